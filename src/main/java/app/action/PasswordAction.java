@@ -1,0 +1,222 @@
+package app.action;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.coroutines.ShortcutActionCoroutine;
+import app.data.groups.TileConverters;
+import app.shortcut.DynamicString;
+import app.shortcut.TextSource;
+import app.util.IntentCopies;
+import billing.logging.ObjectSerializer;
+import com.alraren.torretra.enums.ActionType;
+import com.alraren.torretra.service.actions.PasswordGeneratorAction$PasswordCharacterType;
+import com.alraren.torretra.service.actions.PasswordGeneratorAction$PasswordRules;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class PasswordAction extends ActionBase {
+    public PasswordAction(ActionType type) {
+        super(type);
+    }
+
+    public static boolean minimumsExceedLength(PasswordGeneratorAction$PasswordRules passwordRules) {
+        int minUppercase = passwordRules.getAllowUppercase() ? passwordRules.getMinUppercase() : 0;
+        if (passwordRules.getAllowLowercase()) {
+            minUppercase += passwordRules.getMinLowercase();
+        }
+        if (passwordRules.getAllowNumbers()) {
+            minUppercase += passwordRules.getMinNumbers();
+        }
+        if (passwordRules.getAllowSpecialCharacters()) {
+            minUppercase += passwordRules.getMinSpecialCharacters();
+        }
+        return minUppercase > passwordRules.getLength();
+    }
+
+    public static Intent withRules(PasswordGeneratorAction$PasswordRules passwordRules, Intent intent) {
+        Intent intentCopy = IntentCopies.copy(intent);
+        ObjectSerializer objectSerializer = new ObjectSerializer();
+        String strSerialize = null;
+        try {
+            strSerialize = objectSerializer.serialize(passwordRules, PasswordGeneratorAction$PasswordRules.class);
+        } catch (Exception unused) {
+        }
+        intentCopy.putExtra("passwordRules", strSerialize);
+        return intentCopy;
+    }
+
+    public static PasswordGeneratorAction$PasswordRules parseRules(Intent intent) {
+        ObjectSerializer objectSerializer = new ObjectSerializer();
+        String stringExtra = intent.getStringExtra("passwordRules");
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        Object objS = null;
+        if (!re.j_2.q0(stringExtra)) {
+            try {
+                objS = objectSerializer.deserialize(PasswordGeneratorAction$PasswordRules.class, stringExtra);
+            } catch (Exception unused) {
+            }
+        }
+        PasswordGeneratorAction$PasswordRules passwordRules = (PasswordGeneratorAction$PasswordRules) objS;
+        if (passwordRules != null) {
+            return passwordRules;
+        }
+        return new PasswordGeneratorAction$PasswordRules(0, false, false, false, false, null, 0, 0, 0, 0, null, false, 0, null, 16383, null);
+    }
+
+    public static String generatePassword(Intent intent) {
+        PasswordGeneratorAction$PasswordRules rulesParseRules = parseRules(intent);
+        TileConverters tileConvertersPasswordRules = new TileConverters(rulesParseRules);
+        if (tileConvertersPasswordRules.allowedTypes().isEmpty()) {
+            return "";
+        }
+        // All minimums count here, whether their character type is allowed or not.
+        int minimumTotal = rulesParseRules.getMinUppercase() + rulesParseRules.getMinLowercase()
+                + rulesParseRules.getMinNumbers() + rulesParseRules.getMinSpecialCharacters();
+        if (minimumTotal > rulesParseRules.getLength()) {
+            return "";
+        }
+        try {
+            String str = "" + tileConvertersPasswordRules.join(tileConvertersPasswordRules.allowedTypes());
+            fc.g_2 it = u1.c_2.c0(1, rulesParseRules.getLength()).iterator();
+            while (it.k) {
+                it.nextInt();
+                int iCountUppercase = 0;
+                for (int i = 0; i < str.length(); i++) {
+                    if (re.j_2.i0((String) tileConvertersPasswordRules.uppercase, str.charAt(i))) {
+                        iCountUppercase++;
+                    }
+                }
+                int iCountOfType = 0;
+                for (int i = 0; i < str.length(); i++) {
+                    if (re.j_2.i0((String) tileConvertersPasswordRules.lowercase, str.charAt(i))) {
+                        iCountOfType++;
+                    }
+                }
+                int iCountOfType2 = 0;
+                for (int i = 0; i < str.length(); i++) {
+                    if (re.j_2.i0((String) tileConvertersPasswordRules.numbers, str.charAt(i))) {
+                        iCountOfType2++;
+                    }
+                }
+                int iCountOfType3 = 0;
+                for (int i = 0; i < str.length(); i++) {
+                    if (re.j_2.i0((String) tileConvertersPasswordRules.specials, str.charAt(i))) {
+                        iCountOfType3++;
+                    }
+                }
+                int totalShort = 0;
+                for (Object typeEntry : (Iterable) tileConvertersPasswordRules.allowedTypes()) {
+                    PasswordGeneratorAction$PasswordCharacterType passwordCharacterType = (PasswordGeneratorAction$PasswordCharacterType) typeEntry;
+                    int shortfall = tileConvertersPasswordRules.minimumFor(passwordCharacterType)
+                            - TileConverters.countOfType(passwordCharacterType, iCountUppercase, iCountOfType, iCountOfType2, iCountOfType3);
+                    if (shortfall < 0) {
+                        shortfall = 0;
+                    }
+                    totalShort += shortfall;
+                }
+                List listP0;
+                if (totalShort >= rulesParseRules.getLength() - str.length()) {
+                    // Only types still below their minimum may be picked.
+                    ArrayList stillShort = new ArrayList();
+                    listP0 = stillShort;
+                    for (Object typeEntry : (Iterable) tileConvertersPasswordRules.allowedTypes()) {
+                        PasswordGeneratorAction$PasswordCharacterType passwordCharacterType = (PasswordGeneratorAction$PasswordCharacterType) typeEntry;
+                        int iMinimumFor = tileConvertersPasswordRules.minimumFor(passwordCharacterType);
+                        if (TileConverters.countOfType(passwordCharacterType, iCountUppercase, iCountOfType, iCountOfType2, iCountOfType3) < iMinimumFor) {
+                            stillShort.add(typeEntry);
+                        }
+                    }
+                } else {
+                    listP0 = nb.p_2.S0((Iterable) tileConvertersPasswordRules.allowedTypes());
+                }
+                Object nextChosenType;
+                if (!listP0.isEmpty()) {
+                    dc.a_2 random = dc.d_2.i;
+                    nextChosenType = nb.p_2.H0(listP0);
+                } else {
+                    Collection allowedTypes = (Collection) tileConvertersPasswordRules.allowedTypes();
+                    dc.a_2 random = dc.d_2.i;
+                    nextChosenType = nb.p_2.H0(allowedTypes);
+                }
+                str = str + tileConvertersPasswordRules.pickChar((PasswordGeneratorAction$PasswordCharacterType) nextChosenType, re.j_2.r0(str));
+            }
+            return str;
+        } catch (Exception unused) {
+            return "";
+        }
+    }
+
+    public static boolean isCopyToClipboard(Intent intent) {
+        return intent.getBooleanExtra("copyToClipboard", false);
+    }
+
+    public static ArrayList getAllowedCharacterTypes(Intent intent) {
+        PasswordGeneratorAction$PasswordRules passwordRulesParseRules = parseRules(intent);
+        tb.b_2 enumEntriesEntries = PasswordGeneratorAction$PasswordCharacterType.entries;
+        ArrayList arrayList = new ArrayList();
+        ac.b_2 iterator = new ac.b_2(2, enumEntriesEntries);
+        while (iterator.hasNext()) {
+            Object entry = iterator.next();
+            PasswordGeneratorAction$PasswordCharacterType passwordCharacterType = (PasswordGeneratorAction$PasswordCharacterType) entry;
+            boolean allowed;
+            switch (passwordCharacterType) {
+                case UPPERCASE:
+                    allowed = passwordRulesParseRules.getAllowUppercase();
+                    break;
+                case LOWERCASE:
+                    allowed = passwordRulesParseRules.getAllowLowercase();
+                    break;
+                case NUMBER:
+                    allowed = passwordRulesParseRules.getAllowNumbers();
+                    break;
+                case SPECIAL_CHARACTER:
+                    allowed = passwordRulesParseRules.getAllowSpecialCharacters();
+                    break;
+                default:
+                    throw new ba.b_2(0);
+            }
+            if (allowed) {
+                arrayList.add(entry);
+            }
+        }
+        return arrayList;
+    }
+
+    @Override
+    public TextSource prepare(Context context, Intent intent) {
+        return new DynamicString("");
+    }
+
+    @Override
+    public Object runAction(Intent intent, Context context, zb.k_2 callback, qb.d_2 continuation) {
+        af.e_2 dispatcher = te.l0.a;
+        Object objWithContext = te.d0_2.D(ye.n_2.a, new ShortcutActionCoroutine(this, intent, context, callback, null), continuation);
+        return objWithContext == rb.a_2.COROUTINE_SUSPENDED ? objWithContext : mb.v_2.a;
+    }
+
+    @Override
+    public boolean hasPermission(Context context, Intent intent) {
+        return true;
+    }
+
+    @Override
+    public Intent createShortcutIntent(Context context) {
+        Intent intentCreateShortcutIntent = super.createShortcutIntent(context);
+        ObjectSerializer objectSerializer = new ObjectSerializer();
+        PasswordGeneratorAction$PasswordRules passwordRules = new PasswordGeneratorAction$PasswordRules(0, false, false, false, false, null, 0, 0, 0, 0, null, false, 0, null, 16383, null);
+        String strSerialize = null;
+        try {
+            strSerialize = objectSerializer.serialize(passwordRules, PasswordGeneratorAction$PasswordRules.class);
+        } catch (Exception unused) {
+        }
+        intentCreateShortcutIntent.putExtra("passwordRules", strSerialize);
+        intentCreateShortcutIntent.putExtra("copyToClipboard", true);
+        intentCreateShortcutIntent.putExtra("alraren.torretra.ACTION_INTERFACE_ACTIVITY", false);
+        return ActionBase.putShowMessage(true, intentCreateShortcutIntent);
+    }
+}

@@ -1,0 +1,127 @@
+package app.action;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+
+import app.coroutines.ActionCoroutine;
+import app.shortcut.ResourceString;
+import app.shortcut.TextSource;
+
+import com.alraren.torretra.R;
+import com.alraren.torretra.enums.ActionType;
+import com.alraren.torretra.service.actions.SoundModeAction.ModeType;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Sets the ringer mode from the modes listed in the intent, cycling through them when more than
+ * one is given.
+ */
+public final class SoundModeActionHandler extends ActionBase {
+
+    @Override
+    public final Object runAction(Intent intent, Context context,
+                                  zb.k_2 function1,
+                                  qb.d_2 continuation) {
+        AudioManager audioManager = context.getSystemService(AudioManager.class);
+        List list = readModes(intent);
+        // An empty or missing mode list does nothing and returns at once.
+        if (!list.isEmpty()) {
+            ModeType modeType = null;
+            if (1 == list.size()) {
+                modeType = (ModeType) nb.p_2.q0(list);
+            } else {
+                int ringerMode = audioManager.getRingerMode();
+                // Ringer mode 1 maps to VIBRATE and 2 to RING; any other mode, such as silent,
+                // gives null.
+                ModeType modeType2 = ringerMode != 1 ? ringerMode != 2 ? null : ModeType.RING : ModeType.VIBRATE;
+                if (modeType2 == null) {
+                    modeType = (ModeType) nb.p_2.q0(list);
+                } else {
+                    int iIndexOf = list.indexOf(modeType2);
+                    if (iIndexOf < 0) {
+                        modeType = (ModeType) nb.p_2.q0(list);
+                    } else {
+                        // Advances to the next listed mode and wraps around, e.g. with [RING,
+                        // VIBRATE] and the phone ringing, index 0 becomes 1, VIBRATE; when
+                        // vibrating, (1+1)%2 = 0, RING.
+                        modeType = (ModeType) list.get((iIndexOf + 1) % list.size());
+                    }
+                }
+            }
+            // RING selects the normal ringer mode (2), VIBRATE the vibrate mode (1).
+            int newRingerMode = 2;
+            switch (modeType) {
+                case RING:
+                    break;
+                case VIBRATE:
+                    newRingerMode = 1;
+                    break;
+                default:
+                    // Any ModeType other than RING or VIBRATE fails here instead of setting a
+                    // mode.
+                    throw new ba.b_2(0);
+            }
+            // A failure to set the mode is swallowed, so the message step below still runs.
+            try {
+                audioManager.setRingerMode(newRingerMode);
+            } catch (Exception unused) {
+            }
+            // The message is shown only when the intent asks for it, and it reports the mode that
+            // was chosen.
+            if (isShowMessage(intent)) {
+                Object objWithContext = te.d0_2.D(ye.n_2.a, new ActionCoroutine(function1, context, modeType, null), continuation);
+                if (objWithContext == rb.a_2.COROUTINE_SUSPENDED) {
+                    return objWithContext;
+                }
+            }
+        }
+        return mb.v_2.a;
+    }
+
+    @Override
+    public final boolean hasPermission(Context context, Intent intent) {
+        ac.n_2.g("context", context);
+        return true;
+    }
+
+    @Override
+    public final TextSource prepare(Context context, Intent intent) {
+        ac.n_2.g("context", context);
+        return new ResourceString(R.string.empty_string);
+    }
+
+    public SoundModeActionHandler(ActionType actionType) {
+        super(actionType);
+    }
+
+    /**
+     * Parses the comma-separated "soundModes" extra; a missing extra gives an empty list.
+     */
+    public static List readModes(Intent intent) {
+        ac.n_2.g("intent", intent);
+        String stringExtra = intent.getStringExtra("soundModes");
+        if (stringExtra == null) {
+            return nb.x_2.i;
+        }
+        List list = re.j_2.E0(stringExtra, new String[]{","}, 6);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = ((Iterable) list).iterator();
+        while (it.hasNext()) {
+            String value = (String) it.next();
+            try {
+                // Unknown names make valueOf throw; they are skipped, so the list holds only valid
+                // modes in their given order, duplicates included.
+                ModeType modeTypeValueOf = ModeType.valueOf(value);
+                if (modeTypeValueOf != null) {
+                    arrayList.add(modeTypeValueOf);
+                }
+            } catch (Exception unused) {
+            }
+        }
+        return arrayList;
+    }
+}

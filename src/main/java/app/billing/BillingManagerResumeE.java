@@ -1,0 +1,30 @@
+package app.billing;
+
+import android.content.Context;
+
+/**
+ * Continuation frame for handlePurchases; it keeps the context and the manual-check flag across
+ * suspension.
+ */
+public final class BillingManagerResumeE extends sb.c_2 {
+
+    public final BillingManager manager;
+    public Context context;
+    public boolean isManualCheck;
+
+    public Object result, result2;
+    public int label;
+
+    public BillingManagerResumeE(BillingManager manager, sb.c_2 continuation) {
+        super(continuation);
+        this.manager = manager;
+    }
+    @Override
+    public final Object s(Object obj) {
+        // The resumed value goes into result2, and result is left for a value the callee stores.
+        this.result2 = obj;
+        // The sign bit marks a resume so the placeholder arguments are ignored.
+        this.label |= Integer.MIN_VALUE;
+        return manager.handlePurchases(null, false, null, this);
+    }
+}

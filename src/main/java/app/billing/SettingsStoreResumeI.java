@@ -1,0 +1,25 @@
+package app.billing;
+
+/**
+ * Continuation frame for getGroupWidgetPreviewNoteStatus; the boolean argument is saved in
+ * enabled.
+ */
+public final class SettingsStoreResumeI extends sb.c_2 {
+
+    public final SettingsRepository store;
+    public Object result;
+    public int label;
+
+    public boolean enabled;
+    public SettingsStoreResumeI(SettingsRepository store, sb.c_2 continuation) {
+        super(continuation);
+        this.store = store;
+    }
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume so the false argument below is ignored.
+        this.label |= Integer.MIN_VALUE;
+        return store.getGroupWidgetPreviewNoteStatus(false, this);
+    }
+}

@@ -1,0 +1,372 @@
+package app.billing
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+
+import app.actions.ActionScreens
+import app.compat.ApiCompat
+import app.shortcut.ShortcutHelper
+import app.xml.XmlDocumentBuilder
+import com.alraren.torretra.R
+import com.alraren.torretra.enums.InAppShortcutType
+import com.alraren.torretra.model.App
+import com.alraren.torretra.model.InAppShortcut
+import np.NPFog
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserFactory
+
+import java.io.InputStream
+import java.io.StringReader
+import java.io.StringWriter
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.zip.ZipFile
+
+import javax.xml.transform.TransformerFactory
+import javax.xml.transform.dom.DOMSource
+import javax.xml.transform.stream.StreamResult
+
+/**
+ * The cache is untyped. getAppShortcuts casts it to Collection, so a null or non-collection value
+ * makes that call return without loading.
+ */
+class ShortcutLoader(var cache: Any? = null) {
+
+    companion object {
+
+        /**
+         * Returns null on any parse or transform failure rather than throwing.
+         */
+        fun readManifestXml(stream: InputStream): String? {
+            return try {
+                val builder = XmlDocumentBuilder()
+                builder.properties = HashMap<String, Any?>()
+                val document = builder.parse(stream)
+                val transformer = TransformerFactory.newInstance().newTransformer()
+                val writer = StringWriter()
+                transformer.transform(DOMSource(document), StreamResult(writer))
+                writer.buffer.toString()
+            } catch (e: Exception) {
+                null
+            }
+        }
+
+        fun readManifestFromApk(manager: PackageManager, packageName: String): String? {
+            val inputStream = try {
+                // API 33 and above go through the compat wrapper. Older releases use the int-flag
+                // overload.
+                val info = if (Build.VERSION.SDK_INT >= 33) {
+                    ApiCompat.getApplicationInfo(manager, packageName, ApiCompat.appInfoFlags)
+                } else {
+                    manager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
+                }
+                // Only a sourceDir ending in .apk or .zip is opened. Any other layout returns
+                // null.
+                if (info.sourceDir.endsWith(".apk") || info.sourceDir.endsWith(".zip")) {
+                    val file = ZipFile(info.sourceDir)
+                    file.getInputStream(file.getEntry("AndroidManifest.xml"))
+                } else {
+                    return null
+                }
+            } catch (e: Exception) {
+                return null
+            }
+            return try {
+                // use closes the entry stream after reading. A read failure becomes null, like
+                // every other failure here.
+                inputStream.use { readManifestXml(it) }
+            } catch (e: Exception) {
+                null
+            }
+        }
+
+        /**
+         * Each result targets its exact activity through an explicit component. They are typed
+         * REGULAR, unlike the PINNED shortcuts parsed from XML.
+         */
+        fun getStaticShortcuts(context: Context): List<InAppShortcut> {
+            return try {
+                ShortcutHelper.findActivities(
+                    context, Intent(Intent.ACTION_CREATE_SHORTCUT)
+                ).map { resolveInfo ->
+
+                    val intent = Intent(Intent.ACTION_CREATE_SHORTCUT)
+                    intent.setComponent(
+                        ComponentName(
+                            resolveInfo.packageName, resolveInfo.className
+                        )
+                    )
+
+                    InAppShortcut(
+                        resolveInfo.name,
+                        intent,
+                        resolveInfo.packageName,
+                        InAppShortcutType.REGULAR,
+                        resolveInfo.iconResId
+                    )
+                }
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+
+        fun findShortcutsResourceId(manifest: String): Int {
+            try {
+                val factory = XmlPullParserFactory.newInstance()
+                factory.isNamespaceAware = true
+                val parser = factory.newPullParser()
+                parser.setInput(StringReader(manifest))
+                while (XmlPullParser.END_DOCUMENT != parser.eventType) {
+                    if ("meta-data" == parser.name) {
+                        for (i in 0 until parser.attributeCount) {
+                            if (parser.getAttributeValue(i) == "android.app.shortcuts") {
+                                for (ii in 0 until parser.attributeCount) {
+                                    val value = parser.getAttributeValue(ii)
+                                    if (value.startsWith("@id/0x", false) || value.startsWith(
+                                            "@", false
+                                        )
+                                    ) {
+                                        val result = parser.getAttributeValue(ii)
+                                        return parseResourceId(result)
+                                    }
+                                }
+                                // Once the matching attribute is found, its siblings are not
+                                // scanned again.
+                                break
+                            }
+                        }
+                    }
+                    parser.next()
+                }
+            } catch (e: Exception) {
+                return 0
+            }
+            return 0
+        }
+
+
+        /**
+         * The parser walks the raw event stream. Event code 1 means end of document, 2 a start tag
+         * and 3 an end tag. An id of 0 returns an empty list without touching resources.
+         */
+        fun parseShortcuts(humanProgrammedId: Int, context: Context, packageName: String): ArrayList<InAppShortcut> {
+            val shortcuts = ArrayList<InAppShortcut>()
+            if (humanProgrammedId != 0) {
+
+                try {
+
+                    val res = context.packageManager.getResourcesForApplication(
+                        packageName
+                    )
+                    val _xml = res.getXml(humanProgrammedId)
+
+                    // Any exception leaves the loop silently. The shortcuts collected so far are
+                    // still returned.
+                    while (1 /*XmlPullParser.END_DOCUMENT*/ != _xml.eventType) {
+                        if ("shortcut" == _xml.name && 2 == _xml.eventType) {
+                            var intend = Intent()
+                            var shortLabel: String? = null
+                            var longLabel: String? = null
+                            var icon: String? = null
+                            for (i in 0 until _xml.attributeCount) {
+                                when (_xml.getAttributeName(i)) {
+                                    "shortcutShortLabel" -> shortLabel = _xml.getAttributeValue(i)
+                                    "shortcutLongLabel" -> longLabel = _xml.getAttributeValue(i)
+                                    "icon" -> icon = _xml.getAttributeValue(i)
+                                }
+                            }
+                            _xml.next()
+                            // Stops at the next "shortcut" element or the first end tag
+                            while ("shortcut" != _xml.name && 3 != _xml.eventType) {
+                                if (1 == _xml.eventType) {
+                                    return shortcuts
+                                }
+                                if ("intent" == _xml.name && 2 == _xml.eventType) {
+                                    val attributeCount = _xml.attributeCount
+                                    var action: String? = null
+                                    var data: String? = null
+                                    var targetPackage: String? = null
+                                    var targetClass: String? = null
+                                    for (i in 0 until attributeCount) {
+                                        when (_xml.getAttributeName(i)) {
+                                            "targetClass" -> targetClass = _xml.getAttributeValue(i)
+                                            "action" -> action = _xml.getAttributeValue(i)
+                                            "data" -> data = _xml.getAttributeValue(i)
+                                            "targetPackage" ->
+                                                targetPackage = _xml.getAttributeValue(i)
+                                        }
+                                    }
+                                    val actionValue = action ?: ""
+                                    // The intent is cloned before each change, and action and data
+                                    // stay null when blank. A later intent element replaces the
+                                    // built intent wholesale.
+                                    var copy = intend.clone() as Intent
+                                    copy.action = if (actionValue.isBlank()) null else actionValue
+                                    val dataValue = data ?: ""
+                                    copy = copy.clone() as Intent
+                                    copy.setDataAndType(
+                                        if (dataValue.isBlank()) null else Uri.parse(dataValue), copy.type
+                                    )
+                                    // Missing target package or class is passed on as an empty
+                                    // string.
+                                    val withPackage = ActionScreens.setComponentPackageName(copy, targetPackage ?: "")
+                                    intend = ActionScreens.setComponentClassName(withPackage, targetClass
+                                            ?: "")
+                                }
+                                // Extras are read on any event named "extra", without checking the
+                                // event type. An extra is added only when both name and value are
+                                // non-blank.
+                                if ("extra" == _xml.name) {
+                                    var key: String? = null
+                                    var value: String? = null
+                                    for (i in 0 until _xml.attributeCount) {
+                                        if (_xml.getAttributeName(i) == "name") {
+                                            key = _xml.getAttributeValue(i)
+                                        } else if (_xml.getAttributeName(i) == "value") {
+                                            value = _xml.getAttributeValue(i)
+                                        }
+                                    }
+                                    if (key != null && !key.isBlank() && value != null &&
+                                        !value.isBlank()
+                                    ) {
+                                        intend.putExtra(key, value)
+                                    }
+                                }
+                                _xml.next()
+                            }
+                            // A short label takes precedence over a long label. Only one starting
+                            // with "@" is treated as a resource reference. A reference that fails
+                            // to resolve yields an empty label, not the default name.
+                            val label = shortLabel ?: longLabel
+                            val shor = if (label != null &&
+                                (label.startsWith("@id/0x", false) || label.startsWith("@", false))
+                            ) {
+                                try {
+                                    val identifier = parseResourceId(label)
+                                    if (identifier != 0) {
+                                        res.getString(identifier)
+                                    } else {
+                                        ""
+                                    }
+                                } catch (e: Exception) {
+                                    ""
+                                }
+                            } else {
+                                shortLabel ?: longLabel ?: context.getString(
+                                    R.string.default_name_shortcut
+                                )
+                            }
+                            val iconFound = if (icon != null) {
+                                // The icon is reduced to a numeric resource id. It is not resolved
+                                // against the package resources here.
+                                parseResourceId(icon)
+                            } else {
+                                0
+                            }
+                            shortcuts.add(
+                                InAppShortcut(shor, intend, packageName,
+                                    InAppShortcutType.PINNED, iconFound
+                                )
+                            )
+                        }
+                        _xml.next()
+                    }
+                } catch (e: Exception) {
+                }
+            }
+            return shortcuts
+        }
+
+        fun parseResourceId(text: String): Int {
+            var identifierCode = 0
+            if (!text.isBlank()) {
+                try {
+                    if (text.startsWith("@id/0x")) {
+                        identifierCode = text.removePrefix("@id/0x").toIntOrNull(16) ?: 0
+                    } else if (text.startsWith("@")) {
+                        identifierCode = text.removePrefix("@").toIntOrNull() ?: 0
+                    } else {
+                        identifierCode = text.toIntOrNull() ?: 0
+                    }
+                } catch (e: Exception) {
+                }
+            }
+            return identifierCode
+        }
+
+
+    }
+
+    fun getAppShortcuts(context: Context, forceRefresh: Boolean): List<Pair<App, List<InAppShortcut>>>? {
+        try {
+            // An empty cache counts as "not loaded", so an empty result is rebuilt on the next
+            // call even without forceRefresh.
+            if ((cache as Collection<*>).isNotEmpty() && !forceRefresh) {
+                return cache as List<Pair<App, List<InAppShortcut>>>?
+            }
+
+            val apps = ShortcutHelper.getInstalledApps(context, false)
+            // This is a mutable copy, so each app's static shortcuts are claimed once. What
+            // remains after grouping belongs to no listed app.
+            val staticShortcuts = getStaticShortcuts(context).toMutableList()
+            val pairs = apps
+                .map { app ->
+                    val packageName = app.packageName
+                    val shortcuts = try {
+                        val packageManager = context.packageManager
+                        val xmlStr = readManifestFromApk(packageManager, packageName)
+                        if (xmlStr != null) {
+                            val resId = findShortcutsResourceId(xmlStr)
+                            if (resId != 0) {
+                                parseShortcuts(resId, context, packageName)
+                            } else {
+                                emptyList()
+                            }
+                        } else {
+                            emptyList()
+                        }
+                    } catch (e: Exception) {
+                        emptyList()
+                    }
+                    Pair(app, shortcuts)
+                }
+
+            val grouped = pairs.mapNotNull { pair ->
+                val app = pair.first
+                val appShortcutsInXml = pair.second as List<InAppShortcut>
+                val moreShortcuts = staticShortcuts.filter { last ->
+                    last.packageName == app.packageName
+                }
+                staticShortcuts.removeAll(moreShortcuts)
+                // Apps with neither XML nor static shortcuts are left out.
+                if (appShortcutsInXml.isEmpty() && moreShortcuts.isEmpty()) {
+                    return@mapNotNull null
+                }
+                Pair(
+                    app, appShortcutsInXml + moreShortcuts
+                )
+            }.toMutableList()
+
+            // Unclaimed static shortcuts are gathered under one synthetic App entry appended at
+            // the end.
+            if (staticShortcuts.isNotEmpty()) {
+                val item = Pair(App(
+                    context.getString(NPFog.d(R.string.dnd_action_description_mode)),
+                            "",
+                    true,
+                            0), staticShortcuts)
+                grouped.add(item)
+            }
+            cache = grouped
+        } catch (e: Exception) {
+
+        }
+        // On failure the previous cache, possibly null, is returned unchanged.
+        return cache as List<Pair<App, List<InAppShortcut>>>?
+    }
+
+}

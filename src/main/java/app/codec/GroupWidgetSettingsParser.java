@@ -1,0 +1,27 @@
+package app.codec;
+
+import ac.Intrinsics;
+
+import com.alraren.torretra.model.GroupWidgetSettings;
+
+import billing.logging.ObjectSerializer;
+
+import regex.StringUtils;
+
+public final class GroupWidgetSettingsParser {
+
+    /**
+     * Parses JSON into settings; a null parse result throws rather than returning null.
+     */
+    public static GroupWidgetSettings parse(String str) {
+        Intrinsics.g("data", str);
+        // Blank input yields the default settings.
+        if (StringUtils.q0(str)) {
+            return new GroupWidgetSettings(0, 0, 0, 0, false, null, null, 0, 0, 0, false, null, null, 0, 0, false, false, null, 0, 0, false, null, null, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, false, null, false, false, -1, 255, null);
+        }
+        // A fresh serializer per call, independent of any shared instance.
+        Object objC = new ObjectSerializer().c(GroupWidgetSettings.class, str);
+        Intrinsics.f("fromJson(...)", objC);
+        return (GroupWidgetSettings) objC;
+    }
+}

@@ -1,0 +1,29 @@
+package app.codec;
+
+import ac.Intrinsics;
+
+import android.content.Intent;
+
+public final class IntentParser {
+    public final Intent fallbackIntent;
+
+    public IntentParser(Intent intent) {
+        this.fallbackIntent = intent;
+    }
+
+    /**
+     * Parses an intent URI; any parse failure, including a malformed URI, returns the fallback,
+     * which may be null.
+     */
+    public final Intent parseIntent(String str) {
+        Intrinsics.g("string", str);
+        try {
+            Intent intentParseUri = Intent.parseUri(str, 0);
+            Intrinsics.d(intentParseUri);
+            return intentParseUri;
+        } catch (Exception unused) {
+            // An unparsable URI falls back to the configured intent.
+            return this.fallbackIntent;
+        }
+    }
+}

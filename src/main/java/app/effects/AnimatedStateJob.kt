@@ -1,0 +1,26 @@
+package app.effects
+
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
+import app.motion.AnimationOwner
+
+/**
+ * Kinds 0 and 1 both settle to position 0, and kind 2 resets at the given index.
+ */
+suspend fun animatedStateJob(kind: Int, owner: AnimationOwner, index: Int) {
+  when (kind) {
+    0, 1 -> owner.settle(0)
+    2 -> owner.reset(index)
+    else -> {
+      // Any other kind springs progress back to 0, stopping once within 0.5 of it.
+      owner.progress.animateTo(
+        targetValue = 0f,
+        animationSpec = spring(
+          stiffness = 400f,
+          visibilityThreshold = 0.5f
+        ),
+        sequentialAnimation = true
+      )
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package app.effects
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import app.alignment.scrollToItem
+import app.components.PageHolder
+import app.components.ScrollDefaults
+import app.layout.ItemLayout
+import app.motion.AnimationOwner
+
+@Suppress("UNCHECKED_CAST")
+suspend fun indexedJob(index: Int, kind: Int, target: Any) {
+  when (kind) {
+    // The reveal index is one less than the received index.
+    0 -> (target as AnimationOwner).reveal(index - 1)
+    1 -> {
+      target as PageHolder
+      val firstVisibleIndex = target.scrollState.position.firstVisibleIndex()
+      // This scrolls by a delta relative to the first visible item, not to an absolute index; for
+      // example, index 10 with item 4 first gives 6.
+      val offset = index - firstVisibleIndex
+      target.scrollState.scrollToItem(offset, ScrollDefaults.spec)
+    }
+    // The target must hold Int values; the cast is unchecked, so a wrong type fails only at use.
+    2 -> (target as Animatable<Int, *>).animateTo(index, tween(durationMillis = 350))
+    else -> (target as ItemLayout).scroller.scrollTo(index)
+  }
+}

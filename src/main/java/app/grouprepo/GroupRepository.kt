@@ -1,0 +1,42 @@
+package app.grouprepo
+
+import app.data.groups.GroupDao
+import app.data.groups.ShortcutDao
+import com.alraren.torretra.model.Group
+import com.alraren.torretra.model.GroupWithShortcuts
+
+class GroupRepository(val groupDao: GroupDao, val shortcutDao: ShortcutDao) {
+    suspend fun getGroupById(groupId: Long): GroupWithShortcuts {
+        return groupDao.getGroupById(groupId)
+    }
+
+    suspend fun updateGroup(group: Group) {
+        groupDao.update(group)
+    }
+
+    /**
+     * Each shortcut of the group is either deleted or detached by setting savedGroupId to 0, and
+     * only after that is the group row deleted.
+     */
+    suspend fun ungroupShortcuts(group: Group, deleteShortcuts: Boolean) {
+        val groupsWithShortcuts = groupDao.getGroupWithShortcuts(group.groupId)
+        for (shortcut in groupsWithShortcuts.shortcuts) {
+            if (deleteShortcuts) {
+                shortcutDao.delete(shortcut)
+            } else {
+                shortcutDao.update(
+                    shortcut.copy(
+                        savedGroupId = 0L
+                    )
+                )
+            }
+        }
+        // Remove a shortcut that still points at this group
+        val shortcut = shortcutDao.getShortcutsByGroupId(group.groupId)
+        if (shortcut.isNotEmpty()) {
+            shortcutDao.delete(shortcut.first())
+        }
+        // Deleting the group comes last, so the lookups above still find its shortcuts.
+        groupDao.delete(group)
+    }
+}

@@ -1,0 +1,145 @@
+package app.injection;
+
+import app.billing.IconRepository;
+import app.billing.SettingsRepository;
+import app.billing.ShortcutCreator;
+import app.context.ContextHolder;
+import app.data.groups.CustomShapeDao;
+import app.data.groups.IconDrawableConverters;
+import app.data.groups.ShortcutConverters;
+import app.di.DatabaseModule;
+import app.torretra.support.ShortcutBridge;
+import app.torretra.support.UiScope;
+import app.resources.ResourceProvider;
+import app.scope.Scope;
+import app.settings.DataStoreManager;
+import app.shortcut.coroutines.SortStateHolder;
+import app.ui.compose3.ComposeComponent;
+import app.util.DbUtil;
+import app.widget.WidgetComponent;
+
+import com.alraren.torretra.data.database.ShortcutDatabase;
+
+import di.hilt.GeneratedComponent;
+
+/**
+ * Holds application-wide bindings; each Provider field is a DoubleCheck-wrapped ServiceProvider,
+ * so get() returns one shared instance per component.
+ */
+public final class AppComponent implements ComponentGraph, ResourceProvider, ComposeComponent, WidgetComponent, GeneratedComponent, FieldInjector {
+   public final DatabaseModule databaseModule;
+   public final ContextHolder contextHolder;
+   public final Provider databaseProvider;         // index 0
+   public final Provider viewProvider;             // index 1
+   public final Provider fileTypeProvider;         // index 2
+   public final Provider iconProvider;             // index 3
+   public final Provider intentProvider;           // index 4
+   public final Provider previewProvider;          // index 5
+   public final Provider cacheProvider;            // index 6
+   public final Provider metadataProvider;         // index 7
+   public final Provider registryProvider;         // index 10
+   public final Provider resolverProvider;         // index 11
+   public final Provider intentBuilderProvider;    // index 12
+   /**
+    * Index comments follow the ServiceProvider case numbers, not field order; extractorProvider is
+    * 9 and metadataSourceProvider is 8.
+    */
+   public final Provider extractorProvider;        // index 9
+   public final Provider metadataSourceProvider;   // index 8
+   public final Provider imageLoaderProvider;      // index 13
+   public final Provider cacheSizeProvider;        // index 14
+   public final Scope scopeC;
+   public final Scope scopeD;
+   public final AppComponent self;
+   public final UiScope uiScope;
+
+   public AppComponent(ContextHolder contextHolder, Scope scopeD, DatabaseModule databaseModule, UiScope uiScope, Scope scopeC) {
+      // self is set before any provider is created so the component reference is complete when
+      // providers capture it.
+      this.self = (AppComponent)this;
+      this.databaseModule = databaseModule;
+      this.contextHolder = contextHolder;
+      this.scopeC = scopeC;
+      this.scopeD = scopeD;
+      this.uiScope = uiScope;
+      // Providers only store this reference and build nothing until get(), so forward dependencies
+      // such as extractorProvider being assigned after its users are safe.
+      this.databaseProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 0)));
+      this.viewProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 1)));
+      this.fileTypeProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 2)));
+      this.iconProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 3)));
+      this.intentProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 4)));
+      this.previewProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 5)));
+      this.cacheProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 6)));
+      this.metadataProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 7)));
+      // Registry, resolver and intent builder come before the extractor and folder loader that
+      // depend on them, keeping construction order readable though laziness makes it not strictly
+      // required.
+      this.registryProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 10)));
+      this.resolverProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 11)));
+      this.intentBuilderProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 12)));
+      this.extractorProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 9)));
+      this.metadataSourceProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 8)));
+      this.imageLoaderProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 13)));
+      this.cacheSizeProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 14)));
+   }
+
+   /**
+    * Each call creates a new ShortcutBridge around the DAO; only the database itself is shared.
+    */
+   public final ShortcutBridge getPageCount() {
+      ShortcutDatabase database = (ShortcutDatabase)this.databaseProvider.get();
+      CustomShapeDao dao = database.getFirstDao();
+      // The DAO getter may return null; requireNonNull fails early instead of passing null into
+      // the bridge.
+      DbUtil.requireNonNull(dao);
+      return new ShortcutBridge(13, dao);
+   }
+
+   public final SettingsRepository getCurrentPage() {
+      return new SettingsRepository((DataStoreManager)this.viewProvider.get());
+   }
+
+   public final ShortcutConverters getFirstItemIndex() {
+      ShortcutDatabase database = (ShortcutDatabase)this.databaseProvider.get();
+      ShortcutConverters converters = database.getFourthDao();
+      DbUtil.requireNonNull(converters);
+      return converters;
+   }
+
+   /**
+    * Combines several bridges and repositories; only the database and IconRepository are single
+    * instances, the rest are fresh per call.
+    */
+   public final ShortcutCreator createShortcutRepository() {
+      ShortcutBridge shortcutDaoBridge = this.getPageSize();
+      ShortcutDatabase database = (ShortcutDatabase)this.databaseProvider.get();
+      IconDrawableConverters iconDao = database.getThirdDao();
+      DbUtil.requireNonNull(iconDao);
+      ShortcutBridge shortcutDatabase = new ShortcutBridge(14, iconDao);
+      SettingsRepository currentPage = this.getCurrentPage();
+      // fileTypeProvider is index 2, which builds an IconRepository despite the field name.
+      IconRepository iconRepositoryInstance = (IconRepository)this.fileTypeProvider.get();
+      ShortcutBridge customShapeBridge = this.getPageCount();
+      SortStateHolder sortStateHolder = this.createFileProvider();
+      return new ShortcutCreator(
+            shortcutDaoBridge,
+            shortcutDatabase,
+            currentPage,
+            iconRepositoryInstance,
+            customShapeBridge,
+            sortStateHolder
+      );
+   }
+
+   /**
+    * Wraps the shared ShortcutConverters DAO in a new bridge on each call.
+    */
+   public final ShortcutBridge getPageSize() {
+      return new ShortcutBridge(15, this.getFirstItemIndex());
+   }
+
+   public final SortStateHolder createFileProvider() {
+      return new SortStateHolder(this.contextHolder.context);
+   }
+}

@@ -1,0 +1,12 @@
+package app.injection;
+
+/**
+ * Built by SwitchingProvider for switchId 0 and id 0, and keeps that provider.
+ */
+public final class ShortcutScreenFactory {
+  public final SwitchingProvider factory;
+
+  public ShortcutScreenFactory(SwitchingProvider factory) {
+    this.factory = factory;
+  }
+}

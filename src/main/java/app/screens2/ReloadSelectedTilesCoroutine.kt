@@ -1,0 +1,25 @@
+package app.screens2
+
+import android.content.Context
+import com.alraren.torretra.model.Tile
+import com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel
+
+/**
+ * Only tiles whose id is in selectedIds are removed. With an empty selection the tiles still
+ * reload, and selection and editing are reset.
+ */
+suspend fun reloadSelectedTiles(
+    tiles: List<Tile>,
+    viewModel: TileScreenViewModel,
+    flag: Boolean,
+    context: Context,
+    selectedIds: Set<Long>
+) {
+    tiles.filter { it.id in selectedIds }.forEach { tile ->
+        viewModel.tileRepository.removeTile(tile, context)
+    }
+    val reloaded = viewModel.tileRepository.dataSource.refreshAllTiles(flag, context)
+    viewModel.setTiles(reloaded)
+    viewModel.setSelectedTileIds(emptySet())
+    viewModel.setEditing(false)
+}

@@ -1,0 +1,94 @@
+package app.shortcut
+
+import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.appwidget.updateAll
+import app.ui.compose3.GroupShortcutContent
+import app.util.DbUtil
+import com.alraren.torretra.model.GroupWithShortcuts
+import kotlin.jvm.internal.Ref
+
+object WidgetUpdater  {
+    /**
+     * Update all instances of the group widget.
+     */
+    suspend fun updateAllWidgets(context: Context) {
+        // Any failure, including one from a single widget, ends the loop early and is swallowed,
+        // so later widgets may stay stale.
+        try {
+            val widgetIds = GlanceAppWidgetManager(context).getGlanceIds(GroupShortcutContent::class.java)
+
+            widgetIds.forEach {
+                updateAppWidgetState(
+                    context,
+                    it, WidgetRequest()
+                )
+            }
+            // State changes are not shown until the widgets are redrawn, so this runs after every
+            // state write.
+            GroupShortcutContent().updateAll(context)
+
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * Update a specific widget with new shortcut data.
+     */
+    suspend fun updateWidget(
+        widgetId: Int,
+        shortcuts: GroupWithShortcuts,
+        context: Context
+    ): Boolean {
+
+        try {
+            // Throws IllegalArgumentException for an unknown widget id.
+            val updateWidget = GlanceAppWidgetManager(context).getGlanceIdBy(widgetId)
+            val content = GroupShortcutContent()
+            val ser = DbUtil.getGson(context)
+            updateAppWidgetState(
+                context,
+                updateWidget, WidgetUpdateData(
+                    shortcutWidgetId = shortcuts.group.groupId,
+                    groupName = shortcuts.group.name,
+                    shortcutsData = ser.toJson(shortcuts.sortedShortcuts),
+                    widgetSettings = ser.toJson(shortcuts.group.widgetSettings),
+                )
+            )
+
+            // Redraws every instance, not only the one whose state changed.
+            content.updateAll(context)
+            return true
+        } catch (e: Exception) {
+            return false
+        }
+    }
+
+    suspend fun addWidget(
+        group: GroupWithShortcuts,
+        context: Context
+    ): GlanceId? {
+        // Filled by the update block of the widget whose stored id matches; stays null if none
+        // matches or an error occurs.
+        val widgetContainer = Ref.ObjectRef<GlanceId?>()
+
+        try {
+            val groupId = group.group.groupId
+            val widgetIds = GlanceAppWidgetManager(context).getGlanceIds(GroupShortcutContent::class.java)
+            widgetIds.forEach {
+                updateAppWidgetState(
+                    context,
+                    it, ItemWidgetRequest(groupId, context, group, widgetContainer, it)
+                )
+            }
+            GroupShortcutContent().updateAll(context)
+
+        } catch (e: Exception) {
+        }
+        // With several matching widgets, this holds the last one written.
+        return widgetContainer.element
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.tiles.jobs
+
+import app.shortcut.ShortcutHelper
+import com.alraren.torretra.tiles.Tile1
+
+/**
+ * Runs one deferred action for Tile1; invoke suspends, so callers need a coroutine.
+ */
+private class DelayedTileJob1(private val tile: Tile1, private val mode: Int) {
+    suspend operator fun invoke() {
+        // Must stay equal to the 1 in Tile1 so both calls address this tile.
+        val tileId = 1L
+        // Mode 0 handles a click; every other mode refreshes the tile.
+        when (mode) {
+            0 -> ShortcutHelper.DEFAULT.handleTileClick(qsTile = tile, tileId = tileId)
+            1 -> ShortcutHelper.DEFAULT.refreshTile(
+                qsTile = tile,
+                tileId = tileId
+            )
+
+            else -> ShortcutHelper.DEFAULT.refreshTile(qsTile = tile, tileId = tileId)
+        }
+    }
+}

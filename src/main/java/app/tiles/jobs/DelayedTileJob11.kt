@@ -1,0 +1,24 @@
+package app.tiles.jobs
+
+import app.shortcut.ShortcutHelper
+import com.alraren.torretra.tiles.Tile11
+
+/**
+ * Runs one deferred action for Tile11; invoke suspends, so callers need a coroutine.
+ */
+private class DelayedTileJob11(private val tile: Tile11, private val mode: Int) {
+    suspend operator fun invoke() {
+        // Must stay equal to the 11 in Tile11 so both calls address this tile.
+        val tileId = 11L
+        // Mode 0 handles a click; every other mode refreshes the tile.
+        when (mode) {
+            0 -> ShortcutHelper.DEFAULT.handleTileClick(qsTile = tile, tileId = tileId)
+            1 -> ShortcutHelper.DEFAULT.refreshTile(
+                qsTile = tile,
+                tileId = tileId
+            )
+
+            else -> ShortcutHelper.DEFAULT.refreshTile(qsTile = tile, tileId = tileId)
+        }
+    }
+}

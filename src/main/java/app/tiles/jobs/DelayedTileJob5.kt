@@ -1,0 +1,24 @@
+package app.tiles.jobs
+
+import app.shortcut.ShortcutHelper
+import com.alraren.torretra.tiles.Tile5
+
+/**
+ * Runs one deferred action for Tile5; invoke suspends, so callers need a coroutine.
+ */
+private class DelayedTileJob5(private val tile: Tile5, private val mode: Int) {
+    suspend operator fun invoke() {
+        // Must stay equal to the 5 in Tile5 so both calls address this tile.
+        val tileId = 5L
+        // Mode 0 handles a click; every other mode refreshes the tile.
+        when (mode) {
+            0 -> ShortcutHelper.DEFAULT.handleTileClick(qsTile = tile, tileId = tileId)
+            1 -> ShortcutHelper.DEFAULT.refreshTile(
+                qsTile = tile,
+                tileId = tileId
+            )
+
+            else -> ShortcutHelper.DEFAULT.refreshTile(qsTile = tile, tileId = tileId)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.tiles.jobs
+
+import app.shortcut.ShortcutHelper
+import com.alraren.torretra.tiles.Tile8
+import kotlinx.coroutines.CoroutineScope
+
+// Variant 0 handles a click on the tile; any other variant refreshes it.
+class Tile8Runner(private val tile: Tile8, private val variant: Int) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // Only 0 selects the click path; every other value, negatives included, refreshes.
+        when (variant) {
+            // Both calls pass 8L, matching Tile8; keep them equal.
+            0 -> ShortcutHelper.handleTileClick(tile, 8L)
+            else -> ShortcutHelper.refreshTile(tile, 8L)
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui.compose2
+
+import android.content.Intent
+import com.alraren.torretra.enums.BackgroundShapeType
+import com.alraren.torretra.enums.DynamicThemeType
+import com.alraren.torretra.enums.GradientStyle
+import com.alraren.torretra.enums.ShortcutCreationType
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
+import kotlin.jvm.internal.Lambda
+import kotlin.math.roundToInt
+
+/**
+ * One callback type serves many slots, with lambdaIndex picking the branch. The value must be of
+ * the type that branch casts to, or the cast throws ClassCastException.
+ */
+class ShortcutSettingsHandler(
+    val viewModel: SharedViewModel,
+    val lambdaIndex: Int
+) : Lambda<Unit>(1),
+    Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
+        when (lambdaIndex) {
+            0 -> { // onTypeChanged
+                val index = value as Int
+                viewModel.setUiSettings(
+                    viewModel.uiSettings.copy(
+                        shortcutType = when (index) {
+                            0 -> ShortcutCreationType.SHORTCUT
+                            1 -> ShortcutCreationType.WIDGET
+                            else -> null
+                        }
+                    ),
+                    useVibration = true
+                )
+            }
+
+            1 -> { // onIntentChanged
+                val intent = value as Intent
+                // While sharing is enabled, the intent is held on the view model and not applied
+                // to the tile.
+                if (viewModel.isSharingEnabled) {
+                    viewModel.onHoldIntent = intent
+                } else {
+                    viewModel.setTileIntent(intent)
+                }
+            }
+
+            2 -> { // onInAppShortcutsNoteToggled
+                val enabled = value as Boolean
+                // The flag is flipped from its current value whatever the incoming Boolean is.
+                // That Boolean is passed on as the second argument.
+                viewModel.setUiSettings(
+                    viewModel.uiSettings.copy(inAppShortcutsNote = !viewModel.uiSettings.inAppShortcutsNote),
+                    enabled
+                )
+            }
+
+            3 -> { // onInAppShortcutsDynamicNoteToggled
+                val enabled = value as Boolean
+                viewModel.setUiSettings(
+                    viewModel.uiSettings.copy(inAppShortcutsDynamicNote = !viewModel.uiSettings.inAppShortcutsDynamicNote),
+                    enabled
+                )
+            }
+
+            4 -> {
+                val enabled = value as Boolean
+                // Here the note flag is always set to false, never toggled.
+                viewModel.setUiSettings(viewModel.uiSettings.copy(adaptiveIconNote = false), enabled)
+            }
+
+            5 -> {
+                val enabled = value as Boolean
+                viewModel.setUiSettings(viewModel.uiSettings.copy(monochromeEffectNote = false), enabled)
+            }
+
+            6 -> { // onGradientStyleChanged
+                val style = value as GradientStyle
+                viewModel.shortcut = viewModel.shortcut.copy(gradientStyle = style)
+            }
+
+            7 -> { // onThemeTypeChanged
+                val type = value as DynamicThemeType
+                viewModel.shortcut = viewModel.shortcut.copy(dynamicThemeType = type)
+            }
+
+            8 -> { // onRadiusChanged
+                // Out-of-range slider values are clamped, so 1.3 becomes 1.0. The same radius is
+                // written to every background.
+                val radius = (value as Float).coerceIn(0f..1f)
+                viewModel.shortcut = viewModel.shortcut.copy(
+                    backgrounds = viewModel.shortcut.backgrounds.map { it.copy(radius = radius) }
+                )
+            }
+
+            9 -> { // onAlphaChanged
+                val alpha = value as Float
+                viewModel.shortcutAlpha = alpha
+            }
+
+            10 -> { // onBackgroundShapeTypeChanged
+                val type = value as BackgroundShapeType
+                viewModel.setBackgroundShape(type, customShapeString = null)
+            }
+
+            11 -> { // onScaleChanged
+                // Rounds to hundredths and caps at half. For example, 0.734 becomes 73, is capped
+                // to 50, and gives 0.5, while -0.2 gives 0.0.
+                val scale = ((value as Float * 100f).roundToInt().coerceIn(0, 50) / 100f)
+                val backgrounds = viewModel.shortcut.backgrounds.toMutableList()
+                // With no backgrounds nothing is written, and only the first background gets the
+                // new scale.
+                if (backgrounds.isNotEmpty()) {
+                    val updatedFirstBackground = backgrounds[0].copy(scale = scale)
+                    backgrounds[0] = updatedFirstBackground
+                    viewModel.shortcut = viewModel.shortcut.copy(
+                        backgrounds = backgrounds
+                    )
+                }
+            }
+
+            12 -> { // onMaterialYouThemeChanged
+                val theme = value as DynamicThemeType
+                viewModel.shortcut = viewModel.shortcut.copy(materialYouThemeType = theme)
+            }
+
+            13 -> { // onIconBorderChanged
+                val border = (value as Float).coerceIn(0f, 1f)
+                viewModel.shortcut = viewModel.shortcut.copy(iconBorder = border)
+            }
+
+            14 -> {
+                val enabled = value as Boolean
+                viewModel.setUiSettings(viewModel.uiSettings.copy(plainIconNote = false), enabled)
+            }
+
+            15 -> { // onIconScalingChanged
+                val scale = value as Float
+                // With an adaptive icon, the slider value goes to shortcutAlpha, not to iconScale.
+                if (viewModel.shortcut.adaptiveIcon) {
+                    viewModel.shortcutAlpha = scale
+                } else {
+                    viewModel.shortcut = viewModel.shortcut.copy(iconScale = scale)
+                }
+            }
+
+            16 -> {
+                val intent = value as Intent
+                viewModel.shortcutIntent = intent
+            }
+
+            17 -> {
+                val enabled = value as Boolean
+                viewModel.setUiSettings(viewModel.uiSettings.copy(inAppShortcutsColorNote = false), enabled)
+            }
+
+            18 -> {
+                val enabled = value as Boolean
+                viewModel.setUiSettings(viewModel.uiSettings.copy(whiteLabelNote = false), enabled)
+            }
+
+            else -> {
+                // Every index from 19 upward lands here, so the value must be a Boolean.
+                val enabled = value as Boolean
+                viewModel.setUiSettings(viewModel.uiSettings.copy(widgetNote = false), enabled)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.util3;
+
+/**
+ * Supplies a value each time provide is called.
+ */
+public interface ValueProvider {
+
+    Object provide();
+}

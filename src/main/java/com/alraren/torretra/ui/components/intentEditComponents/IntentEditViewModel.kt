@@ -1,0 +1,16 @@
+package com.alraren.torretra.ui.components.intentEditComponents
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.billing.AppLoader
+
+class IntentEditViewModel(
+    private val appsManager: AppLoader
+) : ViewModel() {
+    /**
+     * Selections are held as lists; an empty list means nothing has been chosen yet.
+     */
+    val showPicker = mutableStateOf(false)
+    val selectedApp = mutableStateOf(listOf<AppDetail>())
+    val selectedIntent = mutableStateOf(listOf<IntentAction>())
+}

@@ -1,0 +1,226 @@
+package com.alraren.torretra.ui.screens.fileManager
+
+import android.content.Context
+import android.net.Uri
+import android.provider.DocumentsContract
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.SettingsRepository
+import com.alraren.torretra.enums.FileManagerViewType
+import com.alraren.torretra.enums.FileSortType
+import filemanager.Loading
+import filemanager.Result
+import app.filemanager.SuccessResult
+import app.filetypes.FolderLoader
+import app.filetypes.ImageRequestHolder
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import app.ui.screens.ShortcutComposables
+
+class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,private val appSettings: SettingsRepository) : ViewModel() {
+
+    //required states
+    val contentState: MutableState<Result> = mutableStateOf(Loading)
+    val refreshing: MutableState<Boolean> = mutableStateOf(false)
+    var currentUri:Uri? =null
+    val currentFolderUri: MutableState<Uri?> = mutableStateOf(null)
+    val currentTitle: MutableState<String> = mutableStateOf("File Manager")
+    val uriStack: SnapshotStateList<Uri> = SnapshotStateList()
+    val nameStack: SnapshotStateList<String> = SnapshotStateList()
+    val canGoBack: MutableState<Boolean> = mutableStateOf(false)
+    val isSelecting: MutableState<Boolean> = mutableStateOf(false)
+    val isLoadingFiles: MutableState<Boolean> = mutableStateOf(false)
+    val isDragging: MutableState<Boolean> = mutableStateOf(false)
+
+    //states to save in the viewModel
+    val selectedItem: MutableState<ImageRequestHolder?> = mutableStateOf(null)
+    val searchQuery: MutableState<String?> = mutableStateOf(null)
+    val pendingAction: MutableState<Any?> = mutableStateOf(null)
+
+    val viewType: MutableState<FileManagerViewType> = mutableStateOf(FileManagerViewType.DETAILED)
+    val sortVisible: MutableState<Boolean> = mutableStateOf(true)
+    val showHiddenFiles: MutableState<Boolean> = mutableStateOf(false)
+    val sortType: MutableState<FileSortType> = mutableStateOf(FileSortType.NAME)
+    val sortAscending: MutableState<Boolean> = mutableStateOf(true)
+    val isSelectionEnabled: MutableState<Boolean> = mutableStateOf(false)
+
+    val lastError: MutableState<Any?> = mutableStateOf(null)
+    /**
+     * A rendezvous channel: a send suspends until a collector of events takes the value.
+     */
+    val eventChannel: Channel<Any> = Channel()
+    val events = eventChannel.receiveAsFlow()
+
+
+
+
+    fun setSelecting(value: Boolean) {
+        isSelecting.value = value
+    }
+
+    fun setRefreshing(value: Boolean) {
+        refreshing.value = value
+    }
+
+    fun setLoadingFiles(value: Boolean) {
+        isLoadingFiles.value = value
+    }
+    fun setContentState(result: Result) { contentState.value = result }
+    fun setCurrentTitle(title: String) { currentTitle.value = title }
+    fun setCurrentFolderUri(uri: Uri?){currentFolderUri.value = uri}
+
+    fun currentSelectedItem(): ImageRequestHolder? = selectedItem.value
+
+    fun isSortAscending(): Boolean = sortAscending.value
+
+    /**
+     * Reads isSearchActive, which is declared further down. This is fine because the call runs
+     * only after construction.
+     */
+    fun isSearching(): Boolean = isSearchActive.value
+
+    /**
+     * Starts a new root. nameStack is reset to just this folder's title, but uriStack is left as
+     * it is.
+     */
+    fun navigateTo(context: Context,folderUri: Uri){
+        setCurrentFolderUri(folderUri)
+        currentUri = folderUri
+        setCurrentTitle(resolveDisplayName(context,folderUri))
+        // The title must be resolved before this point so the new root name is what gets pushed.
+        nameStack.clear()
+        nameStack += currentTitle.value
+        setRefreshing(false)
+        loadFolder(context, folderUri)
+    }
+    /**
+     * Does nothing when uriStack is empty. nameStack is never popped below one entry, so the root
+     * title survives repeated back presses.
+     */
+    fun navigateBack(context: Context) {
+        clearSearch()
+        if (uriStack.isNotEmpty()) {
+            val previousUri = uriStack.removeAt(uriStack.lastIndex)
+
+            if (nameStack.size > 1) {
+                nameStack.removeAt(nameStack.lastIndex)
+            }
+
+            currentFolderUri.value = previousUri
+            // Recomputed after the pop so the back control hides once the stack runs out.
+            canGoBack.value = uriStack.isNotEmpty()
+
+            // If nameStack ran empty, the title is looked up again from the provider instead of
+            // being left stale.
+            val folderName = if (nameStack.isNotEmpty()) {
+                nameStack.last()
+            } else {
+                resolveDisplayName(context, previousUri)
+            }
+
+            currentTitle.value = folderName
+            loadFolder(context, previousUri)
+        }
+    }
+
+    fun refresh(context: Context) {
+        clearSearch()
+        currentFolderUri.value?.let { loadFolder(context, it) }
+    }
+
+    fun sortFiles(fileList: List<ImageRequestHolder>): List<ImageRequestHolder> {
+
+        // Filter hidden files first
+        val filteredList = if (!showHiddenFiles.value) {
+            fileList.filterNot {
+                // Only a leading dot counts as hidden. A name like "a.txt" stays visible.
+                it.name.startsWith(".") // Hide files/folders that start with "."
+            }
+        } else {
+            fileList
+        }
+
+        var comparator: Comparator<ImageRequestHolder> = when (sortType.value) {
+            // Names compare case-insensitively, so "b" and "B" sort together. Names equal apart
+            // from case keep their input order because sortedWith is stable.
+            FileSortType.NAME -> compareBy<ImageRequestHolder, String>(String.CASE_INSENSITIVE_ORDER) { it.name }
+            FileSortType.DATE -> compareBy<ImageRequestHolder> { it.lastModified }
+            FileSortType.SIZE -> compareBy<ImageRequestHolder> { it.fileSize }
+        }
+        // Reversing here flips only the chosen key. The directory-first rule is applied afterwards
+        // and is not flipped.
+        if (!isSortAscending()) {
+            comparator = comparator.reversed()
+        }
+
+        // Directories first, then the chosen order
+        return filteredList.sortedWith(compareByDescending<ImageRequestHolder> { it.isDirectory }.then(comparator))
+    }
+
+    /**
+     * contentState is set to Loading right away. The launched load does not write contentState
+     * here, so another caller must replace Loading.
+     */
+    fun loadFolder(context: Context, folderUri: Uri) {
+        setContentState( Loading )
+        viewModelScope.launch{
+            fileManagerService.loadFolder(context,folderUri)
+        }
+    }
+    //files menu actions
+    fun setSearchQuery(query: String?) { searchQuery.value= query }
+
+    fun setSelectedItem(item: ImageRequestHolder?) { selectedItem.value = item }
+
+    /**
+     * Matching ignores case and returns false unless the current state is a SuccessResult. While
+     * loading, every name counts as free.
+     */
+    fun containsFileName(name: String):Boolean{
+        val currentContentState = contentState.value
+        if (currentContentState is SuccessResult){
+            if (currentContentState.files.isNotEmpty()){
+                for (i in currentContentState.files){
+                    if (i.name.equals(name, true)) return true
+                }
+            }
+        }
+        return false
+    }
+    fun setDragging(value: Boolean) {
+        isDragging.value = value
+    }
+    companion object {
+        /**
+         * Falls back to "File Manager" if the URI is not a tree URI, the query throws, or the
+         * display name is null.
+         */
+        fun resolveDisplayName(context: Context, folderUri: Uri): String {
+            return try {
+                val docUri = DocumentsContract.buildDocumentUriUsingTree(
+                    folderUri, DocumentsContract.getTreeDocumentId(folderUri)
+                )
+                ShortcutComposables.queryStringColumn(context, docUri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)
+                    ?: "File Manager"
+            } catch (_: Exception) { "File Manager" }
+        }
+    }
+
+    // ─── Search ───────────────────────────────────────────────────────────────
+    val searchInput    = mutableStateOf("")
+    val isSearchActive = mutableStateOf(false)
+
+    /**
+     * Resets only while search is active, so calling it when idle never touches searchInput.
+     */
+    fun clearSearch() {
+        if (isSearching()) {
+            searchInput.value = ""
+            isSearchActive.value = false
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.alraren.torretra.ui.screens.groups.groupsScreen
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.ShortcutGroupManager
+import com.alraren.torretra.enums.SortBy
+import com.alraren.torretra.model.Group
+import com.alraren.torretra.model.GroupWithShortcuts
+import app.shortcut.coroutines.SortStateHolder
+import app.grouprepo.GroupRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import settings.DataStoreManager
+import app.torretra.support.ShortcutBridge
+
+class GroupsScreenViewModel(
+    val groupRepository: GroupRepository,
+    val shortcutRepository: ShortcutBridge,
+    private val dataStoreManager: DataStoreManager,
+    private val groupPreferences: ShortcutGroupManager,
+    val pinnedGroupRepository: SortStateHolder
+): ViewModel() {
+    val showEmptyGroups = mutableStateOf(true)
+    val sortBy = mutableStateOf(SortBy.DEFAULT)
+    val groups = mutableStateOf(emptyList<GroupWithShortcuts>())
+    val groupName = mutableStateOf("")
+    val eventChannel: Channel<Any> = Channel()
+    val isLoading = mutableStateOf(false)
+    /**
+     * 0L is the value used when no group has been chosen yet.
+     */
+    val selectedGroupId: MutableLongState = mutableLongStateOf(0L)
+    val newShortcutName = mutableStateOf("")
+    val errorMessage = mutableStateOf<String?>(null)
+    /**
+     * The flow is created once, when the ViewModel is constructed, and is shared by all collectors
+     * of this screen.
+     */
+    val groupsFlow = groupRepository.getAllGroupsWithShortcuts()
+
+    fun setLoading(value: Boolean) {
+        isLoading.value = value
+        // Only the log line runs on IO. isLoading is set right away on the calling thread.
+        viewModelScope.launch(Dispatchers.IO) { Log.d("GroupsScreenViewModel", "isLoading: $value") }
+    }
+
+    fun saveGroup(group: Group, context: Context,
+                  onSave: (Group) -> Unit) {
+        viewModelScope.launch {
+            groupNameResolution(group, context, onSave)
+        }
+    }
+
+    /**
+     * Despite its name, this deletes the group first and then each of its shortcuts one at a time.
+     * A failure partway through leaves the group gone but some shortcuts still present.
+     */
+    suspend fun saveGroupShortcuts(group: GroupWithShortcuts) {
+        // Delete the group first, then handle each of its shortcuts
+        groupRepository.deleteGroup(group.group)
+
+        group.shortcuts.forEach { shortcutRepository.deleteShortcut(it) }
+    }
+    /**
+     * Any pinned ID with no matching group in the database is unpinned. The database is read
+     * before the pins, so a group created in between may still count as orphaned.
+     */
+    suspend fun unpinUnlistedGroups() {
+        // Get all existing group IDs from the database
+        val existingGroupIds = groupRepository.getAllGroupsWithShortcutsSync()
+            .map { it.group.groupId }
+            .toSet()
+
+        // Get all currently pinned groups from preferences
+        val pinnedGroups = pinnedGroupRepository.getPinnedGroupIdsSync()
+
+        // Unpin groups that no longer exist in database
+        pinnedGroups.filterNot { it in existingGroupIds }
+            .forEach { orphanedGroupId ->
+                pinnedGroupRepository.pinGroup(orphanedGroupId, false)
+            }
+    }
+}

@@ -1,0 +1,246 @@
+package com.alraren.torretra.ui.screens.settings
+
+import android.content.Context
+import android.os.Build
+import android.widget.Toast
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.alraren.torretra.enums.BackgroundShapeType
+import com.alraren.torretra.enums.BackgroundType
+import com.alraren.torretra.enums.ColorType
+import com.alraren.torretra.enums.DynamicThemeType
+import com.alraren.torretra.enums.GradientStyle
+import com.alraren.torretra.enums.IconPackType
+import com.alraren.torretra.model.AppBehaviourSettings
+import com.alraren.torretra.model.ShortcutWidgetSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.billing.IconPack
+import app.billing.IconRepository
+import repository.SettingsRepository
+import app.billing.ShortcutCreator
+import app.billing.TileManager
+import app.torretra.support.ShortcutBridge
+import theme.getThemeColor
+
+class SettingsScreenViewModel(
+    context: Context,
+    private val widgetRepository: SettingsRepository,
+    protected val iconPackageManager: IconRepository,
+    private val themeRepository: prefs.SettingsRepository,
+    val appRepository: TileManager,
+    private val iconLoader: ShortcutBridge,
+    val shortcutRepository: ShortcutCreator
+) : ViewModel() {
+
+    /**
+     * Starts as the system pack with an empty package name, using the platform's default activity
+     * icon as its image.
+     */
+    var selectedIconPackState by mutableStateOf(
+        IconPack(label = "System", packageName = "", icon = context.packageManager.defaultActivityIcon, type = IconPackType.SYSTEM),
+    )
+        protected set
+
+    val iconPackFlow = iconLoader.observeCustomShapes()
+
+    var isIconPackDialogOpenState by mutableStateOf(false)
+        private set
+
+    var iconPackListState by mutableStateOf<List<IconPack>>(emptyList())
+        private set
+
+    var isSearchVisibleState by mutableStateOf(false)
+        private set
+
+    var isPreviewVisibleState by mutableStateOf(false)
+        private set
+
+    var iconScaleState by mutableFloatStateOf(1f)
+        private set
+
+    var backgroundTypeState by mutableStateOf(BackgroundType.SOLID)
+        private set
+
+    var gradientStyleState by mutableStateOf(GradientStyle.HORIZONTAL)
+        private set
+
+    var isGradientVisibleState by mutableStateOf(false)
+        private set
+
+    var primaryColorState by mutableStateOf(Color.e)
+        private set
+
+    var secondaryColorState by mutableStateOf(Color.e)
+        private set
+
+    var cornerRadiusState by mutableFloatStateOf(0f)
+        private set
+
+    var backgroundShapeState by mutableStateOf(BackgroundShapeType.SQUARE)
+        private set
+
+    var opacityState by mutableFloatStateOf(1f)
+        private set
+
+    var sizeState by mutableStateOf(0L)
+        private set
+
+    /**
+     * Alpha defaults to 0.7 while opacity defaults to 1; the two are held separately.
+     */
+    var alphaState by mutableFloatStateOf(.7f)
+        private set
+
+    var isShadowEnabledState by mutableStateOf(false)
+        private set
+
+    var isBorderEnabledState by mutableStateOf(false)
+        private set
+
+    var isAmoledState by mutableStateOf(false)
+        private set
+
+    var accentColorState by mutableStateOf(Color.d)
+        private set
+
+    var tintStrengthState by mutableFloatStateOf(1f)
+        private set
+
+    var isDynamicColorsState by mutableStateOf(false)
+        private set
+
+    var dynamicThemeTypeState by mutableStateOf(DynamicThemeType.AUTO)
+        private set
+
+    var colorTypeState by mutableStateOf(ColorType.PRIMARY)
+        private set
+
+    var isMaterialYouState by mutableStateOf(false)
+        private set
+
+    var dynamicThemeTypeSecondaryState by mutableStateOf(DynamicThemeType.AUTO)
+        private set
+
+    var onSecondaryColorTypeState by mutableStateOf(ColorType.ON_SECONDARY)
+        private set
+
+    var onPrimaryColorTypeState by mutableStateOf(ColorType.ON_SECONDARY)
+        private set
+
+    var widgetSettingsState by mutableStateOf(ShortcutWidgetSettings())
+        private set
+
+    var isEnabledState by mutableStateOf(true)
+        private set
+
+    var isSavedState by mutableStateOf(false)
+        private set
+
+    init {
+        // Created but never read.
+        mutableStateOf(null)
+    }
+
+    var appBehaviourSettingsState by mutableStateOf(AppBehaviourSettings())
+        private set
+
+    var isProState by mutableStateOf(false)
+        private set
+
+    fun getAppBehaviourSettings(): AppBehaviourSettings = appBehaviourSettingsState
+
+    fun getPrimaryColor(): Color = primaryColorState
+    /**
+     * Resolves the primary color based on dynamic theming settings.
+     * When dynamic theming is active on Android 12+, this will return
+     * the appropriate system-generated color from Material You.
+     */
+    fun getResolvedPrimaryColor(context: Context, isDynamicThemeActive: Boolean): Color {
+        // All three conditions must hold for the dynamic path: the caller's flag, the stored
+        // Material You setting, and Android 12 (S) or newer.
+        return if (isDynamicThemeActive && isMaterialYouEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            val dynamicColor =
+                getThemeColor(onSecondaryColorTypeState, getDynamicThemeType(), context)
+            // When the theme lookup yields null, falls back to the stored primary color,
+            // round-tripped through ARGB.
+            dynamicColor?.let { Color(it) }
+                ?: Color(getPrimaryColor().toArgb())
+        } else {
+            getPrimaryColor()
+        }
+    }
+
+    fun getSecondaryColor(): Color = secondaryColorState
+    /**
+     * Resolves the secondary color based on dynamic theming settings.
+     * When dynamic theming is active on Android 12+, this will return
+     * the appropriate system-generated color from Material You.
+     */
+    fun getResolvedSecondaryColor(context: Context, isDynamicThemeActive: Boolean): Color {
+        // Same gate as the primary resolver, so both colors switch between dynamic and stored
+        // together.
+        return if (isDynamicThemeActive && isMaterialYouEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            val dynamicColor =
+                getThemeColor(getOnPrimaryColorType(), getDynamicThemeType(), context)
+            // A null lookup falls back to the stored secondary color.
+            dynamicColor?.let { Color(it) }
+                ?: Color(getSecondaryColor().toArgb())
+        } else {
+            getSecondaryColor()
+        }
+    }
+
+    fun getOnPrimaryColorType(): ColorType = onPrimaryColorTypeState
+    /**
+     * Returns the field named with "Secondary", while getDynamicThemeSecondaryType below returns
+     * the unsuffixed one; callers should go by these bodies, not the names.
+     */
+    fun getDynamicThemeType(): DynamicThemeType = dynamicThemeTypeSecondaryState
+    fun getBackgroundType(): BackgroundType = backgroundTypeState
+    fun isMaterialYouEnabled(): Boolean = isMaterialYouState
+    fun isDynamicColorsEnabled(): Boolean = isDynamicColorsState
+    fun getAccentColor(): Color = accentColorState
+    fun isAmoledEnabled(): Boolean = isAmoledState
+    fun getDynamicThemeSecondaryType(): DynamicThemeType = dynamicThemeTypeState
+    fun getGradientStyle(): GradientStyle = gradientStyleState
+    fun getWidgetSettings(): ShortcutWidgetSettings = widgetSettingsState
+
+    companion object {
+        /**
+         * Shows a toast indicating that the feature requires Torretra Pro.
+         */
+        @JvmStatic
+        fun showProRequiredToast(context: Context) {
+            // Fixed text and short duration; call from the main thread, as Toast requires.
+            Toast.makeText(context, "Requires Torretra Pro!", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /**
+     * Updates app behaviour settings and persists them in the background.
+     */
+    fun updateAppBehaviourSettings(settings: AppBehaviourSettings, context: Context) {
+        // State is updated first so the UI reflects the change at once, before persistence
+        // finishes.
+        appBehaviourSettingsState = settings
+        // Persisted on the IO dispatcher; the job is cancelled with viewModelScope, so a save in
+        // flight when the ViewModel clears may not finish.
+        viewModelScope.launch(Dispatchers.IO) {
+            widgetRepository.saveAppBehaviourSettings(settings, context)
+        }
+    }
+
+    /**
+     * Updates in-memory state only; nothing here persists widget settings.
+     */
+    fun setWidgetSettings(settings: ShortcutWidgetSettings) {
+        widgetSettingsState = settings
+    }
+}

@@ -1,0 +1,24 @@
+package com.alraren.torretra.ui.screens.settings.donateScreen
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import billing.logging.ProductInfo
+
+/**
+ * Both product fields start null, meaning nothing is loaded or chosen yet; connection is assumed
+ * true until changed.
+ */
+class DonateScreenViewModel : ViewModel() {
+    var donationProductState by mutableStateOf<ProductInfo?>(null)
+        private set
+
+    var isConnectedState by mutableStateOf(true)
+        private set
+
+    var selectedDonationState by mutableStateOf<ProductInfo?>(null)
+        private set
+
+    fun getSelectedDonation() = selectedDonationState
+}

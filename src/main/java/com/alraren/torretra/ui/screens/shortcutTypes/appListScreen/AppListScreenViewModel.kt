@@ -1,0 +1,35 @@
+package com.alraren.torretra.ui.screens.shortcutTypes.appListScreen
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.billing.AppLoader
+import com.alraren.torretra.enums.AppFilter
+import com.alraren.torretra.enums.AppSortType
+import kotlinx.coroutines.Job
+
+/**
+ * Holds the state for the app picker. The selection starts out as the same empty list as apps.
+ */
+class AppListScreenViewModel(appContext: Context, private val appsManager: AppLoader) : ViewModel() {
+    val defaultIcon: Drawable = appContext.packageManager.defaultActivityIcon
+    var filter = mutableStateOf(AppFilter.ALL)
+    var sortType = mutableStateOf(AppSortType.NAME)
+    var apps = emptyList<App>()
+    /**
+     * Starts from the empty apps list, so nothing is selected at first.
+     */
+    var selectedApps = mutableStateOf(apps)
+    var searchVisible = mutableStateOf(true)
+    var query = mutableStateOf("")
+    private var job: Job? = null
+    var ready = true
+
+    /**
+     * Changes only whether search is shown. The query text is kept.
+     */
+    fun setSearchVisible(visible: Boolean){
+        searchVisible.value = visible
+    }
+}

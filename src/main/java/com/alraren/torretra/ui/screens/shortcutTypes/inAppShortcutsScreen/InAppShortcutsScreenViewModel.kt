@@ -1,0 +1,27 @@
+package com.alraren.torretra.ui.screens.shortcutTypes.inAppShortcutsScreen
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.billing.ShortcutLoader
+import app.billing.SettingsRepository
+
+/**
+ * Holds the state for picking one in-app shortcut. The selection is nullable because nothing is
+ * chosen at first.
+ */
+class InAppShortcutsScreenViewModel(
+    private val shortcutManager: ShortcutLoader,
+    settingsManager: SettingsRepository
+) :
+    ViewModel() {
+    private var enabled = mutableStateOf(true)
+    private var shortcuts = mutableStateOf(listOf<InAppShortcut>())
+    /**
+     * Holds a single shortcut, unlike the list selections on the other pickers.
+     */
+    var selected = mutableStateOf<InAppShortcut?>(null)
+    var query = mutableStateOf("")
+    private var ready = true
+
+    fun getEnabled() = enabled.value
+}

@@ -1,0 +1,16 @@
+package com.alraren.torretra.ui.screens.shortcutTypes.intentScreens.systemIntentsScreen
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.billing.IntentConstantsCache
+
+/**
+ * Holds the system intents list, the query and the enabled flag for the system intents picker.
+ */
+class SystemIntentsScreenViewModel(private val intentManager: IntentConstantsCache) :
+    ViewModel() {
+    private var systemIntents = mutableStateOf(listOf<IntentConstantsLoader.SystemIntent>())
+    private var enabled = mutableStateOf(true)
+    var query = mutableStateOf("")
+    private var ready = true
+}
