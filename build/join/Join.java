@@ -1,0 +1,1 @@
+public class Join { public static void main(String[] a) throws Exception { System.out.println("join " + String.join(" ", a)); System.out.println(System.getProperty("java.class.path").replace(":", "\n")); } }
