@@ -1,1 +1,749 @@
-public class Join { public static void main(String[] a) throws Exception { System.out.println("join " + String.join(" ", a)); System.out.println(System.getProperty("java.class.path").replace(":", "\n")); } }
+/*
+ * The build's join of legacy names (see README "How the build works" and ../shared/design.md §3).
+ * Run by Maven (exec-maven-plugin) as `java -cp <all dependencies> build/join/Join.java <basedir>`.
+ *
+ *  1. libraries: unpacks each AAR of target/classpath.txt (classes.jar, res/, package name) and
+ *     merges their classes into target/libs/classes, which the tests and the start run on;
+ *  2. resources: Debian's aapt makes the app's R, the libraries' R (--extra-packages) and the
+ *     resource apk that Robolectric loads (test_config.properties);
+ *  3. sources: copies the sources that are built (all but build/not-built.txt) to target/joined,
+ *     with legacy type names replaced by the real ones (build/join/mapping/*.txt);
+ *  4. compile view: copies of the real library classes that carry the legacy members;
+ *  5. compiles Kotlin (with the Compose compiler plugin) then Java against the view;
+ *  6. rewrites the compiled classes to the real members (MemberJoin).
+ */
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import java.util.zip.*;
+import javax.tools.*;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
+
+public class Join {
+    static Path base, target, libs;
+    static final String FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk";
+
+    public static void main(String[] args) throws Exception {
+        base = Paths.get(args.length > 0 ? args[0] : ".").toAbsolutePath().normalize();
+        target = base.resolve("target");
+        libs = target.resolve("libs");
+        List<Path> classpath = new ArrayList<>();
+        for (String p : read(target.resolve("classpath.txt")).trim().split(File.pathSeparator)) {
+            if (!p.isEmpty()) classpath.add(Paths.get(p));
+        }
+        long t0 = System.currentTimeMillis();
+        Libraries libraries = Libraries.unpack(classpath);
+        log("libraries: " + libraries.jars.size() + " jars, " + libraries.aars.size() + " aars");
+        Mapping mapping = Mapping.load(base.resolve("build/join/mapping"));
+        log("mapping: " + mapping.types.size() + " legacy type names, " + mapping.memberCount() + " members");
+        Resources.build(libraries);
+        Sources sources = Sources.join(mapping);
+        log("sources: " + sources.kotlin.size() + " kotlin, " + sources.java.size() + " java files built");
+        Path view = CompileView.build(mapping, libraries);
+        Compile.all(sources, libraries, view, mapping);
+        log("done in " + (System.currentTimeMillis() - t0) / 1000 + " s");
+    }
+
+    static void log(String s) { System.out.println("[join] " + s); }
+
+    static String read(Path p) throws IOException { return new String(Files.readAllBytes(p), StandardCharsets.UTF_8); }
+
+    static void write(Path p, String s) throws IOException {
+        Files.createDirectories(p.getParent());
+        Files.write(p, s.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void write(Path p, byte[] b) throws IOException {
+        Files.createDirectories(p.getParent());
+        Files.write(p, b);
+    }
+
+    static void deleteTree(Path p) throws IOException {
+        if (!Files.exists(p)) return;
+        try (Stream<Path> s = Files.walk(p)) {
+            for (Path q : s.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(q);
+        }
+    }
+
+    static int run(List<String> cmd, Path log) throws IOException, InterruptedException {
+        ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
+        if (log != null) pb.redirectOutput(log.toFile());
+        else pb.inheritIO();
+        return pb.start().waitFor();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    /** The libraries: plain jars as they are, AARs unpacked once into target/libs. */
+    static class Libraries {
+        final List<Path> jars = new ArrayList<>();          // every library class jar (aar classes.jar too)
+        final List<Path> aars = new ArrayList<>();          // unpacked aar folders (res/, package.txt)
+        Path androidJar, kotlinCompiler, composePlugin;
+        final List<Path> tools = new ArrayList<>();
+
+        static Libraries unpack(List<Path> classpath) throws IOException {
+            Libraries l = new Libraries();
+            Path merged = libs.resolve("classes");
+            boolean fresh = !Files.exists(libs.resolve("stamp"));
+            for (Path p : classpath) {
+                String name = p.getFileName().toString();
+                String s = p.toString();
+                if (name.startsWith("android-all-")) { l.androidJar = p; continue; }
+                if (name.startsWith("kotlin-compiler-embeddable")) { l.kotlinCompiler = p; continue; }
+                if (name.startsWith("kotlin-compose-compiler-plugin")) { l.composePlugin = p; continue; }
+                if (s.contains("/org/ow2/asm/") || name.startsWith("kotlin-reflect") || name.startsWith("kotlin-script-runtime")
+                        || name.startsWith("kotlin-daemon") || name.startsWith("trove4j")) continue;   // the tools' own
+
+                if (name.endsWith(".aar")) {
+                    Path dir = libs.resolve("aar").resolve(name.substring(0, name.length() - 4));
+                    if (!Files.exists(dir.resolve("package.txt"))) unzipAar(p, dir);
+                    l.aars.add(dir);
+                    try (Stream<Path> js = Files.list(dir)) {
+                        js.filter(q -> q.toString().endsWith(".jar")).sorted().forEach(l.jars::add);
+                    }
+                } else if (name.endsWith(".jar")) {
+                    l.jars.add(p);
+                }
+            }
+            if (fresh) {
+                // the merged class folder that the tests and the start run on (plain jars stay jars)
+                for (Path aar : l.aars) {
+                    try (Stream<Path> js = Files.list(aar)) {
+                        for (Path j : js.filter(q -> q.toString().endsWith(".jar")).collect(Collectors.toList()))
+                            unzipClasses(j, merged);
+                    }
+                }
+                write(libs.resolve("stamp"), "");
+            }
+            return l;
+        }
+
+        static void unzipAar(Path aar, Path dir) throws IOException {
+            deleteTree(dir);
+            Files.createDirectories(dir);
+            String pkg = "";
+            try (ZipFile z = new ZipFile(aar.toFile())) {
+                for (ZipEntry e : Collections.list(z.entries())) {
+                    if (e.isDirectory()) continue;
+                    String n = e.getName();
+                    Path out = null;
+                    if (n.equals("classes.jar")) out = dir.resolve("classes.jar");
+                    else if (n.startsWith("libs/") && n.endsWith(".jar")) out = dir.resolve(n.substring(5));
+                    else if (n.startsWith("res/") || n.equals("R.txt")) out = dir.resolve(n);
+                    else if (n.equals("AndroidManifest.xml")) {
+                        String m = new String(z.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8);
+                        Matcher mm = Pattern.compile("package=\"([^\"]+)\"").matcher(m);
+                        if (mm.find()) pkg = mm.group(1);
+                    }
+                    if (out != null) {
+                        Files.createDirectories(out.getParent());
+                        try (InputStream in = z.getInputStream(e)) { Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING); }
+                    }
+                }
+            }
+            write(dir.resolve("package.txt"), pkg);
+        }
+
+        static void unzipClasses(Path jar, Path dir) throws IOException {
+            try (ZipFile z = new ZipFile(jar.toFile())) {
+                for (ZipEntry e : Collections.list(z.entries())) {
+                    if (e.isDirectory() || e.getName().startsWith("META-INF/versions/")) continue;
+                    Path out = dir.resolve(e.getName());
+                    if (Files.exists(out)) continue;
+                    Files.createDirectories(out.getParent());
+                    try (InputStream in = z.getInputStream(e)) { Files.copy(in, out); }
+                }
+            }
+        }
+
+        /** Class bytes of a library class (for the compile view and the member join). */
+        Map<String, Path> index;
+        byte[] classBytes(String internalName) throws IOException {
+            Path p = libs.resolve("classes").resolve(internalName + ".class");
+            if (Files.exists(p)) return Files.readAllBytes(p);
+            if (index == null) {
+                index = new HashMap<>();
+                List<Path> all = new ArrayList<>(jars);
+                if (androidJar != null) all.add(androidJar);
+                for (Path j : all) {
+                    try (ZipFile z = new ZipFile(j.toFile())) {
+                        for (ZipEntry e : Collections.list(z.entries()))
+                            if (e.getName().endsWith(".class")) index.putIfAbsent(e.getName(), j);
+                    }
+                }
+            }
+            Path j = index.get(internalName + ".class");
+            if (j == null) return null;
+            try (ZipFile z = new ZipFile(j.toFile())) {
+                return z.getInputStream(z.getEntry(internalName + ".class")).readAllBytes();
+            }
+        }
+
+        List<Path> compileClasspath() {
+            List<Path> cp = new ArrayList<>(jars);
+            cp.add(androidJar);
+            return cp;
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    /** build/join/mapping/*.txt: `real.Class -> legacy.Class:` lines with member lines under them. */
+    static class Mapping {
+        final Map<String, String> types = new TreeMap<>();            // legacy dotted -> real dotted ($ for nested)
+        final Map<String, List<Member>> members = new TreeMap<>();   // real internal name -> legacy members
+
+        static class Member {
+            String realName, realDesc, legacyName;
+            boolean realIsField, isStatic;
+            int[] order;              // legacy argument i is real argument order[i]
+            String line;
+        }
+
+        int memberCount() { return members.values().stream().mapToInt(List::size).sum(); }
+
+        static Mapping load(Path dir) throws IOException {
+            Mapping m = new Mapping();
+            if (!Files.isDirectory(dir)) return m;
+            List<Path> files;
+            try (Stream<Path> s = Files.list(dir)) {
+                files = s.filter(p -> p.toString().endsWith(".txt")).sorted().collect(Collectors.toList());
+            }
+            Pattern cls = Pattern.compile("^(\\S+)\\s*->\\s*(\\S+?):\\s*(#.*)?$");
+            Pattern mem = Pattern.compile("^\\s+(?:static\\s+)?(\\S+)\\s+([\\w$<>]+)(\\(([^)]*)\\))?\\s*->\\s*([\\w$]+)(\\[([\\d,\\s]*)\\])?\\s*(#.*)?$");
+            for (Path f : files) {
+                String current = null;
+                for (String line : Files.readAllLines(f, StandardCharsets.UTF_8)) {
+                    if (line.isBlank() || line.trim().startsWith("#")) continue;
+                    Matcher c = cls.matcher(line);
+                    if (!Character.isWhitespace(line.charAt(0)) && c.matches()) {
+                        current = c.group(1);
+                        m.types.put(c.group(2), current);
+                        continue;
+                    }
+                    Matcher mm = mem.matcher(line);
+                    if (current == null || !mm.matches()) {
+                        log("mapping: skipped line in " + f.getFileName() + ": " + line.trim());
+                        continue;
+                    }
+                    Member x = new Member();
+                    x.line = line.trim();
+                    x.isStatic = line.trim().startsWith("static ");
+                    x.realName = mm.group(2);
+                    x.legacyName = mm.group(5);
+                    String ret = desc(mm.group(1));
+                    if (mm.group(3) == null) {
+                        x.realIsField = true;
+                        x.realDesc = ret;
+                    } else {
+                        StringBuilder d = new StringBuilder("(");
+                        for (String a : mm.group(4).split(",")) if (!a.isBlank()) d.append(desc(a.trim()));
+                        x.realDesc = d.append(")").append(ret).toString();
+                    }
+                    if (mm.group(7) != null) {
+                        x.order = Arrays.stream(mm.group(7).split(",")).map(String::trim).filter(s -> !s.isEmpty())
+                                .mapToInt(Integer::parseInt).toArray();
+                    }
+                    m.members.computeIfAbsent(current.replace('.', '/'), k -> new ArrayList<>()).add(x);
+                }
+            }
+            return m;
+        }
+
+        static String desc(String t) {
+            int dims = 0;
+            while (t.endsWith("[]")) { dims++; t = t.substring(0, t.length() - 2); }
+            String d;
+            switch (t) {
+                case "void": d = "V"; break;
+                case "boolean": d = "Z"; break;
+                case "byte": d = "B"; break;
+                case "char": d = "C"; break;
+                case "short": d = "S"; break;
+                case "int": d = "I"; break;
+                case "long": d = "J"; break;
+                case "float": d = "F"; break;
+                case "double": d = "D"; break;
+                default: d = "L" + t.replace('.', '/') + ";";
+            }
+            return "[".repeat(dims) + d;
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    /** Debian's aapt: the app's R and the libraries' R classes, the resource apk for Robolectric. */
+    static class Resources {
+        static void build(Libraries l) throws Exception {
+            Path manifest = base.resolve("src/main/AndroidManifest.xml");
+            Path res = base.resolve("src/main/res");
+            if (!Files.exists(manifest)) { log("resources: no manifest yet"); return; }
+            Path gen = target.resolve("generated/r");
+            deleteTree(gen);
+            Files.createDirectories(gen);
+            List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
+                    "--no-version-vectors", "-J", gen.toString(), "-M", manifest.toString(),
+                    "-I", FRAMEWORK_RES, "-F", target.resolve("resources.apk").toString()));
+            if (Files.exists(res)) { cmd.add("-S"); cmd.add(res.toString()); }
+            Set<String> pkgs = new TreeSet<>();
+            for (Path aar : l.aars) {
+                Path r = aar.resolve("res");
+                String pkg = read(aar.resolve("package.txt")).trim();
+                if (!pkg.isEmpty() && Files.exists(aar.resolve("R.txt")) && Files.size(aar.resolve("R.txt")) > 0) pkgs.add(pkg);
+                if (Files.exists(r) && readable(r)) { cmd.add("-S"); cmd.add(r.toString()); }
+            }
+            if (!pkgs.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", pkgs)); }
+            Path logf = target.resolve("aapt.log");
+            if (run(cmd, logf) != 0) throw new RuntimeException("aapt failed, see " + logf + ":\n" + read(logf));
+            // test_config.properties tells Robolectric where the manifest and the resources are
+            String props = "android_merged_manifest=" + manifest + "\nandroid_resource_apk=" + target.resolve("resources.apk")
+                    + "\nandroid_custom_package=com.alraren.torretra\n";
+            write(target.resolve("test-classes/com/android/tools/test_config.properties"), props);
+        }
+
+        /** Library resources that use attributes newer than the API 29 framework are left out. */
+        static boolean readable(Path res) throws IOException {
+            try (Stream<Path> s = Files.walk(res)) {
+                for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                    String dir = p.getParent().getFileName().toString();
+                    Matcher v = Pattern.compile("-v(\\d+)").matcher(dir);
+                    if (v.find() && Integer.parseInt(v.group(1)) > 29) Files.delete(p);
+                }
+            }
+            return true;
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    /** The sources that are built, copied with legacy type names replaced by the real ones. */
+    static class Sources {
+        final List<Path> java = new ArrayList<>(), kotlin = new ArrayList<>();
+        static final Pattern QUALIFIED = Pattern.compile("(?<![\\w.$])([A-Za-z_]\\w*(?:\\.[A-Za-z_$][\\w$]*)+)");
+        static final Pattern IMPORT = Pattern.compile("^import\\s+(static\\s+)?([\\w.$]+)(\\.\\*)?(\\s+as\\s+\\w+)?\\s*;?\\s*$", Pattern.MULTILINE);
+        static final Pattern PACKAGE = Pattern.compile("^package\\s+([\\w.]+)", Pattern.MULTILINE);
+        static final Pattern WORD = Pattern.compile("(?<![\\w.$\"])([A-Za-z_][\\w$]*)");
+
+        static Sources join(Mapping mapping) throws IOException {
+            Sources s = new Sources();
+            Path out = target.resolve("joined");
+            deleteTree(out);
+            // build/not-built.txt: globs of the files not built yet; `!glob` brings files back in (last match wins)
+            List<PathMatcher> notBuilt = new ArrayList<>();
+            List<Boolean> negated = new ArrayList<>();
+            Path nb = base.resolve("build/not-built.txt");
+            if (Files.exists(nb)) {
+                for (String line : Files.readAllLines(nb)) {
+                    line = line.replaceAll("#.*", "").trim();
+                    if (line.isEmpty()) continue;
+                    negated.add(line.startsWith("!"));
+                    notBuilt.add(FileSystems.getDefault().getPathMatcher("glob:" + line.replaceFirst("^!", "")));
+                }
+            }
+            for (String root : List.of("src/main/java", "src/main/kotlin")) {
+                Path dir = base.resolve(root);
+                if (!Files.exists(dir)) continue;
+                List<Path> files;
+                try (Stream<Path> st = Files.walk(dir)) { files = st.filter(Files::isRegularFile).sorted().collect(Collectors.toList()); }
+                Set<String> defined = definedTypes(files, dir);
+                for (Path f : files) {
+                    Path rel = dir.relativize(f);
+                    String name = f.getFileName().toString();
+                    if (!(name.endsWith(".java") || name.endsWith(".kt"))) continue;
+                    if (name.matches(".*\\.\\d+\\.(java|kt)")) continue;   // second copies (A.2.java) stand in A
+                    boolean skip = false;
+                    for (int i = 0; i < notBuilt.size(); i++) if (notBuilt.get(i).matches(rel)) skip = !negated.get(i);
+                    if (skip) continue;
+                    Path o = out.resolve(rel);
+                    write(o, rename(read(f), mapping, defined, name.endsWith(".kt")));
+                    (name.endsWith(".kt") ? s.kotlin : s.java).add(o);
+                }
+            }
+            return s;
+        }
+
+        static Set<String> definedTypes(List<Path> files, Path dir) throws IOException {
+            Set<String> d = new HashSet<>();
+            Pattern decl = Pattern.compile("(?:class|interface|enum|object|@interface)\\s+([A-Za-z_]\\w*)");
+            for (Path f : files) {
+                String t = read(f);
+                Matcher p = PACKAGE.matcher(t);
+                String pkg = p.find() ? p.group(1) + "." : "";
+                Matcher m = decl.matcher(t);
+                while (m.find()) d.add(pkg + m.group(1));
+                String n = f.getFileName().toString();
+                d.add(pkg + n.substring(0, n.lastIndexOf('.')));
+            }
+            return d;
+        }
+
+        /** Replaces legacy type names: imports, fully qualified uses, and imported simple names. */
+        static String rename(String src, Mapping mapping, Set<String> defined, boolean kotlin) {
+            Matcher pm = PACKAGE.matcher(src);
+            String pkg = pm.find() ? pm.group(1) : "";
+            // simple names brought in by imports of legacy classes (and same-package legacy names)
+            Map<String, String> simple = new HashMap<>();
+            Set<String> importedSimple = new HashSet<>();
+            Matcher im = IMPORT.matcher(src);
+            while (im.find()) {
+                if (im.group(1) != null || im.group(3) != null) continue;
+                String fq = im.group(2);
+                String sn = fq.substring(fq.lastIndexOf('.') + 1);
+                importedSimple.add(sn);
+                String real = lookup(mapping, fq, defined);
+                if (real != null && im.group(4) == null) simple.put(sn, real);
+            }
+            StringBuilder b = new StringBuilder();
+            int last = 0;
+            // fully qualified legacy names anywhere (imports included)
+            Matcher q = QUALIFIED.matcher(src);
+            while (q.find()) {
+                String chain = q.group(1);
+                String[] parts = chain.split("\\.");
+                for (int n = parts.length; n >= 2; n--) {
+                    String cand = String.join(".", Arrays.copyOf(parts, n));
+                    String real = lookup(mapping, cand, defined);
+                    if (real != null) {
+                        b.append(src, last, q.start(1)).append(real.replace('$', '.'));
+                        last = q.start(1) + cand.length();
+                        break;
+                    }
+                }
+            }
+            b.append(src, last, src.length());
+            src = b.toString();
+            if (!pkg.isEmpty()) {
+                // same-package legacy names used without import
+                Matcher w = WORD.matcher(src);
+                Set<String> seen = new HashSet<>();
+                while (w.find()) {
+                    String sn = w.group(1);
+                    if (!seen.add(sn) || simple.containsKey(sn) || importedSimple.contains(sn)) continue;
+                    String real = lookup(mapping, pkg + "." + sn, defined);
+                    if (real != null) simple.put(sn, real);
+                }
+            }
+            if (simple.isEmpty()) return src;
+            // imported simple names become fully qualified real names (no clash with other imports)
+            String[] lines = src.split("\n", -1);
+            StringBuilder r = new StringBuilder();
+            for (String line : lines) {
+                String t = line.trim();
+                if (t.startsWith("import ") || t.startsWith("package ")) { r.append(line).append('\n'); continue; }
+                Matcher w = WORD.matcher(line);
+                StringBuilder lb = new StringBuilder();
+                int l2 = 0;
+                while (w.find()) {
+                    String real = simple.get(w.group(1));
+                    if (real == null) continue;
+                    lb.append(line, l2, w.start(1)).append(real.replace('$', '.'));
+                    l2 = w.end(1);
+                }
+                lb.append(line.substring(l2));
+                r.append(lb).append('\n');
+            }
+            r.setLength(r.length() - 1);
+            return r.toString();
+        }
+
+        static String lookup(Mapping m, String legacy, Set<String> defined) {
+            if (defined.contains(legacy)) return null;     // the tree's own class wins
+            return m.types.get(legacy);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    /** Copies of the real library classes with the legacy members added, for javac only. */
+    static class CompileView {
+        static Path build(Mapping m, Libraries l) throws IOException {
+            Path dir = target.resolve("join/view");
+            deleteTree(dir);
+            Files.createDirectories(dir);
+            for (Map.Entry<String, List<Mapping.Member>> e : m.members.entrySet()) {
+                byte[] bytes = l.classBytes(e.getKey());
+                if (bytes == null) { log("view: no library class " + e.getKey()); continue; }
+                ClassNode cn = new ClassNode();
+                new ClassReader(bytes).accept(cn, 0);
+                boolean itf = (cn.access & Opcodes.ACC_INTERFACE) != 0;
+                for (Mapping.Member x : e.getValue()) {
+                    // the real member decides static or not; a same-named reordered overload replaces it
+                    boolean found = false;
+                    for (Iterator<MethodNode> it = cn.methods.iterator(); it.hasNext(); ) {
+                        MethodNode rm = it.next();
+                        if (x.realIsField || !rm.name.equals(x.realName) || !rm.desc.equals(x.realDesc)) continue;
+                        found = true;
+                        x.isStatic = (rm.access & Opcodes.ACC_STATIC) != 0;
+                        if (x.order != null && x.legacyName.equals(x.realName)) it.remove();
+                    }
+                    for (FieldNode rf : cn.fields) {
+                        if (x.realIsField && rf.name.equals(x.realName)) { found = true; x.isStatic = (rf.access & Opcodes.ACC_STATIC) != 0; }
+                    }
+                    if (!found) log("view: " + e.getKey() + " has no " + x.realName + x.realDesc + " (" + x.line + ")");
+                    for (String[] lm : legacyShapes(x)) {
+                        String name = lm[0], desc = lm[1];
+                        boolean isField = lm[2] != null;
+                        int acc = Opcodes.ACC_PUBLIC | (x.isStatic ? Opcodes.ACC_STATIC : 0);
+                        if (isField) {
+                            if (cn.fields.stream().noneMatch(f -> f.name.equals(name)))
+                                cn.fields.add(new FieldNode(acc, name, desc, null, null));
+                        } else if (cn.methods.stream().noneMatch(mm -> mm.name.equals(name) && mm.desc.equals(desc))) {
+                            MethodNode mn = new MethodNode(acc | (itf && !x.isStatic ? Opcodes.ACC_ABSTRACT : 0), name, desc, null, null);
+                            if ((mn.access & Opcodes.ACC_ABSTRACT) == 0) {
+                                mn.instructions.add(new InsnNode(Opcodes.ACONST_NULL));
+                                mn.instructions.add(new InsnNode(Opcodes.ATHROW));
+                                mn.maxStack = 1;
+                                mn.maxLocals = Type.getArgumentsAndReturnSizes(desc) >> 2;
+                            }
+                            cn.methods.add(mn);
+                        }
+                    }
+                }
+                ClassWriter cw = new ClassWriter(0);
+                cn.accept(cw);
+                write(dir.resolve(e.getKey() + ".class"), cw.toByteArray());
+            }
+            return dir;
+        }
+
+        /** The shapes a legacy member takes in the sources: {name, desc, field?}. */
+        static List<String[]> legacyShapes(Mapping.Member x) {
+            List<String[]> r = new ArrayList<>();
+            if (x.realIsField) { r.add(new String[]{x.legacyName, x.realDesc, "f"}); return r; }
+            Type[] args = Type.getArgumentTypes(x.realDesc);
+            Type ret = Type.getReturnType(x.realDesc);
+            r.add(new String[]{x.legacyName, legacyDesc(x), null});
+            if (x.order == null && args.length == 0 && ret.getSort() != Type.VOID)
+                r.add(new String[]{x.legacyName, ret.getDescriptor(), "f"});          // field read -> getter
+            if (x.order == null && args.length == 1 && ret.getSort() == Type.VOID)
+                r.add(new String[]{x.legacyName, args[0].getDescriptor(), "f"});      // field write -> setter
+            return r;
+        }
+
+        static String legacyDesc(Mapping.Member x) {
+            if (x.order == null) return x.realDesc;
+            Type[] args = Type.getArgumentTypes(x.realDesc);
+            Type[] legacy = new Type[x.order.length];
+            for (int i = 0; i < x.order.length; i++) legacy[i] = args[x.order[i]];
+            return Type.getMethodDescriptor(Type.getReturnType(x.realDesc), legacy);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    static class Compile {
+        static void all(Sources s, Libraries l, Path view, Mapping m) throws Exception {
+            Path classes = target.resolve("classes");
+            deleteTree(classes);
+            Files.createDirectories(classes);
+            List<Path> cp = l.compileClasspath();
+            String cpString = cp.stream().map(Path::toString).collect(Collectors.joining(File.pathSeparator));
+            Path rgen = target.resolve("generated/r");
+            List<Path> rJava = new ArrayList<>();
+            if (Files.exists(rgen)) try (Stream<Path> st = Files.walk(rgen)) {
+                st.filter(p -> p.toString().endsWith(".java")).forEach(rJava::add);
+            }
+            if (!rJava.isEmpty()) {
+                // R classes: the app's into target/classes, the libraries' into the merged library classes
+                javac(rJava, classes, cpString);
+                try (Stream<Path> st = Files.walk(classes)) {
+                    for (Path p : st.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                        Path rel = classes.relativize(p);
+                        if (rel.startsWith(Paths.get("com/alraren/torretra"))) continue;
+                        Path o = libs.resolve("classes").resolve(rel);
+                        Files.createDirectories(o.getParent());
+                        Files.move(p, o, StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
+            String full = view + File.pathSeparator + classes + File.pathSeparator + cpString;
+            if (!s.kotlin.isEmpty()) kotlinc(s, l, classes, full);
+            if (!s.java.isEmpty()) javac(s.java, classes, full);
+            int n = MemberJoin.rewrite(classes, m, l);
+            log("member join: " + n + " instructions rewritten");
+            // tests: src/test/java, compiled against the real classes
+            Path testSrc = base.resolve("src/test/java");
+            Path testClasses = target.resolve("test-classes");
+            if (Files.exists(testSrc)) {
+                List<Path> tests;
+                try (Stream<Path> st = Files.walk(testSrc)) { tests = st.filter(p -> p.toString().endsWith(".java")).collect(Collectors.toList()); }
+                String testCp = classes + File.pathSeparator + System.getProperty("java.class.path");
+                if (!tests.isEmpty()) javac(tests, testClasses, testCp);
+            }
+            Path testRes = base.resolve("src/test/resources");
+            if (Files.exists(testRes)) try (Stream<Path> st = Files.walk(testRes)) {
+                for (Path p : st.filter(Files::isRegularFile).collect(Collectors.toList()))
+                    write(testClasses.resolve(testRes.relativize(p)), Files.readAllBytes(p));
+            }
+        }
+
+        static void javac(List<Path> files, Path out, String cp) throws IOException {
+            JavaCompiler jc = ToolProvider.getSystemJavaCompiler();
+            List<String> opts = new ArrayList<>(List.of("-d", out.toString(), "-cp", cp, "-encoding", "UTF-8",
+                    "-proc:none", "-nowarn", "-g", "-source", "17", "-target", "17", "-Xmaxerrs", "100000", "-XDsuppressNotes"));
+            Files.createDirectories(out);
+            StringWriter w = new StringWriter();
+            try (StandardJavaFileManager fm = jc.getStandardFileManager(null, null, StandardCharsets.UTF_8)) {
+                boolean ok = jc.getTask(w, fm, null, opts, null, fm.getJavaFileObjectsFromPaths(files)).call();
+                String msg = w.toString();
+                if (!ok) {
+                    write(target.resolve("javac.log"), msg);
+                    throw new RuntimeException("javac failed (" + files.size() + " files), see target/javac.log:\n"
+                            + msg.substring(0, Math.min(msg.length(), 6000)));
+                }
+            }
+        }
+
+        static void kotlinc(Sources s, Libraries l, Path out, String cp) throws Exception {
+            List<String> args = new ArrayList<>(List.of("-d", out.toString(), "-classpath", cp, "-jvm-target", "17",
+                    "-no-stdlib", "-no-reflect", "-nowarn", "-Xjvm-default=all", "-Xno-call-assertions",
+                    "-Xplugin=" + l.composePlugin));
+            // Kotlin sees the Java sources it calls; Java is compiled afterwards by javac
+            for (Path p : s.kotlin) args.add(p.toString());
+            for (Path p : s.java) args.add(p.toString());
+            Class<?> k2 = Class.forName("org.jetbrains.kotlin.cli.jvm.K2JVMCompiler");
+            Object compiler = k2.getDeclaredConstructor().newInstance();
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            PrintStream ps = new PrintStream(buf, true, StandardCharsets.UTF_8);
+            Class<?> cli = Class.forName("org.jetbrains.kotlin.cli.common.CLITool");
+            Object code = cli.getMethod("exec", PrintStream.class, String[].class).invoke(compiler, ps, (Object) args.toArray(new String[0]));
+            String msg = buf.toString(StandardCharsets.UTF_8);
+            if (!code.toString().equals("OK")) {
+                write(target.resolve("kotlinc.log"), msg);
+                throw new RuntimeException("kotlinc failed, see target/kotlinc.log:\n" + msg.substring(0, Math.min(msg.length(), 6000)));
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    /** Rewrites the app's class files from legacy members to the real ones. */
+    static class MemberJoin {
+        static int rewrite(Path classes, Mapping m, Libraries l) throws IOException {
+            if (m.members.isEmpty()) return 0;
+            Map<String, Boolean> itfCache = new HashMap<>();
+            Hierarchy h = new Hierarchy(l, classes);
+            int[] count = {0};
+            List<Path> files;
+            try (Stream<Path> st = Files.walk(classes)) { files = st.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList()); }
+            for (Path f : files) {
+                ClassNode cn = new ClassNode();
+                new ClassReader(Files.readAllBytes(f)).accept(cn, 0);
+                boolean changed = false;
+                for (MethodNode mn : cn.methods) {
+                    for (AbstractInsnNode in : mn.instructions.toArray()) {
+                        if (in instanceof MethodInsnNode) {
+                            MethodInsnNode mi = (MethodInsnNode) in;
+                            Found x = find(m, h, mi.owner, mi.name, mi.desc, false);
+                            if (x == null) continue;
+                            if (x.member.order != null) {
+                                mn.instructions.set(mi, reorder(x, mi, mn));
+                            } else {
+                                mi.owner = x.owner; mi.name = x.member.realName;
+                            }
+                            changed = true; count[0]++;
+                        } else if (in instanceof FieldInsnNode) {
+                            FieldInsnNode fi = (FieldInsnNode) in;
+                            Found x = find(m, h, fi.owner, fi.name, fi.desc, true);
+                            if (x == null) continue;
+                            boolean stat = fi.getOpcode() == Opcodes.GETSTATIC || fi.getOpcode() == Opcodes.PUTSTATIC;
+                            if (x.member.realIsField) {
+                                fi.owner = x.owner; fi.name = x.member.realName;
+                            } else {
+                                boolean itf = h.isInterface(x.owner);
+                                int op = stat ? Opcodes.INVOKESTATIC : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
+                                mn.instructions.set(fi, new MethodInsnNode(op, x.owner, x.member.realName, x.member.realDesc, itf));
+                            }
+                            changed = true; count[0]++;
+                        }
+                    }
+                }
+                if (changed) {
+                    ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+                    cn.accept(cw);
+                    Files.write(f, cw.toByteArray());
+                }
+            }
+            return count[0];
+        }
+
+        static class Found { String owner; Mapping.Member member; }
+
+        /** A legacy member on the class or one of its supertypes. */
+        static Found find(Mapping m, Hierarchy h, String owner, String name, String desc, boolean field) {
+            for (String c : h.supertypes(owner)) {
+                List<Mapping.Member> ms = m.members.get(c);
+                if (ms == null) continue;
+                for (Mapping.Member x : ms) {
+                    if (!x.legacyName.equals(name)) continue;
+                    for (String[] shape : CompileView.legacyShapes(x)) {
+                        if (shape[1].equals(desc) && (shape[2] != null) == field) {
+                            Found f = new Found(); f.owner = c; f.member = x; return f;
+                        }
+                    }
+                }
+            }
+            return null;
+        }
+
+        /** A call whose arguments R8 reordered goes through a static adapter method written inline. */
+        static AbstractInsnNode reorder(Found x, MethodInsnNode mi, MethodNode mn) {
+            // store the legacy-ordered arguments in new locals, reload them in the real order
+            Type[] legacy = Type.getArgumentTypes(mi.desc);
+            InsnList il = new InsnList();
+            int[] slot = new int[legacy.length];
+            int next = mn.maxLocals;
+            for (int i = 0; i < legacy.length; i++) { slot[i] = next; next += legacy[i].getSize(); }
+            mn.maxLocals = next;
+            for (int i = legacy.length - 1; i >= 0; i--) il.add(new VarInsnNode(legacy[i].getOpcode(Opcodes.ISTORE), slot[i]));
+            Type[] real = Type.getArgumentTypes(x.member.realDesc);
+            for (int r = 0; r < real.length; r++) {
+                for (int i = 0; i < x.member.order.length; i++) {
+                    if (x.member.order[i] == r) il.add(new VarInsnNode(legacy[i].getOpcode(Opcodes.ILOAD), slot[i]));
+                }
+            }
+            il.add(new MethodInsnNode(mi.getOpcode(), x.owner, x.member.realName, x.member.realDesc, mi.itf));
+            LabelNode tmp = new LabelNode();
+            mn.instructions.insertBefore(mi, il);
+            return tmp;
+        }
+    }
+
+    /** Supertypes of a class, from the app's classes and the libraries. */
+    static class Hierarchy {
+        final Libraries l;
+        final Path classes;
+        final Map<String, List<String>> cache = new HashMap<>();
+        final Map<String, Boolean> itf = new HashMap<>();
+        Hierarchy(Libraries l, Path classes) { this.l = l; this.classes = classes; }
+
+        List<String> supertypes(String c) {
+            List<String> r = cache.get(c);
+            if (r != null) return r;
+            r = new ArrayList<>();
+            LinkedHashSet<String> seen = new LinkedHashSet<>();
+            Deque<String> q = new ArrayDeque<>(List.of(c));
+            while (!q.isEmpty()) {
+                String x = q.poll();
+                if (x == null || !seen.add(x)) continue;
+                ClassReader cr = reader(x);
+                if (cr == null) continue;
+                if (cr.getSuperName() != null) q.add(cr.getSuperName());
+                q.addAll(Arrays.asList(cr.getInterfaces()));
+            }
+            r.addAll(seen);
+            cache.put(c, r);
+            return r;
+        }
+
+        boolean isInterface(String c) {
+            return itf.computeIfAbsent(c, k -> { ClassReader cr = reader(k); return cr != null && (cr.getAccess() & Opcodes.ACC_INTERFACE) != 0; });
+        }
+
+        ClassReader reader(String c) {
+            try {
+                Path p = classes.resolve(c + ".class");
+                if (Files.exists(p)) return new ClassReader(Files.readAllBytes(p));
+                byte[] b = l.classBytes(c);
+                return b == null ? null : new ClassReader(b);
+            } catch (IOException e) { return null; }
+        }
+    }
+}
