@@ -197,7 +197,7 @@ public class Join {
 
         static class Member {
             String realName, realDesc, legacyName;
-            boolean realIsField, isStatic;
+            boolean realIsField, isStatic, hidden, overridable;
             int[] order;              // legacy argument i is real argument order[i]
             String line;
         }
@@ -473,10 +473,17 @@ public class Join {
                         if (x.realIsField || !rm.name.equals(x.realName) || !rm.desc.equals(x.realDesc)) continue;
                         found = true;
                         x.isStatic = (rm.access & Opcodes.ACC_STATIC) != 0;
+                        x.hidden = (rm.access & Opcodes.ACC_PUBLIC) == 0;
+                        x.overridable = (rm.access & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL | Opcodes.ACC_PRIVATE)) == 0;
                         if (x.order != null && x.legacyName.equals(x.realName)) it.remove();
+                        else if ((rm.access & Opcodes.ACC_ABSTRACT) != 0) concrete(rm, cn);
                     }
                     for (FieldNode rf : cn.fields) {
-                        if (x.realIsField && rf.name.equals(x.realName)) { found = true; x.isStatic = (rf.access & Opcodes.ACC_STATIC) != 0; }
+                        if (x.realIsField && rf.name.equals(x.realName)) {
+                            found = true;
+                            x.isStatic = (rf.access & Opcodes.ACC_STATIC) != 0;
+                            x.hidden = (rf.access & Opcodes.ACC_PUBLIC) == 0;
+                        }
                     }
                     if (!found) log("view: " + e.getKey() + " has no " + x.realName + x.realDesc + " (" + x.line + ")");
                     for (String[] lm : legacyShapes(x)) {
@@ -487,13 +494,8 @@ public class Join {
                             if (cn.fields.stream().noneMatch(f -> f.name.equals(name)))
                                 cn.fields.add(new FieldNode(acc, name, desc, null, null));
                         } else if (cn.methods.stream().noneMatch(mm -> mm.name.equals(name) && mm.desc.equals(desc))) {
-                            MethodNode mn = new MethodNode(acc | (itf && !x.isStatic ? Opcodes.ACC_ABSTRACT : 0), name, desc, null, null);
-                            if ((mn.access & Opcodes.ACC_ABSTRACT) == 0) {
-                                mn.instructions.add(new InsnNode(Opcodes.ACONST_NULL));
-                                mn.instructions.add(new InsnNode(Opcodes.ATHROW));
-                                mn.maxStack = 1;
-                                mn.maxLocals = Type.getArgumentsAndReturnSizes(desc) >> 2;
-                            }
+                            MethodNode mn = new MethodNode(acc, name, desc, null, null);
+                            concrete(mn, cn);
                             cn.methods.add(mn);
                         }
                     }
@@ -503,6 +505,18 @@ public class Join {
                 write(dir.resolve(e.getKey() + ".class"), cw.toByteArray());
             }
             return dir;
+        }
+
+        /** A body that is never run (the view is for javac only); interfaces get default methods. */
+        static void concrete(MethodNode mn, ClassNode cn) {
+            mn.access &= ~Opcodes.ACC_ABSTRACT;
+            mn.instructions.clear();
+            mn.tryCatchBlocks.clear();
+            mn.instructions.add(new InsnNode(Opcodes.ACONST_NULL));
+            mn.instructions.add(new InsnNode(Opcodes.ATHROW));
+            mn.maxStack = 1;
+            mn.maxLocals = Type.getArgumentsAndReturnSizes(mn.desc) >> 2;
+            if ((cn.version & 0xFFFF) < Opcodes.V1_8) cn.version = Opcodes.V1_8;
         }
 
         /** The shapes a legacy member takes in the sources: {name, desc, field?}. */
@@ -558,7 +572,8 @@ public class Join {
             if (!s.kotlin.isEmpty()) kotlinc(s, l, classes, full);
             if (!s.java.isEmpty()) javac(s.java, classes, full);
             int n = MemberJoin.rewrite(classes, m, l);
-            log("member join: " + n + " instructions rewritten");
+            log("member join: " + n + " instructions rewritten, " + Access.members.size() + " non-public members");
+            Access.emit(classes, classes + File.pathSeparator + cpString);
             // tests: src/test/java, compiled against the real classes
             Path testSrc = base.resolve("src/test/java");
             Path testClasses = target.resolve("test-classes");
@@ -635,6 +650,8 @@ public class Join {
                             if (x == null) continue;
                             if (x.member.order != null) {
                                 mn.instructions.set(mi, reorder(x, mi, mn));
+                            } else if (x.member.hidden) {
+                                mn.instructions.set(mi, Access.call(x, mi.getOpcode() == Opcodes.INVOKESTATIC ? 0 : 1));
                             } else {
                                 mi.owner = x.owner; mi.name = x.member.realName;
                             }
@@ -644,8 +661,13 @@ public class Join {
                             Found x = find(m, h, fi.owner, fi.name, fi.desc, true);
                             if (x == null) continue;
                             boolean stat = fi.getOpcode() == Opcodes.GETSTATIC || fi.getOpcode() == Opcodes.PUTSTATIC;
-                            if (x.member.realIsField) {
+                            if (x.member.realIsField && x.member.hidden) {
+                                boolean get = fi.getOpcode() == Opcodes.GETFIELD || fi.getOpcode() == Opcodes.GETSTATIC;
+                                mn.instructions.set(fi, Access.field(x, get, stat));
+                            } else if (x.member.realIsField) {
                                 fi.owner = x.owner; fi.name = x.member.realName;
+                            } else if (x.member.hidden) {
+                                mn.instructions.set(fi, Access.call(x, stat ? 0 : 1));
                             } else {
                                 boolean itf = h.isInterface(x.owner);
                                 int op = stat ? Opcodes.INVOKESTATIC : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
@@ -653,6 +675,18 @@ public class Join {
                             }
                             changed = true; count[0]++;
                         }
+                    }
+                }
+                // methods that override a library method under its legacy name take the real name
+                for (MethodNode mn : cn.methods) {
+                    if ((mn.access & (Opcodes.ACC_STATIC | Opcodes.ACC_PRIVATE)) != 0 || mn.name.startsWith("<")) continue;
+                    for (String sup : h.supertypes(cn.name)) {
+                        if (sup.equals(cn.name)) continue;
+                        Found x = find(m, h, sup, mn.name, mn.desc, false);
+                        if (x == null || x.member.order != null || !x.member.overridable) continue;
+                        mn.name = x.member.realName;
+                        changed = true; count[0]++;
+                        break;
                     }
                 }
                 if (changed) {
@@ -703,6 +737,90 @@ public class Join {
             LabelNode tmp = new LabelNode();
             mn.instructions.insertBefore(mi, il);
             return tmp;
+        }
+    }
+
+    /**
+     * Legacy members that stand for non-public real members (R8 inlined library code that reaches
+     * them): calls go through the generated class join/Access, which uses MethodHandles.
+     */
+    static class Access {
+        static final List<String[]> members = new ArrayList<>();   // {key, owner, name, desc, kind}
+        static final Map<String, String[]> byKey = new LinkedHashMap<>();
+
+        static String add(String owner, String name, String desc, String kind, boolean stat) {
+            String key = kind + (stat ? "S" : "") + ":" + owner + "." + name + desc;
+            String[] e = byKey.get(key);
+            if (e == null) {
+                e = new String[]{"m" + byKey.size(), owner, name, desc, kind, stat ? "static" : ""};
+                byKey.put(key, e);
+                members.add(e);
+            }
+            return e[0];
+        }
+
+        static String self(String owner, boolean stat) { return stat ? "" : "L" + owner + ";"; }
+
+        static AbstractInsnNode call(MemberJoin.Found x, int self) {
+            boolean stat = self == 0;
+            String id = add(x.owner, x.member.realName, x.member.realDesc, "method", stat);
+            String d = "(" + self(x.owner, stat) + x.member.realDesc.substring(1);
+            return new MethodInsnNode(Opcodes.INVOKESTATIC, "join/Access", id, d, false);
+        }
+
+        static AbstractInsnNode field(MemberJoin.Found x, boolean get, boolean stat) {
+            String id = add(x.owner, x.member.realName, x.member.realDesc, get ? "getter" : "setter", stat);
+            String d = get ? "(" + self(x.owner, stat) + ")" + x.member.realDesc : "(" + self(x.owner, stat) + x.member.realDesc + ")V";
+            return new MethodInsnNode(Opcodes.INVOKESTATIC, "join/Access", id, d, false);
+        }
+
+        static void emit(Path classes, String cp) throws IOException {
+            if (members.isEmpty()) return;
+            StringBuilder b = new StringBuilder("package join;\n\nimport java.lang.invoke.*;\n\n"
+                    + "/** Generated by build/join/Join.java: the non-public library members that legacy names stand for. */\n"
+                    + "public final class Access {\n    private static final MethodHandles.Lookup L = MethodHandles.lookup();\n\n"
+                    + "    private static MethodHandles.Lookup in(Class<?> c) {\n"
+                    + "        try { return MethodHandles.privateLookupIn(c, L); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }\n    }\n\n"
+                    + "    private static RuntimeException rethrow(Throwable t) {\n"
+                    + "        if (t instanceof RuntimeException) return (RuntimeException) t;\n"
+                    + "        if (t instanceof Error) throw (Error) t;\n        return new RuntimeException(t);\n    }\n");
+            for (String[] e : members) {
+                String id = e[0], owner = e[1], name = e[2], desc = e[3], kind = e[4];
+                boolean stat = !e[5].isEmpty();
+                String ownerJ = javaName(Type.getObjectType(owner));
+                Type ret = kind.equals("method") ? Type.getReturnType(desc) : kind.equals("getter") ? Type.getType(desc) : Type.VOID_TYPE;
+                List<Type> params = new ArrayList<>();
+                if (!stat) params.add(Type.getObjectType(owner));
+                if (kind.equals("method")) params.addAll(Arrays.asList(Type.getArgumentTypes(desc)));
+                if (kind.equals("setter")) params.add(Type.getType(desc));
+                String find;
+                if (kind.equals("method")) {
+                    StringBuilder mt = new StringBuilder("MethodType.methodType(" + javaName(Type.getReturnType(desc)) + ".class");
+                    for (Type a : Type.getArgumentTypes(desc)) mt.append(", ").append(javaName(a)).append(".class");
+                    mt.append(")");
+                    find = (stat ? "findStatic(" : "findVirtual(") + ownerJ + ".class, \"" + name + "\", " + mt + ")";
+                } else {
+                    String f = kind.equals("getter") ? (stat ? "findStaticGetter(" : "findGetter(") : (stat ? "findStaticSetter(" : "findSetter(");
+                    find = f + ownerJ + ".class, \"" + name + "\", " + javaName(Type.getType(desc)) + ".class)";
+                }
+                b.append("\n    private static MethodHandle ").append(id).append("h;\n");
+                b.append("    public static ").append(javaName(ret)).append(" ").append(id).append("(");
+                for (int i = 0; i < params.size(); i++) b.append(i > 0 ? ", " : "").append(javaName(params.get(i))).append(" a").append(i);
+                b.append(") {\n        try {\n            if (").append(id).append("h == null) ").append(id).append("h = in(")
+                        .append(ownerJ).append(".class).").append(find).append(";\n            ");
+                if (ret.getSort() != Type.VOID) b.append("return (").append(javaName(ret)).append(") ");
+                b.append(id).append("h.invokeExact(");
+                for (int i = 0; i < params.size(); i++) b.append(i > 0 ? ", " : "").append("a").append(i);
+                b.append(");\n        } catch (Throwable t) {\n            throw rethrow(t);\n        }\n    }\n");
+            }
+            b.append("}\n");
+            Path src = target.resolve("generated/join/Access.java");
+            Join.write(src, b.toString());
+            Compile.javac(List.of(src), classes, cp);
+        }
+
+        static String javaName(Type t) {
+            return t.getSort() == Type.ARRAY ? javaName(t.getElementType()) + "[]".repeat(t.getDimensions()) : t.getClassName().replace('$', '.');
         }
     }
 
