@@ -202,6 +202,9 @@ public class Join {
             String line;
         }
 
+        /** Legacy classes that R8 merged from several real ones: no type rename (a facade is needed). */
+        final Set<String> merged = new TreeSet<>();
+
         int memberCount() { return members.values().stream().mapToInt(List::size).sum(); }
 
         static Mapping load(Path dir) throws IOException {
@@ -220,7 +223,8 @@ public class Join {
                     Matcher c = cls.matcher(line);
                     if (!Character.isWhitespace(line.charAt(0)) && c.matches()) {
                         current = c.group(1);
-                        m.types.put(c.group(2), current);
+                        String was = m.types.put(c.group(2), current);
+                        if (was != null && !was.equals(current)) m.merged.add(c.group(2));
                         continue;
                     }
                     Matcher mm = mem.matcher(line);
@@ -249,6 +253,7 @@ public class Join {
                     m.members.computeIfAbsent(current.replace('.', '/'), k -> new ArrayList<>()).add(x);
                 }
             }
+            for (String x : m.merged) m.types.remove(x);
             return m;
         }
 
@@ -295,11 +300,41 @@ public class Join {
             }
             if (!pkgs.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", pkgs)); }
             Path logf = target.resolve("aapt.log");
-            if (run(cmd, logf) != 0) throw new RuntimeException("aapt failed, see " + logf + ":\n" + read(logf));
+            Pattern bad = Pattern.compile("(" + Pattern.quote(libs.resolve("aar").toString()) + "/[^:\\s]+\\.xml)");
+            Pattern attr = Pattern.compile("unable to find attribute android:(\\w+)|No resource found for attribute 'android:(\\w+)'|"
+                    + "No resource found that matches the given name: attr 'android:(\\w+)'");
+            for (int tries = 0; run(cmd, logf) != 0; tries++) {
+                // a framework attribute newer than API 29 is left out of the library values
+                Matcher a = attr.matcher(read(logf));
+                if (tries < 200 && a.find()) {
+                    String n = a.group(1) != null ? a.group(1) : a.group(2) != null ? a.group(2) : a.group(3);
+                    log("resources: left out android:" + n + " from library values");
+                    for (Path aar : l.aars) dropAttr(aar.resolve("res"), n);
+                    continue;
+                }
+                // a library resource file that aapt (API 29) cannot read is left out
+                Matcher b = bad.matcher(read(logf));
+                if (tries > 200 || !b.find()) throw new RuntimeException("aapt failed, see " + logf + ":\n" + read(logf));
+                log("resources: left out " + libs.relativize(Paths.get(b.group(1))));
+                Files.delete(Paths.get(b.group(1)));
+            }
             // test_config.properties tells Robolectric where the manifest and the resources are
             String props = "android_merged_manifest=" + manifest + "\nandroid_resource_apk=" + target.resolve("resources.apk")
                     + "\nandroid_custom_package=com.alraren.torretra\n";
             write(target.resolve("test-classes/com/android/tools/test_config.properties"), props);
+        }
+
+        static void dropAttr(Path res, String name) throws IOException {
+            if (!Files.exists(res)) return;
+            try (Stream<Path> s = Files.walk(res)) {
+                for (Path p : s.filter(q -> q.toString().endsWith(".xml") && q.getParent().getFileName().toString().startsWith("values"))
+                        .collect(Collectors.toList())) {
+                    String t = read(p);
+                    String u = t.replaceAll("<attr name=\"android:" + name + "\"\\s*/>", "")
+                            .replaceAll("(?s)<item name=\"android:" + name + "\">.*?</item>", "");
+                    if (!u.equals(t)) write(p, u);
+                }
+            }
         }
 
         /** Library resources that use attributes newer than the API 29 framework are left out. */
@@ -308,7 +343,12 @@ public class Join {
                 for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                     String dir = p.getParent().getFileName().toString();
                     Matcher v = Pattern.compile("-v(\\d+)").matcher(dir);
-                    if (v.find() && Integer.parseInt(v.group(1)) > 29) Files.delete(p);
+                    if (v.find() && Integer.parseInt(v.group(1)) > 29) { Files.delete(p); continue; }
+                    if (dir.startsWith("values") && p.toString().endsWith(".xml")) {
+                        // aapt 29 knows ids only in the long form
+                        String t = read(p), u = t.replaceAll("<id name=(\"[^\"]*\")\\s*/>", "<item type=\"id\" name=$1/>");
+                        if (!u.equals(t)) write(p, u);
+                    }
                 }
             }
             return true;
@@ -459,31 +499,37 @@ public class Join {
             Path dir = target.resolve("join/view");
             deleteTree(dir);
             Files.createDirectories(dir);
+            Map<String, ClassNode> view = new LinkedHashMap<>();
             for (Map.Entry<String, List<Mapping.Member>> e : m.members.entrySet()) {
-                byte[] bytes = l.classBytes(e.getKey());
-                if (bytes == null) { log("view: no library class " + e.getKey()); continue; }
-                ClassNode cn = new ClassNode();
-                new ClassReader(bytes).accept(cn, 0);
+                ClassNode cn = node(view, l, e.getKey());
+                if (cn == null) { log("view: no library class " + e.getKey()); continue; }
                 boolean itf = (cn.access & Opcodes.ACC_INTERFACE) != 0;
                 for (Mapping.Member x : e.getValue()) {
-                    // the real member decides static or not; a same-named reordered overload replaces it
+                    // the real member (here or in a superclass) decides static, access and overriding;
+                    // a same-named reordered overload replaces it; an abstract one is made concrete
                     boolean found = false;
-                    for (Iterator<MethodNode> it = cn.methods.iterator(); it.hasNext(); ) {
-                        MethodNode rm = it.next();
-                        if (x.realIsField || !rm.name.equals(x.realName) || !rm.desc.equals(x.realDesc)) continue;
-                        found = true;
-                        x.isStatic = (rm.access & Opcodes.ACC_STATIC) != 0;
-                        x.hidden = (rm.access & Opcodes.ACC_PUBLIC) == 0;
-                        x.overridable = (rm.access & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL | Opcodes.ACC_PRIVATE)) == 0;
-                        if (x.order != null && x.legacyName.equals(x.realName)) it.remove();
-                        else if ((rm.access & Opcodes.ACC_ABSTRACT) != 0) concrete(rm, cn);
-                    }
-                    for (FieldNode rf : cn.fields) {
-                        if (x.realIsField && rf.name.equals(x.realName)) {
+                    for (ClassNode owner = cn; owner != null && !found; owner = owner.superName == null ? null : node(view, l, owner.superName)) {
+                        for (Iterator<MethodNode> it = owner.methods.iterator(); it.hasNext(); ) {
+                            MethodNode rm = it.next();
+                            if (x.realIsField || !rm.name.equals(x.realName) || !rm.desc.equals(x.realDesc)) continue;
                             found = true;
-                            x.isStatic = (rf.access & Opcodes.ACC_STATIC) != 0;
-                            x.hidden = (rf.access & Opcodes.ACC_PUBLIC) == 0;
+                            x.isStatic = (rm.access & Opcodes.ACC_STATIC) != 0;
+                            x.hidden = (rm.access & Opcodes.ACC_PUBLIC) == 0;
+                            x.overridable = (rm.access & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL | Opcodes.ACC_PRIVATE)) == 0;
+                            if (x.order != null && x.legacyName.equals(x.realName)) it.remove();
+                            else if ((rm.access & Opcodes.ACC_ABSTRACT) != 0) concrete(rm, owner);
                         }
+                        for (FieldNode rf : owner.fields) {
+                            if (x.realIsField && rf.name.equals(x.realName)) {
+                                found = true;
+                                x.isStatic = (rf.access & Opcodes.ACC_STATIC) != 0;
+                                x.hidden = (rf.access & Opcodes.ACC_PUBLIC) == 0;
+                            }
+                        }
+                    }
+                    if (!found && x.realName.equals("invoke") && x.realDesc.matches("\\((Ljava/lang/Object;)*\\)Ljava/lang/Object;")) {
+                        found = x.overridable = true;       // FunctionN.invoke: generic, erased
+                        for (MethodNode rm : cn.methods) if (rm.name.equals("invoke")) concrete(rm, cn);
                     }
                     if (!found) log("view: " + e.getKey() + " has no " + x.realName + x.realDesc + " (" + x.line + ")");
                     for (String[] lm : legacyShapes(x)) {
@@ -500,11 +546,24 @@ public class Join {
                         }
                     }
                 }
+            }
+            for (ClassNode cn : view.values()) {
                 ClassWriter cw = new ClassWriter(0);
                 cn.accept(cw);
-                write(dir.resolve(e.getKey() + ".class"), cw.toByteArray());
+                write(dir.resolve(cn.name + ".class"), cw.toByteArray());
             }
             return dir;
+        }
+
+        static ClassNode node(Map<String, ClassNode> view, Libraries l, String name) throws IOException {
+            ClassNode cn = view.get(name);
+            if (cn != null) return cn;
+            byte[] bytes = l.classBytes(name);
+            if (bytes == null) return null;
+            cn = new ClassNode();
+            new ClassReader(bytes).accept(cn, 0);
+            view.put(name, cn);
+            return cn;
         }
 
         /** A body that is never run (the view is for javac only); interfaces get default methods. */
