@@ -18,7 +18,7 @@ data class GroupWithShortcuts(
         if (sortItems.isNotEmpty())
             // Ids missing from sortItems get index -1, so they sort before every listed id; the
             // sort is stable, so those keep their original relative order.
-            it.sortedWith(compareBy { shortcut -> sortItems.indexOf(shortcut.id) })
+            it.sortedWith(compareBy { shortcut -> sortItems.indexOf(shortcut.shortcutId) })
         else it
     }
 

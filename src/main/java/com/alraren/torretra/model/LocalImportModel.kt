@@ -12,6 +12,6 @@ data class LocalImportModel(
     val shortcuts: List<Shortcut> = emptyList(),
     val activeTiles: List<Tile> = emptyList(),
     val inactiveTiles: List<Tile> = emptyList(),
-    val groups: List<AppActivityPair> = emptyList(),
+    val groups: List<AppActivityPair<GroupWithShortcuts, Any?>> = emptyList(),
     val customShapes: List<CustomShape> = emptyList()
 )

@@ -1,0 +1,263 @@
+package app.shortcut
+
+import android.app.ActivityManager
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.ColorMatrix
+import android.graphics.ColorMatrixColorFilter
+import android.graphics.LinearGradient
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.RadialGradient
+import android.graphics.RectF
+import android.graphics.Shader
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.util.Size
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.ui.graphics.toArgb
+import com.alraren.torretra.enums.BackgroundShapeType
+import com.alraren.torretra.enums.BackgroundType
+import com.alraren.torretra.enums.ColorType
+import com.alraren.torretra.enums.DynamicThemeType
+import com.alraren.torretra.enums.GradientStyle
+import com.alraren.torretra.enums.IconType
+import com.alraren.torretra.model.BackgroundData
+import utils.getIconDrawable
+
+/**
+ * Icon drawing and dynamic (Android 12+) theme colours for shortcuts, groups and widgets.
+ */
+object ShortcutHelper {
+
+    /**
+     * The helper itself, for callers that address it as a default instance.
+     */
+    val DEFAULT: ShortcutHelper
+        get() = this
+
+    /**
+     * The system's dynamic colour scheme for the theme type; AUTO follows the configuration's
+     * night mode.
+     */
+    private fun dynamicScheme(themeType: DynamicThemeType, context: Context): ColorScheme? {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return null
+        val dark = when (themeType) {
+            DynamicThemeType.LIGHT -> false
+            DynamicThemeType.DARK -> true
+            DynamicThemeType.AUTO -> (context.resources.configuration.uiMode and
+                Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        }
+        return if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+    }
+
+    private fun ColorScheme.argb(colorType: ColorType): Int = when (colorType) {
+        ColorType.PRIMARY -> primary
+        ColorType.ON_PRIMARY -> onPrimary
+        ColorType.PRIMARY_CONTAINER -> primaryContainer
+        ColorType.ON_PRIMARY_CONTAINER -> onPrimaryContainer
+        ColorType.INVERSE_PRIMARY -> inversePrimary
+        ColorType.SECONDARY -> secondary
+        ColorType.ON_SECONDARY -> onSecondary
+        ColorType.SECONDARY_CONTAINER -> secondaryContainer
+        ColorType.ON_SECONDARY_CONTAINER -> onSecondaryContainer
+        ColorType.TERTIARY -> tertiary
+        ColorType.ON_TERTIARY -> onTertiary
+        ColorType.TERTIARY_CONTAINER -> tertiaryContainer
+        ColorType.ON_TERTIARY_CONTAINER -> onTertiaryContainer
+        ColorType.BACKGROUND -> background
+        ColorType.ON_BACKGROUND -> onBackground
+        ColorType.SURFACE -> surface
+        ColorType.ON_SURFACE -> onSurface
+        ColorType.SURFACE_VARIANT -> surfaceVariant
+        ColorType.ON_SURFACE_VARIANT -> onSurfaceVariant
+        ColorType.SURFACE_TINT -> surfaceTint
+        ColorType.INVERSE_SURFACE -> inverseSurface
+        ColorType.INVERSE_ON_SURFACE -> inverseOnSurface
+        ColorType.SCRIM -> scrim
+        ColorType.SURFACE_BRIGHT -> surfaceBright
+        ColorType.SURFACE_DIM -> surfaceDim
+        ColorType.SURFACE_CONTAINER -> surfaceContainer
+        ColorType.SURFACE_CONTAINER_HIGH -> surfaceContainerHigh
+        ColorType.SURFACE_CONTAINER_HIGHEST -> surfaceContainerHighest
+        ColorType.SURFACE_CONTAINER_LOW -> surfaceContainerLow
+        ColorType.SURFACE_CONTAINER_LOWEST -> surfaceContainerLowest
+    }.toArgb()
+
+    /**
+     * Every colour type with its ARGB colour in the dynamic theme; empty below Android 12.
+     */
+    fun getDynamicColors(themeType: DynamicThemeType, context: Context): List<Pair<ColorType, Int>> {
+        val scheme = dynamicScheme(themeType, context) ?: return emptyList()
+        return ColorType.values().map { it to scheme.argb(it) }
+    }
+
+    /**
+     * The ARGB colour of one colour type in the dynamic theme, or null below Android 12.
+     */
+    @JvmStatic
+    fun getThemeColor(colorType: ColorType, themeType: DynamicThemeType, context: Context): Int? =
+        dynamicScheme(themeType, context)?.argb(colorType)
+
+    /**
+     * The launcher's icon size in pixels, as a square.
+     */
+    fun getIconSize(context: Context): Size {
+        val side = (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).launcherLargeIconSize
+        return Size(side, side)
+    }
+
+    /**
+     * The icon resource of a package, or the requested layer of it; see [getIconDrawable].
+     */
+    fun getIconDrawable(context: Context, packageName: String, resId: Int, iconType: IconType): Drawable =
+        context.getIconDrawable(packageName, resId, iconType)
+
+    /**
+     * A white mask of the shape at the given size: the custom shape's icon when there is one, a
+     * rounded square for shapes with a radius (shape is the radius as a fraction of the shorter
+     * side, 0 to 0.5), otherwise the shape type's own icon.
+     */
+    fun createShapeBitmap(
+        shapeType: BackgroundShapeType,
+        shape: Float,
+        size: Size,
+        shapeIcon: Drawable?,
+        context: Context,
+    ): Bitmap {
+        val bitmap = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        val drawable = shapeIcon ?: if (shapeType.hasRadius || shapeType.iconResId == 0) null else try {
+            context.resources.getDrawable(shapeType.iconResId, context.theme)
+        } catch (e: Exception) {
+            null
+        }
+        if (drawable != null) {
+            drawable.setBounds(0, 0, size.width, size.height)
+            drawable.draw(canvas)
+            return bitmap
+        }
+        val radius = shape.coerceIn(0f, 0.5f) * minOf(size.width, size.height)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE }
+        canvas.drawRoundRect(RectF(0f, 0f, size.width.toFloat(), size.height.toFloat()), radius, radius, paint)
+        return bitmap
+    }
+
+    /**
+     * The drawable drawn at the given size, turned grey when monochrome, inverted when invert, and
+     * tinted towards foregroundColor by colorIntensity (0 keeps the colours, 1 multiplies them by
+     * the colour fully, so white leaves them unchanged).
+     */
+    fun createForegroundBitmap(
+        drawable: Drawable,
+        iconSize: Size,
+        foregroundColor: Int,
+        colorIntensity: Float,
+        monochrome: Boolean,
+        invert: Boolean,
+    ): Bitmap {
+        val matrix = ColorMatrix()
+        if (monochrome) matrix.setSaturation(0f)
+        if (invert) matrix.postConcat(
+            ColorMatrix(
+                floatArrayOf(
+                    -1f, 0f, 0f, 0f, 255f,
+                    0f, -1f, 0f, 0f, 255f,
+                    0f, 0f, -1f, 0f, 255f,
+                    0f, 0f, 0f, 1f, 0f,
+                )
+            )
+        )
+        val k = colorIntensity.coerceIn(0f, 1f)
+        matrix.postConcat(ColorMatrix().apply {
+            setScale(
+                1f - k + k * Color.red(foregroundColor) / 255f,
+                1f - k + k * Color.green(foregroundColor) / 255f,
+                1f - k + k * Color.blue(foregroundColor) / 255f,
+                1f,
+            )
+        })
+
+        val source = Bitmap.createBitmap(iconSize.width, iconSize.height, Bitmap.Config.ARGB_8888)
+        drawable.setBounds(0, 0, iconSize.width, iconSize.height)
+        drawable.draw(Canvas(source))
+
+        val result = Bitmap.createBitmap(iconSize.width, iconSize.height, Bitmap.Config.ARGB_8888)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { colorFilter = ColorMatrixColorFilter(matrix) }
+        Canvas(result).drawBitmap(source, 0f, 0f, paint)
+        return result
+    }
+
+    /**
+     * A full launcher-size icon: the backgrounds, then the foreground centred at iconSize (a
+     * fraction of the side). The first background fills the whole square (its shape is applied
+     * by the caller or the launcher); with GRADIENT and two or more backgrounds their colours make
+     * one gradient, otherwise each further background is drawn in its own shape, scaled by its size.
+     */
+    fun createIconBitmap(
+        context: Context,
+        icon: Drawable,
+        backgrounds: List<BackgroundData>,
+        iconSize: Float,
+        backgroundType: BackgroundType,
+        gradientStyle: GradientStyle,
+        foregroundColor: Int,
+        colorIntensity: Float,
+        monochrome: Boolean,
+        invert: Boolean,
+    ): Bitmap {
+        val size = getIconSize(context)
+        val width = size.width.toFloat()
+        val height = size.height.toFloat()
+        val bitmap = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+
+        if (backgroundType == BackgroundType.GRADIENT && backgrounds.size > 1) {
+            val colors = backgrounds.map { it.colorWithOpacity }.toIntArray()
+            val shader = when (gradientStyle) {
+                GradientStyle.HORIZONTAL -> LinearGradient(0f, 0f, width, 0f, colors, null, Shader.TileMode.CLAMP)
+                GradientStyle.VERTICAL -> LinearGradient(0f, 0f, 0f, height, colors, null, Shader.TileMode.CLAMP)
+                GradientStyle.LINEAR -> LinearGradient(0f, 0f, width, height, colors, null, Shader.TileMode.CLAMP)
+                GradientStyle.RADIAL -> RadialGradient(
+                    width / 2, height / 2, maxOf(width, height) / 2, colors, null, Shader.TileMode.CLAMP
+                )
+            }
+            canvas.drawRect(0f, 0f, width, height, Paint(Paint.ANTI_ALIAS_FLAG).apply { this.shader = shader })
+        } else backgrounds.forEachIndexed { index, background ->
+            if (index == 0) {
+                canvas.drawColor(background.colorWithOpacity)
+                return@forEachIndexed
+            }
+            val layerWidth = (width * background.size).toInt()
+            val layerHeight = (height * background.size).toInt()
+            if (layerWidth <= 0 || layerHeight <= 0) return@forEachIndexed
+            val shapeIcon = if (background.shapeType.isCustom) background.customShape?.icon else null
+            val layer = createShapeBitmap(
+                background.shapeType, background.shape, Size(layerWidth, layerHeight), shapeIcon, context
+            )
+            // Colours the white shape mask with the background's colour.
+            Canvas(layer).drawColor(background.colorWithOpacity, PorterDuff.Mode.SRC_IN)
+            canvas.drawBitmap(layer, (width - layerWidth) / 2, (height - layerHeight) / 2, null)
+        }
+
+        val foregroundWidth = (width * iconSize).toInt()
+        val foregroundHeight = (height * iconSize).toInt()
+        if (foregroundWidth > 0 && foregroundHeight > 0) {
+            val foreground = createForegroundBitmap(
+                drawable = icon,
+                iconSize = Size(foregroundWidth, foregroundHeight),
+                foregroundColor = foregroundColor,
+                colorIntensity = colorIntensity,
+                monochrome = monochrome,
+                invert = invert,
+            )
+            canvas.drawBitmap(foreground, (width - foregroundWidth) / 2, (height - foregroundHeight) / 2, null)
+        }
+        return bitmap
+    }
+}
