@@ -25,6 +25,7 @@ import org.objectweb.asm.tree.*;
 
 public class Join {
     static Path base, target, libs;
+    static final List<Path> testAars = new ArrayList<>();
     static final String FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk";
 
     public static void main(String[] args) throws Exception {
@@ -36,6 +37,10 @@ public class Join {
             if (!p.isEmpty()) classpath.add(Paths.get(p));
         }
         long t0 = System.currentTimeMillis();
+        // AARs that only the tests use (androidx.test's, through Robolectric) are unpacked too
+        for (String p : read(target.resolve("test-classpath.txt")).trim().split(File.pathSeparator)) {
+            if (p.endsWith(".aar") && !classpath.contains(Paths.get(p))) testAars.add(Paths.get(p));
+        }
         Libraries libraries = Libraries.unpack(classpath);
         log("libraries: " + libraries.jars.size() + " jars, " + libraries.aars.size() + " aars");
         Mapping mapping = Mapping.load(base.resolve("build/join/mapping"));
@@ -108,9 +113,18 @@ public class Join {
                     l.jars.add(p);
                 }
             }
+            List<Path> testOnly = new ArrayList<>();
+            for (Path p : testAars) {
+                String name = p.getFileName().toString();
+                Path dir = libs.resolve("aar").resolve(name.substring(0, name.length() - 4));
+                if (!Files.exists(dir.resolve("package.txt"))) unzipAar(p, dir);
+                testOnly.add(dir);
+            }
             if (fresh) {
                 // the merged class folder that the tests and the start run on (plain jars stay jars)
-                for (Path aar : l.aars) {
+                List<Path> all = new ArrayList<>(l.aars);
+                all.addAll(testOnly);
+                for (Path aar : all) {
                     try (Stream<Path> js = Files.list(aar)) {
                         for (Path j : js.filter(q -> q.toString().endsWith(".jar")).collect(Collectors.toList()))
                             unzipClasses(j, merged);
