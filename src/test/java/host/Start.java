@@ -1,0 +1,778 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.service.quicksettings.TileService;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.xmlpull.v1.XmlPullParser;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The start harness: boots the app under Robolectric from its manifest (the real Application and
+ * the launcher activity), takes steps from {@code -Dsteps='step;;step;;...'} and after each step
+ * prints the visible text of the screen and writes {@code target/screens/NN-verb.png}.
+ *
+ * <p>Steps: {@code tap:<text>}, {@code type:<text>}, {@code back},
+ * {@code start:<activity>[,key=s:v|l:5|i:5|b:true][,action=...][,data=uri]},
+ * {@code tile:<service>}, {@code broadcast:<action>[,extras]}, {@code widget:<receiver>},
+ * {@code wait:<ms>}. It holds no job logic: it only drives Android the way a user or the system
+ * would, and starts the activities and services the app asks for.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+  private static final long FRAME_MS = 16;
+  private static final long STEP_SETTLE_MS = 320;
+
+  private Application app;
+  private String pkg;
+  private File screens;
+  /** The task's back stack, bottom first, with the request each activity was started by. */
+  private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+  private final Map<Activity, ShadowActivity.IntentForResult> startedBy = new HashMap<>();
+  private final Map<Activity, Activity> caller = new HashMap<>();
+  private final Map<Activity, Life> lives = new HashMap<>();
+  private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+  /** The widget shown by the last widget step, until an activity comes up. */
+  private View widgetView;
+  private int nextWidgetId = 1;
+  private int toastsSeen;
+
+  private enum Life { CREATED, STARTED, RESUMED, STOPPED }
+
+  @Test
+  public void start() throws Throwable {
+    app = RuntimeEnvironment.getApplication();
+    pkg = app.getPackageName();
+    screens = new File("target/screens");
+    screens.mkdirs();
+    System.out.println("== application " + app.getClass().getName() + " (" + pkg + ")");
+    List<String> steps = new ArrayList<>();
+    steps.add("launch");
+    for (String s : System.getProperty("steps", "").split(";;")) {
+      if (!s.trim().isEmpty()) steps.add(s.trim());
+    }
+    for (int n = 0; n < steps.size(); n++) {
+      String step = steps.get(n);
+      System.out.println("== step " + n + ": " + step);
+      try {
+        run(step);
+        settle(STEP_SETTLE_MS);
+      } catch (Throwable t) {
+        printHead(t);
+        try {
+          report(n, step);
+        } catch (Throwable ignored) {
+          // the screen may be gone with the crash
+        }
+        throw new AssertionError("step " + n + " (" + step + ") failed: " + t, t);
+      }
+      report(n, step);
+    }
+  }
+
+  // ---- steps ----
+
+  private void run(String step) throws Exception {
+    int colon = step.indexOf(':');
+    String verb = colon < 0 ? step : step.substring(0, colon);
+    String arg = colon < 0 ? "" : step.substring(colon + 1);
+    switch (verb) {
+      case "launch":
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(pkg);
+        if (launch == null) throw new IllegalStateException("no launcher activity in the manifest of " + pkg);
+        app.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        break;
+      case "tap":
+        tap(arg);
+        break;
+      case "type":
+        type(arg);
+        break;
+      case "back":
+        back();
+        break;
+      case "start":
+        app.startActivity(intent(arg, true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        break;
+      case "broadcast":
+        app.sendBroadcast(intent(arg, false).setPackage(pkg));
+        break;
+      case "tile":
+        tile(arg);
+        break;
+      case "widget":
+        widget(arg);
+        break;
+      case "wait":
+        settle(Long.parseLong(arg.trim()));
+        break;
+      default:
+        throw new IllegalArgumentException("unknown step verb '" + verb + "'");
+    }
+  }
+
+  /** {@code target[,key=s:v][,action=a][,data=uri]}: target is a class for start, an action for broadcast. */
+  private Intent intent(String arg, boolean targetIsClass) {
+    String[] parts = arg.split(",");
+    Intent intent = new Intent();
+    String target = parts[0].trim();
+    if (targetIsClass) intent.setComponent(new ComponentName(pkg, className(target)));
+    else intent.setAction(target);
+    for (int i = 1; i < parts.length; i++) {
+      String p = parts[i];
+      int eq = p.indexOf('=');
+      if (eq < 0) throw new IllegalArgumentException("extra without '=': " + p);
+      String key = p.substring(0, eq).trim();
+      String value = p.substring(eq + 1);
+      if (key.equals("action")) {
+        intent.setAction(value);
+        continue;
+      }
+      if (key.equals("data")) {
+        intent.setData(Uri.parse(value));
+        continue;
+      }
+      String kind = value.length() > 1 && value.charAt(1) == ':' ? value.substring(0, 1) : "s";
+      String v = value.length() > 1 && value.charAt(1) == ':' ? value.substring(2) : value;
+      switch (kind) {
+        case "l": intent.putExtra(key, Long.parseLong(v)); break;
+        case "i": intent.putExtra(key, Integer.parseInt(v)); break;
+        case "b": intent.putExtra(key, Boolean.parseBoolean(v)); break;
+        default: intent.putExtra(key, v);
+      }
+    }
+    return intent;
+  }
+
+  private String className(String name) {
+    return name.startsWith(".") ? pkg + name : name;
+  }
+
+  private void tap(String text) {
+    for (boolean exact : new boolean[] {true, false}) {
+      List<View> roots = windows();
+      for (int w = roots.size() - 1; w >= 0; w--) {
+        if (tapIn(roots.get(w), text, exact)) return;
+      }
+    }
+    throw new IllegalStateException("nothing to tap with text '" + text + "'");
+  }
+
+  private boolean tapIn(View v, String text, boolean exact) {
+    if (!v.isShown()) return false;
+    if (v instanceof RootForTest) {
+      SemanticsNode node = findCompose(((RootForTest) v).getSemanticsOwner().getRootSemanticsNode(), text, exact);
+      if (node != null) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+          AccessibilityAction<Function0<Boolean>> click =
+              SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+          if (click != null && click.getAction() != null) {
+            click.getAction().invoke();
+            return true;
+          }
+        }
+        throw new IllegalStateException("'" + text + "' is shown but nothing around it is clickable");
+      }
+      return false;
+    }
+    if (matches(viewText(v), text, exact) || matches(desc(v), text, exact)) {
+      for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+        if (c.isClickable() && c.isEnabled()) return c.performClick();
+      }
+      return v.performClick();
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        if (tapIn(g.getChildAt(i), text, exact)) return true;
+      }
+    }
+    return false;
+  }
+
+  /** A node (merged tree) whose text or content description matches; the deepest first. */
+  private SemanticsNode findCompose(SemanticsNode node, String text, boolean exact) {
+    for (SemanticsNode c : node.getChildren()) {
+      SemanticsNode hit = findCompose(c, text, exact);
+      if (hit != null) return hit;
+    }
+    SemanticsConfiguration cfg = node.getConfig();
+    if (SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getInvisibleToUser()) != null) return null;
+    List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getText());
+    if (texts != null) {
+      for (AnnotatedString t : texts) if (matches(t.getText(), text, exact)) return node;
+      StringBuilder all = new StringBuilder();
+      for (AnnotatedString t : texts) all.append(all.length() > 0 ? " " : "").append(t.getText());
+      if (matches(all.toString(), text, exact)) return node;
+    }
+    List<String> descs = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getContentDescription());
+    if (descs != null) for (String d : descs) if (matches(d, text, exact)) return node;
+    AnnotatedString edit = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getEditableText());
+    if (edit != null && matches(edit.getText(), text, exact)) return node;
+    return null;
+  }
+
+  private static boolean matches(CharSequence have, String want, boolean exact) {
+    if (have == null || have.length() == 0) return false;
+    String h = have.toString().trim();
+    return exact ? h.equals(want) : h.toLowerCase().contains(want.toLowerCase());
+  }
+
+  private void type(String text) {
+    List<View> roots = windows();
+    for (int w = roots.size() - 1; w >= 0; w--) {
+      if (typeIn(roots.get(w), text, true) || typeIn(roots.get(w), text, false)) return;
+    }
+    throw new IllegalStateException("no editable field to type into");
+  }
+
+  /** Types into the focused field (focusedOnly) or the first editable one. */
+  private boolean typeIn(View v, String text, boolean focusedOnly) {
+    if (!v.isShown()) return false;
+    if (v instanceof RootForTest) {
+      SemanticsNode node = findEditable(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), focusedOnly);
+      if (node == null) return false;
+      SemanticsConfiguration cfg = node.getConfig();
+      AccessibilityAction<Function0<Boolean>> focus =
+          SemanticsConfigurationKt.getOrNull(cfg, SemanticsActions.INSTANCE.getRequestFocus());
+      if (focus != null && focus.getAction() != null) focus.getAction().invoke();
+      AnnotatedString old = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getEditableText());
+      AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
+          SemanticsConfigurationKt.getOrNull(cfg, SemanticsActions.INSTANCE.getSetText());
+      set.getAction().invoke(new AnnotatedString((old == null ? "" : old.getText()) + text, List.of(), List.of()));
+      return true;
+    }
+    if (v instanceof EditText && v.isEnabled() && (!focusedOnly || v.isFocused())) {
+      v.requestFocus();
+      ((EditText) v).append(text);
+      return true;
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        if (typeIn(g.getChildAt(i), text, focusedOnly)) return true;
+      }
+    }
+    return false;
+  }
+
+  private SemanticsNode findEditable(SemanticsNode node, boolean focusedOnly) {
+    SemanticsConfiguration cfg = node.getConfig();
+    if (SemanticsConfigurationKt.getOrNull(cfg, SemanticsActions.INSTANCE.getSetText()) != null
+        && SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getDisabled()) == null
+        && (!focusedOnly || Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getFocused())))) {
+      return node;
+    }
+    for (SemanticsNode c : node.getChildren()) {
+      SemanticsNode hit = findEditable(c, focusedOnly);
+      if (hit != null) return hit;
+    }
+    return null;
+  }
+
+  private void back() {
+    if (widgetView != null) {
+      widgetView = null;
+      return;
+    }
+    Activity top = top();
+    List<View> roots = windows();
+    View front = roots.isEmpty() ? null : roots.get(roots.size() - 1);
+    if (front != null && top != null && front != top.getWindow().getDecorView()) {
+      // a dialog or popup window over the activity takes the key
+      front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+      return;
+    }
+    if (top == null) throw new IllegalStateException("no activity to press back in");
+    boolean handled = hasBackHandlers(top);
+    if (top instanceof androidx.activity.ComponentActivity) {
+      ((androidx.activity.ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
+    } else {
+      top.onBackPressed();
+    }
+    if (!handled && !top.isFinishing() && stack.size() > 1 && top == top()) {
+      // Android 12+ moves a task root's task back instead of finishing it; above the root of this
+      // one stack, back finishes the activity
+      top.finish();
+    }
+  }
+
+  private static boolean hasBackHandlers(Activity a) {
+    return a instanceof androidx.activity.ComponentActivity
+        && ((androidx.activity.ComponentActivity) a).getOnBackPressedDispatcher().hasEnabledCallbacks();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void tile(String name) throws Exception {
+    Class<? extends Service> cls = (Class<? extends Service>) Class.forName(className(name));
+    Intent bind = new Intent(TileService.ACTION_QS_TILE).setComponent(new ComponentName(pkg, cls.getName()));
+    ServiceController<? extends Service> c = Robolectric.buildService(cls, bind).create();
+    try {
+      c.bind();
+    } catch (RuntimeException e) {
+      // TileService.onBind asks the system's IQSService (an intent extra) for its Tile; Robolectric
+      // has none, so bind fails there, and ShadowTileService.getQsTile supplies the tile instead.
+      System.out.println("  (tile bound without the system's IQSService: " + e.getClass().getSimpleName() + ")");
+    }
+    TileService tile = (TileService) c.get();
+    tile.onTileAdded();
+    tile.onStartListening();
+    settle(FRAME_MS);
+    tile.onClick();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void widget(String name) throws Exception {
+    // a widget id bound to the provider, then the update broadcast the system sends it
+    ComponentName cn = new ComponentName(pkg, className(name));
+    AppWidgetManager manager = AppWidgetManager.getInstance(app);
+    ShadowAppWidgetManager shadow = shadowOf(manager);
+    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+    info.provider = cn;
+    ActivityInfo receiver = app.getPackageManager().getReceiverInfo(cn, PackageManager.GET_META_DATA);
+    info.providerInfo = receiver;
+    int xml = receiver.metaData == null ? 0 : receiver.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+    if (xml != 0) {
+      // the provider's appwidget-provider XML, as the system reads it
+      try (XmlResourceParser p = app.getResources().getXml(xml)) {
+        while (p.next() != XmlPullParser.END_DOCUMENT) {
+          if (p.getEventType() != XmlPullParser.START_TAG || !p.getName().equals("appwidget-provider")) continue;
+          String ns = "http://schemas.android.com/apk/res/android";
+          info.initialLayout = p.getAttributeResourceValue(ns, "initialLayout", 0);
+          info.previewLayout = p.getAttributeResourceValue(ns, "previewLayout", 0);
+          info.configure = configure(p.getAttributeValue(ns, "configure"));
+          break;
+        }
+      }
+    }
+    int id = nextWidgetId++;
+    shadow.addBoundWidget(id, info);
+    shadow.addInstalledProvider(info);
+    Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+        .setComponent(cn)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id});
+    app.sendBroadcast(update);
+    settle(STEP_SETTLE_MS);
+    View view = shadow.getViewFor(id);
+    if (view == null) {
+      System.out.println("  (widget " + id + " has no views yet)");
+      return;
+    }
+    int width = app.getResources().getDisplayMetrics().widthPixels;
+    view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    widgetView = view;
+  }
+
+  private ComponentName configure(String name) {
+    return name == null ? null : new ComponentName(pkg, className(name));
+  }
+
+  // ---- the system's part: activities, services, finishing ----
+
+  /** Idles the main looper frame by frame for ms, starting what the app asked for. */
+  private void settle(long ms) throws InterruptedException {
+    long frames = Math.max(1, (ms + FRAME_MS - 1) / FRAME_MS);
+    for (long f = 0; f < frames; f++) {
+      for (int guard = 0; guard < 100; guard++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean moved = startRequested();
+        moved |= reapFinished();
+        if (!moved) break;
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+      if (f % 4 == 0) Thread.sleep(2); // let background threads post their results
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private boolean startRequested() {
+    boolean moved = false;
+    ShadowApplication sa = shadowOf(app);
+    ShadowActivity.IntentForResult req;
+    while ((req = sa.getNextStartedActivityForResult()) != null) {
+      launch(req);
+      moved = true;
+    }
+    Intent svc;
+    while ((svc = sa.getNextStartedService()) != null) {
+      startService(svc);
+      moved = true;
+    }
+    return moved;
+  }
+
+  @SuppressWarnings("unchecked")
+  private void launch(ShadowActivity.IntentForResult req) {
+    Intent intent = req.intent;
+    ComponentName cn = intent.getComponent();
+    if (cn == null) {
+      ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+      if (ri != null && ri.activityInfo != null) cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+    }
+    if (cn == null || !cn.getPackageName().equals(pkg)) {
+      System.out.println("  (outside activity requested: " + intent + ")");
+      return;
+    }
+    Class<? extends Activity> cls;
+    try {
+      cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException("activity class missing: " + cn.getClassName(), e);
+    }
+    int flags = intent.getFlags();
+    if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+      while (!stack.isEmpty()) finishAt(stack.size() - 1, false);
+    } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+      int at = -1;
+      for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).get().getClass() == cls) { at = i; break; }
+      boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+      if (at >= 0 && (clearTop || at == stack.size() - 1)) {
+        while (stack.size() - 1 > at) finishAt(stack.size() - 1, false);
+        stack.get(at).newIntent(intent);
+        resume(stack.get(at));
+        System.out.println("  (new intent to " + cls.getName() + ")");
+        widgetView = null;
+        return;
+      }
+    }
+    Activity from = top();
+    ActivityController<? extends Activity> prev = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    if (prev != null && lives.get(prev.get()) == Life.RESUMED) {
+      prev.topActivityResumed(false).pause();
+      lives.put(prev.get(), Life.STARTED);
+    }
+    ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+    Activity a = c.get();
+    startedBy.put(a, req);
+    if (from != null && req.requestCode >= 0) caller.put(a, from);
+    stack.add(c);
+    lives.put(a, Life.CREATED);
+    c.create();
+    if (!a.isFinishing()) {
+      c.start().postCreate(null);
+      lives.put(a, Life.STARTED);
+    }
+    if (!a.isFinishing()) {
+      c.resume().visible().topActivityResumed(true).windowFocusChanged(true);
+      lives.put(a, Life.RESUMED);
+    }
+    if (prev != null && lives.get(prev.get()) == Life.STARTED) {
+      prev.saveInstanceState(new android.os.Bundle()).stop();
+      lives.put(prev.get(), Life.STOPPED);
+    }
+    widgetView = null;
+  }
+
+  @SuppressWarnings("unchecked")
+  private void startService(Intent intent) {
+    ComponentName cn = intent.getComponent();
+    if (cn == null) {
+      ResolveInfo ri = app.getPackageManager().resolveService(intent, 0);
+      if (ri != null && ri.serviceInfo != null) cn = new ComponentName(ri.serviceInfo.packageName, ri.serviceInfo.name);
+    }
+    if (cn == null || !cn.getPackageName().equals(pkg)) {
+      System.out.println("  (outside service requested: " + intent + ")");
+      return;
+    }
+    ServiceController<? extends Service> c = services.get(cn.getClassName());
+    try {
+      if (c == null) {
+        c = Robolectric.buildService((Class<? extends Service>) Class.forName(cn.getClassName()), intent).create();
+        services.put(cn.getClassName(), c);
+      }
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException("service class missing: " + cn.getClassName(), e);
+    }
+    c.withIntent(intent).startCommand(0, services.size());
+  }
+
+  /** Destroys finished activities, hands results back and resumes the one below. */
+  private boolean reapFinished() {
+    boolean moved = false;
+    for (int i = stack.size() - 1; i >= 0; i--) {
+      if (stack.get(i).get().isFinishing() || stack.get(i).get().isDestroyed()) {
+        finishAt(i, true);
+        moved = true;
+      }
+    }
+    return moved;
+  }
+
+  private void finishAt(int i, boolean resumeBelow) {
+    ActivityController<? extends Activity> c = stack.remove(i);
+    Activity a = c.get();
+    boolean wasTop = i == stack.size();
+    Life life = lives.remove(a);
+    if (life == Life.RESUMED && !a.isDestroyed()) c.pause();
+    Activity from = caller.remove(a);
+    ShadowActivity.IntentForResult req = startedBy.remove(a);
+    if (from != null && req != null && stack.contains(controllerOf(from))) {
+      ShadowActivity sa = shadowOf(a);
+      // as ActivityThread does; ShadowActivity.receiveResult did not reach onActivityResult on SDK 35
+      ReflectionHelpers.callInstanceMethod(Activity.class, from, "dispatchActivityResult",
+          ReflectionHelpers.ClassParameter.from(String.class, null),
+          ReflectionHelpers.ClassParameter.from(int.class, req.requestCode),
+          ReflectionHelpers.ClassParameter.from(int.class, sa.getResultCode()),
+          ReflectionHelpers.ClassParameter.from(Intent.class, sa.getResultIntent()),
+          ReflectionHelpers.ClassParameter.from(String.class, "sendResult"));
+    }
+    if (wasTop && resumeBelow && !stack.isEmpty()) resume(stack.get(stack.size() - 1));
+    if (!a.isDestroyed()) {
+      if (life == Life.RESUMED || life == Life.STARTED) c.stop();
+      c.destroy();
+    }
+  }
+
+  private void resume(ActivityController<? extends Activity> c) {
+    Activity a = c.get();
+    if (lives.get(a) == Life.STOPPED) c.restart();
+    if (lives.get(a) != Life.RESUMED) c.resume().topActivityResumed(true).windowFocusChanged(true);
+    lives.put(a, Life.RESUMED);
+  }
+
+  private ActivityController<? extends Activity> controllerOf(Activity a) {
+    for (ActivityController<? extends Activity> c : stack) if (c.get() == a) return c;
+    return null;
+  }
+
+  private Activity top() {
+    return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+  }
+
+  // ---- what the screen shows ----
+
+  /** The windows of the screen, back to front: the top activity's own and those opened from it. */
+  private List<View> windows() {
+    List<View> out = new ArrayList<>();
+    if (widgetView != null) {
+      out.add(widgetView);
+      return out;
+    }
+    Activity top = top();
+    if (top == null) return out;
+    WindowManagerGlobal wmg = WindowManagerGlobal.getInstance();
+    for (String name : wmg.getViewRootNames()) {
+      View root = wmg.getRootView(name);
+      if (root == null || !root.isAttachedToWindow() || root.getVisibility() != View.VISIBLE) continue;
+      if (activityOf(root.getContext()) == top || root == top.getWindow().getDecorView()) out.add(root);
+    }
+    if (out.isEmpty()) out.add(top.getWindow().getDecorView());
+    return out;
+  }
+
+  private static Activity activityOf(Context c) {
+    while (c instanceof ContextWrapper) {
+      if (c instanceof Activity) return (Activity) c;
+      c = ((ContextWrapper) c).getBaseContext();
+    }
+    return null;
+  }
+
+  private void report(int n, String step) throws Exception {
+    List<View> roots = windows();
+    if (widgetView != null) System.out.println("screen: widget");
+    else System.out.println("screen: " + (top() == null ? "(no activity)" : top().getClass().getName()));
+    List<String> lines = new ArrayList<>();
+    for (View root : roots) lines.addAll(textsOf(root));
+    for (String l : lines) System.out.println("  " + l);
+    List<Toast> toasts = ShadowToast.shownToastCount() > toastsSeen ? shadowOf(app).getShownToasts() : null;
+    if (toasts != null) {
+      for (int i = toastsSeen; i < toasts.size(); i++) {
+        View tv = toasts.get(i).getView();
+        Object text = tv != null ? String.join(" ", textsOf(tv)) : ReflectionHelpers.getField(toasts.get(i), "mText");
+        System.out.println("  toast: " + text);
+      }
+      toastsSeen = toasts.size();
+    }
+    String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+    File png = new File(screens, String.format("%02d-%s.png", n, verb));
+    shoot(roots, png);
+    System.out.println("screenshot: " + png.getPath());
+  }
+
+  /** A window's texts in reading order: views by their top on screen, a composition in layout order. */
+  private List<String> textsOf(View root) {
+    List<Map.Entry<Integer, List<String>>> parts = new ArrayList<>();
+    collect(root, parts);
+    parts.sort(Map.Entry.comparingByKey()); // stable: equal tops keep tree order
+    List<String> out = new ArrayList<>();
+    for (Map.Entry<Integer, List<String>> p : parts) out.addAll(p.getValue());
+    return out;
+  }
+
+  private void collect(View v, List<Map.Entry<Integer, List<String>>> parts) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    int[] at = new int[2];
+    v.getLocationOnScreen(at);
+    List<String> out = new ArrayList<>();
+    parts.add(Map.entry(at[1], out));
+    if (v instanceof RootForTest) {
+      collectCompose(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), false, out);
+      return; // Views inside a composition are reached through its semantics (AndroidView interop aside)
+    }
+    String text = viewText(v);
+    String desc = desc(v);
+    String mark = v.isClickable() ? "  [clickable]" : "";
+    if (v instanceof EditText) {
+      CharSequence hint = ((EditText) v).getHint();
+      out.add("[field" + (hint != null ? ": " + hint : "") + "] " + (text == null ? "" : text));
+    } else if (text != null && !text.isEmpty()) {
+      out.add(text + mark);
+    } else if (desc != null && !desc.isEmpty()) {
+      out.add("(" + desc + ")" + mark);
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), parts);
+    }
+  }
+
+  /** Unmerged tree, in layout order; texts inside a clickable node are marked clickable. */
+  private void collectCompose(SemanticsNode node, boolean inClickable, List<String> out) {
+    SemanticsConfiguration cfg = node.getConfig();
+    if (SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getInvisibleToUser()) != null) return;
+    boolean clickable = inClickable || SemanticsConfigurationKt.getOrNull(cfg, SemanticsActions.INSTANCE.getOnClick()) != null;
+    String mark = clickable ? "  [clickable]" : "";
+    AnnotatedString edit = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getEditableText());
+    List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getText());
+    List<String> descs = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getContentDescription());
+    if (edit != null) {
+      // a field's label and placeholder are its own Text or its descendants'
+      List<String> label = new ArrayList<>();
+      if (texts != null) for (AnnotatedString t : texts) label.add(t.getText());
+      for (SemanticsNode c : node.getChildren()) collectCompose(c, false, label);
+      out.add("[field" + (label.isEmpty() ? "" : ": " + String.join(" ", label).replace("  [clickable]", "")) + "] " + edit.getText());
+      return;
+    } else if (texts != null && !texts.isEmpty()) {
+      StringBuilder all = new StringBuilder();
+      for (AnnotatedString t : texts) all.append(all.length() > 0 ? " " : "").append(t.getText());
+      out.add(all + mark);
+    }
+    if (descs != null && !descs.isEmpty()) out.add("(" + String.join(" ", descs) + ")" + mark);
+    if (edit == null && texts == null && descs == null && clickable && !inClickable && node.getChildren().isEmpty()) {
+      out.add("[clickable]");
+    }
+    for (SemanticsNode c : node.getChildren()) collectCompose(c, clickable, out);
+  }
+
+  private static String viewText(View v) {
+    if (!(v instanceof TextView)) return null;
+    CharSequence t = ((TextView) v).getText();
+    return t == null ? null : t.toString();
+  }
+
+  private static String desc(View v) {
+    CharSequence d = v.getContentDescription();
+    return d == null ? null : d.toString();
+  }
+
+  private void shoot(List<View> roots, File png) throws Exception {
+    int w = app.getResources().getDisplayMetrics().widthPixels;
+    int h = app.getResources().getDisplayMetrics().heightPixels;
+    if (widgetView != null) {
+      w = Math.max(1, widgetView.getWidth());
+      h = Math.max(1, widgetView.getHeight());
+    }
+    Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+    Canvas canvas = new Canvas(bmp);
+    canvas.drawColor(Color.WHITE);
+    for (View root : roots) {
+      if (root.getWidth() <= 0 || root.getHeight() <= 0) continue;
+      int[] at = new int[2];
+      if (root != widgetView) root.getLocationOnScreen(at);
+      if (root.getLayoutParams() instanceof WindowManager.LayoutParams) {
+        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
+        if (root != roots.get(0) && at[0] == 0 && at[1] == 0) {
+          // Robolectric does not place a dialog's or popup's window; place it by its gravity
+          Rect frame = new Rect();
+          Gravity.apply(lp.gravity == 0 ? Gravity.TOP | Gravity.START : lp.gravity,
+              root.getWidth(), root.getHeight(), new Rect(0, 0, w, h), lp.x, lp.y, frame, root.getLayoutDirection());
+          at[0] = frame.left;
+          at[1] = frame.top;
+        }
+        if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+          canvas.drawColor(Color.argb((int) (255 * lp.dimAmount), 0, 0, 0)); // the dim behind a dialog
+        }
+      }
+      canvas.save();
+      canvas.translate(at[0], at[1]);
+      root.draw(canvas);
+      canvas.restore();
+    }
+    try (OutputStream out = new FileOutputStream(png)) {
+      bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+  }
+
+  private static void printHead(Throwable t) {
+    System.out.println("!! " + t);
+    int lines = 0;
+    for (Throwable c = t; c != null && lines < 40; c = c.getCause()) {
+      if (c != t) System.out.println("!! caused by " + c);
+      StackTraceElement[] st = c.getStackTrace();
+      for (int i = 0; i < Math.min(12, st.length); i++, lines++) System.out.println("!!   at " + st[i]);
+    }
+  }
+}
