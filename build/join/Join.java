@@ -653,7 +653,7 @@ public class Join {
             if (Files.exists(testSrc)) {
                 List<Path> tests;
                 try (Stream<Path> st = Files.walk(testSrc)) { tests = st.filter(p -> p.toString().endsWith(".java")).collect(Collectors.toList()); }
-                String testCp = classes + File.pathSeparator + System.getProperty("java.class.path");
+                String testCp = classes + File.pathSeparator + libs.resolve("classes") + File.pathSeparator + System.getProperty("java.class.path");
                 if (!tests.isEmpty()) javac(tests, testClasses, testCp);
             }
             Path testRes = base.resolve("src/test/resources");
