@@ -59,4 +59,43 @@ public abstract class TextSource {
         composerImpl.end(false);
         return text;
     }
+
+    // Other names callers use for the two operations above; each hands on to resolve(Context) or
+    // resolveComposable(Composer).
+
+    public final String resolve(Composer composer) {
+        return resolveComposable(composer);
+    }
+
+    public final String asString(Context context) {
+        return resolve(context);
+    }
+
+    public final String asString(Composer composer) {
+        return resolveComposable(composer);
+    }
+
+    public final String getActionString(Context context) {
+        return resolve(context);
+    }
+
+    public final String describe(Context context) {
+        return resolve(context);
+    }
+
+    public final String resolveActionString(Composer composer) {
+        return resolveComposable(composer);
+    }
+
+    public final String resolveInComposition(Composer composer) {
+        return resolveComposable(composer);
+    }
+
+    public final String resolveLabel(Composer composer) {
+        return resolveComposable(composer);
+    }
+
+    public final String b(Composer composer) {
+        return resolveComposable(composer);
+    }
 }

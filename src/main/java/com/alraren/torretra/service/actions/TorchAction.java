@@ -1,0 +1,38 @@
+package com.alraren.torretra.service.actions;
+
+import mb.EnumEntries;
+
+import u1.EnumEntriesUtils;
+
+import x8.LiteralText;
+import x8.TextValue;
+
+/**
+ * Holds the modes of the torch action.
+ */
+public final class TorchAction {
+
+    /**
+     * What the action does with the torch; the intent keeps the constant name.
+     */
+    public enum TorchMode {
+        ON(new LiteralText("On")),
+        OFF(new LiteralText("Off")),
+        TOGGLE(new LiteralText("Toggle"));
+
+        /**
+         * Built from values() once, so entries keep declaration order.
+         */
+        private static final EnumEntries $ENTRIES = EnumEntriesUtils.enumEntries(values());
+
+        public final TextValue resolver;
+
+        TorchMode(TextValue resolver) {
+            this.resolver = resolver;
+        }
+
+        public static EnumEntries getEntries() {
+            return $ENTRIES;
+        }
+    }
+}
