@@ -212,6 +212,7 @@ public class Join {
         static class Member {
             String realName, realDesc, legacyName;
             boolean realIsField, isStatic, hidden, overridable;
+            String adapterOwner, adapterDesc;   // a static method that stands for the legacy member
             int[] order;              // legacy argument i is real argument order[i]
             String line;
         }
@@ -229,7 +230,7 @@ public class Join {
                 files = s.filter(p -> p.toString().endsWith(".txt")).sorted().collect(Collectors.toList());
             }
             Pattern cls = Pattern.compile("^(\\S+)\\s*->\\s*(\\S+?):\\s*(#.*)?$");
-            Pattern mem = Pattern.compile("^\\s+(?:static\\s+)?(\\S+)\\s+([\\w$<>]+)(\\(([^)]*)\\))?\\s*->\\s*([\\w$]+)(\\[([\\d,\\s]*)\\])?\\s*(#.*)?$");
+            Pattern mem = Pattern.compile("^\\s+(?:static\\s+)?(\\S+)\\s+([\\w$<>.]+)(\\(([^)]*)\\))?\\s*->\\s*([\\w$]+)(\\[([\\d,\\s]*)\\])?\\s*(#.*)?$");
             for (Path f : files) {
                 String current = null;
                 for (String line : Files.readAllLines(f, StandardCharsets.UTF_8)) {
@@ -263,6 +264,17 @@ public class Join {
                     if (mm.group(7) != null) {
                         x.order = Arrays.stream(mm.group(7).split(",")).map(String::trim).filter(s -> !s.isEmpty())
                                 .mapToInt(Integer::parseInt).toArray();
+                    }
+                    if (x.realName.contains(".") && !x.realIsField) {
+                        // `ret pkg.Class.method(args) -> legacy`: calls go to that static method; an
+                        // instance legacy member passes its receiver as the first argument
+                        x.adapterOwner = x.realName.substring(0, x.realName.lastIndexOf('.')).replace('.', '/');
+                        x.realName = x.realName.substring(x.realName.lastIndexOf('.') + 1);
+                        x.adapterDesc = x.realDesc;
+                        if (!x.isStatic) {
+                            Type[] a = Type.getArgumentTypes(x.realDesc);
+                            x.realDesc = Type.getMethodDescriptor(Type.getReturnType(x.realDesc), Arrays.copyOfRange(a, 1, a.length));
+                        }
                     }
                     m.members.computeIfAbsent(current.replace('.', '/'), k -> new ArrayList<>()).add(x);
                 }
@@ -521,8 +533,8 @@ public class Join {
                 for (Mapping.Member x : e.getValue()) {
                     // the real member (here or in a superclass) decides static, access and overriding;
                     // a same-named reordered overload replaces it; an abstract one is made concrete
-                    boolean found = false;
-                    for (ClassNode owner = cn; owner != null && !found; owner = owner.superName == null ? null : node(view, l, owner.superName)) {
+                    boolean found = x.adapterOwner != null;
+                    for (ClassNode owner = found ? null : cn; owner != null && !found; owner = owner.superName == null ? null : node(view, l, owner.superName)) {
                         for (Iterator<MethodNode> it = owner.methods.iterator(); it.hasNext(); ) {
                             MethodNode rm = it.next();
                             if (x.realIsField || !rm.name.equals(x.realName) || !rm.desc.equals(x.realDesc)) continue;
@@ -721,7 +733,9 @@ public class Join {
                             MethodInsnNode mi = (MethodInsnNode) in;
                             Found x = find(m, h, mi.owner, mi.name, mi.desc, false);
                             if (x == null) continue;
-                            if (x.member.order != null) {
+                            if (x.member.adapterOwner != null) {
+                                mn.instructions.set(mi, adapter(x));
+                            } else if (x.member.order != null) {
                                 mn.instructions.set(mi, reorder(x, mi, mn));
                             } else if (x.member.hidden) {
                                 mn.instructions.set(mi, Access.call(x, mi.getOpcode() == Opcodes.INVOKESTATIC ? 0 : 1));
@@ -734,7 +748,9 @@ public class Join {
                             Found x = find(m, h, fi.owner, fi.name, fi.desc, true);
                             if (x == null) continue;
                             boolean stat = fi.getOpcode() == Opcodes.GETSTATIC || fi.getOpcode() == Opcodes.PUTSTATIC;
-                            if (x.member.realIsField && x.member.hidden) {
+                            if (x.member.adapterOwner != null) {
+                                mn.instructions.set(fi, adapter(x));
+                            } else if (x.member.realIsField && x.member.hidden) {
                                 boolean get = fi.getOpcode() == Opcodes.GETFIELD || fi.getOpcode() == Opcodes.GETSTATIC;
                                 mn.instructions.set(fi, Access.field(x, get, stat));
                             } else if (x.member.realIsField) {
@@ -788,6 +804,10 @@ public class Join {
                 }
             }
             return null;
+        }
+
+        static AbstractInsnNode adapter(Found x) {
+            return new MethodInsnNode(Opcodes.INVOKESTATIC, x.member.adapterOwner, x.member.realName, x.member.adapterDesc, false);
         }
 
         /** A call whose arguments R8 reordered goes through a static adapter method written inline. */
