@@ -490,7 +490,13 @@ public class Join {
                 }
             }
             if (simple.isEmpty()) return src;
-            // imported simple names become fully qualified real names (no clash with other imports)
+            // imported simple names become fully qualified real names (no clash with other imports);
+            // a name that the file also uses for a variable (`z0_2 z0_2`) is replaced only where it
+            // stands as a type: in a declaration, after `new`, in a cast, before `.class` or `[`
+            Set<String> alsoVariable = new HashSet<>();
+            for (String sn : simple.keySet())
+                if (Pattern.compile("(?<![\\w$.])" + Pattern.quote(sn) + "\\s+" + Pattern.quote(sn) + "(?![\\w$])").matcher(src).find()) alsoVariable.add(sn);
+            Pattern typePlace = Pattern.compile("^(\\s+(?!instanceof\\b)[A-Za-z_$]|\\s*\\)\\s*[\\w(!\"]|\\.class\\b|\\s*\\[|\\s*\\.\\.\\.)");
             String[] lines = src.split("\n", -1);
             StringBuilder r = new StringBuilder();
             for (String line : lines) {
@@ -502,6 +508,8 @@ public class Join {
                 while (w.find()) {
                     String real = simple.get(w.group(1));
                     if (real == null) continue;
+                    if (alsoVariable.contains(w.group(1)) && !typePlace.matcher(line.substring(w.end(1))).find()
+                            && !line.substring(0, w.start(1)).matches(".*\\bnew\\s+$")) continue;
                     lb.append(line, l2, w.start(1)).append(real.replace('$', '.'));
                     l2 = w.end(1);
                 }

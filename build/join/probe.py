@@ -9,7 +9,7 @@ excluded=set()
 cp=open(os.path.join(base,"target/classpath.txt")).read().strip()
 for it in range(60):
     open(nb,"w").write(fixed+"".join(e+"\n" for e in sorted(excluded)))
-    r=subprocess.run(["java","-Xss8m","-Xmx6g","-cp",cp,os.path.join(base,"build/join/Join.java"),base],capture_output=True,text=True)
+    r=subprocess.run(["java","-Xss8m","-Xmx4g","-cp",cp,os.path.join(base,"build/join/Join.java"),base],capture_output=True,text=True)
     out=r.stdout+r.stderr
     if r.returncode==0:
         print("OK after",it,"iterations; not built",len(excluded))
