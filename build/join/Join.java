@@ -388,6 +388,7 @@ public class Join {
         static final Pattern QUALIFIED = Pattern.compile("(?<![\\w.$])([A-Za-z_]\\w*(?:\\.[A-Za-z_$][\\w$]*)+)");
         static final Pattern IMPORT = Pattern.compile("^import\\s+(static\\s+)?([\\w.$]+)(\\.\\*)?(\\s+as\\s+\\w+)?\\s*;?\\s*$", Pattern.MULTILINE);
         static final Pattern PACKAGE = Pattern.compile("^package\\s+([\\w.]+)", Pattern.MULTILINE);
+        static final Pattern NESTED = Pattern.compile("(?<![\\w$])([A-Z][A-Za-z0-9_]*)\\$([A-Z][A-Za-z0-9_]*)(?![\\w$])");
         static final Pattern WORD = Pattern.compile("(?<![\\w.$\"])([A-Za-z_][\\w$]*)");
 
         static Sources join(Mapping mapping) throws IOException {
@@ -421,7 +422,10 @@ public class Join {
                     for (int i = 0; i < notBuilt.size(); i++) if (notBuilt.get(i).matches(rel)) skip = !negated.get(i);
                     if (skip) continue;
                     Path o = out.resolve(rel);
-                    write(o, rename(read(f), mapping, defined, name.endsWith(".kt")));
+                    String text = rename(read(f), mapping, defined, name.endsWith(".kt"));
+                    // decompiled Java names nested classes by their binary name (VolumeAction$AudioType)
+                    if (name.endsWith(".java")) text = NESTED.matcher(text).replaceAll("$1.$2");
+                    write(o, text);
                     (name.endsWith(".kt") ? s.kotlin : s.java).add(o);
                 }
             }
