@@ -408,7 +408,7 @@ public class Join {
                     notBuilt.add(FileSystems.getDefault().getPathMatcher("glob:" + line.replaceFirst("^!", "")));
                 }
             }
-            for (String root : List.of("src/main/java", "src/main/kotlin")) {
+            for (String root : List.of("src/main/java", "src/main/kotlin", "stubs")) {
                 Path dir = base.resolve(root);
                 if (!Files.exists(dir)) continue;
                 List<Path> files;
