@@ -11,10 +11,11 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
-import com.google.android.gms.activity
+import com.alraren.torretra.activity
 import dagger.hilt.android.AndroidEntryPoint
 import app.billing.BillingManager
 import app.billing.SettingsRepository
+import app.billing.validatePurchase
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
