@@ -547,7 +547,9 @@ public class Join {
                     // the real member (here or in a superclass) decides static, access and overriding;
                     // a same-named reordered overload replaces it; an abstract one is made concrete
                     boolean found = x.adapterOwner != null;
-                    for (ClassNode owner = found ? null : cn; owner != null && !found; owner = owner.superName == null ? null : node(view, l, owner.superName)) {
+                    Deque<String> supers = new ArrayDeque<>();
+                    Set<String> seenSupers = new HashSet<>();
+                    for (ClassNode owner = found ? null : cn; owner != null && !found; owner = nextSuper(view, l, owner, supers, seenSupers)) {
                         for (Iterator<MethodNode> it = owner.methods.iterator(); it.hasNext(); ) {
                             MethodNode rm = it.next();
                             if (x.realIsField || !rm.name.equals(x.realName) || !rm.desc.equals(x.realDesc)) continue;
@@ -592,6 +594,19 @@ public class Join {
                 write(dir.resolve(cn.name + ".class"), cw.toByteArray());
             }
             return dir;
+        }
+
+        /** Superclasses and superinterfaces, breadth first. */
+        static ClassNode nextSuper(Map<String, ClassNode> view, Libraries l, ClassNode c, Deque<String> q, Set<String> seen) throws IOException {
+            if (c.superName != null) q.add(c.superName);
+            q.addAll(c.interfaces);
+            while (!q.isEmpty()) {
+                String n = q.poll();
+                if (!seen.add(n)) continue;
+                ClassNode x = node(view, l, n);
+                if (x != null) return x;
+            }
+            return null;
         }
 
         static ClassNode node(Map<String, ClassNode> view, Libraries l, String name) throws IOException {

@@ -11,7 +11,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
-import com.alraren.torretra.activity
+import com.google.android.gms.activity
 import dagger.hilt.android.AndroidEntryPoint
 import app.billing.BillingManager
 import app.billing.SettingsRepository
