@@ -464,6 +464,21 @@ public class Join {
                 String real = lookup(mapping, fq, defined);
                 if (real != null && im.group(4) == null) simple.put(sn, real);
             }
+            if (!simple.isEmpty()) {
+                // a legacy import whose simple name the body gets fully qualified is left out (its
+                // real simple name may clash with another import); the line stays, blank
+                Matcher il = IMPORT.matcher(src);
+                StringBuilder nb = new StringBuilder();
+                int at = 0;
+                while (il.find()) {
+                    if (il.group(1) != null || il.group(3) != null || il.group(4) != null) continue;
+                    String fq = il.group(2);
+                    if (!simple.containsKey(fq.substring(fq.lastIndexOf('.') + 1)) || lookup(mapping, fq, defined) == null) continue;
+                    nb.append(src, at, il.start());
+                    at = il.end();
+                }
+                src = nb.append(src.substring(at)).toString();
+            }
             StringBuilder b = new StringBuilder();
             int last = 0;
             // fully qualified legacy names anywhere (imports included)
@@ -577,6 +592,9 @@ public class Join {
                         String name = lm[0], desc = lm[1];
                         boolean isField = lm[2] != null;
                         int acc = Opcodes.ACC_PUBLIC | (x.isStatic ? Opcodes.ACC_STATIC : 0);
+                        // a real non-public member under the legacy name would hide the added one
+                        for (FieldNode f : cn.fields) if (isField && f.name.equals(name)) f.access = (f.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
+                        for (MethodNode mm : cn.methods) if (!isField && mm.name.equals(name) && mm.desc.equals(desc)) mm.access = (mm.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
                         if (isField) {
                             if (cn.fields.stream().noneMatch(f -> f.name.equals(name)))
                                 cn.fields.add(new FieldNode(acc, name, desc, null, null));
@@ -909,7 +927,7 @@ public class Join {
                             j.append(") { ").append(ret.getSort() == Type.VOID ? "" : "return ").append("self.").append(name).append("(");
                             for (int i = 0; i < args.length; i++) j.append(i > 0 ? ", " : "").append("a").append(i);
                             j.append("); }\n");
-                            k.append("internal fun ").append(recv).append(".").append(kn).append("(");
+                            k.append("@JvmName(\"").append(id).append("\") internal fun ").append(recv).append(".").append(kn).append("(");
                             for (int i = 0; i < args.length; i++) k.append(i > 0 ? ", " : "").append("a").append(i).append(": ").append(kp.get(i));
                             k.append(") = JoinLegacy.").append(id).append("(this");
                             for (int i = 0; i < args.length; i++) k.append(", a").append(i);
@@ -934,7 +952,7 @@ public class Join {
                     boolean set = f.getValue()[2] != null;
                     j.append("    public static ").append(Access.javaName(t)).append(" ").append(id).append("(").append(ownerJ).append(" self) { return self.").append(name).append("; }\n");
                     if (set) j.append("    public static void ").append(id).append("s(").append(ownerJ).append(" self, ").append(Access.javaName(t)).append(" v) { self.").append(name).append(" = v; }\n");
-                    k.append(set ? "internal var " : "internal val ").append(recv).append(".").append(kn).append(": ").append(kt).append("\n    get() = JoinLegacy.").append(id).append("(this)\n");
+                    k.append("@get:JvmName(\"").append(id).append("\") ").append(set ? "@set:JvmName(\"" + id + "s\") " : "").append(set ? "internal var " : "internal val ").append(recv).append(".").append(kn).append(": ").append(kt).append("\n    get() = JoinLegacy.").append(id).append("(this)\n");
                     if (set) k.append("    set(v) = JoinLegacy.").append(id).append("s(this, v)\n");
                 }
             }
