@@ -1,0 +1,68 @@
+package app.ui.screens;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The R8 holder the decompiled code names BackgroundListFactory: one-element lists (navigation
+ * query arguments, colour lists, data-store migrations), the list builder of the URL-rule summary,
+ * and the preference keys of the widget stores. Each member hands on to the Kotlin standard
+ * library or to DataStore's PreferencesKeys.
+ */
+public abstract class BackgroundListFactory {
+    public static final <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static final <T> List<T> pairsOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static final <T> List<T> createQueryParams(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static final <T> List<T> singleItemList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static final <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static final <T> List<T> solidBrush(T color) {
+        return CollectionsKt.listOf(color);
+    }
+
+    public static final <T> List<T> toList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static final <T> List<T> createList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static final <E> List<E> createList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static final <E> List<E> build(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static final Preferences.Key<Boolean> booleanKey(String name) {
+        return PreferencesKeys.booleanKey(name);
+    }
+
+    public static final Preferences.Key<String> stringKey(String name) {
+        return PreferencesKeys.stringKey(name);
+    }
+
+    public static final Preferences.Key<Long> longKey(String name) {
+        return PreferencesKeys.longKey(name);
+    }
+}

@@ -1,0 +1,76 @@
+package resources;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.CreateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * String resources and the add/create icons, as the decompiled screens call them (composer first,
+ * then the resource id). Every member hands on to the library: stringResource from compose-ui,
+ * the icons from material-icons-core (rounded, like the app's other icons).
+ */
+public abstract class StringResources {
+    public static final String stringResource(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static final String d0(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static final String getString(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static final String get(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static final String resolveString(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static final String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static final String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static final String stringResourceFormat(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static final String format(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** The add icon of the "Add rule/parameter/modification" buttons. */
+    public static final ImageVector icon() {
+        return AddKt.getAdd(Icons.Rounded.INSTANCE);
+    }
+
+    /** The add icon of the group screen's "Add Shortcut" button. */
+    public static final ImageVector z() {
+        return AddKt.getAdd(Icons.Rounded.INSTANCE);
+    }
+
+    /** The add icon of the tile screen's floating button. */
+    public static final ImageVector fabIcon() {
+        return AddKt.getAdd(Icons.Rounded.INSTANCE);
+    }
+
+    /** The add icon of "add from shortcuts". */
+    public static final ImageVector getAddIcon() {
+        return AddKt.getAdd(Icons.Rounded.INSTANCE);
+    }
+
+    /** The icon of the Create button. */
+    public static final ImageVector createIcon() {
+        return CreateKt.getCreate(Icons.Rounded.INSTANCE);
+    }
+}
