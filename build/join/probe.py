@@ -6,7 +6,7 @@ import subprocess, re, sys, os
 base=sys.argv[1]; nb=os.path.join(base,"build/not-built.txt")
 fixed=open(nb).read().split("# Not built yet")[0] if os.path.exists(nb) else ""
 excluded=set()
-cp=open(os.path.join(base,"target/classpath.txt")).read().strip()
+cp=open(os.path.join(base,"target/test-classpath.txt")).read().strip()
 for it in range(60):
     open(nb,"w").write(fixed+"".join(e+"\n" for e in sorted(excluded)))
     r=subprocess.run(["java","-Xss8m","-Xmx4g","-cp",cp,os.path.join(base,"build/join/Join.java"),base],capture_output=True,text=True)
