@@ -1,0 +1,141 @@
+package f4;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8 outlines: code that R8 moved out of many call sites into one class. There is no library
+ * class behind it; each body is what its call sites imply, handing on to the real runtime. The
+ * descriptive ComposeRecomposeHelper aliases are renamed to this class.
+ */
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    /**
+     * The SetCompositeKeyHash step of a lowered Layout node, after the caller's check that the
+     * composer inserts or remembers another hash: q(hash, composer, hash, setter).
+     */
+    public static void q(int remembered, Composer composer, int hash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+
+    public static void updateNode(int remembered, Composer composer, int hash, Function2 setter) {
+        q(remembered, composer, hash, setter);
+    }
+
+    public static void setCompositeKeyHash(int remembered, Composer composer, int hash, Function2 setter) {
+        q(remembered, composer, hash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int remembered, Composer composer, int hash, Function2 setter) {
+        q(remembered, composer, hash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int remembered, Composer composer, int hash, Function2 setter) {
+        q(remembered, composer, hash, setter);
+    }
+
+    public static void updateNodeIfChanged(int remembered, Composer composer, int hash, Function2 setter) {
+        q(remembered, composer, hash, setter);
+    }
+
+    public static void updateIfChanged(int remembered, Composer composer, int hash, Function2 setter) {
+        q(remembered, composer, hash, setter);
+    }
+
+    public static void updateCompoundKey(int remembered, Composer composer, int hash, Function2 setter) {
+        q(remembered, composer, hash, setter);
+    }
+
+    public static void reconcile(int remembered, Composer composer, int hash, Function2 setter) {
+        q(remembered, composer, hash, setter);
+    }
+
+    public static void applyKeyHash(int remembered, Composer composer, int hash, Function2 setter) {
+        q(remembered, composer, hash, setter);
+    }
+
+    public static void updateCompoundHash(int remembered, Composer composer, int hash, Function2 setter) {
+        q(remembered, composer, hash, setter);
+    }
+
+    /** One step of a data class hashCode: (result + field.hashCode()) * 31. */
+    public static int c(int result, int multiplier, boolean field) {
+        return (result + Boolean.hashCode(field)) * multiplier;
+    }
+
+    public static int combineHash(int result, int multiplier, boolean field) {
+        return c(result, multiplier, field);
+    }
+
+    public static int combineBoolean(int result, int multiplier, boolean field) {
+        return c(result, multiplier, field);
+    }
+
+    public static int hashLong(int result, int multiplier, long field) {
+        return (result + Long.hashCode(field)) * multiplier;
+    }
+
+    public static int combineLong(int result, int multiplier, long field) {
+        return hashLong(result, multiplier, field);
+    }
+
+    public static int mixHash(int result, int multiplier, long field) {
+        return hashLong(result, multiplier, field);
+    }
+
+    public static int combine(int result, int multiplier, long field) {
+        return hashLong(result, multiplier, field);
+    }
+
+    public static int hashFloat(float field, int result, int multiplier) {
+        return (result + Float.hashCode(field)) * multiplier;
+    }
+
+    /** The end of a data class toString: the last field and the closing character. */
+    public static String appendValue(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finishString(StringBuilder builder, boolean value, char end) {
+        return appendValue(builder, value, end);
+    }
+
+    /** String concatenation: j("Custom Shape ", id). */
+    public static String j(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** m("radix ", radix, " was not in valid range "), appended to by the caller. */
+    public static StringBuilder m(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    /** remember { MutableInteractionSource() }: the value stored when the slot is empty. */
+    public static MutableInteractionSource o(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The receiver and argument checks of a navigation composable body. */
+    public static int checkArguments(Number changed, Object receiver, String receiverName, Object argument, String argumentName) {
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        Intrinsics.checkNotNullParameter(argument, argumentName);
+        return changed.intValue();
+    }
+}
