@@ -1,0 +1,43 @@
+package mb;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Facade for the legacy holder mb.p_2, which R8 merged from kotlin.ResultKt, kotlin reflection,
+ * lifecycle-viewmodel-compose and Compose/app code: the library members hand on to the real
+ * library.
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** ResultKt.throwOnFailure(result). */
+    public static void K(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure(exception). */
+    public static Object p(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** Reflection.getOrCreateKotlinClass(type). */
+    public static KClass z(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras) with $changed and $default dropped. */
+    public static ViewModel O(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+    }
+}

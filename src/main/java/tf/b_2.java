@@ -1,0 +1,27 @@
+package tf;
+
+import android.database.Cursor;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.room.util.CursorUtil;
+
+/**
+ * Facade for the legacy holder tf.b_2, which R8 merged from Room's CursorUtil, Compose's
+ * painterResource and app code: the library members hand on to the real library.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
+    public static int r(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** painterResource(id) with the composer first and $changed dropped. */
+    public static Painter U(Composer composer, int id) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+}

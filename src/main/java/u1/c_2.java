@@ -1,0 +1,21 @@
+package u1;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/**
+ * Facade for the legacy holder u1.c_2, which R8 merged from Room's DBUtil and Compose/app code:
+ * the library members hand on to the real library.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** DBUtil.query(db, query, maybeCopy) with no cancellation signal. */
+    public static Cursor U(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy, null);
+    }
+}
