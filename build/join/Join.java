@@ -231,7 +231,7 @@ public class Join {
                 files = s.filter(p -> p.toString().endsWith(".txt")).sorted().collect(Collectors.toList());
             }
             Pattern cls = Pattern.compile("^(\\S+)\\s*->\\s*(\\S+?):\\s*(#.*)?$");
-            Pattern mem = Pattern.compile("^\\s+(?:static\\s+)?(\\S+)\\s+([\\w$<>.]+)(\\(([^)]*)\\))?\\s*->\\s*([\\w$]+)(\\[([\\d,\\s]*)\\])?\\s*(#.*)?$");
+            Pattern mem = Pattern.compile("^\\s+(?:static\\s+)?(\\S+)\\s+([\\w$<>.]+)(\\(([^)]*)\\))?\\s*->\\s*([\\w$<>]+)(\\[([\\d,\\s]*)\\])?\\s*(#.*)?$");
             for (Path f : files) {
                 String current = null;
                 for (String line : Files.readAllLines(f, StandardCharsets.UTF_8)) {
@@ -606,6 +606,14 @@ public class Join {
                     }
                 }
             }
+            // decompiled classes write `extends SuspendLambda implements Function2` with raw types,
+            // which javac rejects against the generic bases: the view gives them raw
+            for (String raw : List.of("kotlin/jvm/internal/Lambda", "kotlin/coroutines/jvm/internal/SuspendLambda",
+                    "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda", "kotlin/jvm/internal/FunctionReference",
+                    "kotlin/jvm/internal/FunctionReferenceImpl", "kotlin/jvm/internal/FunctionBase")) {
+                ClassNode cn = node(view, l, raw);
+                if (cn != null) cn.signature = null;
+            }
             for (ClassNode cn : view.values()) {
                 ClassWriter cw = new ClassWriter(0);
                 cn.accept(cw);
@@ -912,6 +920,7 @@ public class Join {
                     if (x.isStatic) continue;
                     for (String[] shape : CompileView.legacyShapes(x)) {
                         String name = shape[0], desc = shape[1];
+                        if (name.startsWith("<")) continue;
                         String kn = KEYWORDS.contains(name) || name.contains("$") ? "`" + name + "`" : name;
                         if (shape[2] == null) {
                             if (!done.add(name + desc)) continue;
