@@ -713,15 +713,20 @@ public class Join {
             int n = MemberJoin.rewrite(classes, m, l);
             log("member join: " + n + " instructions rewritten, " + Access.members.size() + " non-public members");
             Access.emit(classes, classes + File.pathSeparator + cpString);
-            // tests: src/test/java, compiled against the real classes
-            Path testSrc = base.resolve("src/test/java");
+            // tests: src/test/kotlin then src/test/java, compiled against the real classes
             Path testClasses = target.resolve("test-classes");
-            if (Files.exists(testSrc)) {
-                List<Path> tests;
-                try (Stream<Path> st = Files.walk(testSrc)) { tests = st.filter(p -> p.toString().endsWith(".java")).collect(Collectors.toList()); }
-                String testCp = classes + File.pathSeparator + libs.resolve("classes") + File.pathSeparator + System.getProperty("java.class.path");
-                if (!tests.isEmpty()) javac(tests, testClasses, testCp);
+            String testCp = classes + File.pathSeparator + libs.resolve("classes") + File.pathSeparator + System.getProperty("java.class.path");
+            Sources tests = new Sources();
+            for (String root : List.of("src/test/kotlin", "src/test/java")) {
+                if (Files.exists(base.resolve(root))) try (Stream<Path> st = Files.walk(base.resolve(root))) {
+                    st.filter(p -> p.toString().endsWith(".kt")).forEach(tests.kotlin::add);
+                }
+                if (Files.exists(base.resolve(root))) try (Stream<Path> st = Files.walk(base.resolve(root))) {
+                    st.filter(p -> p.toString().endsWith(".java")).forEach(tests.java::add);
+                }
             }
+            if (!tests.kotlin.isEmpty()) kotlinc(tests, l, testClasses, testCp);
+            if (!tests.java.isEmpty()) javac(tests.java, testClasses, testClasses + File.pathSeparator + testCp);
             Path testRes = base.resolve("src/test/resources");
             if (Files.exists(testRes)) try (Stream<Path> st = Files.walk(testRes)) {
                 for (Path p : st.filter(Files::isRegularFile).collect(Collectors.toList()))
@@ -748,7 +753,7 @@ public class Join {
 
         static void kotlinc(Sources s, Libraries l, Path out, String cp) throws Exception {
             List<String> args = new ArrayList<>(List.of("-d", out.toString(), "-classpath", cp, "-jvm-target", "17",
-                    "-no-stdlib", "-no-reflect", "-nowarn", "-Xjvm-default=all", "-Xno-call-assertions",
+                    "-no-stdlib", "-no-reflect", "-nowarn", "-Xjvm-default=all", "-Xno-call-assertions", "-Xskip-metadata-version-check",
                     "-Xplugin=" + l.composePlugin,
                     // decompiled code names library classes that Kotlin calls internal (ComposerImpl)
                     "-Xfriend-paths=" + cp.replace(File.pathSeparator, ",")));

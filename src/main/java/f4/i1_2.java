@@ -134,8 +134,9 @@ public final class i1_2 {
 
     /** The receiver and argument checks of a navigation composable body. */
     public static int checkArguments(Number changed, Object receiver, String receiverName, Object argument, String argumentName) {
-        Intrinsics.checkNotNullParameter(receiver, receiverName);
-        Intrinsics.checkNotNullParameter(argument, argumentName);
+        // the join gives the decompiled (name, value) order to this name
+        Intrinsics.checkNotNullParameter(receiverName, receiver);
+        Intrinsics.checkNotNullParameter(argumentName, argument);
         return changed.intValue();
     }
 }
