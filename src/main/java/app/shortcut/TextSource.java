@@ -31,9 +31,7 @@ public abstract class TextSource {
             throw new NoBranchMatchedException(0);
         }
         ResourceString resourceString = (ResourceString) this;
-        // Arrays.copyOf with length 0 yields an empty array, so no format arguments ever reach
-        // getString here.
-        Object[] formatArgs = Arrays.copyOf(resourceString.formatArgs, 0);
+        Object[] formatArgs = Arrays.copyOf(resourceString.formatArgs, resourceString.formatArgs.length);
         String string = context.getString(resourceString.resId, formatArgs);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
         return string;
@@ -52,8 +50,7 @@ public abstract class TextSource {
                 throw new NoBranchMatchedException(0);
             }
             ResourceString resourceString = (ResourceString) this;
-            // As in resolve, this copy is empty, so stringResource receives no format arguments.
-            Object[] formatArgs = Arrays.copyOf(resourceString.formatArgs, 0);
+            Object[] formatArgs = Arrays.copyOf(resourceString.formatArgs, resourceString.formatArgs.length);
             text = StringResources.stringResource(resourceString.resId, formatArgs, composerImpl);
         }
         composerImpl.end(false);
