@@ -40,4 +40,14 @@ public final class BackgroundListParser {
         Intrinsics.f("fromJson(...)", objNext);
         return (List) objNext;
     }
+
+    /** The encoding parseBackgrounds reads back: the list as JSON. */
+    public final String serialize(List list) {
+        return this.gson.toJson(list, this.listType);
+    }
+
+    /** The decoding the loaders read with. */
+    public final List convert(String str) {
+        return parseBackgrounds(str);
+    }
 }

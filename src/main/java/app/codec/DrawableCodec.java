@@ -53,4 +53,14 @@ public final class DrawableCodec {
         Intrinsics.f("toByteArray(...)", byteArray);
         return byteArray;
     }
+
+    /** The encoding the adapters bind with: the drawable as PNG bytes. */
+    public final byte[] serialize(Drawable drawable) {
+        return toBytes(drawable);
+    }
+
+    /** The decoding the loaders read with. */
+    public final Drawable convert(byte[] bArr) {
+        return toDrawable(bArr);
+    }
 }

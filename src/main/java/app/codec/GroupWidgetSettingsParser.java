@@ -1,5 +1,6 @@
 package app.codec;
 
+import com.google.gson.Gson;
 import ac.Intrinsics;
 
 import com.alraren.torretra.model.GroupWidgetSettings;
@@ -23,5 +24,10 @@ public final class GroupWidgetSettingsParser {
         Object objC = new ObjectSerializer().c(GroupWidgetSettings.class, str);
         Intrinsics.f("fromJson(...)", objC);
         return (GroupWidgetSettings) objC;
+    }
+
+    /** The encoding parse reads back: the settings as JSON. */
+    public final String toJson(GroupWidgetSettings settings) {
+        return new Gson().toJson(settings);
     }
 }

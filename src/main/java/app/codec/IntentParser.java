@@ -26,4 +26,14 @@ public final class IntentParser {
             return this.fallbackIntent;
         }
     }
+
+    /** The encoding parseIntent reads back: the intent's URI. */
+    public final String toJson(Intent intent) {
+        return intent.toUri(0);
+    }
+
+    /** The decoding the loaders read with. */
+    public final Intent convert(String str) {
+        return parseIntent(str);
+    }
 }

@@ -1,5 +1,6 @@
 package app.codec;
 
+import java.util.List;
 import ac.Intrinsics;
 
 import java.util.ArrayList;
@@ -27,5 +28,17 @@ public final class LongListParser {
             }
         }
         return (ArrayList) arrayList;
+    }
+
+    /** The encoding parseLongList reads back: the ids joined by commas. */
+    public final String serialize(List<Long> list) {
+        StringBuilder sb = new StringBuilder();
+        for (Long id : list) {
+            if (sb.length() > 0) {
+                sb.append(',');
+            }
+            sb.append(id);
+        }
+        return sb.toString();
     }
 }

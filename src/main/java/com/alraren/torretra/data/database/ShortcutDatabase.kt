@@ -12,9 +12,9 @@ import app.data.groups.TileConverters
  * p_2 supplies the implementations, so adding a type here needs a matching implementation there.
  */
 abstract class ShortcutDatabase : p_2() {
-    abstract fun customShapeDao(): CustomShapeDao
-    abstract fun groupConverters(): GroupConverters
-    abstract fun iconDrawableConverters(): IconDrawableConverters
-    abstract fun shortcutConverters(): ShortcutConverters
-    abstract fun tileConverters(): TileConverters
+    abstract fun getFirstDao(): CustomShapeDao
+    abstract fun getSecondDao(): GroupConverters
+    abstract fun getThirdDao(): IconDrawableConverters
+    abstract fun getFourthDao(): ShortcutConverters
+    abstract fun getFifthDao(): TileConverters
 }

@@ -55,7 +55,7 @@ public final class ShortcutDatabase_Impl extends ShortcutDatabase {
         bd.e_2 callback = new bd.e_2(databaseConfiguration, new DatabaseSchemaDelegate(this), "8f9e2e2e8e49614b2dd3f3da8b61b6b0", "d5b29abbd293141c64e5ad10a924753d");
         Context context = databaseConfiguration.a;
         n_2.g("context", context);
-        return databaseConfiguration.c.c(new c5.i_2(context, databaseConfiguration.b, callback, false));
+        return databaseConfiguration.c.c(new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.b, callback, false, false));
     }
 
     @Override
@@ -192,5 +192,24 @@ public final class ShortcutDatabase_Impl extends ShortcutDatabase {
         return tileConverters;
     }
 
-
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `Shortcut`");
+            _db.execSQL("DELETE FROM `Group`");
+            _db.execSQL("DELETE FROM `IconDrawable`");
+            _db.execSQL("DELETE FROM `Tile`");
+            _db.execSQL("DELETE FROM `CustomShape`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
 }
