@@ -212,7 +212,7 @@ public class Join {
 
         static class Member {
             String realName, realDesc, legacyName;
-            boolean realIsField, isStatic, hidden, overridable;
+            boolean realIsField, isStatic, hidden, overridable, resolved;
             String adapterOwner, adapterDesc;   // a static method that stands for the legacy member
             int[] order;              // legacy argument i is real argument order[i]
             String line;
@@ -587,6 +587,7 @@ public class Join {
                         found = x.overridable = true;       // FunctionN.invoke: generic, erased
                         for (MethodNode rm : cn.methods) if (rm.name.equals("invoke")) concrete(rm, cn);
                     }
+                    x.resolved = found;
                     if (!found) log("view: " + e.getKey() + " has no " + x.realName + x.realDesc + " (" + x.line + ")");
                     for (String[] lm : legacyShapes(x)) {
                         String name = lm[0], desc = lm[1];
@@ -922,7 +923,7 @@ public class Join {
                 Map<String, String[]> fields = new TreeMap<>();
                 Set<String> done = new HashSet<>();
                 for (Mapping.Member x : e.getValue()) {
-                    if (x.isStatic) continue;
+                    if (x.isStatic || !x.resolved) continue;
                     for (String[] shape : CompileView.legacyShapes(x)) {
                         String name = shape[0], desc = shape[1];
                         if (name.startsWith("<")) continue;
