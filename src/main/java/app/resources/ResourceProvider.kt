@@ -1,0 +1,4 @@
+package app.resources
+
+/** An entry point the app's component implements (R8 dropped its members; none are called). */
+interface ResourceProvider

@@ -1,0 +1,4 @@
+package app.torretra.support
+
+/** The app's Hilt module that provides the image loader (AppComponent keeps the instance). */
+open class UiScope(@JvmField val kind: Int)
