@@ -779,7 +779,6 @@ public class Join {
     /** Rewrites the app's class files from legacy members to the real ones. */
     static class MemberJoin {
         static int rewrite(Path classes, Mapping m, Libraries l) throws IOException {
-            if (m.members.isEmpty()) return 0;
             Map<String, Boolean> itfCache = new HashMap<>();
             Hierarchy h = new Hierarchy(l, classes);
             int[] count = {0};
@@ -788,7 +787,7 @@ public class Join {
             for (Path f : files) {
                 ClassNode cn = new ClassNode();
                 new ClassReader(Files.readAllBytes(f)).accept(cn, 0);
-                boolean changed = false;
+                boolean changed = hiltBase(cn, classes);
                 for (MethodNode mn : cn.methods) {
                     for (AbstractInsnNode in : mn.instructions.toArray()) {
                         if (in instanceof MethodInsnNode) {
@@ -853,6 +852,25 @@ public class Join {
         }
 
         static class Found { String owner; Mapping.Member member; }
+
+        /**
+         * What Hilt's Gradle plugin does: an @AndroidEntryPoint activity that extends
+         * ComponentActivity gets the generated Hilt base (app.activity.ActivityHost) as its superclass.
+         */
+        static boolean hiltBase(ClassNode cn, Path classes) {
+            String base = "app/activity/ActivityHost";
+            if (!"androidx/activity/ComponentActivity".equals(cn.superName) || !Files.exists(classes.resolve(base + ".class"))) return false;
+            List<AnnotationNode> an = new ArrayList<>();
+            if (cn.invisibleAnnotations != null) an.addAll(cn.invisibleAnnotations);
+            if (cn.visibleAnnotations != null) an.addAll(cn.visibleAnnotations);
+            if (an.stream().noneMatch(a -> a.desc.equals("Ldagger/hilt/android/AndroidEntryPoint;"))) return false;
+            for (MethodNode mn : cn.methods)
+                for (AbstractInsnNode in : mn.instructions.toArray())
+                    if (in instanceof MethodInsnNode && in.getOpcode() == Opcodes.INVOKESPECIAL
+                            && ((MethodInsnNode) in).owner.equals(cn.superName)) ((MethodInsnNode) in).owner = base;
+            cn.superName = base;
+            return true;
+        }
 
         /** A legacy member on the class or one of its supertypes. */
         static Found find(Mapping m, Hierarchy h, String owner, String name, String desc, boolean field) {
