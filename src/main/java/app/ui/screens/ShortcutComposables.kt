@@ -1,0 +1,155 @@
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's small shared composables that the decompiled screens call through the R8 holder
+ * `ShortcutComposables` (static members, composer and change flags passed explicitly by the
+ * callers). Shapes follow the callers: which parameters have defaults (the callers' default
+ * masks), which may be null, and what each slot holds.
+ */
+object ShortcutComposables {
+
+    /** The top bar's navigation icon: an arrow that runs [onClick] (the callers pop the back stack). */
+    @JvmStatic
+    @Composable
+    fun backButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
+        IconButton(onClick = onClick, modifier = modifier) {
+            Icon(imageVector = Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = "Back")
+        }
+    }
+
+    /** An icon button of a top bar or row: [icon] described by [contentDescription], runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun iconButton(
+        modifier: Modifier = Modifier,
+        icon: ImageVector,
+        contentDescription: String,
+        colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        onClick: () -> Unit,
+    ) {
+        IconButton(onClick = onClick, modifier = modifier, colors = colors) {
+            Icon(imageVector = icon, contentDescription = contentDescription)
+        }
+    }
+
+    /** [iconButton] for a painter (drawable resources, icon packs). */
+    @JvmStatic
+    @Composable
+    fun iconButton(
+        modifier: Modifier = Modifier,
+        icon: Painter,
+        contentDescription: String,
+        colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        onClick: () -> Unit,
+    ) {
+        IconButton(onClick = onClick, modifier = modifier, colors = colors) {
+            Icon(painter = icon, contentDescription = contentDescription)
+        }
+    }
+
+    /** A top bar action (import, sort, close selection): the same button as [iconButton]. */
+    @JvmStatic
+    @Composable
+    fun actionIcon(
+        modifier: Modifier = Modifier,
+        icon: ImageVector,
+        contentDescription: String,
+        colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        onClick: () -> Unit,
+    ) {
+        iconButton(modifier, icon, contentDescription, colors, onClick)
+    }
+
+    /** [actionIcon] for a painter. */
+    @JvmStatic
+    @Composable
+    fun actionIcon(
+        modifier: Modifier = Modifier,
+        icon: Painter,
+        contentDescription: String,
+        colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        onClick: () -> Unit,
+    ) {
+        iconButton(modifier, icon, contentDescription, colors, onClick)
+    }
+
+    /** The search toggle of a top bar. */
+    @JvmStatic
+    @Composable
+    fun searchButton(onClick: () -> Unit) {
+        IconButton(onClick = onClick) {
+            Icon(imageVector = Icons.Rounded.Search, contentDescription = "Search")
+        }
+    }
+
+    /**
+     * The divider the backup lists put before their first and after their last row; it takes the
+     * primary colour while the row next to it is [selected].
+     */
+    @JvmStatic
+    @Composable
+    fun divider(selected: Boolean) {
+        HorizontalDivider(
+            color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant,
+        )
+    }
+
+    /** One line of the pro feature list: a check mark before [text]. */
+    @JvmStatic
+    @Composable
+    fun checkedRow(text: String) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(
+                imageVector = Icons.Rounded.Check,
+                contentDescription = null,
+                tint = MaterialTheme.colorScheme.primary,
+            )
+            Spacer(modifier = Modifier.width(8.dp))
+            Text(text = text, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /**
+     * A backup page: [label] centred while the page's list [isEmpty], else its [content]. The
+     * callers pass a null modifier without a default mask, so null stands for no modifier.
+     */
+    @JvmStatic
+    @Composable
+    fun labelRow(modifier: Modifier?, isEmpty: Boolean, label: String, content: @Composable () -> Unit) {
+        if (isEmpty) {
+            Box(modifier = (modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text(text = label, style = MaterialTheme.typography.bodyLarge)
+            }
+        } else {
+            content()
+        }
+    }
+}

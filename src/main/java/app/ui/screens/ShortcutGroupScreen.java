@@ -1,0 +1,37 @@
+package app.ui.screens;
+
+import android.content.Context;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import java.io.File;
+
+/**
+ * Facade of the R8 holder the decompiled code names ShortcutGroupScreen (library functions and app
+ * composables merged into one class). Written here: the members that hand on to the libraries.
+ */
+public final class ShortcutGroupScreen {
+    private ShortcutGroupScreen() {
+    }
+
+    /** foundation's Image(painter, ...) with the colour filter R8 dropped (always the default, null). */
+    public static void iconImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults | 64);
+    }
+
+    /** The same Image call under the name the tile screen uses. */
+    public static void ShortcutGroupItem(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+        iconImage(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** datastore-preferences' Context.preferencesDataStoreFile(name): the file of a preferences store. */
+    public static File getDataStoreFile(Context context, String name) {
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+}
