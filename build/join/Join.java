@@ -215,6 +215,7 @@ public class Join {
             boolean realIsField, isStatic, hidden, overridable;
             String adapterOwner, adapterDesc;   // a static method that stands for the legacy member
             int[] order;              // legacy argument i is real argument order[i]
+            String legacyType;        // `-> name:type`: the legacy field/return type, where it differs from the real one
             String line;
         }
 
@@ -231,7 +232,7 @@ public class Join {
                 files = s.filter(p -> p.toString().endsWith(".txt")).sorted().collect(Collectors.toList());
             }
             Pattern cls = Pattern.compile("^(\\S+)\\s*->\\s*(\\S+?):\\s*(#.*)?$");
-            Pattern mem = Pattern.compile("^\\s+(?:static\\s+)?(\\S+)\\s+([\\w$<>.]+)(\\(([^)]*)\\))?\\s*->\\s*([\\w$<>]+)(\\[([\\d,\\s]*)\\])?\\s*(#.*)?$");
+            Pattern mem = Pattern.compile("^\\s+(?:static\\s+)?(\\S+)\\s+([\\w$<>.]+)(\\(([^)]*)\\))?\\s*->\\s*([\\w$<>]+)(\\[([\\d,\\s]*)\\])?(?::([\\w.$\\[\\]]+))?\\s*(#.*)?$");
             for (Path f : files) {
                 String current = null;
                 for (String line : Files.readAllLines(f, StandardCharsets.UTF_8)) {
@@ -262,6 +263,7 @@ public class Join {
                         for (String a : mm.group(4).split(",")) if (!a.isBlank()) d.append(desc(a.trim()));
                         x.realDesc = d.append(")").append(ret).toString();
                     }
+                    if (mm.group(8) != null) x.legacyType = desc(mm.group(8));
                     if (mm.group(7) != null) {
                         x.order = Arrays.stream(mm.group(7).split(",")).map(String::trim).filter(s -> !s.isEmpty())
                                 .mapToInt(Integer::parseInt).toArray();
@@ -593,6 +595,9 @@ public class Join {
                         boolean isField = lm[2] != null;
                         int acc = Opcodes.ACC_PUBLIC | (x.isStatic ? Opcodes.ACC_STATIC : 0);
                         // a real non-public member under the legacy name would hide the added one
+                        // (a non-public real field of another type or kind gives way to the legacy one)
+                        if (isField) cn.fields.removeIf(f -> f.name.equals(name) && (f.access & Opcodes.ACC_PUBLIC) == 0
+                                && (!f.desc.equals(desc) || ((f.access & Opcodes.ACC_STATIC) != 0) != x.isStatic));
                         for (FieldNode f : cn.fields) if (isField && f.name.equals(name)) f.access = (f.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
                         for (MethodNode mm : cn.methods) if (!isField && mm.name.equals(name) && mm.desc.equals(desc)) mm.access = (mm.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
                         if (isField) {
@@ -661,9 +666,9 @@ public class Join {
         /** The shapes a legacy member takes in the sources: {name, desc, field?}. */
         static List<String[]> legacyShapes(Mapping.Member x) {
             List<String[]> r = new ArrayList<>();
-            if (x.realIsField) { r.add(new String[]{x.legacyName, x.realDesc, "f"}); return r; }
+            if (x.realIsField) { r.add(new String[]{x.legacyName, x.legacyType != null ? x.legacyType : x.realDesc, "f"}); return r; }
             Type[] args = Type.getArgumentTypes(x.realDesc);
-            Type ret = Type.getReturnType(x.realDesc);
+            Type ret = x.legacyType != null ? Type.getType(x.legacyType) : Type.getReturnType(x.realDesc);
             r.add(new String[]{x.legacyName, legacyDesc(x), null});
             if (x.order == null && args.length == 0 && ret.getSort() != Type.VOID)
                 r.add(new String[]{x.legacyName, ret.getDescriptor(), "f"});          // field read -> getter
@@ -673,11 +678,12 @@ public class Join {
         }
 
         static String legacyDesc(Mapping.Member x) {
-            if (x.order == null) return x.realDesc;
+            Type ret = x.legacyType != null ? Type.getType(x.legacyType) : Type.getReturnType(x.realDesc);
             Type[] args = Type.getArgumentTypes(x.realDesc);
+            if (x.order == null) return Type.getMethodDescriptor(ret, args);
             Type[] legacy = new Type[x.order.length];
             for (int i = 0; i < x.order.length; i++) legacy[i] = args[x.order[i]];
-            return Type.getMethodDescriptor(Type.getReturnType(x.realDesc), legacy);
+            return Type.getMethodDescriptor(ret, legacy);
         }
     }
 
@@ -801,7 +807,7 @@ public class Join {
                             } else if (x.member.hidden) {
                                 mn.instructions.set(mi, Access.call(x, mi.getOpcode() == Opcodes.INVOKESTATIC ? 0 : 1));
                             } else {
-                                mi.owner = x.owner; mi.name = x.member.realName;
+                                mi.owner = x.owner; mi.name = x.member.realName; mi.desc = x.member.realDesc;
                             }
                             changed = true; count[0]++;
                         } else if (in instanceof FieldInsnNode) {
@@ -810,15 +816,14 @@ public class Join {
                             if (x == null) continue;
                             boolean stat = fi.getOpcode() == Opcodes.GETSTATIC || fi.getOpcode() == Opcodes.PUTSTATIC;
                             boolean read = fi.getOpcode() == Opcodes.GETFIELD || fi.getOpcode() == Opcodes.GETSTATIC;
-                            if (!x.member.realIsField && x.member.adapterOwner == null
-                                    && (Type.getArgumentTypes(x.member.realDesc).length == 0) != read) continue;
+                            if (!x.member.realIsField && (Type.getArgumentTypes(x.member.realDesc).length == 0) != read) continue;
                             if (x.member.adapterOwner != null) {
                                 mn.instructions.set(fi, adapter(x));
                             } else if (x.member.realIsField && x.member.hidden) {
                                 boolean get = fi.getOpcode() == Opcodes.GETFIELD || fi.getOpcode() == Opcodes.GETSTATIC;
                                 mn.instructions.set(fi, Access.field(x, get, stat));
                             } else if (x.member.realIsField) {
-                                fi.owner = x.owner; fi.name = x.member.realName;
+                                fi.owner = x.owner; fi.name = x.member.realName; fi.desc = x.member.realDesc;
                             } else if (x.member.hidden) {
                                 mn.instructions.set(fi, Access.call(x, stat ? 0 : 1));
                             } else {
@@ -926,6 +931,9 @@ public class Join {
                     for (String[] shape : CompileView.legacyShapes(x)) {
                         String name = shape[0], desc = shape[1];
                         if (name.startsWith("<")) continue;
+                        // a field whose legacy type differs: Kotlin reads it under the real type
+                        if (x.legacyType != null && shape[2] != null && desc.equals(x.legacyType))
+                            desc = x.realIsField ? x.realDesc : Type.getReturnType(x.realDesc).getDescriptor();
                         String kn = KEYWORDS.contains(name) || name.contains("$") ? "`" + name + "`" : name;
                         if (shape[2] == null) {
                             if (!done.add(name + desc)) continue;
@@ -948,7 +956,8 @@ public class Join {
                             k.append(")\n");
                         } else {
                             boolean get = x.realIsField || Type.getArgumentTypes(x.realDesc).length == 0;
-                            String[] p = fields.computeIfAbsent(name, q -> new String[]{desc, null, null});
+                            String fd = desc;
+                            String[] p = fields.computeIfAbsent(name, q -> new String[]{fd, null, null});
                             if (p[0].equals(desc)) p[get ? 1 : 2] = "y";
                             if (x.realIsField) p[2] = "y";
                         }

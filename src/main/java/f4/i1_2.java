@@ -2,7 +2,13 @@ package f4;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import join.ComposeValueClasses;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -138,5 +144,69 @@ public final class i1_2 {
         Intrinsics.checkNotNullParameter(receiverName, receiver);
         Intrinsics.checkNotNullParameter(argumentName, argument);
         return changed.intValue();
+    }
+
+    /** A Color field of a data class toString, then the next field's label. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(ComposeValueClasses.colorToString(color));
+        builder.append(next);
+    }
+
+    /** A Dp field of a data class toString, then the next field's label. */
+    public static void appendDp(float dp, StringBuilder builder, String next) {
+        builder.append(ComposeValueClasses.dpToString(dp));
+        builder.append(next);
+    }
+
+    /** state.value = Color(color). */
+    public static void s(long color, MutableState state) {
+        state.setValue(ComposeValueClasses.boxColor(color));
+    }
+
+    public static void setColor(long color, MutableState state) {
+        s(color, state);
+    }
+
+    public static void assignColor(long color, MutableState state) {
+        s(color, state);
+    }
+
+    /** Spacer(Modifier.height(spacing)), then the modifier of the next row: fillMaxWidth(fraction). */
+    public static Modifier f(Modifier spacer, float spacing, Composer composer, Modifier modifier, float fraction) {
+        SpacerKt.Spacer(ComposeValueClasses.height(spacer, spacing), composer, 0);
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier spacedFillMaxWidth(Modifier spacer, float spacing, Composer composer, Modifier modifier, float fraction) {
+        return f(spacer, spacing, composer, modifier, fraction);
+    }
+
+    public static Modifier spacedFillWidth(Modifier spacer, float spacing, Composer composer, Modifier modifier, float fraction) {
+        return f(spacer, spacing, composer, modifier, fraction);
+    }
+
+    public static Modifier spaceAndFillWidth(Modifier spacer, float spacing, Composer composer, Modifier modifier, float fraction) {
+        return f(spacer, spacing, composer, modifier, fraction);
+    }
+
+    public static Modifier spacerThenFillWidth(Modifier spacer, float spacing, Composer composer, Modifier modifier, float fraction) {
+        return f(spacer, spacing, composer, modifier, fraction);
+    }
+
+    public static Modifier weightedModifier(Modifier spacer, float spacing, Composer composer, Modifier modifier, float fraction) {
+        return f(spacer, spacing, composer, modifier, fraction);
+    }
+
+    public static Modifier weighted(Modifier spacer, float spacing, Composer composer, Modifier modifier, float fraction) {
+        return f(spacer, spacing, composer, modifier, fraction);
+    }
+
+    public static Modifier fillBounds(Modifier spacer, float spacing, Composer composer, Modifier modifier, float fraction) {
+        return f(spacer, spacing, composer, modifier, fraction);
+    }
+
+    /** The finally block of an inlined withTransform: canvas restore and the saved size. */
+    public static void t(DrawContext drawContext, long size) {
+        ComposeValueClasses.restoreDrawContext(drawContext, size);
     }
 }
