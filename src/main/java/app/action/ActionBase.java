@@ -57,7 +57,7 @@ public abstract class ActionBase {
         return Unit.INSTANCE;
     }
 
-    public abstract Object runAction(final Intent intent, final Context context, final Function1 function1, final Continuation continuation);
+    public abstract Object runAction(final Intent intent, final Context context, final Function1<? super String, Unit> function1, final Continuation<? super Unit> continuation);
 
     public abstract boolean hasPermission(final Context context, final Intent intent);
 

@@ -108,13 +108,13 @@ public final class ClipboardFillAction extends ActionBase {
     }
 
     @Override
-    public final TextSource getStatusText(Context context, Intent intent) {
+    public final TextSource prepare(Context context, Intent intent) {
         ac.n_2.g("context", context);
         return new ResourceString(R.string.empty_string);
     }
 
     @Override
-    public final Object execute(Intent intent, Context context, zb.k_2 callback, qb.d_2 continuation) {
+    public final Object runAction(Intent intent, Context context, zb.k_2 callback, qb.d_2 continuation) {
         String text;
         ClipboardFillAction$ContentType contentType = contentTypeFrom(intent);
         if (contentType == ClipboardFillAction$ContentType.STATIC_TEXT) {
@@ -143,7 +143,7 @@ public final class ClipboardFillAction extends ActionBase {
         // Blank text leaves the clipboard untouched and only sends the failure notice, when
         // notification is enabled.
         if (re.j_2.q0(text)) {
-            if (ActionBase.shouldNotify(intent)) {
+            if (ActionBase.isShowMessage(intent)) {
                 af.e_2 dispatcher = te.l0.a;
                 Object withContext = te.d0_2.D(ye.n_2.a, new ShortcutActionCoroutine(this, intent, callback, context, null), continuation);
                 if (withContext == rb.a_2.COROUTINE_SUSPENDED) {
@@ -153,7 +153,7 @@ public final class ClipboardFillAction extends ActionBase {
             return mb.v_2.a;
         }
         CursorUtil.setClipboardText(context, text);
-        if (ActionBase.shouldNotify(intent)) {
+        if (ActionBase.isShowMessage(intent)) {
             af.e_2 dispatcher2 = te.l0.a;
             // The notification is sent only after the clipboard has been written, and it includes
             // the copied text.
@@ -166,20 +166,20 @@ public final class ClipboardFillAction extends ActionBase {
     }
 
     @Override
-    public final boolean isAvailable(Context context, Intent intent) {
+    public final boolean hasPermission(Context context, Intent intent) {
         ac.n_2.g("context", context);
         return true;
     }
 
     @Override
-    public final Intent createIntent(Context context) {
+    public final Intent createShortcutIntent(Context context) {
         ac.n_2.g("context", context);
-        Intent intent = super.createIntent(context);
+        Intent intent = super.createShortcutIntent(context);
         intent.putExtra("clipboard_fill_content_type", ClipboardFillAction$ContentType.STATIC_TEXT.name());
         // The defaults give an empty static text, so running before configuration takes the blank
         // path.
         intent.putExtra("clipboard_fill_static_text", "");
         intent.putExtra("clipboard_fill_date_time_format", "yyyy-MM-dd HH:mm:ss");
-        return ActionBase.putFlag(true, intent);
+        return ActionBase.putShowMessage(true, intent);
     }
 }

@@ -32,7 +32,7 @@ public final class MultiModeAction extends ActionBase {
     }
 
     @Override
-    public final TextSource getStatusText(Context context, Intent intent) {
+    public final TextSource prepare(Context context, Intent intent) {
         switch (this.mode) {
             case 0:
                 ac.n_2.g("context", context);
@@ -58,7 +58,7 @@ public final class MultiModeAction extends ActionBase {
     }
 
     @Override
-    public final Object execute(Intent intent, Context context, zb.k_2 callback, qb.d_2 continuation) {
+    public final Object runAction(Intent intent, Context context, zb.k_2 callback, qb.d_2 continuation) {
         Object unit = mb.v_2.a;
         int mode = this.mode;
         rb.a_2 coroutineSingletons = rb.a_2.COROUTINE_SUSPENDED;
@@ -72,7 +72,7 @@ public final class MultiModeAction extends ActionBase {
                 } else {
                     SystemCompat.clearPrimaryClip(clipboardManager);
                 }
-                if (ActionBase.shouldNotify(intent)) {
+                if (ActionBase.isShowMessage(intent)) {
                     af.e_2 dispatcher = te.l0.a;
                     // The notification coroutine is only started when the intent asks for it; it
                     // is built with a null continuation because q gives the running copy the real
@@ -105,7 +105,7 @@ public final class MultiModeAction extends ActionBase {
     }
 
     @Override
-    public final boolean isAvailable(Context context, Intent intent) {
+    public final boolean hasPermission(Context context, Intent intent) {
         switch (this.mode) {
             case 0:
                 ac.n_2.g("context", context);

@@ -26,7 +26,7 @@ class ScreenTimeoutActionHandler(type: ActionType) : ActionBase(type) {
         }
     }
 
-    override suspend fun runAction(intent: Intent, context: Context, callback: suspend (String?) -> Unit) {
+    override suspend fun runAction(intent: Intent, context: Context, callback: (String?) -> Unit) {
         try {
             if (!hasPermission(context, intent)) {
                 sendMessage(context.getString(NPFog.d(R.string.shortcut_creation_type_regular_label)), callback); return

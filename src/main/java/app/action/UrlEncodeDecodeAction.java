@@ -22,13 +22,13 @@ public final class UrlEncodeDecodeAction extends ActionBase {
     }
 
     @Override
-    public final TextSource getStatusText(Context context, Intent intent) {
+    public final TextSource prepare(Context context, Intent intent) {
         ac.n_2.g("context", context);
         return new ResourceString(R.string.empty_string);
     }
 
     @Override
-    public final Object execute(Intent intent, Context context, zb.k_2 callback, qb.d_2 continuation) {
+    public final Object runAction(Intent intent, Context context, zb.k_2 callback, qb.d_2 continuation) {
         af.e_2 dispatcher = te.l0.a;
         // Runs the work on the ye.n_2.a context; when that call suspends, the suspended marker is
         // returned unchanged so the caller also suspends, otherwise unit is returned.
@@ -37,20 +37,20 @@ public final class UrlEncodeDecodeAction extends ActionBase {
     }
 
     @Override
-    public final boolean isAvailable(Context context, Intent intent) {
+    public final boolean hasPermission(Context context, Intent intent) {
         ac.n_2.g("context", context);
         return true;
     }
 
     @Override
-    public final Intent createIntent(Context context) {
+    public final Intent createShortcutIntent(Context context) {
         ac.n_2.g("context", context);
-        Intent intent = super.createIntent(context);
+        Intent intent = super.createShortcutIntent(context);
         // The intent is sent to the foreground launch activity, and the extra below always starts
         // it in SMART mode.
         intent.setAction("samplemaker.torretra.ACTION_LAUNCH_FOREGROUND_ACTIVITY");
         intent.setComponent(new ComponentName(context, (Class<?>) ActionLaunchForegroundActivity.class));
         intent.putExtra("url_encoder_decoder_mode", "SMART");
-        return ActionBase.putFlag(true, intent);
+        return ActionBase.putShowMessage(true, intent);
     }
 }

@@ -192,13 +192,13 @@ public final class UrlModifierAction extends ActionBase {
     }
 
     @Override
-    public final TextSource getStatusText(Context context, Intent intent) {
+    public final TextSource prepare(Context context, Intent intent) {
         ac.n_2.g("context", context);
         return new ResourceString(R.string.empty_string);
     }
 
     @Override
-    public final Object execute(Intent intent, Context context, zb.k_2 callback, qb.d_2 continuation) {
+    public final Object runAction(Intent intent, Context context, zb.k_2 callback, qb.d_2 continuation) {
         rb.a_2 coroutineSingletons = rb.a_2.COROUTINE_SUSPENDED;
         af.e_2 dispatcher = te.l0.a;
         Object withContext = te.d0_2.D(ye.n_2.a, new ShortcutActionCoroutine(context, this, intent, callback, null), continuation);
@@ -206,15 +206,15 @@ public final class UrlModifierAction extends ActionBase {
     }
 
     @Override
-    public final boolean isAvailable(Context context, Intent intent) {
+    public final boolean hasPermission(Context context, Intent intent) {
         ac.n_2.g("context", context);
         return true;
     }
 
     @Override
-    public final Intent createIntent(Context context) {
+    public final Intent createShortcutIntent(Context context) {
         ac.n_2.g("context", context);
-        Intent intent = super.createIntent(context);
+        Intent intent = super.createShortcutIntent(context);
         intent.setAction("samplemaker.torretra.ACTION_LAUNCH_FOREGROUND_ACTIVITY");
         intent.setComponent(new ComponentName(context, (Class<?>) ActionLaunchForegroundActivity.class));
         r6.d0_2 serializer = new r6.d0_2();
@@ -228,6 +228,6 @@ public final class UrlModifierAction extends ActionBase {
         } catch (Exception ignored) {
         }
         intent.putExtra("urlRules", json);
-        return ActionBase.putFlag(true, intent);
+        return ActionBase.putShowMessage(true, intent);
     }
 }

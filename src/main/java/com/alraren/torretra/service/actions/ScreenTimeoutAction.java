@@ -29,7 +29,7 @@ public final class ScreenTimeoutAction {
          * Built from values() once, so entries keep declaration order (shortest first); callers
          * read the field directly.
          */
-        public static final EnumEntries entries = EnumEntriesUtils.enumEntries(values());
+        public static final EnumEntries<TimeoutDuration> entries = EnumEntriesUtils.enumEntries(values());
 
         public final TextValue label;
 

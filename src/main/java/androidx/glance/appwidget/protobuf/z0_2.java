@@ -1,0 +1,47 @@
+package androidx.glance.appwidget.protobuf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import com.alraren.torretra.service.GlobalAccessibilityService;
+
+/**
+ * Statics that R8 merged into one class under a library package. Only the app's permission
+ * helpers that the actions call are written here.
+ */
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    /** Opens the accessibility settings, where the user turns on the app's service. */
+    public static void D(Context context) {
+        context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Opens the screen that grants this app WRITE_SETTINGS. */
+    public static void E(Context context) {
+        context.startActivity(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName()))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Whether the app's accessibility service is turned on in the secure settings. */
+    public static boolean x(Context context) {
+        String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        if (enabled == null) {
+            return false;
+        }
+        String service = new ComponentName(context, GlobalAccessibilityService.class).flattenToString();
+        TextUtils.SimpleStringSplitter splitter = new TextUtils.SimpleStringSplitter(':');
+        splitter.setString(enabled);
+        for (String name : splitter) {
+            if (name.equalsIgnoreCase(service)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
