@@ -1,15 +1,84 @@
 package cc;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Facade for the legacy class cc.a_2, which R8 merged from several Kotlin file classes: each
  * member hands on to the real library function it stands for.
  */
 public final class a_2 {
+    /** The cache of the Outlined.Add vector, which its callers build once and keep here. */
+    public static ImageVector d;
+
     private a_2() {
     }
 
     /** kotlin.math.roundToInt(Float). */
     public static int e0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier v(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
+    }
+
+    /** RoundRect.isSimple. */
+    public static boolean V(RoundRect roundRect) {
+        return RoundRectKt.isSimple(roundRect);
+    }
+
+    /** TextRange(start, end), packed as a long. */
+    public static long r(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    /** EnterTransition togetherWith ExitTransition. */
+    public static ContentTransform j0(EnterTransition enter, ExitTransition exit) {
+        return AnimatedContentKt.togetherWith(enter, exit);
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static ImageVector Q() {
+        return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    }
+
+    /** rememberSaveable(inputs, saver, init) with the key argument dropped (always defaulted). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        Saver<Object, Object> typedSaver = saver;
+        Function0<Object> typedInit = init;
+        return RememberSaveableKt.rememberSaveable(inputs, typedSaver, null, typedInit, composer, changed, defaults | 4);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) with the defaults mask dropped: a null argument takes its default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
+            String label, Function1 contentKey, Function4 content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (transitionSpec == null ? 4 : 0)
+                | (contentAlignment == null ? 8 : 0) | (label == null ? 16 : 0) | (contentKey == null ? 32 : 0);
+        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+                content, composer, changed, defaults);
     }
 }

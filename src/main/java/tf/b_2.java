@@ -2,10 +2,14 @@ package tf;
 
 import android.database.Cursor;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.room.util.CursorUtil;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Facade for the legacy holder tf.b_2, which R8 merged from Room's CursorUtil, Compose's
@@ -23,5 +27,11 @@ public final class b_2 {
     /** painterResource(id) with the composer first and $changed dropped. */
     public static Painter U(Composer composer, int id) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) with $changed dropped. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ManagedActivityResultLauncher K(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 }
