@@ -761,6 +761,8 @@ public class Join {
         static void kotlinc(Sources s, Libraries l, Path out, String cp) throws Exception {
             List<String> args = new ArrayList<>(List.of("-d", out.toString(), "-classpath", cp, "-jvm-target", "17",
                     "-no-stdlib", "-no-reflect", "-nowarn", "-Xjvm-default=all", "-Xno-call-assertions", "-Xskip-metadata-version-check",
+                    // android.jar has no nullability annotations on a device build; android-all does
+                    "-Xnullability-annotations=@android.annotation:ignore",
                     "-Xplugin=" + l.composePlugin,
                     // decompiled code names library classes that Kotlin calls internal (ComposerImpl)
                     "-Xfriend-paths=" + cp.replace(File.pathSeparator, ",")));
