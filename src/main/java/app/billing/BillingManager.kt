@@ -427,4 +427,42 @@ class BillingManager(
             }
         }
     }
+
+    /**
+     * Starts a new connection when the client is neither connected nor connecting. SharedViewModel
+     * calls it with its context on creation, ShortcutBridge.scheduleRetry without one.
+     */
+    fun connect(context: Context? = null) {
+        when (billingClient.connectionState) {
+            BillingClient.ConnectionState.CONNECTED, BillingClient.ConnectionState.CONNECTING -> Unit
+            else -> resetBilling()
+        }
+    }
+
+    /**
+     * The pro purchase's state as Google Play reports it when connected: PURCHASED or PENDING for
+     * a "torretra_pro" purchase in that state, UNSPECIFIED for one in another state, NOT_PURCHASED
+     * without one. When not connected or the query fails, the pro flag that handlePurchases stored
+     * decides (PURCHASED or NOT_PURCHASED). Nothing is stored here.
+     */
+    suspend fun getPurchaseStatus(): PurchaseState {
+        if (billingClient.connectionState == BillingClient.ConnectionState.CONNECTED) {
+            val flowParams =
+                QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP)
+                    .build()
+            val result = billingClient.queryPurchasesAsync(flowParams)
+            if (result.billingResult.responseCode == BillingResponseCode.OK) {
+                val purchase = result.purchasesList.firstOrNull {
+                    it.products.contains("torretra_pro")
+                } ?: return PurchaseState.NOT_PURCHASED
+                return when (purchase.purchaseState) {
+                    Purchase.PurchaseState.PURCHASED -> PurchaseState.PURCHASED
+                    Purchase.PurchaseState.PENDING -> PurchaseState.PENDING
+                    else -> PurchaseState.UNSPECIFIED
+                }
+            }
+        }
+        return if (billingDataStoreManager.isProVersion()) PurchaseState.PURCHASED
+        else PurchaseState.NOT_PURCHASED
+    }
 }

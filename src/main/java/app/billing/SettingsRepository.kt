@@ -1,5 +1,7 @@
 package app.billing
 
+import android.appwidget.AppWidgetManager
+import android.content.Intent
 import app.settings.DataStoreManager
 import com.alraren.torretra.enums.BackgroundShapeType
 import com.alraren.torretra.enums.BackgroundType
@@ -315,4 +317,25 @@ class SettingsRepository(private val dataStoreManager: DataStoreManager) {
         return dataStoreManager.getBoolean("shortcutWidgetFollowSystemWeight") ?: defaultValue
     }
 
+
+    /**
+     * Redraws the app's widgets (the shortcut widget and the group widget) so they pick up the
+     * current settings; MainActivity calls it on resume and on configuration changes. Its decompiled
+     * twin is MainStartupTask types 0 and 2, which update both Glance widgets. Here every widget
+     * provider of the app gets the standard update broadcast for its widget ids, which Glance's
+     * receivers answer by updating their widget; a provider with no placed widget is skipped.
+     */
+    suspend fun applyUserSettings() {
+        val context = dataStoreManager.context
+        val appWidgetManager = AppWidgetManager.getInstance(context) ?: return
+        for (provider in appWidgetManager.getInstalledProvidersForPackage(context.packageName, null)) {
+            val ids = appWidgetManager.getAppWidgetIds(provider.provider)
+            if (ids.isEmpty()) continue
+            context.sendBroadcast(
+                Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .setComponent(provider.provider)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
+            )
+        }
+    }
 }

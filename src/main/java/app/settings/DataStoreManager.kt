@@ -19,6 +19,9 @@ private val Context.appDataStore: DataStore<Preferences> by preferencesDataStore
  * null. setInt takes the value before the key, as its callers pass them.
  */
 class DataStoreManager(context: Context) {
+    /** The application context the store belongs to (SettingsRepository.applyUserSettings uses it). */
+    val context: Context = context.applicationContext
+
     private val dataStore: DataStore<Preferences> = context.applicationContext.appDataStore
 
     private suspend fun <T> read(key: Preferences.Key<T>): T? = dataStore.data.first()[key]
