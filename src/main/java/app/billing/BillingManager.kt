@@ -442,8 +442,8 @@ class BillingManager(
     /**
      * The pro purchase's state as Google Play reports it when connected: PURCHASED or PENDING for
      * a "torretra_pro" purchase in that state, UNSPECIFIED for one in another state, NOT_PURCHASED
-     * without one. When not connected or the query fails, the pro flag that handlePurchases stored
-     * decides (PURCHASED or NOT_PURCHASED). Nothing is stored here.
+     * without one. When not connected or the query fails it is NOT_PURCHASED: only a purchase
+     * Google Play reports counts, never the stored flag. Nothing is stored here.
      */
     suspend fun getPurchaseStatus(): PurchaseState {
         if (billingClient.connectionState == BillingClient.ConnectionState.CONNECTED) {
@@ -462,7 +462,6 @@ class BillingManager(
                 }
             }
         }
-        return if (billingDataStoreManager.isProVersion()) PurchaseState.PURCHASED
-        else PurchaseState.NOT_PURCHASED
+        return PurchaseState.NOT_PURCHASED
     }
 }
