@@ -2,6 +2,8 @@ package app.shortcut
 
 import android.app.ActivityManager
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ShortcutManager
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -27,7 +29,9 @@ import com.alraren.torretra.enums.ColorType
 import com.alraren.torretra.enums.DynamicThemeType
 import com.alraren.torretra.enums.GradientStyle
 import com.alraren.torretra.enums.IconType
+import com.alraren.torretra.model.Activity
 import com.alraren.torretra.model.BackgroundData
+import com.alraren.torretra.model.Shortcut
 import utils.getIconDrawable
 
 /**
@@ -95,6 +99,47 @@ object ShortcutHelper {
     fun getDynamicColors(themeType: DynamicThemeType, context: Context): List<Pair<ColorType, Int>> {
         val scheme = dynamicScheme(themeType, context) ?: return emptyList()
         return ColorType.values().map { it to scheme.argb(it) }
+    }
+
+    /**
+     * The dynamic theme's colours by colour type (SharedViewModel's icon colour choices); the same
+     * list as getDynamicColors.
+     */
+    fun getThemeColors(themeType: DynamicThemeType, context: Context): List<Pair<ColorType, Int>> =
+        getDynamicColors(themeType, context)
+
+    /**
+     * Whether the launcher holds a pinned shortcut with the shortcut's intent id; a blank id
+     * matches none and the system is not asked (as the decompiled androidx/lifecycle/q_2 case 4).
+     */
+    fun isShortcutPinned(context: Context, shortcut: Shortcut): Boolean {
+        val shortcutIntentId = shortcut.shortcutIntentId
+        if (shortcutIntentId.isBlank()) return false
+        val pinnedShortcuts = context.getSystemService(ShortcutManager::class.java)?.pinnedShortcuts
+            ?: return false
+        return pinnedShortcuts.any { it.id == shortcutIntentId }
+    }
+
+    /**
+     * The activities that can handle [intent], each with its label, its app's label, icons and
+     * state (the lists of activities for a shortcut, a tile or a split-screen half, and the
+     * system actions in IntentConstantsCache); empty when none can.
+     */
+    fun findActivities(context: Context, intent: Intent): ArrayList<Activity> {
+        val packageManager = context.packageManager
+        return packageManager.queryIntentActivities(intent, 0).mapTo(ArrayList()) { resolveInfo ->
+            val activityInfo = resolveInfo.activityInfo
+            Activity(
+                iconResId = activityInfo.iconResource,
+                name = resolveInfo.loadLabel(packageManager).toString(),
+                appName = activityInfo.applicationInfo.loadLabel(packageManager).toString(),
+                appIconResId = activityInfo.applicationInfo.icon,
+                packageName = activityInfo.packageName,
+                className = activityInfo.name,
+                exported = activityInfo.exported,
+                enabled = activityInfo.enabled
+            )
+        }
     }
 
     /**

@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Build
 import android.util.Base64
 import androidx.compose.runtime.MutableState
@@ -62,6 +63,9 @@ class SharedViewModel(
 ): ViewModel() {
 
     private val tileCodec: ObjectSerializer = SerializerFactory.create(context)
+
+    /** For setTileUri, which reads the picked image after the constructor has run. */
+    private val appContext: Context = context.applicationContext
 
     private val isAppWidgetSupported = mutableStateOf(true)
     val isFirstRun
@@ -638,6 +642,28 @@ class SharedViewModel(
 
     fun isProcessing(): Boolean {
         return isProcessingState.value
+    }
+
+    /** The pro gate under the name the tile and widget screens use; the same state as isProcessing. */
+    fun isPremium(): Boolean {
+        return isProcessing()
+    }
+
+    /**
+     * The tile icon picked in tileImageSelectionScreen: the image at [uri] becomes the tile's
+     * drawable; an image that cannot be read leaves the tile as it is.
+     */
+    fun setTileUri(uri: Uri) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val drawable = try {
+                appContext.contentResolver.openInputStream(uri)?.use {
+                    Drawable.createFromStream(it, uri.toString())
+                }
+            } catch (ex: Exception) {
+                null
+            }
+            if (drawable != null) setTileIcon(drawable)
+        }
     }
 
     fun isSharingEnabled(): Boolean {
