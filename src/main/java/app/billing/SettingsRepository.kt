@@ -164,6 +164,9 @@ class SettingsRepository(private val dataStoreManager: DataStoreManager) {
         dataStoreManager.setString("uiSettings", uiSettingsString)
     }
 
+    /** setUiSettings under the name SharedViewModel.setUiSettings calls. */
+    suspend fun saveUiSettings(uiSettings: UiSettings) = setUiSettings(uiSettings)
+
     suspend fun getBackgroundColor1(defaultValue: Int): Int {
         return dataStoreManager.getInt("backgroundColor1") ?: defaultValue
     }

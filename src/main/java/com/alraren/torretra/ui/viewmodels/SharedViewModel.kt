@@ -486,8 +486,8 @@ class SharedViewModel(
         val backgrounds = shortcut.backgrounds.toMutableList()
         val updatedDrawable = backgrounds[0].copy(
             shapeType = shapeType,
-            radius =  shapeType.radius,
-            shape = if(BackgroundShapeType.CUSTOM == shapeType) shape else null
+            shape =  shapeType.radius,
+            customShape = if(BackgroundShapeType.CUSTOM == shapeType) shape else null
         )
 
         setShortcut(
