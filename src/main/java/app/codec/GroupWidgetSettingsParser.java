@@ -18,7 +18,7 @@ public final class GroupWidgetSettingsParser {
         Intrinsics.g("data", str);
         // Blank input yields the default settings.
         if (StringUtils.q0(str)) {
-            return new GroupWidgetSettings(0, 0, 0, 0, false, null, null, 0, 0, 0, false, null, null, 0, 0, false, false, null, 0, 0, false, null, null, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, false, null, false, false, -1, 255, null);
+            return new GroupWidgetSettings();
         }
         // A fresh serializer per call, independent of any shared instance.
         Object objC = new ObjectSerializer().c(GroupWidgetSettings.class, str);

@@ -190,7 +190,7 @@ public final class DatabaseSchemaDelegate extends BillingConnectionState {
                     for (DatabaseCallback databaseCallback : (List<DatabaseCallback>) list) {
                         databaseCallback.getClass();
                         // onOpen runs once for each registered callback, in list order.
-                        DatabaseCallback.onOpen(db);
+                        databaseCallback.onOpen(db);
                     }
                     break;
                 }
@@ -215,7 +215,7 @@ public final class DatabaseSchemaDelegate extends BillingConnectionState {
                 // once with the same db.
                 while (n < n2) {
                     ((DatabaseCallback)((WorkDatabase_Impl)this.database).callbacks.get(n)).getClass();
-                    DatabaseCallback.onOpen(db);
+                    ((DatabaseCallback)((WorkDatabase_Impl)this.database).callbacks.get(n)).onOpen(db);
                     ++n;
                 }
             }
@@ -223,7 +223,7 @@ public final class DatabaseSchemaDelegate extends BillingConnectionState {
     }
 
     @Override
-    public final void onPreMigrate(SqliteDatabase db) throws IOException {
+    public final void onPreMigrate(SqliteDatabase db) {
         switch (this.variant) {
             case 0: {
                 DbUtil.prepareMigration(db);
@@ -236,7 +236,7 @@ public final class DatabaseSchemaDelegate extends BillingConnectionState {
     }
 
     @Override
-    public final ShortcutScreens onValidateSchema(SqliteDatabase db) throws IOException {
+    public final ShortcutScreens onValidateSchema(SqliteDatabase db) {
         ShortcutScreens shortcutScreens;
         switch (this.variant) {
             case 0: {
@@ -257,8 +257,8 @@ public final class DatabaseSchemaDelegate extends BillingConnectionState {
                 dependencyForeignKeys.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
                 dependencyForeignKeys.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
                 HashSet<IndexInfo> dependencyIndices = new HashSet<IndexInfo>(2);
-                dependencyIndices.add(new IndexInfo("index_Dependency_work_spec_id", Arrays.asList("work_spec_id")));
-                dependencyIndices.add(new IndexInfo("index_Dependency_prerequisite_id", Arrays.asList("prerequisite_id")));
+                dependencyIndices.add(new IndexInfo("index_Dependency_work_spec_id", false, Arrays.asList("work_spec_id")));
+                dependencyIndices.add(new IndexInfo("index_Dependency_prerequisite_id", false, Arrays.asList("prerequisite_id")));
                 BillingDataStoreManager dependencyTableInfo = new BillingDataStoreManager("Dependency", dependencyTableColumns, dependencyForeignKeys, dependencyIndices);
                 BillingDataStoreManager dependencyTableExisting = BillingDataStoreManager.readTableInfo(db, "Dependency");
                 // Work tables are checked in the same order they are created. The first table that
@@ -298,8 +298,8 @@ public final class DatabaseSchemaDelegate extends BillingConnectionState {
                 // Exactly the two secondary indexes from createAllTables are expected. Adding or
                 // renaming one there without changing this set fails validation.
                 HashSet<IndexInfo> workSpecIndices = new HashSet<IndexInfo>(2);
-                workSpecIndices.add(new IndexInfo("index_WorkSpec_schedule_requested_at", Arrays.asList("schedule_requested_at")));
-                workSpecIndices.add(new IndexInfo("index_WorkSpec_period_start_time", Arrays.asList("period_start_time")));
+                workSpecIndices.add(new IndexInfo("index_WorkSpec_schedule_requested_at", false, Arrays.asList("schedule_requested_at")));
+                workSpecIndices.add(new IndexInfo("index_WorkSpec_period_start_time", false, Arrays.asList("period_start_time")));
                 BillingDataStoreManager workSpecTableInfo = new BillingDataStoreManager("WorkSpec", workSpecTableColumns, workSpecForeignKeys, workSpecIndices);
                 BillingDataStoreManager workSpecTableExisting = BillingDataStoreManager.readTableInfo(db, "WorkSpec");
                 if (!workSpecTableInfo.equals(workSpecTableExisting)) {
@@ -311,7 +311,7 @@ public final class DatabaseSchemaDelegate extends BillingConnectionState {
                 HashSet<ForeignKey> workTagForeignKeys = new HashSet<ForeignKey>(1);
                 workTagForeignKeys.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
                 HashSet<IndexInfo> workTagIndices = new HashSet<IndexInfo>(1);
-                workTagIndices.add(new IndexInfo("index_WorkTag_work_spec_id", Arrays.asList("work_spec_id")));
+                workTagIndices.add(new IndexInfo("index_WorkTag_work_spec_id", false, Arrays.asList("work_spec_id")));
                 BillingDataStoreManager workTagTableInfo = new BillingDataStoreManager("WorkTag", workTagTableColumns, workTagForeignKeys, workTagIndices);
                 BillingDataStoreManager workTagTableExisting = BillingDataStoreManager.readTableInfo(db, "WorkTag");
                 if (!workTagTableInfo.equals(workTagTableExisting)) {
@@ -336,7 +336,7 @@ public final class DatabaseSchemaDelegate extends BillingConnectionState {
                 HashSet<ForeignKey> workNameForeignKeys = new HashSet<ForeignKey>(1);
                 workNameForeignKeys.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
                 HashSet<IndexInfo> workNameIndices = new HashSet<IndexInfo>(1);
-                workNameIndices.add(new IndexInfo("index_WorkName_work_spec_id", Arrays.asList("work_spec_id")));
+                workNameIndices.add(new IndexInfo("index_WorkName_work_spec_id", false, Arrays.asList("work_spec_id")));
                 BillingDataStoreManager workNameTableInfo = new BillingDataStoreManager("WorkName", workNameTableColumns, workNameForeignKeys, workNameIndices);
                 BillingDataStoreManager workNameTableExisting = BillingDataStoreManager.readTableInfo(db, "WorkName");
                 if (!workNameTableInfo.equals(workNameTableExisting)) {
@@ -379,7 +379,7 @@ public final class DatabaseSchemaDelegate extends BillingConnectionState {
      * ShortcutScreens(true, null) only when all five tables match. Otherwise it returns false with
      * a message naming the table and giving its expected and found descriptions.
      */
-    private final ShortcutScreens validateShortcutSchema(SqliteDatabase db) throws IOException {
+    private final ShortcutScreens validateShortcutSchema(SqliteDatabase db) {
         boolean matches;
         HashMap<String, ColumnInfo> columns = new HashMap<String, ColumnInfo>(32);
         // The fourth argument is the column's position in the primary key. shortcutId is the only

@@ -30,6 +30,8 @@ public final class GroupConverters {
     public final RoomDatabase database;
     public final SharedStatement groupInsertAdapter;
     public final SharedStatement groupDeleteAdapter;
+    /** The delete-or-update adapter under the name GroupWriteTask uses. */
+    public final SharedStatement groupChangeAdapter;
     private LongListParser __longListParser;
     private GroupWidgetSettingsParser __groupWidgetSettingsParser;
 
@@ -37,6 +39,7 @@ public final class GroupConverters {
         this.database = database;
         this.groupInsertAdapter = new ModelUpsertAdapter(this, database, 1);
         this.groupDeleteAdapter = new ModelDeleteAdapter(database, 1);
+        this.groupChangeAdapter = this.groupDeleteAdapter;
     }
 
     public static synchronized LongListParser longListParser(GroupConverters dao) {

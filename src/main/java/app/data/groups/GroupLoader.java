@@ -114,7 +114,7 @@ public final class GroupLoader implements Callable {
                 int sortItemsIndex = b_2.r(cursor, "sortItems");
                 int widgetSettingsIndex = b_2.r(cursor, "widgetSettings");
                 // First pass: collect the group ids so their shortcuts can be fetched together.
-                o_2 shortcutsByGroupId = new o_2(null);
+                o_2 shortcutsByGroupId = new o_2(10);
                 // Pass one reads only groupId. Each distinct id gets one empty list before any
                 // shortcut is fetched, so fetchShortcuts receives the full set of ids at once.
                 while (cursor.moveToNext()) {
@@ -257,7 +257,7 @@ public final class GroupLoader implements Callable {
                 int sortItemsIndex = b_2.r(cursor, "sortItems");
                 int widgetSettingsIndex = b_2.r(cursor, "widgetSettings");
                 // First pass: collect the group ids so their shortcuts can be fetched together.
-                o_2 shortcutsByGroupId = new o_2(null);
+                o_2 shortcutsByGroupId = new o_2(10);
                 // Pass one walks the whole cursor even though only the first row is converted
                 // below.
                 while (cursor.moveToNext()) {
@@ -492,7 +492,7 @@ public final class GroupLoader implements Callable {
                 int sortItemsIndex = b_2.r(cursor, "sortItems");
                 int widgetSettingsIndex = b_2.r(cursor, "widgetSettings");
                 // First pass: collect the group ids so their shortcuts can be fetched together.
-                o_2 shortcutsByGroupId = new o_2(null);
+                o_2 shortcutsByGroupId = new o_2(10);
                 // Collects each groupId once so fetchShortcuts gets every group on the cursor
                 // before any row is converted.
                 while (cursor.moveToNext()) {
@@ -621,7 +621,7 @@ public final class GroupLoader implements Callable {
                         int sortItemsIndex = b_2.r(cursor, "sortItems");
                         int widgetSettingsIndex = b_2.r(cursor, "widgetSettings");
                         // First pass: collect the group ids so their shortcuts can be fetched together.
-                        o_2 shortcutsByGroupId = new o_2(null);
+                        o_2 shortcutsByGroupId = new o_2(10);
                         while (cursor.moveToNext()) {
                             long groupId = cursor.getLong(groupIdIndex);
                             if (!shortcutsByGroupId.b(groupId)) {

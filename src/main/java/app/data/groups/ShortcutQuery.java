@@ -222,7 +222,7 @@ public final class ShortcutQuery implements Callable<Object> {
             _tmpUseDynamicBackgroundColor = _tmp_6 != 0;
             final DynamicThemeType _tmpBackgroundThemeType;
             _tmpBackgroundThemeType = ShortcutConverters.toDynamicThemeType(_cursor.getString(_cursorIndexOfBackgroundThemeType));
-            final List<String> _tmpBackgrounds;
+            final List _tmpBackgrounds;
             final String _tmp_7;
             if (_cursor.isNull(_cursorIndexOfBackgrounds)) {
               _tmp_7 = null;
@@ -388,7 +388,7 @@ public final class ShortcutQuery implements Callable<Object> {
             _tmpUseDynamicBackgroundColor = _tmp_18 != 0;
             final DynamicThemeType _tmpBackgroundThemeType;
             _tmpBackgroundThemeType = ShortcutConverters.toDynamicThemeType(_cursor.getString(_cursorIndexOfBackgroundThemeType));
-            final List<String> _tmpBackgrounds;
+            final List _tmpBackgrounds;
             final String _tmp_19;
             if (_cursor.isNull(_cursorIndexOfBackgrounds)) {
               _tmp_19 = null;
@@ -549,7 +549,7 @@ public final class ShortcutQuery implements Callable<Object> {
             _tmpUseDynamicBackgroundColor = _tmp_30 != 0;
             final DynamicThemeType _tmpBackgroundThemeType;
             _tmpBackgroundThemeType = ShortcutConverters.toDynamicThemeType(_cursor.getString(_cursorIndexOfBackgroundThemeType));
-            final List<String> _tmpBackgrounds;
+            final List _tmpBackgrounds;
             final String _tmp_31;
             if (_cursor.isNull(_cursorIndexOfBackgrounds)) {
               _tmp_31 = null;

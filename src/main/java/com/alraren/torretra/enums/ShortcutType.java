@@ -33,7 +33,12 @@ public enum ShortcutType {
     IN_APP(new LiteralText("In-App Shortcuts"), R.drawable.ic_shortcut_24, 0xFF880E4F, 0xFFF8BBD0),
     PREDEFINED(new LiteralText("Predefined Shortcuts"), R.drawable.ic_rounded_star_24, 0xFF827717, 0xFFF0F4C3),
     SPLIT(new LiteralText("Split Screen"), R.drawable.ic_rounded_split_screen_24, 0xFF1A237E, 0xFFC5CAE9),
-    ACTIONS(new LiteralText("Actions"), R.drawable.ic_rounded_bolt_24, 0xFFB71C1C, 0xFFFFCDD2);
+    ACTIONS(new LiteralText("Actions"), R.drawable.ic_rounded_bolt_24, 0xFFB71C1C, 0xFFFFCDD2),
+    /**
+     * Group shortcuts: the group is stored as a shortcut of this type. Its icon id is 0, so it is
+     * left out of the type lists; its launcher icon is the group icon.
+     */
+    GROUPS(new LiteralText("Groups"), 0, 0xFF004D40, 0xFFB2DFDB);
 
     /**
      * Built from values() once, so entries keep declaration order; the type selection screen maps
@@ -81,7 +86,7 @@ public enum ShortcutType {
      * own; it is the type's icon.
      */
     public final int getLauncherIconResId() {
-        return iconResId;
+        return this == GROUPS ? R.drawable.ic_group_24 : iconResId;
     }
 
     public final Drawable getLauncherIcon(Context context) {

@@ -1,0 +1,27 @@
+package u1;
+
+import android.content.Context;
+
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.google.gson.Gson;
+
+/**
+ * Facade for the legacy holder u1.DbUtil, which R8 merged from Room's DBUtil and the app's
+ * db.DbUtil: each member hands on to the real one.
+ */
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    /** DBUtil.dropFtsSyncTriggers: run before a migration. */
+    public static void prepareMigration(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
+    }
+
+    /** The app's Gson (db.DbUtil.getGson). */
+    public static Gson i(Context context) {
+        return db.DbUtil.INSTANCE.getGson(context);
+    }
+}
