@@ -77,6 +77,8 @@ public final class ActivityComponent
         jb.a_2 {
   public final AppComponent singletonComponent;
 
+  public final AppComponent appComponent;
+
   public final ActivityRetainedComponentImpl activityRetainedComponent;
 
   public final lb.a_2 shortcutScreenFactoryProvider;
@@ -89,6 +91,7 @@ public final class ActivityComponent
     // The same kb.b_2.c value seeds field b of both holders below.
     Object uninitialized = kb.b_2.c;
     this.singletonComponent = singletonComponent;
+    this.appComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
     // id 0 with switchId 0, so get() yields a ShortcutScreenFactory.
     SwitchingProvider shortcutScreenFactory = new SwitchingProvider(singletonComponent, this, 0, 0);

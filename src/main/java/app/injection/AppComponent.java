@@ -29,6 +29,7 @@ import di.hilt.GeneratedComponent;
 public final class AppComponent implements ComponentGraph, ResourceProvider, ComposeComponent, WidgetComponent, GeneratedComponent, FieldInjector {
    public final DatabaseModule databaseModule;
    public final ContextHolder contextHolder;
+   public final ContextHolder applicationContextModule;
    public final Provider databaseProvider;         // index 0
    public final Provider viewProvider;             // index 1
    public final Provider fileTypeProvider;         // index 2
@@ -59,6 +60,7 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
       this.self = (AppComponent)this;
       this.databaseModule = databaseModule;
       this.contextHolder = contextHolder;
+      this.applicationContextModule = contextHolder;
       this.scopeC = scopeC;
       this.scopeD = scopeD;
       this.uiScope = uiScope;

@@ -25,6 +25,7 @@ import com.alraren.torretra.data.database.ShortcutDatabase;
  */
 public final class ViewModelComponent implements ViewModelGraph, FieldInjector {
    public final AppComponent component;
+   public final AppComponent appComponent;
    public final SavedStateHandle lifecycleOwner;
    /**
     * These handlers are not DoubleCheck-wrapped, unlike the AppComponent providers, so caching
@@ -66,6 +67,7 @@ public final class ViewModelComponent implements ViewModelGraph, FieldInjector {
     */
    public ViewModelComponent(AppComponent component, ViewModelModule module, SavedStateHandle lifecycleOwner) {
       this.component = component;
+      this.appComponent = component;
       this.lifecycleOwner = lifecycleOwner;
       // Each handler receives both this component and its parent so it can resolve bindings from
       // either; the fourth argument is 1 for every handler.

@@ -191,9 +191,9 @@ public final class ActivityInjector implements InjectorCallback {
                     // The receiver instance comes from the app-level provider, so the activity
                     // does not create its own.
                     target.shortcutBroadcastReceiver =
-                            (ShortcutBroadcastReceiver) activityAppComponent.shortcutBroadcastReceiverProvider.get();
-                    target.actionHandler = activityAppComponent.actionHandler();
-                    target.repository = activityComponent.repository();
+                            new ShortcutBroadcastReceiver();
+                    target.settingsRepository = activityAppComponent.getCurrentPage();
+                    target.billingManager = activityComponent.billingManager();
                 }
             }
             case 13 -> {

@@ -47,8 +47,8 @@ public final class ActivityComponentManager implements jb.b_2 {
         // The parent comes from the retained holder, so the activity component shares state that
         // survives configuration changes.
         RetainedComponent parent = (RetainedComponent) (ActivityBuilderEntryPoint) s6.a_2.x(ActivityBuilderEntryPoint.class, (ActivityComponentManager) this.componentHolder);
-        AppComponent appComponent = parent.appComponent;
-        RetainedComponent retainedComponent = parent.retainedComponent;
+        AppComponent appComponent = parent.singletonComponent;
+        RetainedComponent retainedComponent = parent.activityRetainedComponentImpl;
         return new ActivityComponent(appComponent, retainedComponent);
     }
 
