@@ -1,6 +1,18 @@
 package app.shortcut
 
 import android.app.ActivityManager
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.pm.ShortcutInfo
+import android.graphics.drawable.Icon
+import android.os.Bundle
+import android.widget.Toast
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import com.alraren.torretra.enums.ShortcutAction
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ShortcutManager
@@ -305,4 +317,102 @@ object ShortcutHelper {
         }
         return bitmap
     }
+
+    /**
+     * Asks the launcher to pin [shortcut] under its shortcutIntentId (as the decompiled
+     * app/coroutines/ActionCoroutine.kt label 2). The launcher's answer comes back as the
+     * "alraren.torretra.ON_SHORTCUT_CREATION_SUCCESS" broadcast carrying [action]'s name; a blank
+     * intent id asks nothing, and a launcher that refuses the request gets a toast.
+     */
+    fun requestPinShortcut(context: Context, shortcut: Shortcut, action: ShortcutAction) {
+        if (shortcut.shortcutIntentId.isBlank()) return
+        val shortcutManager = context.getSystemService(ShortcutManager::class.java) ?: return
+        val intent = Intent("alraren.torretra.ON_SHORTCUT_CREATION_SUCCESS")
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent.putExtra("shortcutAction", action.name)
+        val callback = PendingIntent.getBroadcast(
+            context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        if (!shortcutManager.requestPinShortcut(toShortcutInfo(context, shortcut), callback.intentSender)) {
+            Toast.makeText(context, "Launcher don't support", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /** The pinned form of [shortcut]: its intent id, label, drawn icon and launch intent. */
+    private fun toShortcutInfo(context: Context, shortcut: Shortcut): ShortcutInfo {
+        // A shortcut without a label still needs a non-empty one for the launcher.
+        val label = shortcut.label.ifBlank { " " }
+        return ShortcutInfo.Builder(context, shortcut.shortcutIntentId)
+            .setShortLabel(label)
+            .setLongLabel(label)
+            .setIcon(Icon.createWithBitmap(shortcut.toBitmap(context)))
+            .setIntent(shortcut.intent)
+            .build()
+    }
+
+    /**
+     * Asks the launcher to pin a new shortcut widget ([SHORTCUT_WIDGET_RECEIVER]) with [extras];
+     * [successCallback] is sent when it has been placed. Does nothing where pinning widgets is not
+     * supported.
+     */
+    fun requestPinWidget(context: Context, extras: Bundle?, successCallback: PendingIntent) {
+        val appWidgetManager = AppWidgetManager.getInstance(context)
+        if (!appWidgetManager.isRequestPinAppWidgetSupported) return
+        appWidgetManager.requestPinAppWidget(
+            ComponentName(context.packageName, SHORTCUT_WIDGET_RECEIVER), extras, successCallback
+        )
+    }
+
+    /**
+     * Whether a shortcut widget on the home screen shows the shortcut with [shortcutId] (the
+     * "SHORTCUT_ID" key of the widget's Glance state, as app/shortcut/ShortcutWidgetSetup.kt reads
+     * it).
+     */
+    suspend fun hasWidget(shortcutId: Long, context: Context): Boolean {
+        val appWidgetIds = AppWidgetManager.getInstance(context)
+            .getAppWidgetIds(ComponentName(context.packageName, SHORTCUT_WIDGET_RECEIVER))
+        val glanceManager = GlanceAppWidgetManager(context)
+        return appWidgetIds.any { appWidgetId ->
+            val state = getAppWidgetState(
+                context, PreferencesGlanceStateDefinition, glanceManager.getGlanceIdBy(appWidgetId)
+            )
+            state[longPreferencesKey("SHORTCUT_ID")] == shortcutId
+        }
+    }
+
+    /**
+     * The main colours of [drawable], most frequent first: the icon is drawn at 24x24, its opaque
+     * pixels are grouped by colour (4 bits a channel) and each group gives its average colour; at
+     * most [PALETTE_SIZE] colours.
+     */
+    fun extractPaletteColors(drawable: Drawable): List<Int> {
+        val size = 24
+        val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        val bounds = drawable.copyBounds()
+        drawable.setBounds(0, 0, size, size)
+        drawable.draw(canvas)
+        drawable.bounds = bounds
+        val pixels = IntArray(size * size)
+        bitmap.getPixels(pixels, 0, size, 0, 0, size, size)
+        // Per group: pixel count and the sums of red, green and blue.
+        val groups = HashMap<Int, LongArray>()
+        for (pixel in pixels) {
+            if (Color.alpha(pixel) < 128) continue
+            val key = (Color.red(pixel) shr 4 shl 8) or (Color.green(pixel) shr 4 shl 4) or (Color.blue(pixel) shr 4)
+            val sums = groups.getOrPut(key) { LongArray(4) }
+            sums[0]++
+            sums[1] += Color.red(pixel).toLong()
+            sums[2] += Color.green(pixel).toLong()
+            sums[3] += Color.blue(pixel).toLong()
+        }
+        return groups.values.sortedByDescending { it[0] }.take(PALETTE_SIZE).map {
+            Color.rgb((it[1] / it[0]).toInt(), (it[2] / it[0]).toInt(), (it[3] / it[0]).toInt())
+        }
+    }
+
+    private const val PALETTE_SIZE = 6
+
+    /** The Glance receiver of the shortcut widget (manifest name). */
+    private const val SHORTCUT_WIDGET_RECEIVER = "com.alraren.torretra.widget.shortcutWidget.ShortcutWidgetReceiver"
 }
