@@ -392,7 +392,7 @@ fun AppNavGraph(
                 viewModel = viewModel,
                 onIconSelected = { icon ->
                     // Replaces the first field of the current tile with the selected value
-                    viewModel.setTile(viewModel.getTile().copy(icon))
+                    viewModel.setTile(viewModel.tile.copy(icon))
                     navigateBack(navController)
                 },
                 onNavClick = { navController.navigateUp() }
