@@ -372,7 +372,14 @@ public class Join {
                 for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                     String dir = p.getParent().getFileName().toString();
                     Matcher v = Pattern.compile("-v(\\d+)").matcher(dir);
-                    if (v.find() && Integer.parseInt(v.group(1)) > 29) { Files.delete(p); continue; }
+                    if (v.find() && Integer.parseInt(v.group(1)) > 29) {
+                        // a resource only in a folder above API 29 moves to the plain folder, so that its
+                        // R field exists (glance's generated layouts); a resource that has one is dropped
+                        Path plain = p.getParent().resolveSibling(dir.replaceAll("-v\\d+", "")).resolve(p.getFileName());
+                        if (Files.exists(plain) || dir.startsWith("values")) Files.delete(p);
+                        else { Files.createDirectories(plain.getParent()); Files.move(p, plain); }
+                        continue;
+                    }
                     if (dir.startsWith("values") && p.toString().endsWith(".xml")) {
                         // aapt 29 knows ids only in the long form
                         String t = read(p), u = t.replaceAll("<id name=(\"[^\"]*\")\\s*/>", "<item type=\"id\" name=$1/>");

@@ -12,7 +12,6 @@ import androidx.glance.text.Text
 import frame.WidgetFrame
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +23,6 @@ import widgetui.WidgetModifier
 @OptIn(ExperimentalGlanceRemoteViewsApi::class)
 @RunWith(RobolectricTestRunner::class)
 class WidgetRenderTest {
-    @Ignore("glance-appwidget R.layout.box_start_top etc. are missing: the build drops res/layout-v31 and -v33 (aapt 29), so GeneratedLayoutsKt fails with NoSuchFieldError")
     @Test
     fun labelRenders() {
         val context = RuntimeEnvironment.getApplication()
