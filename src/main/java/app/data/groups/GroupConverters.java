@@ -1,8 +1,12 @@
 package app.data.groups;
 
 import androidx.collection.LongSparseArray;
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 
 import app.codec.GroupWidgetSettingsParser;
@@ -14,10 +18,15 @@ import com.alraren.torretra.enums.ColorType;
 import com.alraren.torretra.enums.DynamicThemeType;
 import com.alraren.torretra.enums.GroupType;
 import com.alraren.torretra.enums.ShortcutDisplayType;
+import com.alraren.torretra.model.Group;
+import com.alraren.torretra.model.GroupWithShortcuts;
 import com.alraren.torretra.model.Shortcut;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
 
 import persistence.SharedStatement;
 
@@ -121,5 +130,30 @@ public final class GroupConverters {
                 list.add(shortcut);
             }
         }
+    }
+
+    /** The group with its shortcuts, or null when no group has that id (GroupRepository). */
+    @SuppressWarnings("unchecked")
+    public Object getGroupById(final long groupId, final Continuation<? super GroupWithShortcuts> $completion) {
+        final String _sql = "SELECT * FROM `Group` WHERE groupId = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, groupId);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(database, true, _cancellationSignal, (Callable) new GroupLoader(this, _statement, 0), $completion);
+    }
+
+    public Object getGroupWithShortcuts(final long groupId, final Continuation<? super GroupWithShortcuts> $completion) {
+        return getGroupById(groupId, $completion);
+    }
+
+    /** Writes the group back through the Group table's insert-or-replace adapter. */
+    @SuppressWarnings("unchecked")
+    public Object update(final Group group, final Continuation<Object> $completion) {
+        return CoroutinesRoom.execute(database, true, (Callable) new GroupWriteTask(this, group, 0), $completion);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object delete(final Group group, final Continuation<Object> $completion) {
+        return CoroutinesRoom.execute(database, true, (Callable) new GroupWriteTask(this, group, 1), $completion);
     }
 }

@@ -1,6 +1,11 @@
 package app.data.groups;
 
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import app.codec.BackgroundListParser;
 import app.codec.DrawableCodec;
@@ -14,6 +19,13 @@ import com.alraren.torretra.enums.GradientStyle;
 import com.alraren.torretra.enums.IconType;
 import com.alraren.torretra.enums.IntentType;
 import com.alraren.torretra.enums.ShortcutType;
+import com.alraren.torretra.model.Shortcut;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import persistence.SharedStatement;
 
@@ -100,5 +112,36 @@ public final class ShortcutConverters {
 
     public static ColorType toColorType(String value) {
         return ColorType.valueOf(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object update(final Shortcut shortcut, final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, (Callable) new ShortcutWriteCallable(this, shortcut, 1), $completion);
+    }
+
+    public Object delete(final Shortcut shortcut, final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                database.beginTransaction();
+                try {
+                    deleteAdapter.handle(shortcut);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    /** The shortcuts whose savedGroupId is the group's id (the query findShortcutsInGroup limits to one). */
+    @SuppressWarnings("unchecked")
+    public Object getShortcutsByGroupId(final long groupId, final Continuation<? super List<Shortcut>> $completion) {
+        final String _sql = "SELECT * FROM Shortcut WHERE savedGroupId = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, groupId);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, (Callable) new ShortcutQuery(this, _statement, 2), $completion);
     }
 }
