@@ -7,6 +7,12 @@ import android.content.ComponentName
 import android.content.pm.ShortcutInfo
 import android.graphics.drawable.Icon
 import android.os.Bundle
+import android.service.quicksettings.TileService
+import app.settings.BillingGate
+import app.tiles.TileDatabase
+import com.alraren.torretra.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import android.widget.Toast
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -410,6 +416,57 @@ object ShortcutHelper {
             Color.rgb((it[1] / it[0]).toInt(), (it[2] / it[0]).toInt(), (it[3] / it[0]).toInt())
         }
     }
+
+    /**
+     * Shows the tile stored under [tileId] on the quick-settings tile: its label and icon, active;
+     * a slot without a stored tile shows as unavailable.
+     */
+    suspend fun refreshTile(qsTile: TileService, tileId: Long) {
+        val tile = qsTile.qsTile ?: return
+        val stored = TileDatabase.loadTile(qsTile, tileId)
+        if (stored == null) {
+            tile.state = android.service.quicksettings.Tile.STATE_UNAVAILABLE
+        } else {
+            tile.label = stored.label
+            tile.icon = Icon.createWithBitmap(stored.toBitmap(qsTile))
+            tile.state = android.service.quicksettings.Tile.STATE_ACTIVE
+        }
+        tile.updateTile()
+    }
+
+    /** The same as [refreshTile] (the TileCoroutine jobs' name for it). */
+    suspend fun updateTile(qsTile: TileService, tileId: Long) = refreshTile(qsTile, tileId)
+
+    /**
+     * A tap on a tile: ids above TileHelperActivity.MAX_TILES need the pro version (otherwise the
+     * error toast, as TileHelperActivity.loadTile shows it); a stored tile's intent is started and
+     * the panel collapsed; an empty slot is only refreshed.
+     */
+    suspend fun handleTileClick(qsTile: TileService, tileId: Long) {
+        if (tileId > MAX_FREE_TILES && !BillingGate(qsTile).isProVersion()) {
+            withContext(Dispatchers.Main) {
+                Toast.makeText(qsTile, qsTile.getString(R.string.toast_error_shortcut_failed), Toast.LENGTH_SHORT).show()
+            }
+            return
+        }
+        val stored = TileDatabase.loadTile(qsTile, tileId) ?: return refreshTile(qsTile, tileId)
+        val intent = Intent(stored.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            @Suppress("DEPRECATION")
+            qsTile.startActivityAndCollapse(intent)
+        } catch (e: UnsupportedOperationException) {
+            // Android 14 refuses the Intent form for apps targeting it; it takes a PendingIntent.
+            qsTile.startActivityAndCollapse(
+                PendingIntent.getActivity(
+                    qsTile, tileId.toInt(), intent,
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                )
+            )
+        }
+    }
+
+    /** TileHelperActivity.MAX_TILES: tile ids above it need the pro version. */
+    private const val MAX_FREE_TILES = 15L
 
     private const val PALETTE_SIZE = 6
 

@@ -6,7 +6,7 @@ import com.alraren.torretra.tiles.Tile1
 /**
  * Runs one deferred action for Tile1; invoke suspends, so callers need a coroutine.
  */
-private class DelayedTileJob1(private val tile: Tile1, private val mode: Int) {
+class DelayedTileJob1(val tile: Tile1, private val mode: Int) {
     suspend operator fun invoke() {
         // Must stay equal to the 1 in Tile1 so both calls address this tile.
         val tileId = 1L

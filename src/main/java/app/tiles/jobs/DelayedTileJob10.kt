@@ -6,7 +6,7 @@ import com.alraren.torretra.tiles.Tile10
 /**
  * Runs one deferred action for Tile10; invoke suspends, so callers need a coroutine.
  */
-private class DelayedTileJob10(private val tile: Tile10, private val mode: Int) {
+class DelayedTileJob10(val tile: Tile10, private val mode: Int) {
     suspend operator fun invoke() {
         // Must stay equal to the 10 in Tile10 so both calls address this tile.
         val tileId = 10L

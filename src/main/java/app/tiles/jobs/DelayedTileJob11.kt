@@ -6,7 +6,7 @@ import com.alraren.torretra.tiles.Tile11
 /**
  * Runs one deferred action for Tile11; invoke suspends, so callers need a coroutine.
  */
-private class DelayedTileJob11(private val tile: Tile11, private val mode: Int) {
+class DelayedTileJob11(val tile: Tile11, private val mode: Int) {
     suspend operator fun invoke() {
         // Must stay equal to the 11 in Tile11 so both calls address this tile.
         val tileId = 11L

@@ -6,7 +6,7 @@ import com.alraren.torretra.tiles.Tile12
 /**
  * Runs one deferred action for Tile12; invoke suspends, so callers need a coroutine.
  */
-private class DelayedTileJob12(private val tile: Tile12, private val mode: Int) {
+class DelayedTileJob12(val tile: Tile12, private val mode: Int) {
     suspend operator fun invoke() {
         // Must stay equal to the 12 in Tile12 so both calls address this tile.
         val tileId = 12L

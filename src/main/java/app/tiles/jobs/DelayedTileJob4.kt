@@ -6,7 +6,7 @@ import com.alraren.torretra.tiles.Tile4
 /**
  * Runs one deferred action for Tile4; invoke suspends, so callers need a coroutine.
  */
-private class DelayedTileJob4(private val tile: Tile4, private val mode: Int) {
+class DelayedTileJob4(val tile: Tile4, private val mode: Int) {
     suspend operator fun invoke() {
         // Must stay equal to the 4 in Tile4 so both calls address this tile.
         val tileId = 4L

@@ -6,7 +6,7 @@ import com.alraren.torretra.tiles.Tile5
 /**
  * Runs one deferred action for Tile5; invoke suspends, so callers need a coroutine.
  */
-private class DelayedTileJob5(private val tile: Tile5, private val mode: Int) {
+class DelayedTileJob5(val tile: Tile5, private val mode: Int) {
     suspend operator fun invoke() {
         // Must stay equal to the 5 in Tile5 so both calls address this tile.
         val tileId = 5L

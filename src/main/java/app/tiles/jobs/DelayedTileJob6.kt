@@ -6,7 +6,7 @@ import com.alraren.torretra.tiles.Tile6
 /**
  * Runs one deferred action for Tile6; invoke suspends, so callers need a coroutine.
  */
-private class DelayedTileJob6(private val tile: Tile6, private val mode: Int) {
+class DelayedTileJob6(val tile: Tile6, private val mode: Int) {
     suspend operator fun invoke() {
         // Must stay equal to the 6 in Tile6 so both calls address this tile.
         val tileId = 6L

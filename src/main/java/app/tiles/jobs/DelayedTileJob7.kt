@@ -6,7 +6,7 @@ import com.alraren.torretra.tiles.Tile7
 /**
  * Runs one deferred action for Tile7; invoke suspends, so callers need a coroutine.
  */
-private class DelayedTileJob7(private val tile: Tile7, private val mode: Int) {
+class DelayedTileJob7(val tile: Tile7, private val mode: Int) {
     suspend operator fun invoke() {
         // Must stay equal to the 7 in Tile7 so both calls address this tile.
         val tileId = 7L

@@ -5,7 +5,7 @@ import com.alraren.torretra.tiles.Tile18
 import kotlinx.coroutines.CoroutineScope
 
 // Variant 0 handles a click on the tile; any other variant refreshes it.
-class Tile18Runner(private val tile: Tile18, private val variant: Int) {
+class Tile18Runner(val tile: Tile18, private val variant: Int) {
     suspend fun invoke(scope: CoroutineScope) {
         // Only 0 selects the click path; every other value, negatives included, refreshes.
         when (variant) {

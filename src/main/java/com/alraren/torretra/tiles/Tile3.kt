@@ -54,6 +54,6 @@ class Tile3 : TileService() {
     }
 
     companion object {
-        const val INDEX = 0
+        const val INDEX = 3
     }
 }

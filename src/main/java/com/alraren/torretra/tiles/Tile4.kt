@@ -52,6 +52,6 @@ class Tile4 : TileService() {
     }
 
     companion object {
-        const val INDEX = 0
+        const val INDEX = 4
     }
 }

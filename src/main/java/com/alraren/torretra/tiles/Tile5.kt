@@ -52,6 +52,6 @@ class Tile5 : TileService() {
     }
 
     companion object {
-        const val INDEX = 0
+        const val INDEX = 5
     }
 }

@@ -52,6 +52,6 @@ class Tile7 : TileService() {
     }
 
     companion object {
-        const val INDEX = 0
+        const val INDEX = 7
     }
 }
