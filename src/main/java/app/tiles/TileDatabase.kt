@@ -26,7 +26,7 @@ object TileDatabase {
     @Synchronized
     fun get(context: Context): ShortcutDatabase {
         val appContext = context.applicationContext
-        database?.let { if (this.context === appContext) return it }
+        database?.let { if (this.context === appContext) return it else it.close() }
         val launchIntent = appContext.packageManager.getLaunchIntentForPackage(appContext.packageName)
             ?: Intent(Intent.ACTION_MAIN)
                 .setClassName(appContext, "com.alraren.torretra.activities.MainActivity")
@@ -35,7 +35,7 @@ object TileDatabase {
         return Room.databaseBuilder(appContext, ShortcutDatabase::class.java, "shortcutDatabase")
             .addTypeConverter(IntentParser(launchIntent))
             .addTypeConverter(BackgroundListParser(appContext))
-            .addTypeConverter(DrawableCodec(appContext.packageManager.getApplicationIcon(appContext.packageName)))
+            .addTypeConverter(DrawableCodec(appContext.applicationInfo.loadIcon(appContext.packageManager)))
             .addTypeConverter(GroupWidgetSettingsParser())
             .addTypeConverter(LongListParser())
             .addMigrations(ShortcutDatabaseMigration(1, 2, 9))

@@ -1,0 +1,82 @@
+package com.alraren.torretra.tiles
+
+import android.content.Intent
+import android.os.Looper
+import android.service.quicksettings.Tile as QsTile
+import android.service.quicksettings.TileService
+import app.data.groups.TileDaoCallable
+import app.tiles.TileDatabase
+import com.alraren.torretra.model.Tile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Tile services driven as the system drives them: created, listening, tapped. */
+@RunWith(RobolectricTestRunner::class)
+class TileServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    // Room refuses the main thread, so the row is written from another one. The intent converter
+    // (app.codec.IntentParser) takes no null, so the hold intent is set too.
+    private fun store(id: Long, intent: Intent) {
+        val writer = Thread {
+            TileDaoCallable(TileDatabase.get(app).getFifthDao(), Tile(id = id, label = "Slot $id", intent = intent, onHoldIntent = intent), 0).call()
+        }
+        writer.start()
+        writer.join()
+    }
+
+    /** The jobs run on Dispatchers.IO; waits (running the main looper) until [done] holds. */
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    // Binding goes through the platform's IQSService, which Robolectric lacks; the system's next
+    // calls, onStartListening and onClick, are made directly.
+    private fun <T : TileService> bound(type: Class<T>): T =
+        Robolectric.buildService(type).create().get()
+
+    @Test
+    fun tapOnStoredTileStartsItsIntent() {
+        store(4, Intent("com.example.OPEN_TORCH"))
+        val tile = bound(Tile4::class.java)
+        tile.onStartListening()
+        awaitUntil { tile.qsTile.state == QsTile.STATE_ACTIVE }
+        assertEquals("Slot 4", tile.qsTile.label)
+
+        tile.onClick()
+        var started: Intent? = null
+        awaitUntil { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        assertEquals("com.example.OPEN_TORCH", started?.action)
+    }
+
+    @Test
+    fun slotWithoutRowIsUnavailable() {
+        val tile = bound(Tile13::class.java)
+        tile.onStartListening()
+        awaitUntil { tile.qsTile.state == QsTile.STATE_UNAVAILABLE }
+        assertEquals(QsTile.STATE_UNAVAILABLE, tile.qsTile.state)
+    }
+
+    @Test
+    fun proTileRefusesWhenUnpaid() {
+        store(20, Intent("com.example.PRO_ONLY"))
+        val tile = bound(Tile20::class.java)
+        tile.onClick()
+        awaitUntil { ShadowToast.getLatestToast() != null }
+        assertNotNull(ShadowToast.getLatestToast())
+        Thread.sleep(200)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}
