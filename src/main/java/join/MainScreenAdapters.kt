@@ -2,10 +2,44 @@
 
 package join
 
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.spring as springSpec
+import androidx.compose.animation.core.tween as tweenSpec
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 
 // Compose value-class calls of app/ui2/ScreenComponents.java that Java cannot name (mangled).
 
 /** Color.copy(alpha = alpha) on a packed Color; mask 14 leaves red, green and blue as they are. */
 fun copyAlpha(color: Long, alpha: Float, mask: Int): Long =
     Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/**
+ * spring() with the damping ratio at its default (R8 dropped that argument); mask bit 1 leaves the
+ * stiffness, bit 2 the visibility threshold at the default.
+ */
+fun spring(stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
+    springSpec(
+        stiffness = if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+        visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold,
+    )
+
+/** tween(); mask bits 0, 1 and 2 leave duration, delay and easing at their defaults. */
+fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
+    tweenSpec(
+        durationMillis = if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+        delayMillis = if (mask and 2 != 0) 0 else delayMillis,
+        easing = if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+    )
+
+/** ImageVector.Builder.addPath(nodes, fill = fill) with every other argument at its default. */
+@Suppress("UNCHECKED_CAST")
+fun addPath(builder: ImageVector.Builder, nodes: List<*>, fill: Brush?): ImageVector.Builder =
+    builder.addPath(pathData = nodes as List<PathNode>, fill = fill)
