@@ -3,6 +3,8 @@
 package join
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.unit.Dp
 
 /*
@@ -12,3 +14,36 @@ import androidx.compose.ui.unit.Dp
 
 /** `Arrangement.spacedBy(space)`; the Dp arrives as a plain float. */
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+/** Color's companion constants, read as static fields of the legacy Color class (packed longs). */
+fun black(): Long = Color.Black.value.toLong()
+
+fun white(): Long = Color.White.value.toLong()
+
+fun red(): Long = Color.Red.value.toLong()
+
+fun transparent(): Long = Color.Transparent.value.toLong()
+
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+/**
+ * `Color.copy(alpha, red, green, blue)` with its `$default` mask; R8 dropped red, green and blue
+ * (always their defaults: mask bits 1-3).
+ */
+fun copyColor(color: Long, alpha: Float, mask: Int): Long {
+    val c = Color(color.toULong())
+    return (if (mask and 1 != 0) c else c.copy(alpha = alpha)).value.toLong()
+}
+
+/** A boxed Color's packed value. */
+@JvmName("colorValue")
+fun colorValue(color: Color): Long = color.value.toLong()
+
+/** `Color.alpha` of a packed colour. */
+fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+/** `==` of two packed colours. */
+fun colorEquals(a: Long, b: Long): Boolean = a == b
+
+/** `Color.convert(colorSpace)` of a packed colour. */
+fun convert(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()
