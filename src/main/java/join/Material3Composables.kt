@@ -3,8 +3,15 @@ package join
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MenuDefaults
@@ -146,5 +153,27 @@ object Material3Composables {
         color: Color = DividerDefaults.color,
     ) {
         HorizontalDivider(modifier, thickness, color)
+    }
+
+    /** `Scaffold(modifier, …, content)` with all 10 parameters and their defaults. */
+    @Composable
+    @JvmStatic
+    @JvmName("scaffold")
+    fun scaffold(
+        modifier: Modifier = Modifier,
+        topBar: @Composable () -> Unit = {},
+        bottomBar: @Composable () -> Unit = {},
+        snackbarHost: @Composable () -> Unit = {},
+        floatingActionButton: @Composable () -> Unit = {},
+        floatingActionButtonPosition: FabPosition = FabPosition.End,
+        containerColor: Color = MaterialTheme.colorScheme.background,
+        contentColor: Color = contentColorFor(containerColor),
+        contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+        content: @Composable (PaddingValues) -> Unit,
+    ) {
+        Scaffold(
+            modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+            containerColor, contentColor, contentWindowInsets, content,
+        )
     }
 }
