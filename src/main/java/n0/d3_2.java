@@ -1,12 +1,20 @@
 package n0;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import join.Material3Composables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Legacy name of the statics R8 merged out of material3 (MaterialTheme.kt, Divider.kt and the
@@ -35,5 +43,37 @@ public final class d3_2 {
     /** `HorizontalDivider(modifier, thickness, color)` with its $changed and $default. */
     public static void i(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Material3Composables.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /**
+     * `IconButton(onClick, modifier, enabled, colors, interactionSource, content)`: R8 dropped one of
+     * colors and interactionSource; every call leaves both at their defaults (bits 3 and 4).
+     */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, null, null, content, composer, changed,
+                defaults | (1 << 3) | (1 << 4));
+    }
+
+    /**
+     * `Button(onClick, modifier, enabled, shape, colors, …, content)` (M: the filled variant, from its
+     * buttonColors arguments): R8 dropped two of elevation, border, contentPadding and
+     * interactionSource; every call leaves all four at their defaults (bits 5-8).
+     */
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Object unused1, Object unused2, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer, changed,
+                defaults | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8));
+    }
+
+    /**
+     * `TextButton(onClick, modifier, enabled, …, content)` (M: which Button variant is not certain):
+     * R8 dropped three of its six optional parameters; the one call leaves all six at their
+     * defaults (bits 3-8).
+     */
+    public static void n(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2,
+            Object unused3, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed,
+                defaults | (0x3F << 3));
     }
 }
