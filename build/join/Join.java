@@ -232,7 +232,7 @@ public class Join {
                 files = s.filter(p -> p.toString().endsWith(".txt")).sorted().collect(Collectors.toList());
             }
             Pattern cls = Pattern.compile("^(\\S+)\\s*->\\s*(\\S+?):\\s*(#.*)?$");
-            Pattern mem = Pattern.compile("^\\s+(?:static\\s+)?(\\S+)\\s+([\\w$<>.]+)(\\(([^)]*)\\))?\\s*->\\s*([\\w$<>]+)(\\[([\\d,\\s]*)\\])?(?::([\\w.$\\[\\]]+))?\\s*(#.*)?$");
+            Pattern mem = Pattern.compile("^\\s+(?:static\\s+)?(\\S+)\\s+([\\w$<>.-]+)(\\(([^)]*)\\))?\\s*->\\s*([\\w$<>]+)(\\[([\\d,\\s]*)\\])?(?::([\\w.$\\[\\]]+))?\\s*(#.*)?$");
             for (Path f : files) {
                 String current = null;
                 for (String line : Files.readAllLines(f, StandardCharsets.UTF_8)) {
@@ -274,7 +274,11 @@ public class Join {
                         x.adapterOwner = x.realName.substring(0, x.realName.lastIndexOf('.')).replace('.', '/');
                         x.realName = x.realName.substring(x.realName.lastIndexOf('.') + 1);
                         x.adapterDesc = x.realDesc;
-                        if (!x.isStatic) {
+                        if (x.legacyName.equals("<init>")) {
+                            // `new Legacy(args)` built by a static factory taking the same arguments
+                            x.isStatic = false;
+                            x.realDesc = Type.getMethodDescriptor(Type.VOID_TYPE, Type.getArgumentTypes(x.realDesc));
+                        } else if (!x.isStatic) {
                             Type[] a = Type.getArgumentTypes(x.realDesc);
                             x.realDesc = Type.getMethodDescriptor(Type.getReturnType(x.realDesc), Arrays.copyOfRange(a, 1, a.length));
                         }
@@ -607,7 +611,7 @@ public class Join {
                         if (isField) cn.fields.removeIf(f -> f.name.equals(name) && (f.access & Opcodes.ACC_PUBLIC) == 0
                                 && (!f.desc.equals(desc) || ((f.access & Opcodes.ACC_STATIC) != 0) != x.isStatic));
                         for (FieldNode f : cn.fields) if (isField && f.name.equals(name)) f.access = (f.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
-                        for (MethodNode mm : cn.methods) if (!isField && mm.name.equals(name) && mm.desc.equals(desc)) mm.access = (mm.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
+                        for (MethodNode mm : cn.methods) if (!isField && mm.name.equals(name) && mm.desc.equals(desc)) mm.access = (mm.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC)) | Opcodes.ACC_PUBLIC;
                         if (isField) {
                             if (cn.fields.stream().noneMatch(f -> f.name.equals(name)))
                                 cn.fields.add(new FieldNode(acc, name, desc, null, null));
@@ -809,7 +813,9 @@ public class Join {
                             MethodInsnNode mi = (MethodInsnNode) in;
                             Found x = find(m, h, mi.owner, mi.name, mi.desc, false);
                             if (x == null) continue;
-                            if (x.member.adapterOwner != null) {
+                            if (x.member.adapterOwner != null && mi.name.equals("<init>")) {
+                                adaptConstructor(x, mi, mn);
+                            } else if (x.member.adapterOwner != null) {
                                 mn.instructions.set(mi, adapter(x));
                             } else if (x.member.order != null) {
                                 mn.instructions.set(mi, reorder(x, mi, mn));
@@ -905,6 +911,21 @@ public class Join {
 
         static AbstractInsnNode adapter(Found x) {
             return new MethodInsnNode(Opcodes.INVOKESTATIC, x.member.adapterOwner, x.member.realName, x.member.adapterDesc, false);
+        }
+
+        /**
+         * A constructor call sent to a static factory (a value class's box-impl): the factory's
+         * result replaces the two uninitialized references that NEW and DUP left under it.
+         */
+        static void adaptConstructor(Found x, MethodInsnNode mi, MethodNode mn) {
+            InsnList il = new InsnList();
+            il.add(adapter(x));
+            il.add(new InsnNode(Opcodes.DUP_X2));
+            il.add(new InsnNode(Opcodes.POP));
+            il.add(new InsnNode(Opcodes.POP));
+            il.add(new InsnNode(Opcodes.POP));
+            mn.instructions.insert(mi, il);
+            mn.instructions.remove(mi);
         }
 
         /** A call whose arguments R8 reordered goes through a static adapter method written inline. */
