@@ -973,10 +973,20 @@ public class Join {
                 if (owner == null || (owner.getAccess() & Opcodes.ACC_PUBLIC) == 0) continue;
                 String ownerJ = Access.javaName(Type.getObjectType(e.getKey()));
                 String recv = kotlinType(l, readers, Type.getObjectType(e.getKey()), false);
+                // static legacy members: Kotlin reaches them on a Kotlin object or a companion
+                ClassNode head = new ClassNode();
+                owner.accept(head, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+                String ownerDesc = "L" + e.getKey() + ";";
+                String staticRecv = head.fields.stream().anyMatch(f -> f.name.equals("INSTANCE") && f.desc.equals(ownerDesc)) ? recv
+                        : head.fields.stream().anyMatch(f -> f.name.equals("Companion") && (f.access & Opcodes.ACC_STATIC) != 0) ? recv.replaceAll("<.*>", "") + ".Companion" : null;
                 Map<String, String[]> fields = new TreeMap<>();
+                Map<String, String[]> staticFields = new TreeMap<>();
                 Set<String> done = new HashSet<>();
                 for (Mapping.Member x : e.getValue()) {
-                    if (x.isStatic || !x.resolved) continue;
+                    if (!x.resolved || (x.isStatic && (staticRecv == null || x.realDesc.contains("$")))) continue;
+                    boolean stat = x.isStatic;
+                    String self = stat ? "" : ownerJ + " self";
+                    String target = stat ? ownerJ : "self";
                     for (String[] shape : CompileView.legacyShapes(x)) {
                         String name = shape[0], desc = shape[1];
                         if (name.startsWith("<")) continue;
@@ -993,26 +1003,26 @@ public class Join {
                             for (Type a : args) { String t = kotlinType(l, readers, a, true); if (t == null) ok = false; kp.add(t); }
                             if (!ok) continue;
                             String id = "m" + (n++);
-                            j.append("    public static ").append(ret.getSort() == Type.VOID ? "void" : Access.javaName(ret)).append(" ").append(id).append("(").append(ownerJ).append(" self");
-                            for (int i = 0; i < args.length; i++) j.append(", ").append(Access.javaName(args[i])).append(" a").append(i);
-                            j.append(") { ").append(ret.getSort() == Type.VOID ? "" : "return ").append("self.").append(name).append("(");
+                            j.append("    public static ").append(ret.getSort() == Type.VOID ? "void" : Access.javaName(ret)).append(" ").append(id).append("(").append(self);
+                            for (int i = 0; i < args.length; i++) j.append(i > 0 || !stat ? ", " : "").append(Access.javaName(args[i])).append(" a").append(i);
+                            j.append(") { ").append(ret.getSort() == Type.VOID ? "" : "return ").append(target).append(".").append(name).append("(");
                             for (int i = 0; i < args.length; i++) j.append(i > 0 ? ", " : "").append("a").append(i);
                             j.append("); }\n");
-                            k.append("@JvmName(\"").append(id).append("\") internal fun ").append(recv).append(".").append(kn).append("(");
+                            k.append("@JvmName(\"").append(id).append("\") internal fun ").append(stat ? staticRecv : recv).append(".").append(kn).append("(");
                             for (int i = 0; i < args.length; i++) k.append(i > 0 ? ", " : "").append("a").append(i).append(": ").append(kp.get(i));
-                            k.append(") = JoinLegacy.").append(id).append("(this");
-                            for (int i = 0; i < args.length; i++) k.append(", a").append(i);
+                            k.append(") = JoinLegacy.").append(id).append("(").append(stat ? "" : "this");
+                            for (int i = 0; i < args.length; i++) k.append(i > 0 || !stat ? ", " : "").append("a").append(i);
                             k.append(")\n");
                         } else {
                             boolean get = x.realIsField || Type.getArgumentTypes(x.realDesc).length == 0;
                             String fd = desc;
-                            String[] p = fields.computeIfAbsent(name, q -> new String[]{fd, null, null});
+                            String[] p = (stat ? staticFields : fields).computeIfAbsent(name, q -> new String[]{fd, null, null});
                             if (p[0].equals(desc)) p[get ? 1 : 2] = "y";
                             if (x.realIsField) p[2] = "y";
                         }
                     }
                 }
-                for (Map.Entry<String, String[]> f : fields.entrySet()) {
+                for (boolean stat : new boolean[]{false, true}) for (Map.Entry<String, String[]> f : (stat ? staticFields : fields).entrySet()) {
                     // a field: read through the getter shape, written through the setter shape if there is one
                     String name = f.getKey(), desc = f.getValue()[0];
                     if (f.getValue()[1] == null) continue;
@@ -1022,10 +1032,11 @@ public class Join {
                     if (kt == null) continue;
                     String id = "f" + (n++);
                     boolean set = f.getValue()[2] != null;
-                    j.append("    public static ").append(Access.javaName(t)).append(" ").append(id).append("(").append(ownerJ).append(" self) { return self.").append(name).append("; }\n");
-                    if (set) j.append("    public static void ").append(id).append("s(").append(ownerJ).append(" self, ").append(Access.javaName(t)).append(" v) { self.").append(name).append(" = v; }\n");
-                    k.append("@get:JvmName(\"").append(id).append("\") ").append(set ? "@set:JvmName(\"" + id + "s\") " : "").append(set ? "internal var " : "internal val ").append(recv).append(".").append(kn).append(": ").append(kt).append("\n    get() = JoinLegacy.").append(id).append("(this)\n");
-                    if (set) k.append("    set(v) = JoinLegacy.").append(id).append("s(this, v)\n");
+                    String self = stat ? "" : ownerJ + " self", target = stat ? ownerJ : "self", kself = stat ? "" : "this";
+                    j.append("    public static ").append(Access.javaName(t)).append(" ").append(id).append("(").append(self).append(") { return ").append(target).append(".").append(name).append("; }\n");
+                    if (set) j.append("    public static void ").append(id).append("s(").append(self).append(stat ? "" : ", ").append(Access.javaName(t)).append(" v) { ").append(target).append(".").append(name).append(" = v; }\n");
+                    k.append("@get:JvmName(\"").append(id).append("\") ").append(set ? "@set:JvmName(\"" + id + "s\") " : "").append(set ? "internal var " : "internal val ").append(stat ? staticRecv : recv).append(".").append(kn).append(": ").append(kt).append("\n    get() = JoinLegacy.").append(id).append("(").append(kself).append(")\n");
+                    if (set) k.append("    set(v) = JoinLegacy.").append(id).append("s(").append(stat ? "" : "this, ").append("v)\n");
                 }
             }
             j.append("}\n");

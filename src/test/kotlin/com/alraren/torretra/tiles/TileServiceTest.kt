@@ -44,8 +44,10 @@ class TileServiceTest {
 
     // Binding goes through the platform's IQSService, which Robolectric lacks; the system's next
     // calls, onStartListening and onClick, are made directly.
+    // The system hands the service its Tile before listening starts (Robolectric makes it on first
+    // read, so it is read here once, before a job's thread can make a second one).
     private fun <T : TileService> bound(type: Class<T>): T =
-        Robolectric.buildService(type).create().get()
+        Robolectric.buildService(type).create().get().also { it.qsTile }
 
     @Test
     fun tapOnStoredTileStartsItsIntent() {
