@@ -100,7 +100,7 @@ public class Join {
                 if (name.startsWith("android-all-")) { l.androidJar = p; continue; }
                 if (name.startsWith("kotlin-compiler-embeddable")) { l.kotlinCompiler = p; continue; }
                 if (name.startsWith("kotlin-compose-compiler-plugin")) { l.composePlugin = p; continue; }
-                if (s.contains("/org/ow2/asm/") || name.startsWith("kotlin-reflect") || name.startsWith("kotlin-script-runtime")
+                if (s.contains("/org/ow2/asm/") || name.startsWith("kotlin-script-runtime")
                         || name.startsWith("kotlin-daemon") || name.startsWith("trove4j")) continue;   // the tools' own
 
                 if (name.endsWith(".aar")) {
