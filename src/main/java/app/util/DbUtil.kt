@@ -8,4 +8,10 @@ object DbUtil {
     /** The app's Gson (db.DbUtil.getGson). */
     @JvmStatic
     fun getGson(context: Context): Gson = db.DbUtil.getGson(context)
+
+    /** Dagger's check on a @Provides result (AppComponent's DAO getters): null fails here, not later. */
+    @JvmStatic
+    fun requireNonNull(value: Any?) {
+        if (value == null) throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+    }
 }
