@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose runtime calls whose shape R8 changed (build/join/mapping/compose-runtime.txt): the
@@ -23,11 +22,6 @@ public final class ComposeRuntimeAdapters {
     /** Legacy b(composer, key, block): composableLambda with tracked = true. */
     public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    /** Legacy ComposeNodeCompanion.INSTANCE (and its spellings): ComposeUiNode.Companion itself. */
-    public static ComposeUiNode.Companion companion(ComposeUiNode.Companion companion) {
-        return companion;
     }
 
     /** Legacy s(): endRestartGroup, whose scope is a RecomposeScopeImpl in ComposerImpl. */

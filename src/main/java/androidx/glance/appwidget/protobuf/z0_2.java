@@ -7,6 +7,10 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
 import com.alraren.torretra.service.GlobalAccessibilityService;
 
 /**
@@ -43,5 +47,10 @@ public final class z0_2 {
             }
         }
         return false;
+    }
+
+    /** Legacy m(modifier, shape): {@code Modifier.clip(shape)}. */
+    public static Modifier m(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 }
