@@ -438,12 +438,33 @@ public class Join {
                     Path o = out.resolve(rel);
                     String text = rename(read(f), mapping, defined, name.endsWith(".kt"));
                     // decompiled Java names nested classes by their binary name (VolumeAction$AudioType)
-                    if (name.endsWith(".java")) text = NESTED.matcher(text).replaceAll("$1.$2");
+                    if (name.endsWith(".java")) text = superFirst(NESTED.matcher(text).replaceAll("$1.$2"));
                     write(o, text);
                     (name.endsWith(".kt") ? s.kotlin : s.java).add(o);
                 }
             }
             return s;
+        }
+
+        static final Pattern SUPER_CALL = Pattern.compile("^\\s*(super|this)\\(.*\\);\\s*(//.*)?$");
+        static final Pattern FIELD_STORE = Pattern.compile("^\\s*(this\\.\\w+\\s*=\\s*[^;]*;\\s*|//.*|)$");
+
+        /**
+         * Decompiled constructors store their fields before calling super(...), as the bytecode
+         * did; Java 17 wants the call first. Those stores move below the call (same line count).
+         */
+        static String superFirst(String src) {
+            String[] lines = src.split("\n", -1);
+            for (int i = 0; i < lines.length; i++) {
+                if (!SUPER_CALL.matcher(lines[i]).matches()) continue;
+                int j = i - 1;
+                while (j >= 0 && FIELD_STORE.matcher(lines[j]).matches()) j--;
+                if (j < 0 || j == i - 1 || !lines[j].trim().endsWith("{")) continue;
+                String call = lines[i];
+                System.arraycopy(lines, j + 1, lines, j + 2, i - j - 1);
+                lines[j + 1] = call;
+            }
+            return String.join("\n", lines);
         }
 
         static Set<String> definedTypes(List<Path> files, Path dir) throws IOException {
