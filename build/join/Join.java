@@ -648,7 +648,9 @@ public class Join {
             // which javac rejects against the generic bases: the view gives them raw
             for (String raw : List.of("kotlin/jvm/internal/Lambda", "kotlin/coroutines/jvm/internal/SuspendLambda",
                     "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda", "kotlin/jvm/internal/FunctionReference",
-                    "kotlin/jvm/internal/FunctionReferenceImpl", "kotlin/jvm/internal/FunctionBase")) {
+                    "kotlin/jvm/internal/FunctionReferenceImpl", "kotlin/jvm/internal/FunctionBase",
+                    // composable lambdas are passed where typed FunctionN<…, Unit> parameters expect them
+                    "androidx/compose/runtime/internal/ComposableLambdaImpl", "androidx/compose/runtime/internal/ComposableLambda")) {
                 ClassNode cn = node(view, l, raw);
                 if (cn != null) cn.signature = null;
             }
