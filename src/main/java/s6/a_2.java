@@ -5,6 +5,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import dagger.hilt.EntryPoints;
 
+import androidx.glance.GlanceModifier;
+import join.GlanceAdapters;
+
 /**
  * Facade for the legacy holder s6.a_2, which R8 merged from Compose's stringResource, Hilt's
  * EntryPoints and app code: the library members hand on to the real library.
@@ -21,5 +24,10 @@ public final class a_2 {
     /** EntryPoints.get(component, entryPoint) with the arguments swapped. */
     public static Object x(Class entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
+    }
+
+    /** Glance padding(horizontal, vertical) in dp. */
+    public static GlanceModifier T(GlanceModifier modifier, float horizontal, float vertical) {
+        return GlanceAdapters.padding(modifier, horizontal, vertical);
     }
 }

@@ -6,6 +6,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SizeModifiersKt;
+
 /**
  * Facade for the legacy holder u1.c_2, which R8 merged from Room's DBUtil and Compose/app code:
  * the library members hand on to the real library.
@@ -17,5 +20,10 @@ public final class c_2 {
     /** DBUtil.query(db, query, maybeCopy) with no cancellation signal. */
     public static Cursor U(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    /** Glance fillMaxSize(). */
+    public static GlanceModifier w(GlanceModifier modifier) {
+        return SizeModifiersKt.fillMaxSize(modifier);
     }
 }

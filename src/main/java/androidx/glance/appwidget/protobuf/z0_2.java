@@ -7,6 +7,12 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.unit.ColorProvider;
+
+import join.GlanceAdapters;
+
 import com.alraren.torretra.service.GlobalAccessibilityService;
 
 /**
@@ -43,5 +49,10 @@ public final class z0_2 {
             }
         }
         return false;
+    }
+
+    /** Glance CircularProgressIndicator(modifier, color) with the $default mask dropped. */
+    public static void c(GlanceModifier modifier, ColorProvider color, Composer composer, int changed) {
+        GlanceAdapters.circularProgressIndicator(modifier, color, composer, changed);
     }
 }

@@ -1,0 +1,22 @@
+package lf;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+
+import join.GlanceAdapters;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Facade for the legacy holder lf.l_2, which R8 merged from Glance's Column and other
+ * library/app code: the library members hand on to the real library.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content); alignments as ints. */
+    public static void b(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Function3 content, Composer composer, int changed, int defaults) {
+        GlanceAdapters.column(modifier, verticalAlignment, horizontalAlignment, content, defaults, composer, changed);
+    }
+}
