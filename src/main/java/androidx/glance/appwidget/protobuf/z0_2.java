@@ -7,17 +7,14 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-<<<<<<< HEAD
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
-=======
-import androidx.compose.runtime.Composer;
 import androidx.glance.GlanceModifier;
 import androidx.glance.unit.ColorProvider;
 
 import join.GlanceAdapters;
->>>>>>> widgets2
 
 import com.alraren.torretra.service.GlobalAccessibilityService;
 
@@ -57,14 +54,13 @@ public final class z0_2 {
         return false;
     }
 
-<<<<<<< HEAD
     /** Legacy m(modifier, shape): {@code Modifier.clip(shape)}. */
     public static Modifier m(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
-=======
+    }
+
     /** Glance CircularProgressIndicator(modifier, color) with the $default mask dropped. */
     public static void c(GlanceModifier modifier, ColorProvider color, Composer composer, int changed) {
         GlanceAdapters.circularProgressIndicator(modifier, color, composer, changed);
->>>>>>> widgets2
     }
 }
