@@ -12,10 +12,10 @@ import java.util.Locale
  * doubles as "not loaded yet", so a lookup that yields nothing is retried on every call.
  */
 class IntentConstantsCache {
-    private var actions: List<Pair<String, String>> = emptyList()
-    private var flags: List<Pair<Int, String>> = emptyList()
-    private var categories: List<Pair<String, String>> = emptyList()
-    private var resolvableActions: List<Pair<Pair<String, String>, Activity>> = emptyList()
+    @JvmField var actions: List<Pair<String, String>> = emptyList()
+    @JvmField var flags: List<Pair<Int, String>> = emptyList()
+    @JvmField var categories: List<Pair<String, String>> = emptyList()
+    @JvmField var resolvableActions: List<Pair<Pair<String, String>, Activity>> = emptyList()
 
 
     fun getActions(): List<Pair<String, String>> {

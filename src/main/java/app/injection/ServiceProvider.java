@@ -145,10 +145,10 @@ public final class ServiceProvider implements Provider {
          case 7:
             Scope scope7 = component.scopeC;
             IntentConstantsCache intentConstantsCache = new IntentConstantsCache();
-            intentConstantsCache.pendingActions = emptyList;
-            intentConstantsCache.pageSize = emptyList;
-            intentConstantsCache.baseIndex = emptyList;
-            intentConstantsCache.itemCount = emptyList;
+            intentConstantsCache.actions = emptyList;
+            intentConstantsCache.flags = emptyList;
+            intentConstantsCache.categories = emptyList;
+            intentConstantsCache.resolvableActions = emptyList;
             return intentConstantsCache;
          case 8:
             Scope scope8 = component.scopeC;

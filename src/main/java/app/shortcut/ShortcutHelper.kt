@@ -176,6 +176,13 @@ object ShortcutHelper {
     }
 
     /**
+     * The launcher icon of an installed app as a model icon; see [utils.getAppIcon].
+     */
+    @JvmStatic
+    fun getAppIcon(context: Context, packageName: String): com.alraren.torretra.model.Icon =
+        utils.getAppIcon(context, packageName)
+
+    /**
      * The icon resource of a package, or the requested layer of it; see [getIconDrawable].
      */
     fun getIconDrawable(context: Context, packageName: String, resId: Int, iconType: IconType): Drawable =
