@@ -68,10 +68,10 @@ data class IconPack(val name: String, val packageName: String, val icon: Drawabl
                                 val resId = resources.getIdentifier(drawableName, "drawable", packageName)
                                 if (resId != 0) {
                                     return Icon(
-                                        resourceName = drawableName,
+                                        name = drawableName,
                                         packageName = componentName,
                                         resId = resId,
-                                        iconPackPkg = packageName
+                                        iconPackage = packageName
                                     )
                                 }
                             }
@@ -120,10 +120,10 @@ data class IconPack(val name: String, val packageName: String, val icon: Drawabl
                             val component = parseComponentName(parser) ?: ""
                             icons.add(
                                 Icon(
-                                    resourceName = drawableName,
+                                    name = drawableName,
                                     packageName = component,
                                     resId = resId,
-                                    iconPackPkg = packageName
+                                    iconPackage = packageName
                                 )
                             )
                         }
@@ -213,17 +213,17 @@ data class IconPack(val name: String, val packageName: String, val icon: Drawabl
                 val fg = adaptive.foreground
                 // A layer with non-positive intrinsic size is treated as missing.
                 if (fg != null && fg.intrinsicWidth > 0 && fg.intrinsicHeight > 0) {
-                    rawIcon.copy(type = IconType.FOREGROUND)
+                    rawIcon.copy(iconType = IconType.FOREGROUND)
                 } else null
             }
             IconType.MONOCHROME -> {
                 // Monochrome layers are only read on API 33 and above.
                 if (Build.VERSION.SDK_INT < 33) return null
                 val adaptive = rawIcon.drawable(context) as? AdaptiveIconDrawable ?: return null
-                val mono = ApiCompat.monochromeLayer(adaptive)
+                val mono = ApiCompat.getMonochrome(adaptive)
 
                 if (mono != null && mono.intrinsicWidth > 0 && mono.intrinsicHeight > 0) {
-                    rawIcon.copy(type = IconType.MONOCHROME)
+                    rawIcon.copy(iconType = IconType.MONOCHROME)
                 } else null
             }
         }
@@ -240,7 +240,7 @@ data class IconPack(val name: String, val packageName: String, val icon: Drawabl
                 IconPackType.SYSTEM -> try {
                     val pm = context.packageManager
                     val apps: List<ApplicationInfo> = if (Build.VERSION.SDK_INT >= 33) {
-                        ApiCompat.getInstalledApps(pm, ApiCompat.getAppFlags())
+                        ApiCompat.getInstalledApps(pm, ApiCompat.appInfoFlags)
                     } else {
                         pm.getInstalledApplications(PackageManager.GET_META_DATA)
                     }
