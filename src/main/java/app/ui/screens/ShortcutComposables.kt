@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import android.content.Context
+import android.net.Uri
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -32,6 +34,31 @@ import androidx.compose.ui.unit.dp
  * masks), which may be null, and what each slot holds.
  */
 object ShortcutComposables {
+
+    /**
+     * One column of the document at [uri] (the document-file column read R8 inlined into the file
+     * manager): its text, or null when the row or value is missing or the query fails.
+     */
+    @JvmStatic
+    fun queryStringColumn(context: Context, uri: Uri, column: String): String? =
+        try {
+            context.contentResolver.query(uri, arrayOf(column), null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getString(0) else null
+            }
+        } catch (_: Exception) {
+            null
+        }
+
+    /** As [queryStringColumn] for a number column; 0 when it cannot be read. */
+    @JvmStatic
+    fun queryLongColumn(context: Context, uri: Uri, column: String): Long =
+        try {
+            context.contentResolver.query(uri, arrayOf(column), null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getLong(0) else 0L
+            } ?: 0L
+        } catch (_: Exception) {
+            0L
+        }
 
     /** The top bar's navigation icon: an arrow that runs [onClick] (the callers pop the back stack). */
     @JvmStatic

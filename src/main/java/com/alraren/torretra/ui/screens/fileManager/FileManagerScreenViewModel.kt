@@ -11,10 +11,10 @@ import androidx.lifecycle.viewModelScope
 import app.billing.SettingsRepository
 import com.alraren.torretra.enums.FileManagerViewType
 import com.alraren.torretra.enums.FileSortType
-import filemanager.Loading
-import filemanager.Result
+import app.filemanager.Loading
+import app.filemanager.Result
 import app.filemanager.SuccessResult
-import app.filetypes.FolderLoader
+import app.filetypes.*
 import app.filetypes.ImageRequestHolder
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -149,7 +149,7 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,pr
             // from case keep their input order because sortedWith is stable.
             FileSortType.NAME -> compareBy<ImageRequestHolder, String>(String.CASE_INSENSITIVE_ORDER) { it.name }
             FileSortType.DATE -> compareBy<ImageRequestHolder> { it.lastModified }
-            FileSortType.SIZE -> compareBy<ImageRequestHolder> { it.fileSize }
+            FileSortType.SIZE -> compareBy<ImageRequestHolder> { it.size }
         }
         // Reversing here flips only the chosen key. The directory-first rule is applied afterwards
         // and is not flipped.
@@ -185,7 +185,7 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,pr
         if (currentContentState is SuccessResult){
             if (currentContentState.files.isNotEmpty()){
                 for (i in currentContentState.files){
-                    if (i.name.equals(name, true)) return true
+                    if ((i as ImageRequestHolder).name.equals(name, true)) return true
                 }
             }
         }

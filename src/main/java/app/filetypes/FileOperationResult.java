@@ -1,0 +1,6 @@
+package app.filetypes;
+
+/**
+ * Base type of a file operation's outcome: FileOperationSuccess or FileOperationFailure.
+ */
+public abstract class FileOperationResult {}
