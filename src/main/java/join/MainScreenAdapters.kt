@@ -3,6 +3,7 @@
 package join
 
 import androidx.compose.animation.core.Spring
+import androidx.compose.foundation.border
 import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -43,3 +44,11 @@ fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): Tw
 @Suppress("UNCHECKED_CAST")
 fun addPath(builder: ImageVector.Builder, nodes: List<*>, fill: Brush?): ImageVector.Builder =
     builder.addPath(pathData = nodes as List<PathNode>, fill = fill)
+
+/** GridCells.Adaptive(minSize.dp): the legacy constructor takes the plain dp value. */
+fun adaptiveCells(minSize: Float): androidx.compose.foundation.lazy.grid.GridCells.Adaptive =
+    androidx.compose.foundation.lazy.grid.GridCells.Adaptive(androidx.compose.ui.unit.Dp(minSize))
+
+/** Modifier.border(width.dp, color, shape) on a packed Color (the mangled border cannot be named from Java). */
+fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+    modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)

@@ -1,6 +1,9 @@
 package mb;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,6 +36,16 @@ public final class p_2 {
     /** Reflection.getOrCreateKotlinClass(type). */
     public static KClass z(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** Modifier.border(width, color, shape): width in dp, color packed. */
+    public static Modifier l(Modifier modifier, float width, long color, Shape shape) {
+        return join.MainScreenAdapters.border(modifier, width, color, shape);
+    }
+
+    /** value.sp (a packed TextUnit). */
+    public static long C(float value) {
+        return TextUnitKt.getSp(value);
     }
 
     /** viewModel(modelClass, owner, key, factory, extras) with $changed and $default dropped. */

@@ -25,6 +25,7 @@ object a_2 {
 
     /** `clickable(interactionSource, indication, enabled, role, onClick)` with its mask (bit 2: enabled). */
     @JvmStatic
+    @JvmName("d")
     fun d(
         modifier: Modifier,
         interactionSource: MutableInteractionSource?,
@@ -37,6 +38,7 @@ object a_2 {
 
     /** `clickable(enabled, role, onClick)` with its mask (bit 0: enabled). */
     @JvmStatic
+    @JvmName("e")
     fun e(modifier: Modifier, enabled: Boolean, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(mask and 1 != 0 || enabled, null, role, onClick)
 

@@ -17,6 +17,11 @@ public final class z0_2 {
     private z0_2() {
     }
 
+    /** Modifier.clip(shape) (Compose UI's ClipKt, merged in here too). */
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
     /** Opens the accessibility settings, where the user turns on the app's service. */
     public static void D(Context context) {
         context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -1,0 +1,54 @@
+package app.effects;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Facade of the legacy holder app.effects.c0_2: R8 merged top-level functions of several
+ * libraries into it. Each static member hands on to the real function, with the arguments R8
+ * dropped (defaults) put back.
+ */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** rememberScrollState() with the initial value left at its default (0). */
+    public static ScrollState W(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) with enabled, flingBehavior and reverseScrolling defaulted. */
+    public static Modifier e0(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** hiltViewModel's factory for the owner (Hilt's factory, or null when the owner is no back stack entry). */
+    public static HiltViewModelFactory J(ViewModelStoreOwner owner, Composer composer) {
+        return (HiltViewModelFactory) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+
+    /** context + other. */
+    public static CoroutineContext V(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion). */
+    @SuppressWarnings("unchecked")
+    public static Continuation I(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Continuation.intercepted(). */
+    public static Continuation Q(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

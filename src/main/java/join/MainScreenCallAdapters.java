@@ -1,0 +1,38 @@
+package join;
+
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Material3 calls of app/ui2/ScreenComponents.java whose shape R8 changed
+ * (build/join/mapping/mainscreen.txt). The `$changed`/`$default` bits still count the full
+ * parameter list; dropped parameters are put back with their default bit set.
+ */
+public final class MainScreenCallAdapters {
+    private MainScreenCallAdapters() {
+    }
+
+    /** Legacy ModalBottomSheet: the second `$changed` word (always 0) dropped. */
+    public static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState,
+            float sheetMaxWidth, Shape shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Function2 dragHandle, Function2 contentWindowInsets, ModalBottomSheetProperties properties,
+            Function3 content, Composer composer, int changed, int defaults) {
+        MainScreenComposables.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
+                containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties,
+                content, composer, changed, 0, defaults);
+    }
+
+    /** Legacy rememberModalBottomSheetState: confirmValueChange dropped (always the default, bit 1). */
+    public static SheetState rememberSheetState(boolean skipPartiallyExpanded, Composer composer, int changed,
+            int defaults) {
+        return ModalBottomSheet_androidKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed,
+                defaults | 2);
+    }
+}
