@@ -1,7 +1,7 @@
 package join;
 
 import androidx.compose.material3.ModalBottomSheetProperties;
-import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class MainScreenCallAdapters {
     /** Legacy rememberModalBottomSheetState: confirmValueChange dropped (always the default, bit 1). */
     public static SheetState rememberSheetState(boolean skipPartiallyExpanded, Composer composer, int changed,
             int defaults) {
-        return ModalBottomSheet_androidKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed,
+        return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed,
                 defaults | 2);
     }
 }
