@@ -1,5 +1,8 @@
 package join;
 
+import android.graphics.drawable.Drawable;
+import androidx.compose.ui.graphics.painter.Painter;
+import com.google.accompanist.drawablepainter.DrawablePainterKt;
 import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
@@ -34,5 +37,10 @@ public final class MainScreenCallAdapters {
             int defaults) {
         return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed,
                 defaults | 2);
+    }
+
+    /** rememberDrawablePainter(drawable) with its `$changed` (always 0) dropped. */
+    public static Painter drawablePainter(Drawable drawable, Composer composer) {
+        return DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0);
     }
 }
