@@ -2,6 +2,7 @@
 
 package join
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.Spring
 import androidx.compose.foundation.border
 import androidx.compose.animation.core.AnimationConstants
@@ -52,3 +53,12 @@ fun adaptiveCells(minSize: Float): androidx.compose.foundation.lazy.grid.GridCel
 /** Modifier.border(width.dp, color, shape) on a packed Color (the mangled border cannot be named from Java). */
 fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
     modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)
+
+/** Modifier.animateContentSize() with its defaults. */
+fun animateContentSize(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+    modifier.animateContentSize()
+
+/** LinearGradient(colors, start, end) on packed Offsets; R8 dropped the stops (none) and tile mode (Clamp). */
+fun linearGradient(colors: List<Color>, start: Long, end: Long): androidx.compose.ui.graphics.LinearGradient =
+    Brush.linearGradient(colors, androidx.compose.ui.geometry.Offset(start), androidx.compose.ui.geometry.Offset(end))
+        as androidx.compose.ui.graphics.LinearGradient
