@@ -1,6 +1,8 @@
 package join;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.google.accompanist.drawablepainter.DrawablePainterKt;
 import androidx.compose.material3.ModalBottomSheetProperties;
@@ -42,5 +44,10 @@ public final class MainScreenCallAdapters {
     /** rememberDrawablePainter(drawable) with its `$changed` (always 0) dropped. */
     public static Painter drawablePainter(Drawable drawable, Composer composer) {
         return DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0);
+    }
+
+    /** rememberSplineBasedDecay() with its `$changed` (always 0) dropped. */
+    public static DecayAnimationSpec splineBasedDecay(Composer composer) {
+        return SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
     }
 }
