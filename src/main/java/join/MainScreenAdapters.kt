@@ -62,3 +62,14 @@ fun animateContentSize(modifier: androidx.compose.ui.Modifier): androidx.compose
 fun linearGradient(colors: List<Color>, start: Long, end: Long): androidx.compose.ui.graphics.LinearGradient =
     Brush.linearGradient(colors, androidx.compose.ui.geometry.Offset(start), androidx.compose.ui.geometry.Offset(end))
         as androidx.compose.ui.graphics.LinearGradient
+
+/** CardElevation(default, pressed, focused, hovered, dragged, disabled) from plain dp values. */
+fun cardElevation(
+    defaultElevation: Float, pressedElevation: Float, focusedElevation: Float,
+    hoveredElevation: Float, draggedElevation: Float, disabledElevation: Float,
+): androidx.compose.material3.CardElevation =
+    androidx.compose.material3.CardElevation(
+        androidx.compose.ui.unit.Dp(defaultElevation), androidx.compose.ui.unit.Dp(pressedElevation),
+        androidx.compose.ui.unit.Dp(focusedElevation), androidx.compose.ui.unit.Dp(hoveredElevation),
+        androidx.compose.ui.unit.Dp(draggedElevation), androidx.compose.ui.unit.Dp(disabledElevation),
+    )
