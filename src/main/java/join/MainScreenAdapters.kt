@@ -73,3 +73,11 @@ fun cardElevation(
         androidx.compose.ui.unit.Dp(focusedElevation), androidx.compose.ui.unit.Dp(hoveredElevation),
         androidx.compose.ui.unit.Dp(draggedElevation), androidx.compose.ui.unit.Dp(disabledElevation),
     )
+
+/** PaddingValues(start, top, end, bottom) from plain dp values, as the PaddingValuesImpl it is. */
+@Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValuesImpl =
+    androidx.compose.foundation.layout.PaddingValues(
+        androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top),
+        androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom),
+    ) as androidx.compose.foundation.layout.PaddingValuesImpl

@@ -1,6 +1,8 @@
 package join;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -49,5 +51,10 @@ public final class MainScreenCallAdapters {
     /** rememberSplineBasedDecay() with its `$changed` (always 0) dropped. */
     public static DecayAnimationSpec splineBasedDecay(Composer composer) {
         return SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
+    }
+
+    /** rememberPagerState(pageCount) with initialPage and initialPageOffsetFraction at their defaults (mask 3 dropped). */
+    public static PagerState rememberPagerState(Function0 pageCount, Composer composer, int changed) {
+        return PagerStateKt.rememberPagerState(0, 0f, pageCount, composer, changed, 3);
     }
 }
