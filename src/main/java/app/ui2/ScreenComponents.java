@@ -464,13 +464,13 @@ public abstract class ScreenComponents implements n2.e_2 {
             }
             u0_2 showLabelColorPicker = (u0_2) cachedColorPicker;
             composer.p(false);
-            int shortcutLabelColor = state.e().getShortcutLabelColor();
+            int shortcutLabelColor = state.getSettings().getShortcutLabelColor();
             composer.S(-1163035292);
             // The local color state is reset when the saved label color changes.
             boolean colorChanged = composer.d(shortcutLabelColor);
             Object cachedColor = composer.H();
             if (colorChanged || cachedColor == empty) {
-                long initialColor = m0_2.c(state.e().getShortcutLabelColor());
+                long initialColor = m0_2.c(state.getSettings().getShortcutLabelColor());
                 cachedColor = r0.d_2.N(new k1.v_2(initialColor), policy);
                 composer.c0(cachedColor);
             }
@@ -2055,14 +2055,14 @@ public abstract class ScreenComponents implements n2.e_2 {
         z0.a_2 dynamicOptions = z0.b_2.c(-120487572, new s7.h_2(settings, context, state, 1), composer);
         androidx.compose.animation.a_2.c(t.s_2.a, dynamicColorEnabled, null, null, null, null, dynamicOptions, composer,
                 1572870, 30);
-        int backgroundColor = state.e().getBackgroundColor();
+        int backgroundColor = state.getSettings().getBackgroundColor();
         composer.S(-2004305722);
         // The editable color state is reseeded whenever the stored color changes, so the picker
         // opens on the saved value.
         boolean colorChanged = composer.d(backgroundColor);
         Object cachedColor = composer.H();
         if (colorChanged || cachedColor == empty) {
-            long initialColor = m0_2.c(state.e().getBackgroundColor());
+            long initialColor = m0_2.c(state.getSettings().getBackgroundColor());
             cachedColor = r0.d_2.N(new k1.v_2(initialColor), policy);
             composer.c0(cachedColor);
         }
@@ -2182,12 +2182,12 @@ public abstract class ScreenComponents implements n2.e_2 {
         }
         u0_2 showLabelColorPicker = (u0_2) cachedLabelPicker;
         composer.p(false);
-        int groupLabelColor = state.e().getGroupLabelColor();
+        int groupLabelColor = state.getSettings().getGroupLabelColor();
         composer.S(-2004097178);
         boolean labelColorChanged = composer.d(groupLabelColor);
         Object cachedLabelColor = composer.H();
         if (labelColorChanged || cachedLabelColor == empty) {
-            long initialColor = m0_2.c(state.e().getGroupLabelColor());
+            long initialColor = m0_2.c(state.getSettings().getGroupLabelColor());
             cachedLabelColor = r0.d_2.N(new k1.v_2(initialColor), policy);
             composer.c0(cachedLabelColor);
         }
