@@ -2,7 +2,9 @@
 
 package join
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.Spring
+import androidx.compose.foundation.border
 import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -43,3 +45,39 @@ fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): Tw
 @Suppress("UNCHECKED_CAST")
 fun addPath(builder: ImageVector.Builder, nodes: List<*>, fill: Brush?): ImageVector.Builder =
     builder.addPath(pathData = nodes as List<PathNode>, fill = fill)
+
+/** GridCells.Adaptive(minSize.dp): the legacy constructor takes the plain dp value. */
+fun adaptiveCells(minSize: Float): androidx.compose.foundation.lazy.grid.GridCells.Adaptive =
+    androidx.compose.foundation.lazy.grid.GridCells.Adaptive(androidx.compose.ui.unit.Dp(minSize))
+
+/** Modifier.border(width.dp, color, shape) on a packed Color (the mangled border cannot be named from Java). */
+fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+    modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)
+
+/** Modifier.animateContentSize() with its defaults. */
+fun animateContentSize(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+    modifier.animateContentSize()
+
+/** LinearGradient(colors, start, end) on packed Offsets; R8 dropped the stops (none) and tile mode (Clamp). */
+fun linearGradient(colors: List<Color>, start: Long, end: Long): androidx.compose.ui.graphics.LinearGradient =
+    Brush.linearGradient(colors, androidx.compose.ui.geometry.Offset(start), androidx.compose.ui.geometry.Offset(end))
+        as androidx.compose.ui.graphics.LinearGradient
+
+/** CardElevation(default, pressed, focused, hovered, dragged, disabled) from plain dp values. */
+fun cardElevation(
+    defaultElevation: Float, pressedElevation: Float, focusedElevation: Float,
+    hoveredElevation: Float, draggedElevation: Float, disabledElevation: Float,
+): androidx.compose.material3.CardElevation =
+    androidx.compose.material3.CardElevation(
+        androidx.compose.ui.unit.Dp(defaultElevation), androidx.compose.ui.unit.Dp(pressedElevation),
+        androidx.compose.ui.unit.Dp(focusedElevation), androidx.compose.ui.unit.Dp(hoveredElevation),
+        androidx.compose.ui.unit.Dp(draggedElevation), androidx.compose.ui.unit.Dp(disabledElevation),
+    )
+
+/** PaddingValues(start, top, end, bottom) from plain dp values, as the PaddingValuesImpl it is. */
+@Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValuesImpl =
+    androidx.compose.foundation.layout.PaddingValues(
+        androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top),
+        androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom),
+    ) as androidx.compose.foundation.layout.PaddingValuesImpl

@@ -1,6 +1,8 @@
 package lf;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.glance.GlanceModifier;
 
 import join.GlanceAdapters;
@@ -8,8 +10,8 @@ import join.GlanceAdapters;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Facade for the legacy holder lf.l_2, which R8 merged from Glance's Column and other
- * library/app code: the library members hand on to the real library.
+ * Facade for the legacy holder lf.l_2, which R8 merged from Glance's Column, Compose's scale and
+ * other library/app code: each member hands on to the real library function it stands for.
  */
 public final class l_2 {
     private l_2() {
@@ -18,5 +20,10 @@ public final class l_2 {
     /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content); alignments as ints. */
     public static void b(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Function3 content, Composer composer, int changed, int defaults) {
         GlanceAdapters.column(modifier, verticalAlignment, horizontalAlignment, content, defaults, composer, changed);
+    }
+
+    /** Modifier.scale(scale). */
+    public static Modifier s(Modifier modifier, float scale) {
+        return ScaleKt.scale(modifier, scale);
     }
 }
