@@ -8,7 +8,7 @@ import app.ui.screens.BackgroundListFactory;
 
 public final class ApkCategory extends FileCategory {
 
-   public static final ApkCategory APK;
+   public static final ApkCategory INSTANCE;
 
    public ApkCategory(List mimeTypes, List extensions, int iconResId) {
       super(mimeTypes, extensions, iconResId);
@@ -37,6 +37,6 @@ public final class ApkCategory extends FileCategory {
    }
 
    static {
-      APK = new ApkCategory(BackgroundListFactory.listOf("application/vnd.android.package-archive"), nb.q_2.S(new String[]{"apk", "aab", "xapk"}), R.drawable.ic_rounded_apk_24);
+      INSTANCE = new ApkCategory(BackgroundListFactory.listOf("application/vnd.android.package-archive"), nb.q_2.S(new String[]{"apk", "aab", "xapk"}), R.drawable.ic_rounded_apk_24);
    }
 }

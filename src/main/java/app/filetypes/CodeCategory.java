@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class CodeCategory extends FileCategory {
 
-   public static final CodeCategory CODE;
+   public static final CodeCategory INSTANCE;
 
    public CodeCategory(List mimeTypes, List extensions, int iconResId) {
       super(mimeTypes, extensions, iconResId);
@@ -36,7 +36,7 @@ public final class CodeCategory extends FileCategory {
    static {
        // The C++ entry is stored with backslashes as text/x-c\+\+, so its plus signs are escaped
        // when the entry is read as a regular expression.
-       CODE = new CodeCategory(nb.q_2.S(new String[]{"text/x-kotlin", "text/x-java", "text/x-java-source",
+       INSTANCE = new CodeCategory(nb.q_2.S(new String[]{"text/x-kotlin", "text/x-java", "text/x-java-source",
                "text/x-c", "text/x-c\\+\\+", "text/x-python", "text/x-script.python", "text/html", "text/css",
                "text/javascript", "application/javascript", "application/json", "application/xml", "text/xml"}),
                nb.q_2.S(new String[]{"kt", "kts", "java", "xml", "json", "html", "htm", "css", "js", "ts", "jsx", "tsx",
