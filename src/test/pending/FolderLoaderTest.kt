@@ -1,0 +1,127 @@
+// Pending: moves to src/test/kotlin/app/filetypes/ once the hash helpers (ac.l_2.e, n.IntHashes.combine)
+// are in and app/filetypes/{FileType,ImageRequestHolder,FileMetadataReader,FileTypeRegistry,FileTypeRegistry2,
+// FolderLoader,FolderLoading.kt} and FileManagerScreenViewModel.kt leave build/not-built.txt. It passed so.
+package app.filetypes
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
+import app.settings.DataStoreManager
+import app.billing.SettingsRepository
+import com.alraren.torretra.R
+import com.alraren.torretra.ui.screens.fileManager.FileManagerScreenViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/**
+ * A provider over the test's files dir answering the documents-contract tree URIs the loader
+ * queries (a document, or a folder's children); document ids are paths below the files dir.
+ * (Robolectric's resolver calls the pre-O query form, which DocumentsProvider refuses.)
+ */
+class FilesDirProvider : ContentProvider() {
+    override fun onCreate() = true
+
+    private fun addRow(cursor: MatrixCursor, documentId: String) {
+        val f = File(context!!.filesDir, documentId)
+        val values = mapOf(
+            Document.COLUMN_DOCUMENT_ID to documentId,
+            Document.COLUMN_DISPLAY_NAME to f.name,
+            Document.COLUMN_MIME_TYPE to (if (f.isDirectory) Document.MIME_TYPE_DIR else MIME[f.extension]),
+            Document.COLUMN_SIZE to f.length(),
+            Document.COLUMN_LAST_MODIFIED to f.lastModified(),
+        )
+        cursor.addRow(cursor.columnNames.map { values[it] })
+    }
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?,
+                       sortOrder: String?): Cursor {
+        val cursor = MatrixCursor(projection ?: COLUMNS)
+        val documentId = DocumentsContract.getDocumentId(uri)
+        if (uri.lastPathSegment == "children") {
+            File(context!!.filesDir, documentId).list()!!.forEach { addRow(cursor, "$documentId/$it") }
+        } else {
+            addRow(cursor, documentId)
+        }
+        return cursor
+    }
+
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+
+    companion object {
+        const val AUTHORITY = "test.files"
+        val COLUMNS = arrayOf(Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME, Document.COLUMN_MIME_TYPE,
+            Document.COLUMN_SIZE, Document.COLUMN_LAST_MODIFIED)
+        val MIME = mapOf("txt" to "text/plain", "mp3" to "audio/mpeg", "kt" to "text/x-kotlin", "cpp" to "text/x-c++",
+            "apk" to "application/vnd.android.package-archive", "bin" to "application/octet-stream")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class FolderLoaderTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    /**
+     * loadFolder lists a tree folder through the provider; each entry gets its category from the
+     * MIME type (the C++ entry as an escaped pattern), its icon from the registry or the category,
+     * and sortFiles puts the folder first, then names ignoring case, and hides dot files.
+     */
+    @Test
+    fun listsAFolderWithCategoriesAndSorts() = runBlocking {
+        val root = File(context.filesDir, "root").apply { mkdirs() }
+        File(root, "Music").mkdirs()
+        for (name in listOf("notes.txt", "song.mp3", "Main.kt", "prog.cpp", "app.apk", "data.bin", ".hidden.txt")) {
+            File(root, name).writeText(name)
+        }
+        Robolectric.buildContentProvider(FilesDirProvider::class.java).create(FilesDirProvider.AUTHORITY)
+        val treeUri = DocumentsContract.buildTreeDocumentUri(FilesDirProvider.AUTHORITY, "root")
+
+        val registry = FileTypeRegistry()
+        val marker = FileIntentBuilder()
+        val loader = FolderLoader(FileMetadataReader(registry, FileTypeRegistry2(registry), marker), marker)
+        val result = loader.loadFolder(context, treeUri)
+        assertTrue(result.toString(), result is FileOperationSuccess)
+        @Suppress("UNCHECKED_CAST")
+        val entries = ((result as FileOperationSuccess).data as List<ImageRequestHolder>).associateBy { it.name }
+        assertEquals(8, entries.size)
+
+        fun check(name: String, category: FileCategory, icon: Int) {
+            val entry = entries.getValue(name)
+            assertEquals(name, category, entry.category)
+            assertEquals(name, icon, entry.iconResourceId)
+        }
+        check("notes.txt", DocumentCategory.INSTANCE, R.drawable.ic_rounded_file_24)
+        check("song.mp3", AudioCategory.INSTANCE, R.drawable.ic_rounded_music_24)
+        check("Main.kt", CodeCategory.INSTANCE, R.drawable.ic_rounded_code_24)
+        check("prog.cpp", CodeCategory.INSTANCE, R.drawable.ic_rounded_code_24)
+        check("app.apk", ApkCategory.INSTANCE, R.drawable.ic_rounded_apk_24)
+        check("data.bin", UnknownCategory.UNKNOWN, R.drawable.ic_rounded_file_24)
+        check("Music", UnknownCategory.UNKNOWN, R.drawable.ic_rounded_folder_filled_24)
+        val music = entries.getValue("Music")
+        assertTrue(music.isDirectory)
+        assertNull(music.mimeType)
+        assertEquals("mp3", entries.getValue("song.mp3").extension)
+        assertEquals(8L, entries.getValue("song.mp3").size)
+        assertFalse(entries.getValue("song.mp3").canOpen)
+
+        val viewModel = FileManagerScreenViewModel(loader, SettingsRepository(DataStoreManager(context)))
+        assertEquals(listOf("Music", "app.apk", "data.bin", "Main.kt", "notes.txt", "prog.cpp", "song.mp3"),
+            viewModel.sortFiles(entries.values.toList()).map { it.name })
+    }
+}
