@@ -1,6 +1,3 @@
-// Pending: moves to src/test/kotlin/app/filetypes/ once the hash helpers (ac.l_2.e, n.IntHashes.combine)
-// are in and app/filetypes/{FileType,ImageRequestHolder,FileMetadataReader,FileTypeRegistry,FileTypeRegistry2,
-// FolderLoader,FolderLoading.kt} and FileManagerScreenViewModel.kt leave build/not-built.txt. It passed so.
 package app.filetypes
 
 import android.content.ContentProvider
