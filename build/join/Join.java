@@ -756,6 +756,9 @@ public class Join {
             Access.emit(classes, classes + File.pathSeparator + cpString);
             // tests: src/test/kotlin then src/test/java, compiled against the real classes
             Path testClasses = target.resolve("test-classes");
+            if (Files.exists(testClasses)) try (Stream<Path> st = Files.walk(testClasses)) {
+                for (Path p : st.filter(q -> q.toString().endsWith(".class")).collect(Collectors.toList())) Files.delete(p);
+            }
             String testCp = classes + File.pathSeparator + libs.resolve("classes") + File.pathSeparator + System.getProperty("java.class.path");
             Sources tests = new Sources();
             for (String root : List.of("src/test/kotlin", "src/test/java")) {
