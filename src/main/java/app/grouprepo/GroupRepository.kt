@@ -1,9 +1,12 @@
 package app.grouprepo
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.data.groups.GroupDao
 import app.data.groups.ShortcutDao
 import com.alraren.torretra.model.Group
 import com.alraren.torretra.model.GroupWithShortcuts
+import kotlinx.coroutines.flow.Flow
 
 class GroupRepository(val groupDao: GroupDao, val shortcutDao: ShortcutDao) {
     suspend fun getGroupById(groupId: Long): GroupWithShortcuts {
@@ -38,5 +41,14 @@ class GroupRepository(val groupDao: GroupDao, val shortcutDao: ShortcutDao) {
         }
         // Deleting the group comes last, so the lookups above still find its shortcuts.
         groupDao.delete(group)
+    }
+
+    fun countTotalGroupsAsFlow(): Flow<Long> {
+        val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM `Group`", 0)
+        return CoroutinesRoom.createFlow(groupDao.database, false, arrayOf("Group")) {
+            groupDao.database.query(query, null).use { cursor ->
+                if (cursor.moveToFirst()) cursor.getLong(0) else 0L
+            }
+        }
     }
 }
