@@ -1,5 +1,7 @@
 package app.billing
 
+import android.content.Context
+import android.os.Bundle
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
@@ -8,6 +10,7 @@ import app.data.groups.IconDrawableConverters
 import app.data.groups.ShortcutConverters
 import app.data.groups.ShortcutQuery
 import app.shortcut.coroutines.SortStateHolder
+import com.alraren.torretra.enums.ShortcutCreationType
 import com.alraren.torretra.model.Shortcut
 import kotlinx.coroutines.flow.Flow
 import storage.IconRepository
@@ -61,4 +64,21 @@ class ShortcutCreator(
             }
         }
     }
+
+    /** Deletes the shortcut's row (the DAO's delete adapter). */
+    suspend fun delete(shortcut: Shortcut, context: Context) {
+        shortcutDao.delete(shortcut)
+    }
+
+    /** Saves the shortcut that is about to be pinned (as a shortcut or, with isWidget, a widget). */
+    suspend fun create(shortcut: Shortcut, isWidget: Boolean, context: Context): Shortcut = saveShortcut(shortcut)
+
+    /** Writes an edited shortcut that is already pinned (type says as what) back to its row. */
+    suspend fun update(shortcut: Shortcut, type: ShortcutCreationType?, context: Context) {
+        shortcutDao.update(shortcut)
+    }
+
+    /** The extras of the widget pin request: the shortcut's id under "SHORTCUT_ID". */
+    fun createWidget(shortcut: Shortcut, context: Context): Bundle =
+        Bundle().apply { putLong("SHORTCUT_ID", shortcut.shortcutId) }
 }
