@@ -439,11 +439,88 @@ public class Join {
                     String text = rename(read(f), mapping, defined, name.endsWith(".kt"));
                     // decompiled Java names nested classes by their binary name (VolumeAction$AudioType)
                     if (name.endsWith(".java")) text = superFirst(NESTED.matcher(text).replaceAll("$1.$2"));
+                    else text = overrides(text, mapping);
                     write(o, text);
                     (name.endsWith(".kt") ? s.kotlin : s.java).add(o);
                 }
             }
             return s;
+        }
+
+        static final Pattern CLASS_HEAD = Pattern.compile("(?:class|object)\\s+[A-Za-z_]\\w*");
+        static final Pattern OVERRIDE = Pattern.compile("override\\s+fun\\s+(?:<[^>]*>\\s*)?([A-Za-z_]\\w*)\\(");
+
+        /**
+         * Kotlin overrides a mapped library type's members under their legacy names
+         * (`override fun e(size, …)` for Shape.createOutline); kotlinc only sees the real names, so
+         * in the copy such an override takes the real name of the one member of a supertype that the
+         * mapping gives that legacy name and argument count.
+         */
+        static String overrides(String src, Mapping mapping) {
+            Set<String> supers = new HashSet<>();
+            Matcher h = CLASS_HEAD.matcher(src);
+            while (h.find()) {
+                int i = skipSpace(src, h.end());
+                if (i < src.length() && src.charAt(i) == '<') i = skipSpace(src, close(src, i, '<', '>'));
+                if (i < src.length() && (src.startsWith("constructor", i) || src.charAt(i) == '(')) {
+                    int open = src.indexOf('(', i);
+                    i = skipSpace(src, close(src, open, '(', ')'));
+                }
+                if (i >= src.length() || src.charAt(i) != ':') continue;
+                int end = src.indexOf('{', i);
+                Matcher q = QUALIFIED.matcher(src.substring(i, end < 0 ? src.length() : end));
+                while (q.find()) supers.add(q.group(1).replace('.', '/'));
+            }
+            if (supers.isEmpty()) return src;
+            StringBuilder out = new StringBuilder();
+            Matcher o = OVERRIDE.matcher(src);
+            int last = 0;
+            while (o.find()) {
+                int arity = arity(src, o.end() - 1);
+                Set<String> real = new TreeSet<>();
+                for (String t : supers) {
+                    for (Mapping.Member m : mapping.members.getOrDefault(t, List.of())) {
+                        if (m.realIsField || m.adapterOwner != null || !m.legacyName.equals(o.group(1))) continue;
+                        if (Type.getArgumentTypes(m.realDesc).length == arity) real.add(m.realName);
+                    }
+                }
+                if (real.size() != 1) continue;
+                out.append(src, last, o.start(1)).append(real.iterator().next());
+                last = o.end(1);
+            }
+            return out.append(src.substring(last)).toString();
+        }
+
+        static int skipSpace(String s, int i) {
+            while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
+            return i;
+        }
+
+        /** The index after the bracket that closes the one at `open`. */
+        static int close(String s, int open, char a, char b) {
+            int depth = 0;
+            for (int i = open; i < s.length(); i++) {
+                if (s.charAt(i) == a) depth++;
+                else if (s.charAt(i) == b && --depth == 0) return i + 1;
+            }
+            return s.length();
+        }
+
+        /** The number of parameters in the list that opens at `open`. */
+        static int arity(String s, int open) {
+            int depth = 0, commas = 0;
+            boolean any = false;
+            for (int i = open; i < s.length(); i++) {
+                char c = s.charAt(i);
+                if (c == '(' || c == '<' || c == '[' || c == '{') depth++;
+                else if (c == ')' || c == '>' && s.charAt(i - 1) != '-' || c == ']' || c == '}') {
+                    if (--depth == 0) return any ? commas + 1 : 0;
+                } else if (c == ',' && depth == 1) {
+                    if (s.substring(i + 1).trim().startsWith(")")) return commas + 1;
+                    commas++;
+                } else if (!Character.isWhitespace(c)) any = true;
+            }
+            return 0;
         }
 
         static final Pattern SUPER_CALL = Pattern.compile("^\\s*(super|this)\\(.*\\);\\s*(//.*)?$");
