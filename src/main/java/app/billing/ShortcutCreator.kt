@@ -55,6 +55,16 @@ class ShortcutCreator(
         ) as List<Shortcut>
     }
 
+    /** The number of saved shortcuts. */
+    suspend fun countShortcuts(): Long {
+        val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Shortcut", 0)
+        return CoroutinesRoom.execute(shortcutDao.database, false, CancellationSignal()) {
+            shortcutDao.database.query(query, null).use { cursor ->
+                if (cursor.moveToFirst()) cursor.getLong(0) else 0L
+            }
+        }
+    }
+
     /** The number of shortcuts in no group (groupId 0), observed on the Shortcut table. */
     fun countShortcutsNotInGroupAsFlow(): Flow<Long> {
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Shortcut WHERE groupId = 0", 0)

@@ -24,11 +24,11 @@ class ShortcutGroupManager(
      */
     suspend fun addShortcutToGroup(shortcutId: Long, groupId: Long) {
         val shortcut = shortcutRepository.shortcutDao.findShortcutById(shortcutId)
-        val group = groupDao.getGroupById(groupId)
+        val group = groupDao.getGroupById(groupId).group
         // The shortcut's group link is changed before the group's sort order is rebuilt and
         // written.
         sortOrderManager.updateGroup(shortcutId, groupId)
-        groupDao.deleteGroup(addToSortOrder(BackgroundListFactory.toList(shortcut), group))
+        groupDao.updateGroup(addToSortOrder(BackgroundListFactory.toList(shortcut), group))
     }
 
     /**
@@ -38,13 +38,13 @@ class ShortcutGroupManager(
      */
     suspend fun addShortcutIdsToGroup(shortcutIds: Set<Long>, groupId: Long) {
         val shortcuts = shortcutRepository.findShortcutsByIds(shortcutIds)
-        val group = groupDao.getGroupById(groupId)
+        val group = groupDao.getGroupById(groupId).group
         // Iterates the requested IDs, not the found shortcuts, so an ID with no shortcut still
         // gets a group update but adds nothing to the order.
         shortcutIds.forEach { id ->
             sortOrderManager.updateGroup(id, groupId)
         }
-        groupDao.deleteGroup(addToSortOrder(shortcuts, group))
+        groupDao.updateGroup(addToSortOrder(shortcuts, group))
     }
 
     /**
@@ -57,9 +57,9 @@ class ShortcutGroupManager(
         // An ID of 0 makes the save produce a new record, and the returned copy carries its new
         // shortcutId, which is used below.
         val freshShortCut = shortcutRepository.saveShortcut(shortcut.copy(shortcutId = 0))
-        val group = groupDao.getGroupById(groupId)
+        val group = groupDao.getGroupById(groupId).group
         sortOrderManager.updateGroup(freshShortCut.shortcutId, groupId)
-        groupDao.deleteGroup(addToSortOrder(BackgroundListFactory.toList(freshShortCut), group))
+        groupDao.updateGroup(addToSortOrder(BackgroundListFactory.toList(freshShortCut), group))
     }
 
     /**
@@ -70,11 +70,11 @@ class ShortcutGroupManager(
         val newShortcuts = shortcuts.map { shortcut ->
             shortcutRepository.saveShortcut(shortcut.copy(shortcutId = 0L))
         }
-        val group = groupDao.getGroupById(groupId)
+        val group = groupDao.getGroupById(groupId).group
         newShortcuts.forEach { shortcut ->
             sortOrderManager.updateGroup(shortcut.shortcutId, groupId)
         }
-        groupDao.deleteGroup(addToSortOrder(newShortcuts, group))
+        groupDao.updateGroup(addToSortOrder(newShortcuts, group))
     }
 
     /**
@@ -100,8 +100,8 @@ class ShortcutGroupManager(
         // Either way its ID is then removed from the group's order.
         if (add) sortOrderManager.shortcutDao.deleteShortcut(shortcut)
         else sortOrderManager.shortcutDao.updateShortcut(shortcut.copy(groupId = 0L))
-        val group = groupDao.getGroupById(groupId)
-        groupDao.deleteGroup(removeFromSortOrder(BackgroundListFactory.toList(shortcut), group))
+        val group = groupDao.getGroupById(groupId).group
+        groupDao.updateGroup(removeFromSortOrder(BackgroundListFactory.toList(shortcut), group))
     }
 
     /**
@@ -132,8 +132,11 @@ class ShortcutGroupManager(
             this[currentPos2] = shortcut1.shortcutId
         }
         val group =  groupWithShortcuts.group.copy(sortItems = sortedItems)
-        groupDao.deleteGroup(group)
+        groupDao.updateGroup(group)
     }
+
+    /** Whether any shortcut is saved (SharedViewModel.ensureLoaded). */
+    suspend fun hasShortcuts(): Boolean = shortcutRepository.countShortcuts() > 0
 
     suspend fun refreshWidgets(groupId: Long, context: Context) {
         WidgetUpdater.addWidget(groupDao.dao.findGroupWithShortcuts(groupId), context)

@@ -13,6 +13,12 @@ class GroupRepository(val groupDao: GroupDao, val shortcutDao: ShortcutDao) {
         return groupDao.getGroupById(groupId)
     }
 
+    /** ShortcutGroupManager reads the group queries through `dao`. */
+    val dao: GroupRepository
+        get() = this
+
+    suspend fun findGroupWithShortcuts(groupId: Long): GroupWithShortcuts = groupDao.getGroupWithShortcuts(groupId)
+
     suspend fun updateGroup(group: Group) {
         groupDao.update(group)
     }

@@ -279,7 +279,7 @@ class SharedViewModel(
     }
 
     fun setShortcutAlpha(value: Float) {
-        setShortcut(shortcut.copy(alpha = value))
+        setShortcut(shortcut.copy(foregroundColorIntensity = value))
     }
 
     fun setShortcutIntent(intent: Intent) {
