@@ -438,12 +438,34 @@ public class Join {
                     Path o = out.resolve(rel);
                     String text = rename(read(f), mapping, defined, name.endsWith(".kt"));
                     // decompiled Java names nested classes by their binary name (VolumeAction$AudioType)
-                    if (name.endsWith(".java")) text = superFirst(NESTED.matcher(text).replaceAll("$1.$2"));
+                    if (name.endsWith(".java")) text = superFirst(nested(text));
                     write(o, text);
                     (name.endsWith(".kt") ? s.kotlin : s.java).add(o);
                 }
             }
             return s;
+        }
+
+        static final Pattern NESTED_IMPORT = Pattern.compile("(?m)^import\\s+([\\w.]+)\\.([A-Z][A-Za-z0-9_]*)\\$([A-Z][A-Za-z0-9_]*)\\s*;");
+
+        /**
+         * Outer$Inner becomes Outer.Inner; where the file imports pkg.Outer$Inner, uses of
+         * Outer$Inner become pkg.Outer.Inner (the import names only Inner, and Outer may be the
+         * file's own simple name, as in app.action.VolumeAction using service.actions.VolumeAction$AudioType).
+         */
+        static String nested(String text) {
+            Map<String, String> imported = new HashMap<>();
+            Matcher im = NESTED_IMPORT.matcher(text);
+            while (im.find()) imported.put(im.group(2) + "$" + im.group(3), im.group(1) + "." + im.group(2) + "." + im.group(3));
+            Matcher m = NESTED.matcher(text);
+            StringBuilder b = new StringBuilder();
+            while (m.find()) {
+                String fq = imported.get(m.group(1) + "$" + m.group(2));
+                boolean qualified = m.start() > 0 && text.charAt(m.start() - 1) == '.';
+                m.appendReplacement(b, Matcher.quoteReplacement(fq != null && !qualified ? fq : m.group(1) + "." + m.group(2)));
+            }
+            m.appendTail(b);
+            return b.toString();
         }
 
         static final Pattern SUPER_CALL = Pattern.compile("^\\s*(super|this)\\(.*\\);\\s*(//.*)?$");

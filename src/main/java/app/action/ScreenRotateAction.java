@@ -38,7 +38,7 @@ public final class ScreenRotateAction extends ActionBase {
     public final TextSource prepare(Context context, Intent intent) {
         ac.n_2.g("context", context);
         z0_2.E(context);
-        HorizontalAlignmentText horizontalAlignmentText = HorizontalAlignmentText.INSTANCE;
+        TextSource horizontalAlignmentText = HorizontalAlignmentText.INSTANCE;
         return horizontalAlignmentText;
     }
 

@@ -35,7 +35,7 @@ class WallpaperAction(type: ActionType) : ActionBase(type) {
     override fun createShortcutIntent(context: Context): Intent =
         super.createShortcutIntent(context).apply{
             putExtra(WALLPAPER_TARGET_KEY, WallpaperTarget.BOTH.toString())
-            putShowMessage(true)
+            putShowMessage(true, this)
         }
 
     companion object {
