@@ -10,9 +10,9 @@ import app.datastore.getString
 import app.datastore.putBoolean
 import app.datastore.putString
 import app.datastore.remove
-import app.shortcut.GroupWidgetAction
+import androidx.datastore.preferences.core.longPreferencesKey
 import app.shortcut.ImageUtils
-import app.shortcut.PreferenceWriter
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.shortcut.coroutines.DataStore
 import app.storage.requestAndAwait
 import com.alraren.torretra.enums.IntentType
@@ -26,7 +26,7 @@ class TileStore(context: Context) {
 
     suspend fun saveTile(tile: Tile, id: Long) {
         store.requestAndAwait(
-            GroupWidgetAction(tileIdKey(id), id, null, 0)
+            { it[longPreferencesKey(tileIdKey(id))] = id }
         )
 
         store.putString(labelKey(id), tile.label)
@@ -150,7 +150,7 @@ class TileStore(context: Context) {
         // The tile id entry goes first: once it is gone, loadTile already reports the slot as
         // empty, even if a later removal fails.
         store.requestAndAwait(
-            PreferenceWriter(1, tileIdKey(id), null)
+            { it.remove(longPreferencesKey(tileIdKey(id))) }
         )
         store.remove(labelKey(id))
         store.remove(drawableKey(id))
@@ -159,7 +159,7 @@ class TileStore(context: Context) {
         store.remove(shortcutTypeKey(id))
         store.remove(intentTypeKey(id))
         store.requestAndAwait(
-            PreferenceWriter(0, bringToForegroundKey(id), null)
+            { it.remove(booleanPreferencesKey(bringToForegroundKey(id))) }
         )
         store.remove(onHoldIntentKey(id))
         store.remove(onHoldIntentTypeKey(id))
