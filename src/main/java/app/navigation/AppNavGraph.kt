@@ -298,7 +298,7 @@ fun AppNavGraph(
                 // On selection the icon is stored in the shared view model before navigating up,
                 // so the edit screen below in the back stack picks it up on return.
                 ImageSelectionScreen(
-                    viewModel = viewModel,
+                    viewModel = viewModel, navController = navController,
                     onImageSelected = { drawable ->
                         viewModel.setShortcutIcon(drawable)
                         navController.navigateUp() },
@@ -389,10 +389,10 @@ fun AppNavGraph(
             route = "tileIconSelectScreen"
         ) {
             TileIconSelectScreen(
-                viewModel = viewModel,
+                viewModel = viewModel, navController = navController,
                 onIconSelected = { icon ->
                     // Replaces the first field of the current tile with the selected value
-                    viewModel.setTile(viewModel.tile.copy(icon))
+                    viewModel.setTile(viewModel.tile.copy(drawable = icon))
                     navigateBack(navController)
                 },
                 onNavClick = { navController.navigateUp() }
@@ -412,7 +412,7 @@ fun AppNavGraph(
             route = "tileImageSelectionScreen"
         ) {
             TileImageSelectionScreen(
-                viewModel = viewModel,
+                viewModel = viewModel, navController = navController,
                 onImageSelected = { uri ->
                     viewModel.setTileUri(uri)
                     navController.navigateUp()

@@ -1,0 +1,18 @@
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import app.effects.ShortcutScreens
+import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
+
+/**
+ * Route appearanceSettingsScreen: joins the graph to its decompiled body,
+ * app/effects/ShortcutScreens.java SettingsScreen, with its SettingsScreenViewModel.
+ */
+@Composable
+fun AppearanceSettingsScreen(viewModel: SharedViewModel, navController: NavHostController) {
+    ShortcutScreens.SettingsScreen(viewModel, hiltViewModel<SettingsScreenViewModel>(), navController, currentComposer, 0)
+}

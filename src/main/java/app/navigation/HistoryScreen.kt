@@ -1,0 +1,26 @@
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
+import app.effects.ShortcutScreens
+import com.alraren.torretra.enums.ScreenAction
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
+
+/**
+ * Route historyScreen?action=: joins the graph to its decompiled body, app/effects/ShortcutScreens.java
+ * HistoryScreen (it creates its HistoryScreenViewModel). The route carries no shortcut id, so the
+ * body gets NO_VALUE; an action left at NO_VALUE is VIEW.
+ */
+@Composable
+fun HistoryScreen(viewModel: SharedViewModel, navController: NavHostController) {
+    val action = navController.currentBackStackEntry?.arguments?.getInt("action", NO_VALUE) ?: NO_VALUE
+    ShortcutScreens.HistoryScreen(
+        ScreenAction.entries.getOrElse(action) { ScreenAction.VIEW },
+        NO_VALUE.toLong(),
+        navController,
+        viewModel,
+        currentComposer,
+        0,
+    )
+}

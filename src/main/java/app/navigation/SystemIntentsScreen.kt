@@ -1,0 +1,25 @@
+package app.navigation
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import app.composables.SystemIntentsScaffoldContent
+import com.alraren.torretra.ui.screens.shortcutTypes.intentScreens.systemIntentsScreen.SystemIntentsScreenViewModel
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
+
+/**
+ * Route systemIntentsScreen: joins the graph to its decompiled body, the scaffold content
+ * app/composables/SystemIntentsScaffoldContent.java (kind 1), with its SystemIntentsScreenViewModel.
+ * The scaffold around it (its top bar) is missing from the tree, so a plain Scaffold holds it.
+ */
+@Composable
+fun SystemIntentsScreen(viewModel: SharedViewModel, navController: NavHostController) {
+    val screenViewModel = hiltViewModel<SystemIntentsScreenViewModel>()
+    val context = LocalContext.current
+    Scaffold { padding ->
+        SystemIntentsScaffoldContent(screenViewModel, context, viewModel, navController, 1).invoke(padding, currentComposer, 0)
+    }
+}
