@@ -481,7 +481,8 @@ public class Join {
                 for (String t : supers) {
                     for (Mapping.Member m : mapping.members.getOrDefault(t, List.of())) {
                         if (m.realIsField || m.adapterOwner != null || !m.legacyName.equals(o.group(1))) continue;
-                        if (Type.getArgumentTypes(m.realDesc).length == arity) real.add(m.realName);
+                        // Kotlin names a value-class-mangled member (createOutline-Pq9zytI) without its suffix
+                        if (Type.getArgumentTypes(m.realDesc).length == arity) real.add(m.realName.replaceAll("-.*$", ""));
                     }
                 }
                 if (real.size() != 1) continue;
@@ -1141,8 +1142,10 @@ public class Join {
                         } else {
                             boolean get = x.realIsField || Type.getArgumentTypes(x.realDesc).length == 0;
                             String fd = desc;
-                            String[] p = (stat ? staticFields : fields).computeIfAbsent(name, q -> new String[]{fd, null, null});
+                            String[] p = (stat ? staticFields : fields).computeIfAbsent(name, q -> new String[]{fd, null, null, null});
                             if (p[0].equals(desc)) p[get ? 1 : 2] = "y";
+                            // a real getter Kotlin marked @NotNull (Dispatchers.IO...): the property is non-null
+                            if (get && p[0].equals(desc) && notNull(head, x)) p[3] = "y";
                             if (x.realIsField) p[2] = "y";
                         }
                     }
@@ -1153,7 +1156,7 @@ public class Join {
                     if (f.getValue()[1] == null) continue;
                     String kn = KEYWORDS.contains(name) || name.contains("$") ? "`" + name + "`" : name;
                     Type t = Type.getType(desc);
-                    String kt = kotlinType(l, readers, t, true);
+                    String kt = kotlinType(l, readers, t, f.getValue()[3] == null);
                     if (kt == null) continue;
                     String id = "f" + (n++);
                     boolean set = f.getValue()[2] != null;
@@ -1177,6 +1180,14 @@ public class Join {
                 Matcher pm = Pattern.compile("^package\\s+[\\w.]+[ \\t]*$", Pattern.MULTILINE).matcher(t);
                 if (pm.find()) write(p, t.substring(0, pm.end()) + "\n\nimport join.*" + t.substring(pm.end()));
             }
+        }
+
+        /** Whether the real member (declared on the owner itself) carries Kotlin's @NotNull. */
+        static boolean notNull(ClassNode head, Mapping.Member x) {
+            List<AnnotationNode> as = null;
+            if (x.realIsField) { for (FieldNode f : head.fields) if (f.name.equals(x.realName) && f.desc.equals(x.realDesc)) as = f.invisibleAnnotations; }
+            else for (MethodNode mn : head.methods) if (mn.name.equals(x.realName) && mn.desc.equals(x.realDesc)) as = mn.invisibleAnnotations;
+            return as != null && as.stream().anyMatch(an -> an.desc.equals("Lorg/jetbrains/annotations/NotNull;"));
         }
 
         static ClassReader reader(Libraries l, Map<String, ClassReader> readers, String name) throws IOException {

@@ -13,12 +13,13 @@ import java.util.concurrent.Callable
 object b_2 {
     /** CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable). */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun <R> a(
         db: RoomDatabase,
         inTransaction: Boolean,
         tableNames: Array<String>,
-        callable: Callable<R>,
-    ): Flow<R> = CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
+        callable: Callable<*>,
+    ): Flow<R> = CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) as Flow<R>
 
     /** CoroutinesRoom.execute(db, true, callable): the writes of the generated DAOs. */
     @JvmStatic

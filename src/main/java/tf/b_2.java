@@ -34,4 +34,9 @@ public final class b_2 {
     public static ManagedActivityResultLauncher K(ActivityResultContract contract, Function1 onResult, Composer composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
+
+    /** kotlin-reflect's StorageKt.getValue(lazyValue, thisRef, property), with thisRef R8 dropped. */
+    public static Object y(kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue value, kotlin.reflect.KProperty property) {
+        return kotlin.reflect.jvm.internal.impl.storage.StorageKt.getValue(value, null, property);
+    }
 }

@@ -32,7 +32,7 @@ import np.NPFog
 class BillingManager(
     context: Context,
     private val billingDataStoreManager: BillingGate,
-    private val scope: CoroutineScope
+    val scope: CoroutineScope
 ) {
     /**
      * Channel() has no buffer, so every send suspends until a collector of the matching flow

@@ -27,6 +27,7 @@ import com.alraren.torretra.enums.GradientStyle
 import com.alraren.torretra.enums.IconType
 import com.alraren.torretra.enums.IntentType
 import com.alraren.torretra.enums.ShortcutType
+import com.alraren.torretra.model.CustomShape
 import com.alraren.torretra.model.Shortcut
 import com.alraren.torretra.model.Tile
 import app.pipeline2.f1_2
@@ -149,7 +150,7 @@ class ShortcutBridge(
     override fun a() {}
 
     override fun e(
-        size: Long,
+        size: j1.f_2,
         layoutDirection: x2.k_2,
         density: x2.b_2,
     ): j0 = k1.g0((delegate as k1.k_2))
@@ -187,7 +188,7 @@ class ShortcutBridge(
                 CancellationSignal(),
                 ShortcutQuery(dao, query, 2),
             ) as List<Shortcut>
-        return if (list.isEmpty()) null else nb.p_2.q0(list)
+        return if (list.isEmpty()) null else list.first()
     }
 
     /**
@@ -208,12 +209,12 @@ class ShortcutBridge(
             coroutineScope.launch(
                 Dispatchers.b,
             ) {
-                billingManager.queryPurchases()
+                billingManager.processPurchases(null)
             }
             coroutineScope.launch(
                 Dispatchers.b,
             ) {
-                billingManager.queryProducts()
+                billingManager.queryProProduct()
             }
         }
     }
@@ -336,7 +337,7 @@ class ShortcutBridge(
                     _tmpIntent = _cursor.getString(_cursorIndexOfIntent)
                 }
                 // The converter also receives null when the column is null, so it must accept it.
-                val _tmpIntent_1: Intent? = dao.intentConverter().toIntent(_tmpIntent)
+                val _tmpIntent_1: Intent? = dao.intentConverter().convert(_tmpIntent)
                 val _tmpIntentType: IntentType
                 _tmpIntentType = ShortcutConverters.toIntentType(_cursor.getString(_cursorIndexOfIntentType))
                 val _tmpAdaptiveIcon: Boolean
@@ -350,7 +351,7 @@ class ShortcutBridge(
                     _tmpIcon = _cursor.getBlob(_cursorIndexOfIcon)
                 }
                 val _tmpIcon_1: Drawable? =
-                    dao.drawableConverter().toDrawable(_tmpIcon)
+                    dao.iconConverter().toDrawable(_tmpIcon)
                 val _tmpIconId: Long
                 _tmpIconId = _cursor.getLong(_cursorIndexOfIconId)
                 val _tmpIconResId: Int
@@ -397,7 +398,7 @@ class ShortcutBridge(
                 } else {
                     _tmpBackgrounds = _cursor.getString(_cursorIndexOfBackgrounds)
                 }
-                val _tmpBackgrounds_1 = dao.backgroundsConverter().toBackgrounds(_tmpBackgrounds)
+                val _tmpBackgrounds_1 = dao.stringListConverter().convert(_tmpBackgrounds) as List<com.alraren.torretra.model.BackgroundData>
                 val _tmpForegroundColorEnabled: Boolean
                 val _tmp_5: Int
                 _tmp_5 = _cursor.getInt(_cursorIndexOfForegroundColorEnabled)
@@ -435,17 +436,17 @@ class ShortcutBridge(
                 _result =
                     Shortcut(
                         _tmpShortcutId,
-                        _tmpLabel,
+                        _tmpLabel!!,
                         _tmpShortcutType,
                         _tmpShowLabel,
-                        _tmpShortcutIntentId,
-                        _tmpIntent_1,
+                        _tmpShortcutIntentId!!,
+                        _tmpIntent_1!!,
                         _tmpIntentType,
                         _tmpAdaptiveIcon,
                         _tmpIcon_1,
                         _tmpIconId,
                         _tmpIconResId,
-                        _tmpIconPackage,
+                        _tmpIconPackage!!,
                         _tmpIconSize,
                         _tmpIconType,
                         _tmpMonochromeIcon,
@@ -512,7 +513,7 @@ class ShortcutBridge(
     /**
      * The result is tied to the Shortcut table, so it is driven again when that table changes.
      */
-    fun observeShortcuts(): c6.o_2 {
+    fun observeShortcuts(): c6.o_2<List<Shortcut>> {
         val dao = delegate as ShortcutConverters
         val query = c5.r_2.c("SELECT * FROM Shortcut", 0)
         return c5.b_2.a(
@@ -537,7 +538,7 @@ class ShortcutBridge(
     /**
      * Unlike the shortcut queries, this passes true as the second argument.
      */
-    fun observeCustomShapes(): c6.o_2 {
+    fun observeCustomShapes(): c6.o_2<List<CustomShape>> {
         val dao = delegate as CustomShapeDao
         val query = c5.r_2.c("SELECT * FROM CustomShape", 0)
         return c5.b_2.a(
