@@ -5,11 +5,10 @@ import android.os.Bundle
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.data.groups.CustomShapeDao
-import app.data.groups.IconDrawableConverters
 import app.data.groups.ShortcutConverters
 import app.data.groups.ShortcutQuery
 import app.shortcut.coroutines.SortStateHolder
+import app.torretra.support.ShortcutBridge
 import com.alraren.torretra.enums.ShortcutCreationType
 import com.alraren.torretra.model.Shortcut
 import kotlinx.coroutines.flow.Flow
@@ -17,21 +16,24 @@ import storage.IconRepository
 
 /**
  * The shortcut repository. The component builds it from ShortcutBridge(15) (shortcut DAO),
- * ShortcutBridge(14) (icon DAO) and ShortcutBridge(13) (custom-shape DAO); the bridge does not
- * compile yet, so this takes the DAO holders those bridges wrap.
+ * ShortcutBridge(14) (icon DAO) and ShortcutBridge(13) (custom-shape DAO); the queries here run on
+ * the DAO holder the shortcut bridge wraps.
  */
 class ShortcutCreator(
-    val shortcutDao: ShortcutConverters,
-    val iconDao: IconDrawableConverters,
+    val shortcutDao: ShortcutBridge,
+    val iconDao: ShortcutBridge,
     val settingsRepository: SettingsRepository,
     val iconRepository: IconRepository,
-    val customShapeDao: CustomShapeDao,
+    val customShapeDao: ShortcutBridge,
     val sortStateHolder: SortStateHolder,
 ) {
+    private val shortcuts: ShortcutConverters
+        get() = shortcutDao.delegate as ShortcutConverters
+
     /** Upserts the shortcut and returns it with the row id (a new id when shortcutId is 0). */
     suspend fun saveShortcut(shortcut: Shortcut): Shortcut {
-        val id = CoroutinesRoom.execute(shortcutDao.database, true) {
-            shortcutDao.upsertAdapter.insertAndReturnId(shortcut)
+        val id = CoroutinesRoom.execute(shortcuts.database, true) {
+            shortcuts.upsertAdapter.insertAndReturnId(shortcut)
         }
         return if (shortcut.shortcutId == 0L) shortcut.copy(shortcutId = id) else shortcut
     }
@@ -48,18 +50,18 @@ class ShortcutCreator(
         ids.forEachIndexed { index, id -> query.bindLong(index + 1, id) }
         @Suppress("UNCHECKED_CAST")
         return CoroutinesRoom.execute(
-            shortcutDao.database,
+            shortcuts.database,
             false,
             CancellationSignal(),
-            ShortcutQuery(shortcutDao, query, 4),
+            ShortcutQuery(shortcuts, query, 4),
         ) as List<Shortcut>
     }
 
     /** The number of saved shortcuts. */
     suspend fun countShortcuts(): Long {
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Shortcut", 0)
-        return CoroutinesRoom.execute(shortcutDao.database, false, CancellationSignal()) {
-            shortcutDao.database.query(query, null).use { cursor ->
+        return CoroutinesRoom.execute(shortcuts.database, false, CancellationSignal()) {
+            shortcuts.database.query(query, null).use { cursor ->
                 if (cursor.moveToFirst()) cursor.getLong(0) else 0L
             }
         }
@@ -68,8 +70,8 @@ class ShortcutCreator(
     /** The number of shortcuts in no group (groupId 0), observed on the Shortcut table. */
     fun countShortcutsNotInGroupAsFlow(): Flow<Long> {
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Shortcut WHERE groupId = 0", 0)
-        return CoroutinesRoom.createFlow(shortcutDao.database, false, arrayOf("Shortcut")) {
-            shortcutDao.database.query(query, null).use { cursor ->
+        return CoroutinesRoom.createFlow(shortcuts.database, false, arrayOf("Shortcut")) {
+            shortcuts.database.query(query, null).use { cursor ->
                 if (cursor.moveToFirst()) cursor.getLong(0) else 0L
             }
         }
@@ -77,7 +79,7 @@ class ShortcutCreator(
 
     /** Deletes the shortcut's row (the DAO's delete adapter). */
     suspend fun delete(shortcut: Shortcut, context: Context) {
-        shortcutDao.delete(shortcut)
+        shortcuts.delete(shortcut)
     }
 
     /** Saves the shortcut that is about to be pinned (as a shortcut or, with isWidget, a widget). */
@@ -85,7 +87,7 @@ class ShortcutCreator(
 
     /** Writes an edited shortcut that is already pinned (type says as what) back to its row. */
     suspend fun update(shortcut: Shortcut, type: ShortcutCreationType?, context: Context) {
-        shortcutDao.update(shortcut)
+        shortcuts.update(shortcut)
     }
 
     /** The extras of the widget pin request: the shortcut's id under "SHORTCUT_ID". */

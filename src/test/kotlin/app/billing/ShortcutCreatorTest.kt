@@ -1,5 +1,6 @@
 package app.billing
 
+import app.torretra.support.ShortcutBridge
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -47,11 +48,11 @@ class ShortcutCreatorTest {
             .addMigrations(ShortcutDatabaseMigration(1, 2, 9))
             .build()
         creator = ShortcutCreator(
-            db.getFourthDao(),
-            db.getThirdDao(),
+            ShortcutBridge(15, db.getFourthDao()),
+            ShortcutBridge(14, db.getThirdDao()),
             SettingsRepository(DataStoreManager(context)),
             IconRepository(context),
-            db.getFirstDao(),
+            ShortcutBridge(13, db.getFirstDao()),
             SortStateHolder(context),
         )
     }

@@ -1,5 +1,6 @@
 package com.alraren.torretra.ui.screens.mainScreen
 
+import app.torretra.support.ShortcutBridge
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -66,11 +67,11 @@ class MainScreenCountsTest {
     @Test
     fun savedShortcutAndGroupAreCounted() = runBlocking {
         val creator = ShortcutCreator(
-            db.getFourthDao(),
-            db.getThirdDao(),
+            ShortcutBridge(15, db.getFourthDao()),
+            ShortcutBridge(14, db.getThirdDao()),
             SettingsRepository(DataStoreManager(context)),
             IconRepository(context),
-            db.getFirstDao(),
+            ShortcutBridge(13, db.getFirstDao()),
             SortStateHolder(context),
         )
         // As ViewModelComponent.createCacheRepository builds it.
