@@ -60,22 +60,22 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
             case 0: {
                 // Replays always pass 7 as the change flags, whatever the original call used.
                 int flags = ComposeRuntime.updateChangedFlags(7);
-                StringResources.NavigationScreen(onBack, (Function1) onAction, composer, flags);
+                ScreenComponents.chooserDialog(onBack, (Function1) onAction, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposeRuntime.updateChangedFlags(7);
-                ShortcutScreens.NavigationScreen(onBack, (Function1) onAction, composer, flags);
+                ShortcutScreens.DeleteGroupDialog(onBack, (Function1) onAction, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ComposeRuntime.updateChangedFlags(7);
-                ScreenComponents.NavigationScreen(onBack, (Function1) onAction, composer, flags);
+                ScreenComponents.contactPickerDialog(onBack, (Function1) onAction, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeRuntime.updateChangedFlags(7);
-                ScreenComponents.NavigationDetailScreen(onBack, (Function1) onAction, composer, flags);
+                ScreenComponents.chooserDialog(onBack, (Function1) onAction, composer, flags);
                 return Unit.INSTANCE;
             }
         }
