@@ -53,7 +53,7 @@ public final class InnerTextFieldLambda extends Lambda implements Function3 {
         // The border uses the theme color from field q at 20% alpha.
         d1.q_2 bordered = mb.p_2.l(clipped, 1, k1.v_2.b(((n0.l1_2) composerImpl2.k(colorSchemeKey)).q, 0.2f, 14), ((p5_2) composerImpl2.k(shapesKey)).b);
         long backgroundColor = ((n0.l1_2) composerImpl2.k(colorSchemeKey)).G;
-        ce.d_2 rectangleShape = k1.m0_2.a;
+        k1.r0_2 rectangleShape = k1.m0_2.a;
         d1.q_2 k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(bordered, backgroundColor, rectangleShape), Dimens.fieldPaddingHorizontal, Dimens.fieldPaddingVertical);
         t.d1_2 rowPolicy = t.c1_2.b(t.i_2.a, verticalAlignment, composer, 48);
         int i = composerImpl2.P;
