@@ -2,20 +2,25 @@ package ac;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * Compose's PathBuilder as R8 merged it into this class: the app builds its in-code icons with
  * {@code new ac.e0_2(5, false)} (the merged class's kind and flag, which the path ignores), adds the
  * path commands under their letters and hands field {@code i} (the node list) to
  * ImageVector.Builder.addPath. The letters follow PathBuilder's commands by name.
+ * app/injection/ActivityComponent uses the same class (kind 3) as Dagger's SetBuilder: c(element)
+ * adds, field {@code i} is the list read back.
  */
 public final class e0_2 {
     private final PathBuilder builder = new PathBuilder();
-    public final List<PathNode> i = builder.getNodes();
+    public final ArrayList<PathNode> i = (ArrayList<PathNode>) builder.getNodes();
 
     public e0_2(int kind, boolean flag) {
     }
+
+    @SuppressWarnings("unchecked")
+    public final e0_2 c(Object element) { ((ArrayList) i).add(element); return this; }
 
     public final e0_2 h() { builder.close(); return this; }
 

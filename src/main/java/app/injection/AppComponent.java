@@ -84,6 +84,16 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
       this.metadataSourceProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 8)));
       this.imageLoaderProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 13)));
       this.cacheSizeProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 14)));
+      // The same providers under their users' names.
+      this.billingGateProvider = this.iconProvider;
+      this.scopeProvider = this.intentProvider;
+      this.packageRepositoryProvider = this.cacheProvider;
+      this.intentConstantsCacheProvider = this.metadataProvider;
+      this.folderLoaderProvider = this.metadataSourceProvider;
+      this.iconRepositoryProvider = this.fileTypeProvider;
+      this.sortStoreProvider = this.viewProvider;
+      this.imageLoaderServiceProvider = this.imageLoaderProvider;
+      this.shortcutCacheProvider = this.cacheSizeProvider;
    }
 
    /**
@@ -143,5 +153,43 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
 
    public final SortStateHolder createFileProvider() {
       return new SortStateHolder(this.contextHolder.context);
+   }
+
+   // The bindings under the names SwitchingProvider, ActivityComponent and the view models' users
+   // read them by (the same providers, set at the end of the constructor, and methods as above).
+   public final Provider billingGateProvider;       // index 3: BillingGate
+   public final Provider scopeProvider;             // index 4: CoroutineScope
+   public final Provider packageRepositoryProvider; // index 6: AppLoader
+   public final Provider intentConstantsCacheProvider;// index 7: IntentConstantsCache
+   public final Provider folderLoaderProvider;      // index 8: FolderLoader
+   public final Provider iconRepositoryProvider;    // index 2: IconRepository
+   public final Provider sortStoreProvider;         // index 1: DataStoreManager
+   public final Provider imageLoaderServiceProvider;// index 13: the image loader
+   public final Provider shortcutCacheProvider;     // index 14: MemoryLruCache
+
+   public final ShortcutCreator shortcutCreator() {
+      return this.createShortcutRepository();
+   }
+
+   public final SettingsRepository settingsRepository() {
+      return this.getCurrentPage();
+   }
+
+   public final ShortcutConverters shortcutConverters() {
+      return this.getFirstItemIndex();
+   }
+
+   /** The custom-shape bridge (CustomShapeScreenViewModel, ImageSelectionScreenViewModel...). */
+   public final ShortcutBridge bridge() {
+      return this.getPageCount();
+   }
+
+   /** The bridge over the shortcut converters DAO (GroupsScreenViewModel, HistoryScreenViewModel). */
+   public final ShortcutBridge groupBridge() {
+      return this.getPageSize();
+   }
+
+   public final SortStateHolder getPageFetcher() {
+      return this.createFileProvider();
    }
 }

@@ -60,6 +60,8 @@ public final class ViewModelComponent implements ViewModelGraph, FieldInjector {
    public final PurchaseHandler provider26; // index 26
    public final PurchaseHandler provider27; // index 27
    public final PurchaseHandler provider28; // index 28
+   /** The SavedStateHandle under the name SwitchingProvider reads it by. */
+   public final SavedStateHandle stateHandle;
 
    /**
     * module is accepted but not stored; lifecycleOwner is the SavedStateHandle of the owning
@@ -69,6 +71,7 @@ public final class ViewModelComponent implements ViewModelGraph, FieldInjector {
       this.component = component;
       this.appComponent = component;
       this.lifecycleOwner = lifecycleOwner;
+      this.stateHandle = lifecycleOwner;
       // Each handler receives both this component and its parent so it can resolve bindings from
       // either; the fourth argument is 1 for every handler.
       this.provider0 = new PurchaseHandler(component, this, 0, 1);
@@ -133,6 +136,19 @@ public final class ViewModelComponent implements ViewModelGraph, FieldInjector {
       ShortcutConverters shortcutDaoBridge = this.component.getFirstItemIndex();
 
       return new GroupRepository(shortcutDao, shortcutDaoBridge);
+   }
+
+   // Under the names SwitchingProvider reads them by.
+   public static final ShortcutGroupManager shortcutGroupManager(ViewModelComponent viewModelComponent) {
+      return createPageAdapter(viewModelComponent);
+   }
+
+   public final GroupRepository shortcutRepository() {
+      return this.createCacheRepository();
+   }
+
+   public final TileManager tileManager() {
+      return this.createSettingsProvider();
    }
 
    public final TileManager createSettingsProvider() {
