@@ -437,6 +437,9 @@ public class Join {
                     if (skip) continue;
                     Path o = out.resolve(rel);
                     String text = rename(read(f), mapping, defined, name.endsWith(".kt"));
+                    // Hilt's base for @AndroidEntryPoint activities (see hiltBase) already in the copy, so kotlinc
+                    // and javac see its members (injected, generatedComponent) and ActivityInjector's casts compile
+                    if (name.endsWith(".kt") && hiltHostBuilt(notBuilt, negated)) text = HILT_KT.matcher(text).replaceAll("$1app.activity.ActivityHost()");
                     // decompiled Java names nested classes by their binary name (VolumeAction$AudioType)
                     if (name.endsWith(".java")) text = superFirst(NESTED.matcher(text).replaceAll("$1.$2"));
                     write(o, text);
@@ -444,6 +447,14 @@ public class Join {
                 }
             }
             return s;
+        }
+
+        static final Pattern HILT_KT = Pattern.compile("(@AndroidEntryPoint\\s+(?:open\\s+)?class\\s+\\w+\\s*:\\s*)ComponentActivity\\(\\)");
+
+        static boolean hiltHostBuilt(List<PathMatcher> notBuilt, List<Boolean> negated) {
+            boolean skip = false;
+            for (int i = 0; i < notBuilt.size(); i++) if (notBuilt.get(i).matches(Path.of("app/activity/ActivityHost.kt"))) skip = !negated.get(i);
+            return !skip;
         }
 
         static final Pattern SUPER_CALL = Pattern.compile("^\\s*(super|this)\\(.*\\);\\s*(//.*)?$");

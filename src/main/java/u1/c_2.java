@@ -26,4 +26,9 @@ public final class c_2 {
     public static GlanceModifier w(GlanceModifier modifier) {
         return SizeModifiersKt.fillMaxSize(modifier);
     }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides (ActivityComponent's DAO getter). */
+    public static Object j(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
 }

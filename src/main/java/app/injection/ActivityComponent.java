@@ -173,7 +173,7 @@ public final class ActivityComponent
     AppComponent component = singletonComponent;
     ShortcutDatabase database = (ShortcutDatabase) component.databaseProvider.get();
     n_2.g("shortcutDatabase", database);
-    ShortcutDao dao = database.shortcutDao();
+    ShortcutDao dao = database.getFourthDao();
     u1.c_2.j(dao);
     ShortcutConverters converters = component.shortcutConverters();
     return new ShortcutRepository(dao, converters);
@@ -184,5 +184,37 @@ public final class ActivityComponent
    */
   public final PreferenceStore preferenceStore() {
     return new PreferenceStore(singletonComponent.applicationContextModule.i);
+  }
+
+  /**
+   * The builder HiltViewModelFactory makes each view model's ViewModelComponent with (Hilt's
+   * ActivityCreatorEntryPoint, gb.g_2), over this activity's app and retained components.
+   */
+  public final ViewModelCBuilder getViewModelComponentBuilder() {
+    return new ViewModelCBuilder(singletonComponent, activityRetainedComponent);
+  }
+
+  /** ActivityInjector's name for the billing manager (pendingAction, repository, widgetDelegate). */
+  public final BillingManager repository() {
+    return billingManager();
+  }
+
+  /**
+   * The tile store the tile activities and TileManager take (TileHelperActivity's
+   * tileDataStoreManager), on the application context.
+   */
+  public final PreferenceStore tileDataStoreManager() {
+    return preferenceStore();
+  }
+
+  /**
+   * A new GroupRepository on each call, over the database's group DAO and the shortcut DAO (the
+   * one ViewModelComponent.createCacheRepository builds); app.group.screen.ViewModelFactory.
+   */
+  public final app.grouprepo.GroupRepository groupRepository() {
+    ShortcutDatabase database = (ShortcutDatabase) singletonComponent.databaseProvider.get();
+    app.data.groups.GroupConverters groupDao = database.getSecondDao();
+    app.util.DbUtil.requireNonNull(groupDao);
+    return new app.grouprepo.GroupRepository(groupDao, singletonComponent.getFirstItemIndex());
   }
 }

@@ -94,6 +94,8 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
       this.sortStoreProvider = this.viewProvider;
       this.imageLoaderServiceProvider = this.imageLoaderProvider;
       this.shortcutCacheProvider = this.cacheSizeProvider;
+      this.billingDataStoreManagerProvider = this.iconProvider;
+      this.settingsDataHolderProvider = this.viewProvider;
    }
 
    /**
@@ -191,5 +193,20 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
 
    public final SortStateHolder getPageFetcher() {
       return this.createFileProvider();
+   }
+
+   // ActivityInjector's names: the billing store (index 3: BillingGate) and the settings
+   // repository the action activities and TileManager take.
+   public final Provider billingDataStoreManagerProvider;
+
+   public final SettingsRepository actionHandler() {
+      return this.getCurrentPage();
+   }
+
+   // app.group.screen.ViewModelFactory's names: the DataStoreManager (index 1) and the group bridge.
+   public final Provider settingsDataHolderProvider;
+
+   public final ShortcutBridge settingsRepositoryScope() {
+      return this.getPageSize();
    }
 }

@@ -8,5 +8,9 @@ public final class ShortcutScreenFactory {
 
   public ShortcutScreenFactory(SwitchingProvider factory) {
     this.factory = factory;
+    this.component = factory;
   }
+
+  /** The provider under the name app.group.screen.ViewModelFactory reads it by. */
+  public final SwitchingProvider component;
 }

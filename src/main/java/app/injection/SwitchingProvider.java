@@ -80,7 +80,17 @@ public final class SwitchingProvider implements lb.a_2 {
     this.component = component;
     this.providerSource = providerSource;
     this.id = id;
+    this.activityComponent = providerSource;
+    this.appComponent = component;
   }
+
+  /**
+   * The component and the provider source under the names the screen factories' users read them
+   * by (app.group.screen.ViewModelFactory: the activity component for switchId 0).
+   */
+  public final jb.a_2 activityComponent;
+
+  public final AppComponent appComponent;
 
   @Override
   public final Object get() {

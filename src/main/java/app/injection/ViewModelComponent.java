@@ -167,4 +167,51 @@ public final class ViewModelComponent implements ViewModelGraph, FieldInjector {
       AppPreferences preferences = new AppPreferences(context1);
       return new TileManager(tileDaoBridge, tileStore, currentPage, preferences);
    }
+
+   /**
+    * The view model providers by class name (Hilt's ViewModelFactoriesEntryPoint, read by
+    * HiltViewModelFactory): provider i builds the view model of SwitchingProvider's id i, the
+    * order of ActivityComponent.getViewModelKeys.
+    */
+   @Override
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public final java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+      return (java.util.Map) dagger.internal.MapBuilder.<String, javax.inject.Provider>newMapBuilder(29)
+          .put("com.alraren.torretra.ui.screens.shortcutTypes.actionsShortcutsListScreen.ActionsShortcutsDetailScreenViewModel", (javax.inject.Provider) provider0)
+          .put("com.alraren.torretra.ui.screens.shortcutTypes.actionsShortcutsListScreen.ActionsShortcutsListScreenViewModel", (javax.inject.Provider) provider1)
+          .put("com.alraren.torretra.ui.screens.shortcutTypes.activityListScreen.ActivityListScreenViewModel", (javax.inject.Provider) provider2)
+          .put("com.alraren.torretra.ui.screens.shortcutTypes.appListScreen.AppListScreenViewModel", (javax.inject.Provider) provider3)
+          .put("com.alraren.torretra.ui.screens.backupScreen.BackupScreenViewModel", (javax.inject.Provider) provider4)
+          .put("com.alraren.torretra.ui.screens.shortcutTypes.intentScreens.customIntentScreen.CustomIntentScreenViewModel", (javax.inject.Provider) provider5)
+          .put("com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.customShapeScreen.CustomShapeScreenViewModel", (javax.inject.Provider) provider6)
+          .put("com.alraren.torretra.ui.screens.settings.donateScreen.DonateScreenViewModel", (javax.inject.Provider) provider7)
+          .put("com.alraren.torretra.ui.screens.fileManager.FileManagerScreenViewModel", (javax.inject.Provider) provider8)
+          .put("com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel", (javax.inject.Provider) provider9)
+          .put("com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenViewModel", (javax.inject.Provider) provider10)
+          .put("com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.imageSelectionScreen.ImageSelectionScreenViewModel", (javax.inject.Provider) provider11)
+          .put("com.alraren.torretra.ui.screens.shortcutTypes.inAppShortcutsScreen.InAppShortcutsScreenViewModel", (javax.inject.Provider) provider12)
+          .put("com.alraren.torretra.ui.components.intentEditComponents.IntentEditViewModel", (javax.inject.Provider) provider13)
+          .put("com.alraren.torretra.ui.screens.mainScreen.MainScreenViewModel", (javax.inject.Provider) provider14)
+          .put("com.alraren.torretra.ui.screens.shortcuts.multiShortcutEditScreen.MultiShortcutEditScreenViewModel", (javax.inject.Provider) provider15)
+          .put("com.alraren.torretra.ui.screens.shortcutTypes.predefinedShortcutsScreen.PredefinedShortcutsScreenViewModel", (javax.inject.Provider) provider16)
+          .put("com.alraren.torretra.ui.screens.shortcutTypes.settingsListScreen.SettingsListScreenViewModel", (javax.inject.Provider) provider17)
+          .put("com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel", (javax.inject.Provider) provider18)
+          .put("com.alraren.torretra.ui.viewmodels.SharedViewModel", (javax.inject.Provider) provider19)
+          .put("com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel", (javax.inject.Provider) provider20)
+          .put("com.alraren.torretra.ui.screens.shortcuts.shortcutTypeSelectionScreen.ShortcutTypeSelectionScreenViewModel", (javax.inject.Provider) provider21)
+          .put("com.alraren.torretra.ui.screens.shortcutTypes.obvaLixScreen.ObvaLixScreenViewModel", (javax.inject.Provider) provider22)
+          .put("com.alraren.torretra.ui.screens.shortcutTypes.intentScreens.systemIntentsScreen.SystemIntentsScreenViewModel", (javax.inject.Provider) provider23)
+          .put("com.alraren.torretra.ui.screens.tiles.pritaRelScreen.PritaRelScreenViewModel", (javax.inject.Provider) provider24)
+          .put("com.alraren.torretra.ui.screens.tiles.pritaRelScreen.tileIconSelectScreen.TileIconSelectScreenViewModel", (javax.inject.Provider) provider25)
+          .put("com.alraren.torretra.ui.screens.tiles.pritaRelScreen.tileImageSelectionScreen.TileImageSelectionScreenViewModel", (javax.inject.Provider) provider26)
+          .put("com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel", (javax.inject.Provider) provider27)
+          .put("com.alraren.torretra.ui.screens.shortcutTypes.dorbeNia.DorbeNiaViewModel", (javax.inject.Provider) provider28)
+          .build();
+   }
+
+   /** The app has no assisted view models. */
+   @Override
+   public final java.util.Map<String, Object> getHiltViewModelAssistedMap() {
+      return java.util.Collections.emptyMap();
+   }
 }
