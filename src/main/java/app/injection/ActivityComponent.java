@@ -217,4 +217,9 @@ public final class ActivityComponent
     app.util.DbUtil.requireNonNull(groupDao);
     return new app.grouprepo.GroupRepository(groupDao, singletonComponent.getFirstItemIndex());
   }
+
+  /** ShortcutRefreshActivity's shortcut store (ActivityInjector case 16). */
+  public final ShortcutRepository shortcutDelegate() {
+    return shortcutRepository();
+  }
 }

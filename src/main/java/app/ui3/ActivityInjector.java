@@ -136,7 +136,7 @@ public final class ActivityInjector implements InjectorCallback {
                     target.injected = true;
                     // Only the repository is injected; the widget activity receives nothing from
                     // the app component.
-                    target.repository =
+                    target.widgetRepository =
                             ((ActivityComponent) (GroupWidgetHost) target.generatedComponent()).repository();
                 }
             }
@@ -147,7 +147,7 @@ public final class ActivityInjector implements InjectorCallback {
                     // Integration activities all take the shortcut launcher from the app
                     // component; only the host cast differs between cases 8, 9 and 10.
                     target
-                            .presenterHelper =
+                            .shortcutRepository =
                             ((ActivityComponent) (IntegrationHost)
                                     target.generatedComponent()).appComponent.shortcutLauncher();
                 }
@@ -158,7 +158,7 @@ public final class ActivityInjector implements InjectorCallback {
                 if (!target.injected) {
                     target.injected = true;
                     target
-                            .presenterHelper =
+                            .shortcutRepository =
                             ((ActivityComponent) (IntegrationForegroundHost)
                                     target.generatedComponent()).appComponent.shortcutLauncher();
                 }
@@ -169,7 +169,7 @@ public final class ActivityInjector implements InjectorCallback {
                 if (!target.injected) {
                     target.injected = true;
                     target
-                            .presenterHelper =
+                            .shortcutRepository =
                             ((ActivityComponent) (SplitHost)
                                     target.generatedComponent()).appComponent.shortcutLauncher();
                 }
@@ -208,7 +208,7 @@ public final class ActivityInjector implements InjectorCallback {
                 if (!target.injected) {
                     target.injected = true;
                     target
-                            .shortcutDelegate =
+                            .shortcutLauncher =
                             ((ActivityComponent) (ShortcutForegroundHost)
                                     target.generatedComponent()).appComponent.shortcutLauncher();
                 }
@@ -218,7 +218,7 @@ public final class ActivityInjector implements InjectorCallback {
                 if (!target.injected) {
                     target.injected = true;
                     target
-                            .shortcutDelegate =
+                            .shortcutLauncher =
                             ((ActivityComponent) (ShortcutLaunchHost)
                                     target.generatedComponent()).appComponent.shortcutLauncher();
                 }
@@ -231,8 +231,8 @@ public final class ActivityInjector implements InjectorCallback {
                             (ActivityComponent) (ShortcutRefreshHost) target.generatedComponent();
                     // Unlike cases 14 and 15, the shortcut delegate comes from the activity
                     // component, while the refresh delegate comes from the app component.
-                    target.shortcutDelegate = activityComponent.shortcutDelegate();
-                    target.refreshDelegate = activityComponent.appComponent.refreshDelegate();
+                    target.shortcutDataStoreManager = activityComponent.shortcutDelegate();
+                    target.refreshShortcutsUseCase = activityComponent.appComponent.refreshDelegate();
                 }
             }
             case 17 -> {
@@ -240,7 +240,7 @@ public final class ActivityInjector implements InjectorCallback {
                 if (!target.injected) {
                     target.injected = true;
                     target
-                            .widgetDelegate =
+                            .billingManager =
                             ((ActivityComponent) (ShortcutWidgetHost) target.generatedComponent()).repository();
                 }
             }
@@ -303,8 +303,8 @@ public final class ActivityInjector implements InjectorCallback {
                     // The database must be present before tileDao is read; a null database fails
                     // here with the parameter name.
                     Checks.checkParameterNotNull("shortcutDatabase", shortcutDatabase);
-                    TileDao tileDao = shortcutDatabase.tileDao();
-                    DbUtil.checkProvided(tileDao);
+                    TileDao tileDao = shortcutDatabase.getFifthDao();
+                    DbUtil.requireNonNull(tileDao);
                     // The bridge wraps the tile DAO; 16 is passed as given.
                     ShortcutBridge shortcutBridge = new ShortcutBridge(16, tileDao);
                     // The settings store is built on the application context, not the activity, so

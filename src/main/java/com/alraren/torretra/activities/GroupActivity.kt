@@ -62,6 +62,19 @@ open class GroupActivity : ComponentActivity() {
     @Inject
     lateinit var repository: GroupRepository
 
+    /**
+     * Hilt's injection of the fields above (ActivityInjector cases 5 and 6), once per activity:
+     * the settings repository from the app component, the group repository from the activity
+     * component (the Hilt base, app.activity.ActivityHost, gives the flag and the component).
+     */
+    fun injectDependencies() {
+        if (injected) return
+        injected = true
+        val component = generatedComponent() as app.injection.ActivityComponent
+        settings = component.appComponent.getCurrentPage()
+        repository = component.groupRepository()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
