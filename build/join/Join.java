@@ -458,7 +458,7 @@ public class Join {
         }
 
         static final Pattern SUPER_CALL = Pattern.compile("^\\s*(super|this)\\(.*\\);\\s*(//.*)?$");
-        static final Pattern FIELD_STORE = Pattern.compile("^\\s*(this\\.\\w+\\s*=\\s*[^;]*;\\s*|//.*|)$");
+        static final Pattern FIELD_STORE = Pattern.compile("^\\s*(this\\.[\\w$]+\\s*=\\s*[^;]*;\\s*|//.*|)$");
 
         /**
          * Decompiled constructors store their fields before calling super(...), as the bytecode
