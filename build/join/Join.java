@@ -603,6 +603,9 @@ public class Join {
                 ClassNode cn = node(view, l, e.getKey());
                 if (cn == null) { log("view: no library class " + e.getKey()); continue; }
                 boolean itf = (cn.access & Opcodes.ACC_INTERFACE) != 0;
+                // real overloads the reordered legacy ones replace, removed after all members are resolved
+                // (later aliases of the same real member still find it and take its static flag)
+                Map<ClassNode, Set<MethodNode>> replaced = new HashMap<>();
                 for (Mapping.Member x : e.getValue()) {
                     // the real member (here or in a superclass) decides static, access and overriding;
                     // a same-named reordered overload replaces it; an abstract one is made concrete
@@ -617,7 +620,7 @@ public class Join {
                             x.isStatic = (rm.access & Opcodes.ACC_STATIC) != 0;
                             x.hidden = (rm.access & Opcodes.ACC_PUBLIC) == 0;
                             x.overridable = (rm.access & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL | Opcodes.ACC_PRIVATE)) == 0;
-                            if (x.order != null && x.legacyName.equals(x.realName)) it.remove();
+                            if (x.order != null && x.legacyName.equals(x.realName)) replaced.computeIfAbsent(owner, k -> new HashSet<>()).add(rm);
                             else if ((rm.access & Opcodes.ACC_ABSTRACT) != 0) concrete(rm, owner);
                         }
                         for (FieldNode rf : owner.fields) {
@@ -654,6 +657,7 @@ public class Join {
                         }
                     }
                 }
+                replaced.forEach((owner, ms) -> owner.methods.removeAll(ms));
             }
             // decompiled classes write `extends SuspendLambda implements Function2` with raw types,
             // which javac rejects against the generic bases: the view gives them raw
