@@ -201,7 +201,7 @@ public final class SwitchingProvider implements lb.a_2 {
           AppComponent viewModelAppComponent = viewModelComponent.appComponent;
           // Gets its own BillingManager, built from the view model component's app component,
           // separate from ActivityComponent.billingManager.
-          viewModel = new SharedViewModel(component.applicationContextModule.i, (IntentConstantsCache) component.intentConstantsCacheProvider.get(), component.shortcutCreator(), viewModelComponent.tileManager(), viewModelComponent.stateHandle, ViewModelComponent.shortcutGroupManager(viewModelComponent), new BillingManager(viewModelAppComponent.applicationContextModule.i, (BillingGate) viewModelAppComponent.billingGateProvider.get(), (te.b0_2) viewModelAppComponent.scopeProvider.get()), component.settingsRepository(), new d0.r_2(component.applicationContextModule.i));
+          viewModel = new SharedViewModel(component.applicationContextModule.i, (IntentConstantsCache) component.intentConstantsCacheProvider.get(), component.shortcutCreator(), viewModelComponent.tileManager(), viewModelComponent.stateHandle, ViewModelComponent.shortcutGroupManager(viewModelComponent), new BillingManager(viewModelAppComponent.applicationContextModule.i, (BillingGate) viewModelAppComponent.billingGateProvider.get(), (te.b0_2) viewModelAppComponent.scopeProvider.get()), component.settingsRepository(), new storage.IconRepository(component.applicationContextModule.i));
           break;
           }
           case 20: // com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
