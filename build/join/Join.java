@@ -437,6 +437,9 @@ public class Join {
                     if (skip) continue;
                     Path o = out.resolve(rel);
                     String text = rename(read(f), mapping, defined, name.endsWith(".kt"));
+                    // Hilt's base for @AndroidEntryPoint activities (see hiltBase) already in the copy, so kotlinc
+                    // and javac see its members (injected, generatedComponent) and ActivityInjector's casts compile
+                    if (name.endsWith(".kt") && hiltHostBuilt(notBuilt, negated)) text = HILT_KT.matcher(text).replaceAll("$1app.activity.ActivityHost()");
                     // decompiled Java names nested classes by their binary name (VolumeAction$AudioType)
                     if (name.endsWith(".java")) text = superFirst(nested(text));
                     else text = overrides(text, mapping);
@@ -546,8 +549,16 @@ public class Join {
             return b.toString();
         }
 
+        static final Pattern HILT_KT = Pattern.compile("(@AndroidEntryPoint\\s+(?:open\\s+)?class\\s+\\w+\\s*:\\s*)ComponentActivity\\(\\)");
+
+        static boolean hiltHostBuilt(List<PathMatcher> notBuilt, List<Boolean> negated) {
+            boolean skip = false;
+            for (int i = 0; i < notBuilt.size(); i++) if (notBuilt.get(i).matches(Path.of("app/activity/ActivityHost.kt"))) skip = !negated.get(i);
+            return !skip;
+        }
+
         static final Pattern SUPER_CALL = Pattern.compile("^\\s*(super|this)\\(.*\\);\\s*(//.*)?$");
-        static final Pattern FIELD_STORE = Pattern.compile("^\\s*(this\\.\\w+\\s*=\\s*[^;]*;\\s*|//.*|)$");
+        static final Pattern FIELD_STORE = Pattern.compile("^\\s*(this\\.[\\w$]+\\s*=\\s*[^;]*;\\s*|//.*|)$");
 
         /**
          * Decompiled constructors store their fields before calling super(...), as the bytecode
@@ -692,6 +703,9 @@ public class Join {
                 ClassNode cn = node(view, l, e.getKey());
                 if (cn == null) { log("view: no library class " + e.getKey()); continue; }
                 boolean itf = (cn.access & Opcodes.ACC_INTERFACE) != 0;
+                // real overloads the reordered legacy ones replace, removed after all members are resolved
+                // (later aliases of the same real member still find it and take its static flag)
+                Map<ClassNode, Set<MethodNode>> replaced = new HashMap<>();
                 for (Mapping.Member x : e.getValue()) {
                     // the real member (here or in a superclass) decides static, access and overriding;
                     // a same-named reordered overload replaces it; an abstract one is made concrete
@@ -706,7 +720,7 @@ public class Join {
                             x.isStatic = (rm.access & Opcodes.ACC_STATIC) != 0;
                             x.hidden = (rm.access & Opcodes.ACC_PUBLIC) == 0;
                             x.overridable = (rm.access & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL | Opcodes.ACC_PRIVATE)) == 0;
-                            if (x.order != null && x.legacyName.equals(x.realName)) it.remove();
+                            if (x.order != null && x.legacyName.equals(x.realName)) replaced.computeIfAbsent(owner, k -> new HashSet<>()).add(rm);
                             else if ((rm.access & Opcodes.ACC_ABSTRACT) != 0) concrete(rm, owner);
                         }
                         for (FieldNode rf : owner.fields) {
@@ -743,6 +757,7 @@ public class Join {
                         }
                     }
                 }
+                replaced.forEach((owner, ms) -> owner.methods.removeAll(ms));
             }
             // decompiled classes write `extends SuspendLambda implements Function2` with raw types,
             // which javac rejects against the generic bases: the view gives them raw
