@@ -107,10 +107,10 @@ fun AppNavGraph(
             route = "historyScreen?action={action}",
             arguments = listOf(
                 navArgument("action") {
-                    type = NavType.IntType
+                    type = NavType.StringType
                     // Optional query argument: a plain "historyScreen" route resolves here with
                     // action equal to NO_VALUE instead of failing to match.
-                    defaultValue = NO_VALUE
+                    nullable = true
                 }
             )
         ) {
@@ -122,9 +122,9 @@ fun AppNavGraph(
         composable(
             route = "groupsScreen?action={action}&widgetId={widgetId}&shortcutWidget={shortcutWidget}",
             arguments = listOf(
-                navArgument("action") {type = NavType.IntType; defaultValue = NO_VALUE},
+                navArgument("action") {type = NavType.StringType; nullable = true},
                 navArgument("widgetId") {type = NavType.IntType; defaultValue = NO_VALUE},
-                navArgument("shortcutWidget") {type = NavType.IntType; defaultValue = NO_VALUE})
+                navArgument("shortcutWidget") {type = NavType.BoolType; defaultValue = false})
         ) {
             GroupsScreen(
                 viewModel = viewModel,
@@ -155,9 +155,9 @@ fun AppNavGraph(
             route = "appListScreen?action={action}",
             arguments = listOf(
                 navArgument("action") {
-                    type = NavType.IntType
+                    type = NavType.StringType
                     // Defaults to NO_VALUE when the route is given without action.
-                    defaultValue = NO_VALUE
+                    nullable = true
                 }
             )
         ) {
@@ -252,7 +252,7 @@ fun AppNavGraph(
         ) {
             composable(
                 route = "splitEditScreen?shortcutAction={shortcutAction}",
-                arguments = listOf(navArgument("shortcutAction") { type = NavType.IntType })
+                arguments = listOf(navArgument("shortcutAction") { type = NavType.StringType; nullable = true })
             ) {
                 SplitEditScreen(
                     viewModel = viewModel,
@@ -279,10 +279,10 @@ fun AppNavGraph(
                 route = "shortcutEdit?shortcutAction={shortcutAction}",
                 arguments = listOf(
                     navArgument("shortcutAction") {
-                        type = NavType.IntType
+                        type = NavType.StringType
                         // The default lets the "shortcutScreen" sub-graph be entered by its route
                         // alone, with shortcutAction equal to NO_VALUE.
-                        defaultValue = NO_VALUE
+                        nullable = true
                     }
                 )
             ) {
@@ -373,9 +373,9 @@ fun AppNavGraph(
             route = "tilesEditScreen?tileAction={tileAction}",
             arguments = listOf(
                 navArgument("tileAction") {
-                    type = NavType.IntType
+                    type = NavType.StringType
                     // Defaults to NO_VALUE when the route is given without tileAction.
-                    defaultValue = NO_VALUE
+                    nullable = true
                 }
             )
         ) {
@@ -432,7 +432,7 @@ fun AppNavGraph(
         composable(
             route = "backupScreen/{backupOption}",
             arguments = listOf(
-                navArgument("backupOption"){type = NavType.IntType}
+                navArgument("backupOption"){type = NavType.StringType}
             )
         ) {
             BackupMainScreen(

@@ -10,13 +10,13 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
 /**
  * Route historyScreen?action=: joins the graph to its decompiled body, app/effects/ShortcutScreens.java
  * HistoryScreen (it creates its HistoryScreenViewModel). The route carries no shortcut id, so the
- * body gets NO_VALUE; an action left at NO_VALUE is VIEW.
+ * body gets NO_VALUE; the action is a ScreenAction name, VIEW when the route has none.
  */
 @Composable
 fun HistoryScreen(viewModel: SharedViewModel, navController: NavHostController) {
-    val action = navController.currentBackStackEntry?.arguments?.getInt("action", NO_VALUE) ?: NO_VALUE
+    val action = navController.currentBackStackEntry?.arguments?.getString("action") ?: ScreenAction.VIEW.name
     ShortcutScreens.HistoryScreen(
-        ScreenAction.entries.getOrElse(action) { ScreenAction.VIEW },
+        ScreenAction.valueOf(action),
         NO_VALUE.toLong(),
         navController,
         viewModel,

@@ -3,8 +3,9 @@ package app.navigation
 import androidx.navigation.NavController
 
 /**
- * Default of the graph's optional Int route arguments (action, widgetId, shortcutWidget,
- * shortcutAction, tileAction): the value a route given without that argument carries.
+ * Default of the graph's optional Int route argument widgetId: the value a route given without it
+ * carries (no widget). The enum arguments (action, shortcutAction, tileAction) carry the constant's
+ * name and are null when the route has none.
  */
 const val NO_VALUE = -1
 

@@ -12,13 +12,14 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
  * Route shortcutEdit?shortcutAction=: joins the graph to its decompiled body,
- * app/ui2/ShortcutScreenUiKt.kt shortcutEditScreen. An action left at NO_VALUE is CREATE.
+ * app/ui2/ShortcutScreenUiKt.kt shortcutEditScreen. The action is a ShortcutAction name, CREATE
+ * when the route has none.
  */
 @Composable
 fun ShortcutEditScreen(viewModel: SharedViewModel, navController: NavHostController) {
-    val action = navController.currentBackStackEntry?.arguments?.getInt("shortcutAction", NO_VALUE) ?: NO_VALUE
+    val action = navController.currentBackStackEntry?.arguments?.getString("shortcutAction") ?: ShortcutAction.CREATE.name
     shortcutEditScreen(
-        ShortcutAction.entries.getOrElse(action) { ShortcutAction.CREATE },
+        ShortcutAction.valueOf(action),
         viewModel,
         shortcutScreenViewModel(navController),
         navController,

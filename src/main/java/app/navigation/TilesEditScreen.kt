@@ -9,14 +9,14 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
  * Route tilesEditScreen?tileAction=: joins the graph to its decompiled body,
- * app/ui2/ScreenComponents.java pritaRelScreen (it creates its PritaRelScreenViewModel). An action
- * left at NO_VALUE is CREATE.
+ * app/ui2/ScreenComponents.java pritaRelScreen (it creates its PritaRelScreenViewModel). The
+ * action is a TileAction name, CREATE when the route has none.
  */
 @Composable
 fun TilesEditScreen(viewModel: SharedViewModel, navController: NavHostController) {
-    val action = navController.currentBackStackEntry?.arguments?.getInt("tileAction", NO_VALUE) ?: NO_VALUE
+    val action = navController.currentBackStackEntry?.arguments?.getString("tileAction") ?: TileAction.CREATE.name
     ScreenComponents.pritaRelScreen(
-        TileAction.entries.getOrElse(action) { TileAction.CREATE },
+        TileAction.valueOf(action),
         viewModel,
         navController,
         currentComposer,

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.billing.AppLoader
+import com.alraren.torretra.model.App
 import com.alraren.torretra.enums.AppFilter
 import com.alraren.torretra.enums.AppSortType
 import kotlinx.coroutines.Job
@@ -12,7 +13,7 @@ import kotlinx.coroutines.Job
 /**
  * Holds the state for the app picker. The selection starts out as the same empty list as apps.
  */
-class AppListScreenViewModel(appContext: Context, private val appsManager: AppLoader) : ViewModel() {
+class AppListScreenViewModel(appContext: Context, val appsManager: AppLoader) : ViewModel() {
     val defaultIcon: Drawable = appContext.packageManager.defaultActivityIcon
     var filter = mutableStateOf(AppFilter.ALL)
     var sortType = mutableStateOf(AppSortType.NAME)

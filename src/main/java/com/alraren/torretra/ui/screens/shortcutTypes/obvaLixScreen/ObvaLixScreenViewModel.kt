@@ -22,7 +22,7 @@ import com.alraren.torretra.model.Shortcut
 class ObvaLixScreenViewModel(
     settingsManager: SettingsRepository
 ) : ViewModel() {
-    private var counter = mutableIntStateOf(0)
+    var page = mutableIntStateOf(0)
     /**
      * Builds the intent to launch for the first half. When no shortcut is set, this is an empty
      * Intent.

@@ -4,17 +4,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.billing.AppLoader
 import app.billing.ShortcutLoader
+import com.alraren.torretra.model.PredefinedShortcut
 
 /**
  * Holds the predefined shortcuts. More than one can be selected, so the selection is a list.
  */
 class PredefinedShortcutsScreenViewModel(
-    private val shortcutManager: ShortcutLoader,
-    private val appsManager: AppLoader
+    val shortcutManager: ShortcutLoader,
+    val appsManager: AppLoader
 ) : ViewModel() {
-    private var enabled = mutableStateOf(true)
-    private var shortcuts = mutableStateOf(listOf<PredefinedShortcut>())
-    private var ready = true
+    var enabled = mutableStateOf(true)
+    var shortcuts = mutableStateOf(listOf<PredefinedShortcut>())
+    var ready = true
     var loading = mutableStateOf(false)
     var selected = mutableStateOf(listOf<PredefinedShortcut>())
 }

@@ -1,0 +1,59 @@
+package app.navigation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavHostController
+import app.group.screen.GroupDetailViewModel
+import app.group.screen.ViewModelFactory
+import app.ui2.ScreenComponents
+import com.alraren.torretra.model.GroupWithShortcuts
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
+
+/**
+ * Route groupsDetailScreen/{groupId}: the shortcuts of one group. Its decompiled body is missing;
+ * the view model is built as its decompiled factory builds it (app/group/screen/ViewModelFactory
+ * kind 0, keyed by the group id, with the assisted factory Hilt hands over as owner), the group is
+ * read through its GroupRepository, and a click opens the shortcut as every decompiled shortcut
+ * list does (ScreenComponents.openShortcut).
+ */
+@Composable
+fun GroupsDetailScreen(viewModel: SharedViewModel, navController: NavHostController) {
+    val groupId = (navController.currentBackStackEntry?.arguments?.getInt("groupId") ?: NO_VALUE).toLong()
+    val detailViewModel = groupViewModel<GroupDetailViewModel>(0, groupId)
+    val context = LocalContext.current
+    val group = produceState<GroupWithShortcuts?>(null, groupId) {
+        value = detailViewModel.repository.getGroupById(groupId)
+    }.value
+    RouteScaffold(group?.group?.name ?: "", navController) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
+            items(group?.sortedShortcuts ?: emptyList()) { shortcut ->
+                ListItem(
+                    headlineContent = { Text(shortcut.label) },
+                    modifier = Modifier.clickable {
+                        ScreenComponents.openShortcut(true, shortcut, viewModel, navController, context, 0)
+                    },
+                )
+            }
+        }
+    }
+}
+
+/**
+ * A view model that takes a group id, made by app/group/screen/ViewModelFactory of the given kind
+ * (0 GroupDetailViewModel, 1 ConfigDialogState) from the assisted factory Hilt hands over.
+ */
+@Composable
+internal inline fun <reified VM : ViewModel> groupViewModel(kind: Int, groupId: Long): VM =
+    hiltViewModel<VM, Any>(key = "$kind/$groupId") { factory ->
+        ViewModelFactory(kind, groupId, factory).create(VM::class.java) as VM
+    }
