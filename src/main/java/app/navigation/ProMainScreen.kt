@@ -28,18 +28,19 @@ import kotlinx.coroutines.launch
 @Composable
 fun ProMainScreen(navController: NavHostController, viewModel: SharedViewModel) {
     val context = LocalContext.current
-    val billingManager = (context as MainActivity).billingManager
+    // Only MainActivity holds a BillingManager; hosted elsewhere the buttons do nothing.
+    val billingManager = (context as? MainActivity)?.billingManager
     val scope = rememberCoroutineScope()
     RouteScaffold(stringResource(R.string.buy_torretra_pro), navController) { padding ->
         Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = {
-                scope.launch {
-                    billingManager.queryProProduct().first?.let { billingManager.launchBillingFlow(context, it) }
+                billingManager?.let { billing ->
+                    scope.launch { billing.queryProProduct().first?.let { billing.launchBillingFlow(context, it) } }
                 }
             }) {
                 Text(stringResource(R.string.buy_torretra_pro))
             }
-            TextButton(onClick = { scope.launch { billingManager.restorePurchases(true, context) } }) {
+            TextButton(onClick = { billingManager?.let { scope.launch { it.restorePurchases(true, context) } } }) {
                 Text(stringResource(R.string.billing_restore_purchases_text))
             }
         }
