@@ -18,7 +18,7 @@ import util.clamp
  */
 class TileImageSelectionScreenViewModel : ViewModel() {
     val bitmapState = mutableStateOf<Bitmap?>(null)
-    val frameSizeState = mutableIntStateOf(0)
+    val cropSizeState = mutableIntStateOf(0)
     val cropOffsetXState = mutableIntStateOf(0)
     val cropOffsetYState = mutableIntStateOf(0)
     val minDimensionState = mutableIntStateOf(0)
@@ -61,17 +61,17 @@ class TileImageSelectionScreenViewModel : ViewModel() {
         getBitmap()?.let {
             // The frame size comes from the loaded bitmap, so the crop is reset each time a new
             // image loads.
-            frameSizeState.intValue = ShortcutHelper.getCornerRadius(it)
+            cropSizeState.intValue = ShortcutHelper.getCornerRadius(it)
 
             minDimensionState.intValue = min(it.width, it.height)
 
             cropOffsetXState.intValue =
-                (it.width / 2 - frameSizeState.intValue / 2).clamp(0, it.width)
+                (it.width / 2 - cropSizeState.intValue / 2).clamp(0, it.width)
 
             // Centres the frame vertically; a height of 600 and a frame of 200 give an offset of
             // 200.
             cropOffsetYState.intValue =
-                (it.height / 2 - frameSizeState.intValue / 2).clamp(0, it.height)
+                (it.height / 2 - cropSizeState.intValue / 2).clamp(0, it.height)
         }
     }
 }
