@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.shortcut.ShortcutHelper
 import app.billing.SettingsRepository
-import intents.copyIntent
+import app.util.IntentCopies.copyIntent
 import websites.addWebsiteActivities
 import com.alraren.torretra.enums.IntentType
 import com.alraren.torretra.enums.ShortcutType
