@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.shortcut.ShortcutHelper
 import app.billing.SettingsRepository
-import intents.copyIntent
+import app.util.IntentCopies.copyIntent
 import websites.addWebsiteActivities
 import com.alraren.torretra.enums.IntentType
 import com.alraren.torretra.enums.ShortcutType
@@ -22,7 +22,7 @@ import com.alraren.torretra.model.Shortcut
 class ObvaLixScreenViewModel(
     settingsManager: SettingsRepository
 ) : ViewModel() {
-    private var counter = mutableIntStateOf(0)
+    var page = mutableIntStateOf(0)
     /**
      * Builds the intent to launch for the first half. When no shortcut is set, this is an empty
      * Intent.
