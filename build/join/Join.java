@@ -1182,6 +1182,10 @@ public class Join {
                     if (set) k.append("    set(v) = JoinLegacy.").append(id).append("s(").append(stat ? "" : "this, ").append("v)\n");
                 }
             }
+            // Kotlin cannot name a library's file facade (AndroidCompositionLocals_androidKt.b,
+            // ScaffoldKt.x(...)): such references go through generated Java statics
+            Map<String, String> facadeIds = new HashMap<>();
+            for (Path p : s.kotlin) write(p, facades(read(p), m, l, readers, j, facadeIds));
             j.append("}\n");
             Path dir = target.resolve("joined/join");
             write(dir.resolve("JoinLegacy.java"), j.toString());
@@ -1195,6 +1199,75 @@ public class Join {
                 Matcher pm = Pattern.compile("^package\\s+[\\w.]+[ \\t]*$", Pattern.MULTILINE).matcher(t);
                 if (pm.find()) write(p, t.substring(0, pm.end()) + "\n\nimport join.*" + t.substring(pm.end()));
             }
+        }
+
+        static final Pattern FACADE_REF = Pattern.compile("(?<![\\w.])((?:[a-z_]\\w*\\.)*)([A-Z]\\w*Kt)\\.([A-Za-z_]\\w*)(?![\\w$])(\\s*\\()?");
+
+        /**
+         * A reference to a static member of a library file facade becomes a call of a generated
+         * Java static, which reads or calls the member under the same (legacy or real) name; the
+         * class-file rewrite then joins it like any other Java.
+         */
+        static String facades(String src, Mapping m, Libraries l, Map<String, ClassReader> readers, StringBuilder j, Map<String, String> ids) throws IOException {
+            Matcher r = FACADE_REF.matcher(src);
+            StringBuilder out = new StringBuilder();
+            while (r.find()) {
+                String fq = r.group(1).isEmpty() ? imported(src, r.group(2)) : r.group(1) + r.group(2);
+                String id = fq == null ? null : facadeId(fq.replace('.', '/'), r.group(3), r.group(4) != null, m, l, readers, j, ids);
+                r.appendReplacement(out, Matcher.quoteReplacement(id == null ? r.group()
+                        : "join.JoinLegacy." + id + (r.group(4) != null ? r.group(4) : "()")));
+            }
+            r.appendTail(out);
+            return out.toString();
+        }
+
+        static String imported(String src, String simple) {
+            Matcher im = Pattern.compile("(?m)^import\\s+([\\w.]+\\." + simple + ")\\s*$").matcher(src);
+            return im.find() ? im.group(1) : null;
+        }
+
+        static String facadeId(String owner, String name, boolean call, Mapping m, Libraries l, Map<String, ClassReader> readers,
+                               StringBuilder j, Map<String, String> ids) throws IOException {
+            String key = owner + "." + name + (call ? "()" : "");
+            if (ids.containsKey(key)) return ids.get(key);
+            ids.put(key, null);
+            ClassReader cr = reader(l, readers, owner);
+            if (cr == null || (cr.getAccess() & Opcodes.ACC_PUBLIC) == 0) return null;
+            ClassNode head = new ClassNode();
+            cr.accept(head, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+            List<String[]> shapes = new ArrayList<>();     // {desc, "f" for a field read}
+            for (Mapping.Member x : m.members.getOrDefault(owner, List.of())) {
+                if (!x.resolved || !x.isStatic) continue;
+                for (String[] sh : CompileView.legacyShapes(x)) if (sh[0].equals(name)) shapes.add(new String[]{sh[1], sh[2]});
+            }
+            for (MethodNode mn : head.methods)
+                if (mn.name.equals(name) && (mn.access & (Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC)) == (Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC))
+                    shapes.add(new String[]{mn.desc, null});
+            String id = "k" + ids.size();
+            String ownerJ = Access.javaName(Type.getObjectType(owner));
+            Set<String> done = new HashSet<>();
+            boolean any = false;
+            for (String[] sh : shapes) {
+                boolean field = sh[1] != null;
+                if (call == field) continue;
+                Type ret = field ? Type.getType(sh[0]) : Type.getReturnType(sh[0]);
+                Type[] args = field ? new Type[0] : Type.getArgumentTypes(sh[0]);
+                boolean ok = ret.getSort() == Type.VOID || kotlinType(l, readers, ret, true) != null;
+                for (Type a : args) ok &= kotlinType(l, readers, a, true) != null;
+                if (!ok || !done.add(Arrays.toString(args))) continue;
+                j.append("    public static ").append(ret.getSort() == Type.VOID ? "void" : Access.javaName(ret)).append(" ").append(id).append("(");
+                for (int i = 0; i < args.length; i++) j.append(i > 0 ? ", " : "").append(Access.javaName(args[i])).append(" a").append(i);
+                j.append(") { ").append(ret.getSort() == Type.VOID ? "" : "return ").append(ownerJ).append(".").append(name);
+                if (!field) {
+                    j.append("(");
+                    for (int i = 0; i < args.length; i++) j.append(i > 0 ? ", " : "").append("a").append(i);
+                    j.append(")");
+                }
+                j.append("; }\n");
+                any = true;
+            }
+            ids.put(key, any ? id : null);
+            return any ? id : null;
         }
 
         /** Whether the real member (declared on the owner itself) carries Kotlin's @NotNull. */
