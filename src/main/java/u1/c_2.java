@@ -9,6 +9,9 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Facade for the legacy holder u1.c_2, which R8 merged from Room's DBUtil and Compose/app code:
  * the library members hand on to the real library.
@@ -25,5 +28,10 @@ public final class c_2 {
     /** Glance fillMaxSize(). */
     public static GlanceModifier w(GlanceModifier modifier) {
         return SizeModifiersKt.fillMaxSize(modifier);
+    }
+
+    /** Kotlin's `from until to` (PasswordAction's loop over the remaining characters). */
+    public static IntRange c0(int from, int to) {
+        return RangesKt.until(from, to);
     }
 }

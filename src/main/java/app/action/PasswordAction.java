@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.coroutines.ShortcutActionCoroutine;
-import app.data.groups.TileConverters;
+import app.action.PasswordCharacterPool;
 import app.shortcut.DynamicString;
 import app.shortcut.TextSource;
 import app.util.IntentCopies;
@@ -57,7 +57,7 @@ public final class PasswordAction extends ActionBase {
         Object objS = null;
         if (!re.j_2.q0(stringExtra)) {
             try {
-                objS = objectSerializer.deserialize(PasswordGeneratorAction$PasswordRules.class, stringExtra);
+                objS = objectSerializer.c(PasswordGeneratorAction$PasswordRules.class, stringExtra);
             } catch (Exception unused) {
             }
         }
@@ -65,12 +65,12 @@ public final class PasswordAction extends ActionBase {
         if (passwordRules != null) {
             return passwordRules;
         }
-        return new PasswordGeneratorAction$PasswordRules(0, false, false, false, false, null, 0, 0, 0, 0, null, false, 0, null, 16383, null);
+        return new PasswordGeneratorAction$PasswordRules();
     }
 
     public static String generatePassword(Intent intent) {
         PasswordGeneratorAction$PasswordRules rulesParseRules = parseRules(intent);
-        TileConverters tileConvertersPasswordRules = new TileConverters(rulesParseRules);
+        PasswordCharacterPool tileConvertersPasswordRules = new PasswordCharacterPool(rulesParseRules);
         if (tileConvertersPasswordRules.allowedTypes().isEmpty()) {
             return "";
         }
@@ -113,7 +113,7 @@ public final class PasswordAction extends ActionBase {
                 for (Object typeEntry : (Iterable) tileConvertersPasswordRules.allowedTypes()) {
                     PasswordGeneratorAction$PasswordCharacterType passwordCharacterType = (PasswordGeneratorAction$PasswordCharacterType) typeEntry;
                     int shortfall = tileConvertersPasswordRules.minimumFor(passwordCharacterType)
-                            - TileConverters.countOfType(passwordCharacterType, iCountUppercase, iCountOfType, iCountOfType2, iCountOfType3);
+                            - PasswordCharacterPool.countOfType(passwordCharacterType, iCountUppercase, iCountOfType, iCountOfType2, iCountOfType3);
                     if (shortfall < 0) {
                         shortfall = 0;
                     }
@@ -127,7 +127,7 @@ public final class PasswordAction extends ActionBase {
                     for (Object typeEntry : (Iterable) tileConvertersPasswordRules.allowedTypes()) {
                         PasswordGeneratorAction$PasswordCharacterType passwordCharacterType = (PasswordGeneratorAction$PasswordCharacterType) typeEntry;
                         int iMinimumFor = tileConvertersPasswordRules.minimumFor(passwordCharacterType);
-                        if (TileConverters.countOfType(passwordCharacterType, iCountUppercase, iCountOfType, iCountOfType2, iCountOfType3) < iMinimumFor) {
+                        if (PasswordCharacterPool.countOfType(passwordCharacterType, iCountUppercase, iCountOfType, iCountOfType2, iCountOfType3) < iMinimumFor) {
                             stillShort.add(typeEntry);
                         }
                     }
@@ -157,7 +157,7 @@ public final class PasswordAction extends ActionBase {
 
     public static ArrayList getAllowedCharacterTypes(Intent intent) {
         PasswordGeneratorAction$PasswordRules passwordRulesParseRules = parseRules(intent);
-        tb.b_2 enumEntriesEntries = PasswordGeneratorAction$PasswordCharacterType.entries;
+        tb.b_2 enumEntriesEntries = PasswordGeneratorAction$PasswordCharacterType.getEntries();
         ArrayList arrayList = new ArrayList();
         ac.b_2 iterator = new ac.b_2(2, enumEntriesEntries);
         while (iterator.hasNext()) {
@@ -208,7 +208,7 @@ public final class PasswordAction extends ActionBase {
     public Intent createShortcutIntent(Context context) {
         Intent intentCreateShortcutIntent = super.createShortcutIntent(context);
         ObjectSerializer objectSerializer = new ObjectSerializer();
-        PasswordGeneratorAction$PasswordRules passwordRules = new PasswordGeneratorAction$PasswordRules(0, false, false, false, false, null, 0, 0, 0, 0, null, false, 0, null, 16383, null);
+        PasswordGeneratorAction$PasswordRules passwordRules = new PasswordGeneratorAction$PasswordRules();
         String strSerialize = null;
         try {
             strSerialize = objectSerializer.serialize(passwordRules, PasswordGeneratorAction$PasswordRules.class);

@@ -51,8 +51,8 @@ public final class UrlModifierAction extends ActionBase {
         }
         UrlModifierAction$UrlModificationRules rules = (UrlModifierAction$UrlModificationRules) parsed;
         return rules == null
-                ? new UrlModifierAction$UrlModificationRules(false, null, null, null, null, null, null, null, null,
-                false, null, 2047, null) : rules;
+                ? new UrlModifierAction$UrlModificationRules(
+                ) : rules;
     }
 
     /**
@@ -220,8 +220,8 @@ public final class UrlModifierAction extends ActionBase {
         r6.d0_2 serializer = new r6.d0_2();
         // The new intent gets default rules, the same as rulesFrom returns when the extra is
         // missing.
-        UrlModifierAction$UrlModificationRules rules = new UrlModifierAction$UrlModificationRules(false, null, null,
-                null, null, null, null, null, null, false, null, 2047, null);
+        UrlModifierAction$UrlModificationRules rules = new UrlModifierAction$UrlModificationRules(
+                );
         String json = null;
         try {
             json = serializer.i(rules, UrlModifierAction$UrlModificationRules.class);

@@ -83,7 +83,7 @@ public final class VolumeAction extends ActionBase {
 
     public final ArrayList getVolumeStates(Context context) {
         LinkedHashMap linkedHashMap = this.volumeCache;
-        tb.b_2 entries = VolumeAction$AudioType.entries;
+        tb.b_2 entries = VolumeAction$AudioType.getEntries();
         ArrayList arrayList = new ArrayList();
         ac.b_2 iterator = new ac.b_2(2, entries);
         while (iterator.hasNext()) {

@@ -847,7 +847,7 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                         }
                     }
                     else {
-                        String rewriteUrl = UrlModifierAction.rewriteUrl(clipboardText, UrlModifierAction.parseRules(intent14));
+                        String rewriteUrl = UrlModifierAction.modifyUrl(clipboardText, UrlModifierAction.rulesFrom(intent14));
                         if (!StringUtils.isEmpty(rewriteUrl)) {
                             CursorUtil.copyText(context13, rewriteUrl);
                         }

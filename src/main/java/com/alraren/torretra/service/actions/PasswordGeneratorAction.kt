@@ -29,6 +29,6 @@ class PasswordGeneratorAction {
         UPPERCASE,
         LOWERCASE,
         NUMBER,
-        SPECIAL
+        SPECIAL_CHARACTER
     }
 }

@@ -1,0 +1,73 @@
+package app.shortcut.coroutines
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import com.alraren.torretra.enums.ActionType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The suspend blocks that activities and screens launch, told apart by [kind] (R8 grouped them into
+ * one class; callers pass a null completion). The action activities use two of them:
+ * - kind 6: ActionLaunchForegroundActivity, once its window has focus (clipboard access needs it),
+ *   runs the action of its intent, then closes its task;
+ * - kind 7: ActionShortcutLaunchActivity, which finishes at once, runs the action of its intent.
+ */
+class ShortcutCoroutine(
+    private val target: Any?,
+    private val argument: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> {
+                val activity = target as Activity
+                runIntentAction(activity, activity.intent)
+                withContext(Dispatchers.Main) { activity.finishAffinity() }
+            }
+            7 -> {
+                val activity = target as Activity
+                runIntentAction(activity, activity.intent)
+            }
+            else -> throw IllegalStateException("ShortcutCoroutine kind $kind is not written yet")
+        }
+    }
+
+    companion object {
+        /**
+         * Runs the action named by the intent's ACTION_TYPE extra with the intent's settings. An
+         * unknown name shows "Invalid shortcut"; an action that lacks its permission starts its
+         * permission request (prepare) instead of running. The action's messages are shown as
+         * toasts (ActionBase.sendMessage hands them over on the main thread).
+         */
+        suspend fun runIntentAction(context: Context, intent: Intent) {
+            val appContext = context.applicationContext
+            val actionType = intent.getStringExtra("ACTION_TYPE")
+                ?.takeIf { it.isNotBlank() }
+                ?.let { name -> runCatching { ActionType.valueOf(name) }.getOrNull() }
+            if (actionType == null) {
+                withContext(Dispatchers.Main) {
+                    Toast.makeText(appContext, "Invalid shortcut", Toast.LENGTH_SHORT).show()
+                }
+                return
+            }
+            val action = actionType.actionFor()
+            if (!action.hasPermission(context, intent)) {
+                withContext(Dispatchers.Main) { action.prepare(context, intent) }
+                return
+            }
+            val showMessage: (String) -> Unit = { message ->
+                Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show()
+            }
+            action.runAction(intent, context, showMessage)
+        }
+    }
+}
