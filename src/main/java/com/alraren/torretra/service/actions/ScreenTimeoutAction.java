@@ -33,6 +33,11 @@ public final class ScreenTimeoutAction {
 
         public final TextValue label;
 
+        /**
+         * The same text as label, under the name the action's message reads (ActionCoroutine).
+         */
+        public final TextValue displayName;
+
         public final int seconds;
 
         /**
@@ -42,6 +47,7 @@ public final class ScreenTimeoutAction {
 
         TimeoutDuration(TextValue label, int seconds) {
             this.label = label;
+            this.displayName = label;
             this.seconds = seconds;
             this.timeoutMillis = seconds * 1000;
         }
