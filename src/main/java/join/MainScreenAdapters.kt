@@ -81,3 +81,105 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx
         androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top),
         androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom),
     ) as androidx.compose.foundation.layout.PaddingValuesImpl
+
+/**
+ * TextStyle(color, fontSize, fontWeight, letterSpacing, …, lineHeight) as R8 left the constructor
+ * call: the other parameters are constants, and the mask (bit = parameter index of the full
+ * constructor) marks the defaulted ones. Bit 5 unset means the kept font family, FontFamily.SansSerif
+ * (the Material type scale's plain typeface, the one style that leaves it unset is that body style).
+ * The int R8 kept is defaulted by every mask in the tree.
+ */
+fun textStyle(
+    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, letterSpacing: Long,
+    @Suppress("UNUSED_PARAMETER") unused: Int, lineHeight: Long, mask: Int,
+): androidx.compose.ui.text.TextStyle =
+    androidx.compose.ui.text.TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else androidx.compose.ui.unit.TextUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontFamily = if (mask and 32 != 0) null else androidx.compose.ui.text.font.FontFamily.SansSerif,
+        letterSpacing = if (mask and 128 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else androidx.compose.ui.unit.TextUnit(letterSpacing),
+        lineHeight = if (mask and 131072 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else androidx.compose.ui.unit.TextUnit(lineHeight),
+    )
+
+/** SpanStyle(color, …, shadow) with its defaults mask; the decompiled call left out the constructor marker. */
+fun spanStyle(
+    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?,
+    fontSynthesis: Any?, fontFamily: androidx.compose.ui.text.font.FontFamily?, fontFeatureSettings: String?,
+    letterSpacing: Long, baselineShift: Any?, textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+    localeList: androidx.compose.ui.text.intl.LocaleList?, background: Long,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?, mask: Int,
+): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else androidx.compose.ui.unit.TextUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontStyle = if (mask and 8 != 0) null else fontStyle as androidx.compose.ui.text.font.FontStyle?,
+        fontSynthesis = if (mask and 16 != 0) null else fontSynthesis as androidx.compose.ui.text.font.FontSynthesis?,
+        fontFamily = if (mask and 32 != 0) null else fontFamily,
+        fontFeatureSettings = if (mask and 64 != 0) null else fontFeatureSettings,
+        letterSpacing = if (mask and 128 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else androidx.compose.ui.unit.TextUnit(letterSpacing),
+        baselineShift = if (mask and 256 != 0) null else baselineShift as androidx.compose.ui.text.style.BaselineShift?,
+        textGeometricTransform = if (mask and 512 != 0) null else textGeometricTransform,
+        localeList = if (mask and 1024 != 0) null else localeList,
+        background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+        textDecoration = if (mask and 4096 != 0) null else textDecoration,
+        shadow = if (mask and 8192 != 0) null else shadow,
+    )
+
+/**
+ * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
+ * tintBlendMode, autoMirror) with its defaults mask (bit 5 tint colour, 6 blend mode, 7 auto mirror).
+ */
+fun imageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+): ImageVector.Builder =
+    ImageVector.Builder(
+        name, androidx.compose.ui.unit.Dp(defaultWidth), androidx.compose.ui.unit.Dp(defaultHeight),
+        viewportWidth, viewportHeight,
+        if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        if (mask and 64 != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else androidx.compose.ui.graphics.BlendMode(tintBlendMode),
+        if (mask and 128 != 0) false else autoMirror,
+    )
+
+/** SolidColor(color) on a packed Color. */
+fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor =
+    androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+/** CardColors(container, content, disabledContainer, disabledContent) on packed Colors. */
+fun cardColors(
+    containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardColors(
+        Color(containerColor.toULong()), Color(contentColor.toULong()),
+        Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()),
+    )
+
+/** OverscrollEffect.effectModifier (the experimental member, read here under the opt-in). */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun effectModifier(effect: androidx.compose.foundation.OverscrollEffect): androidx.compose.ui.Modifier =
+    effect.effectModifier
+
+/**
+ * TextStyle.copy(…) as R8 left it: color, fontSize, fontWeight, fontStyle, fontFamily and three
+ * arguments every caller leaves at their default, with the defaults mask of the full copy (bit 0
+ * color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily); a defaulted argument keeps the style's value.
+ */
+fun textStyleCopy(
+    style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontFamily: Any?,
+    @Suppress("UNUSED_PARAMETER") unused1: Long, @Suppress("UNUSED_PARAMETER") unused2: Long,
+    @Suppress("UNUSED_PARAMETER") unused3: Any?, mask: Int,
+): androidx.compose.ui.text.TextStyle =
+    style.copy(
+        color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) style.fontSize else androidx.compose.ui.unit.TextUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        fontStyle = if (mask and 8 != 0) style.fontStyle else fontStyle as androidx.compose.ui.text.font.FontStyle?,
+        fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily as androidx.compose.ui.text.font.FontFamily?,
+    )
+
+/** RowScope.weight(1f, fill): R8 kept only the fill flag (the weight is always 1). */
+fun weight(scope: androidx.compose.foundation.layout.RowScope, modifier: androidx.compose.ui.Modifier, fill: Boolean): androidx.compose.ui.Modifier =
+    with(scope) { modifier.weight(1f, fill) }

@@ -2,7 +2,10 @@ package join;
 
 import androidx.compose.foundation.pager.PagerSnapDistanceMaxPages;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.ranges.IntRange;
 import kotlin.text.HexExtensionsKt;
 import kotlin.text.HexFormat;
@@ -35,5 +38,10 @@ public final class MinifiedAdapters {
     /** PagerSnapDistance.atMost(1), HorizontalPager's default. */
     public static PagerSnapDistanceMaxPages snapDistanceOnePage() {
         return new PagerSnapDistanceMaxPages(1);
+    }
+
+    /** ChainedMemberScope(debugName, scopes) for two or more flattened scopes (its constructor is private). */
+    public static ChainedMemberScope chainedMemberScope(String debugName, MemberScope[] scopes) {
+        return (ChainedMemberScope) ChainedMemberScope.Companion.create(debugName, Arrays.asList(scopes));
     }
 }

@@ -6,16 +6,19 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.room.util.CursorUtil;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Facade for the legacy holder tf.b_2, which R8 merged from Room's CursorUtil, Compose's
- * painterResource and app code: the library members hand on to the real library.
+ * vectorResource and app code: the library members hand on to the real library.
  */
 public final class b_2 {
+    /** The lazily built outlined edit icon (Icons.Outlined.Edit's cache, which R8 moved here). */
+    public static ImageVector c_3;
+
     private b_2() {
     }
 
@@ -24,9 +27,9 @@ public final class b_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    /** painterResource(id) with the composer first and $changed dropped. */
-    public static Painter U(Composer composer, int id) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    /** ImageVector.vectorResource(id) with the composer first and $changed dropped (its result is held as q1.f_2 = ImageVector). */
+    public static ImageVector U(Composer composer, int id) {
+        return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) with $changed dropped. */

@@ -2,7 +2,15 @@ package app.effects;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.Modifier;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,6 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import join.PagerComposables;
 
 /**
  * Facade of the legacy holder app.effects.c0_2: R8 merged top-level functions of several
@@ -50,5 +60,20 @@ public final class c0_2 {
     /** Continuation.intercepted(). */
     public static Continuation Q(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * The lazy layout Pager as HorizontalPager calls it: R8 dropped the constant arguments (forward
+     * layout, horizontal, no extra pages, no key, centred horizontally); the `$changed` words count
+     * the full parameter list.
+     */
+    public static void n(float pageSpacing, int changed, int changed1, Alignment.Vertical verticalAlignment,
+            Modifier modifier, TargetedFlingBehavior flingBehavior, SnapPosition snapPosition, Composer composer,
+            PaddingValues contentPadding, NestedScrollConnection pageNestedScrollConnection, PageSize pageSize,
+            PagerState state, Function4 pageContent, boolean userScrollEnabled) {
+        PagerComposables.pager(modifier, state, contentPadding, false, Orientation.Horizontal, flingBehavior,
+                userScrollEnabled, 0, pageSpacing, pageSize, pageNestedScrollConnection, null,
+                Alignment.Companion.getCenterHorizontally(), verticalAlignment, snapPosition, pageContent, composer,
+                changed, changed1);
     }
 }

@@ -22,8 +22,8 @@ public abstract class CursorUtil {
         return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
     }
 
-    public static final Painter painterResource(Composer composer, int id) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    public static final ImageVector painterResource(Composer composer, int id) {
+        return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
     }
 
     public static final Painter U(Composer composer, int id) {
@@ -42,8 +42,8 @@ public abstract class CursorUtil {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    public static final Painter loadVectorResource(Composer composer, int id) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    public static final ImageVector loadVectorResource(Composer composer, int id) {
+        return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
     }
 
     public static final ImageVector drawableIcon(Composer composer, int id) {
