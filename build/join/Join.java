@@ -900,8 +900,9 @@ public class Join {
                     // android.jar has no nullability annotations on a device build; android-all does
                     "-Xnullability-annotations=@android.annotation:ignore",
                     "-Xplugin=" + l.composePlugin,
-                    // legacy members of experimental foundation types (OverscrollEffect) become extensions
+                    // legacy members of experimental/internal library types (OverscrollEffect, AbstractCoroutine) become extensions
                     "-opt-in=androidx.compose.foundation.ExperimentalFoundationApi",
+                    "-opt-in=kotlinx.coroutines.InternalCoroutinesApi",
                     // decompiled code names library classes that Kotlin calls internal (ComposerImpl)
                     "-Xfriend-paths=" + cp.replace(File.pathSeparator, ",")));
             // Kotlin sees the Java sources it calls; Java is compiled afterwards by javac

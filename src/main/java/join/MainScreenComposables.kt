@@ -1,5 +1,6 @@
 package join
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
@@ -13,6 +14,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -48,5 +50,13 @@ object MainScreenComposables {
             onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
             tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content,
         )
+    }
+
+    /** `Image(bitmap, contentDescription, modifier)` with the other parameters at their defaults. */
+    @Composable
+    @JvmStatic
+    @JvmName("bitmapImage")
+    fun bitmapImage(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier) {
+        Image(bitmap, contentDescription, modifier)
     }
 }

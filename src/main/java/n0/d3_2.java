@@ -2,6 +2,8 @@ package n0;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -75,5 +77,10 @@ public final class d3_2 {
             Object unused3, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed,
                 defaults | (0x3F << 3));
+    }
+
+    /** CardDefaults' default card colours for a colour scheme (infoCard resolves unspecified colours against them). */
+    public static CardColors x(ColorScheme colorScheme) {
+        return CardDefaults.INSTANCE.getDefaultCardColors$material3_release(colorScheme);
     }
 }
