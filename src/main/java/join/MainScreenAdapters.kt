@@ -183,3 +183,9 @@ fun textStyleCopy(
 /** RowScope.weight(1f, fill): R8 kept only the fill flag (the weight is always 1). */
 fun weight(scope: androidx.compose.foundation.layout.RowScope, modifier: androidx.compose.ui.Modifier, fill: Boolean): androidx.compose.ui.Modifier =
     with(scope) { modifier.weight(1f, fill) }
+
+/** compositionLocalOf(defaultFactory): R8 dropped the policy argument (always structural equality). */
+@Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
+fun compositionLocal(defaultFactory: () -> Any?): androidx.compose.runtime.DynamicProvidableCompositionLocal<Any?> =
+    androidx.compose.runtime.compositionLocalOf(androidx.compose.runtime.structuralEqualityPolicy(), defaultFactory)
+        as androidx.compose.runtime.DynamicProvidableCompositionLocal<Any?>
