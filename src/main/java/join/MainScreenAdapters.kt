@@ -189,3 +189,10 @@ fun weight(scope: androidx.compose.foundation.layout.RowScope, modifier: android
 fun compositionLocal(defaultFactory: () -> Any?): androidx.compose.runtime.DynamicProvidableCompositionLocal<Any?> =
     androidx.compose.runtime.compositionLocalOf(androidx.compose.runtime.structuralEqualityPolicy(), defaultFactory)
         as androidx.compose.runtime.DynamicProvidableCompositionLocal<Any?>
+
+/** Arrangement.SpacedAligned(space.dp, rtlMirror, alignment): spacedBy(space) inlined (gridSection). */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+fun spacedAligned(
+    space: Float, rtlMirror: Boolean, alignment: Function2<Int, androidx.compose.ui.unit.LayoutDirection, Int>?,
+): androidx.compose.foundation.layout.Arrangement.SpacedAligned =
+    androidx.compose.foundation.layout.Arrangement.SpacedAligned(androidx.compose.ui.unit.Dp(space), rtlMirror, alignment)
