@@ -1,6 +1,7 @@
 package join;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
@@ -56,5 +57,10 @@ public final class MainScreenCallAdapters {
     /** rememberPagerState(pageCount) with initialPage and initialPageOffsetFraction at their defaults (mask 3 dropped). */
     public static PagerState rememberPagerState(Function0 pageCount, Composer composer, int changed) {
         return PagerStateKt.rememberPagerState(0, 0f, pageCount, composer, changed, 3);
+    }
+
+    /** WindowInsetsHolder.current() with its $changed (always 0) dropped. */
+    public static WindowInsetsHolder currentInsets(Composer composer) {
+        return WindowInsetsHolder.Companion.current(composer, 0);
     }
 }

@@ -25,6 +25,13 @@ class MainScreenViewModel(
     private val shortcutCountFlow = shortcutCreator.countShortcutsNotInGroupAsFlow()
     val groupCountFlow = groupRepository.countTotalGroupsAsFlow()
 
+    // The main screen (app/ui2/ScreenComponents) collects the two counts as the fields e and f.
+    @JvmField
+    val e = shortcutCountFlow
+
+    @JvmField
+    val f = groupCountFlow
+
     var shortcutCountState by mutableLongStateOf(0L)
         private set
 
