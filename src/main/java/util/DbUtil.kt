@@ -2,7 +2,10 @@ package util
 
 import android.content.Context
 import androidx.glance.GlanceModifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.size
 import com.google.gson.Gson
 
 /** Helpers the widget code calls under this name. */
@@ -14,4 +17,16 @@ object DbUtil {
     /** The modifier filling the widget. */
     @JvmStatic
     fun fillSize(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxSize()
+
+    /** The JSON parser the group widget decodes its state with (as jsonParser for the shortcut widget). */
+    @JvmStatic
+    fun getPreferences(context: Context): Gson = db.DbUtil.getGson(context)
+
+    /** A size in the group widget settings (dp). */
+    @JvmStatic
+    fun toDp(value: Int): Dp = value.dp
+
+    /** The square size modifier of a group widget icon; [value] is the same size as set in the settings. */
+    @JvmStatic
+    fun iconModifier(size: Dp, value: Int): GlanceModifier = GlanceModifier.size(size)
 }

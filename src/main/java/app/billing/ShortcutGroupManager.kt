@@ -53,7 +53,7 @@ class ShortcutGroupManager(
      * @param groupId The ID of the group to add the shortcut to
      */
     suspend fun moveShortcut(shortcutId: Long, groupId: Long) {
-        val shortcut = shortcutRepository.shortcutDao.findShortcutById(shortcutId)
+        val shortcut = shortcutRepository.shortcutDao.findShortcutById(shortcutId)!!
         // An ID of 0 makes the save produce a new record, and the returned copy carries its new
         // shortcutId, which is used below.
         val freshShortCut = shortcutRepository.saveShortcut(shortcut.copy(shortcutId = 0))
@@ -95,11 +95,11 @@ class ShortcutGroupManager(
     }
 
     suspend fun updateShortcutInGroup(shortcutId: Long, groupId: Long, add: Boolean) {
-        val shortcut = shortcutRepository.shortcutDao.findShortcutById(shortcutId)
+        val shortcut = shortcutRepository.shortcutDao.findShortcutById(shortcutId)!!
         // With add set, the shortcut is deleted. Otherwise it is detached by setting groupId to 0.
         // Either way its ID is then removed from the group's order.
-        if (add) sortOrderManager.shortcutDao.deleteShortcut(shortcut)
-        else sortOrderManager.shortcutDao.updateShortcut(shortcut.copy(groupId = 0L))
+        if (add) sortOrderManager.shortcutDao.delete(shortcut)
+        else sortOrderManager.shortcutDao.update(shortcut.copy(groupId = 0L))
         val group = groupDao.getGroupById(groupId).group
         groupDao.updateGroup(removeFromSortOrder(BackgroundListFactory.toList(shortcut), group))
     }

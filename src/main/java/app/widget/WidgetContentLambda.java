@@ -1,6 +1,6 @@
 package app.widget;
 
-import actions.ShortcutActionLambda;
+import app.widget.ShortcutActionLambda;
 
 import android.content.Context;
 

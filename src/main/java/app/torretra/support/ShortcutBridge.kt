@@ -230,6 +230,10 @@ class ShortcutBridge(
         }
     }
 
+    /** The shortcut DAO of kind 15 (AppComponent.getPageSize), for its update and delete. */
+    val shortcutDao: ShortcutConverters
+        get() = delegate as ShortcutConverters
+
     /**
      * Runs on the calling thread and blocks it. Only the first matching row is read; a missing id
      * returns null.

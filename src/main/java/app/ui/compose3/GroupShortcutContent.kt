@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceId
+import androidx.glance.Image
 import androidx.glance.ImageProvider
+import androidx.glance.layout.ContentScale
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.protobuf.z0_2
 import androidx.glance.appwidget.provideContent
@@ -36,7 +38,7 @@ class GroupShortcutContent : GlanceAppWidget() {
         val iconValue = icon.let { it -> ImageProvider(it) }
         val contentDescription = shortcut.label
         val iconSize = settings.iconSize.let { it -> DbUtil.iconModifier(DbUtil.toDp(it), it) }
-        z0_2.g(iconValue, contentDescription, iconSize, 1)
+        Image(iconValue, contentDescription, iconSize, ContentScale.Fit)
     }
 
 
