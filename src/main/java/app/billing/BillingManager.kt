@@ -31,7 +31,7 @@ import np.NPFog
 
 class BillingManager(
     context: Context,
-    private val billingDataStoreManager: BillingGate,
+    val billingDataStoreManager: BillingGate,
     val scope: CoroutineScope
 ) {
     /**

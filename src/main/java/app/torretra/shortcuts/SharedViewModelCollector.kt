@@ -28,13 +28,13 @@ class SharedViewModelCollector(
     suspend fun processActivity(status: BillingState) {
         // The first two states set the flag directly, the next four re-read the stored value
         when (status.ordinal) {
-            0 -> sharedViewModel.isProcessing.value = true
+            0 -> sharedViewModel.isProcessingState.value = true
 
-            1 -> sharedViewModel.isProcessing.value = false
+            1 -> sharedViewModel.isProcessingState.value = false
 
             2, 3, 4, 5 -> {
-                sharedViewModel.isProcessing.value =
-                    sharedViewModel.shortcutRepository.billingDataStoreManager.queryDonationProducts()
+                sharedViewModel.isProcessingState.value =
+                    sharedViewModel.shortcutRepository.billingDataStoreManager.isProVersion()
             }
         }
         // Every state is published, including ordinals outside 0 to 5.

@@ -21,8 +21,8 @@ class SharedViewModelLoader(
 
     private suspend fun loadDonationStatus() {
         val status =
-            sharedViewModel.shortcutRepository.billingDataStoreManager.queryDonationProducts()
-        sharedViewModel.isProcessing.value = status
+            sharedViewModel.shortcutRepository.billingDataStoreManager.isProVersion()
+        sharedViewModel.isProcessingState.value = status
     }
 
     suspend fun loadUiSettings() {

@@ -57,8 +57,8 @@ class SharedViewModel(
     private val savedStateHolder: TileManager,
     private val savedStateHandle: SavedStateHandle,
     private val shortcutProvider: ShortcutGroupManager,
-    private val shortcutRepository: BillingManager,
-    private val themeRepository: SettingsRepository,
+    val shortcutRepository: BillingManager,
+    val themeRepository: SettingsRepository,
     private val iconRepository: IconRepository
 ): ViewModel() {
 
@@ -95,17 +95,17 @@ class SharedViewModel(
 
     private val groupIndex = mutableIntStateOf(0)
 
-    private val iconPairState = mutableStateOf<Pair<*, *>?>(null)
+    val iconPairState = mutableStateOf<Pair<*, *>?>(null)
     val iconPair get() = iconPairState.value
 
-    private var isPinned = false
+    var isPinned = false
     private val isPinEnabled = mutableStateOf(false)
 
     private val isSharingEnabled = mutableStateOf(false)
 
-    private val isProcessingState = mutableStateOf(false)
+    val isProcessingState = mutableStateOf(false)
 
-    private val purchaseStatusState = mutableStateOf(BillingState.NOT_PURCHASED)
+    val purchaseStatusState = mutableStateOf(BillingState.NOT_PURCHASED)
     val purchaseStatus
         get() = purchaseStatusState.value
 
@@ -114,7 +114,7 @@ class SharedViewModel(
 
     private val onHoldShortcutState = mutableStateOf<Shortcut?>(null)
 
-    private val uiSettingsState = mutableStateOf(UiSettings())
+    val uiSettingsState = mutableStateOf(UiSettings())
     val uiSettings get() = uiSettingsState.value
     
     private val pendingResultState = mutableStateOf<Boolean?>(null)
