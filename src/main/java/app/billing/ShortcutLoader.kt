@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 
-import app.actions.ActionScreens
+import app.billing.IntentComponents as ActionScreens
 import app.compat.ApiCompat
 import app.shortcut.ShortcutHelper
 import app.xml.XmlDocumentBuilder

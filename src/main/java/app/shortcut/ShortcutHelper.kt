@@ -20,6 +20,9 @@ import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import com.alraren.torretra.enums.ShortcutAction
 import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import com.alraren.torretra.model.App
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.content.res.Configuration
@@ -158,6 +161,25 @@ object ShortcutHelper {
                 enabled = activityInfo.enabled
             )
         }
+    }
+
+    /**
+     * The installed apps (ShortcutLoader.getAppShortcuts reads each one's shortcuts), each with its
+     * label, package, whether it is a system app and its icon; system apps only when
+     * [includeSystemApps].
+     */
+    fun getInstalledApps(context: Context, includeSystemApps: Boolean): List<App> {
+        val packageManager = context.packageManager
+        return packageManager.getInstalledApplications(PackageManager.GET_META_DATA)
+            .map { info ->
+                App(
+                    info.loadLabel(packageManager).toString(),
+                    info.packageName,
+                    info.flags and ApplicationInfo.FLAG_SYSTEM != 0,
+                    info.icon,
+                )
+            }
+            .filter { includeSystemApps || !it.isSystemApp }
     }
 
     /**
