@@ -3,8 +3,8 @@ package app.shortcut;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
-import app.screens2.TileActionCoroutine;
-import app.image.Fetcher;
+import app.shortcut.IconFetchCoroutine;
+import coil.fetch.Fetcher;
 import coil.request.Options;
 import com.alraren.torretra.model.Icon;
 import kotlin.coroutines.Continuation;
@@ -29,6 +29,6 @@ public final class IconFetcher implements Fetcher {
     public final Object fetch(Continuation continuation) {
         // Loading runs on the IO dispatcher, so package and resource lookups stay off the caller's
         // thread.
-        return BuildersKt.withContext(Dispatchers.getIO(), new TileActionCoroutine(this, null, 7), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new IconFetchCoroutine(this), continuation);
     }
 }

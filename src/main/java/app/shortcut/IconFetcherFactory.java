@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
 import coil.ImageLoader;
-import app.image.Fetcher;
+import coil.fetch.Fetcher;
 import coil.request.Options;
 import com.alraren.torretra.model.Icon;
 import kotlin.jvm.internal.Intrinsics;

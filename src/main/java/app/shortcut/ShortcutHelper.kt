@@ -22,6 +22,7 @@ import com.alraren.torretra.enums.ShortcutAction
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import android.content.res.Resources
 import com.alraren.torretra.model.App
 import android.content.Intent
 import android.content.pm.ShortcutManager
@@ -37,6 +38,7 @@ import android.graphics.PorterDuff
 import android.graphics.RadialGradient
 import android.graphics.RectF
 import android.graphics.Shader
+import android.graphics.drawable.AdaptiveIconDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.util.Size
@@ -209,6 +211,33 @@ object ShortcutHelper {
      */
     fun getIconDrawable(context: Context, packageName: String, resId: Int, iconType: IconType): Drawable =
         context.getIconDrawable(packageName, resId, iconType)
+
+    /**
+     * The icon [resId] of [iconPackage] (the theme's own resources when blank) in [iconType]: the
+     * whole icon, or the adaptive icon's foreground or monochrome layer where it has one. Throws
+     * when the package or resource cannot be read (IconFetchCoroutine turns that into no result).
+     */
+    fun loadIconDrawable(
+        packageManager: PackageManager,
+        theme: Resources.Theme,
+        iconPackage: String,
+        resId: Int,
+        iconType: IconType,
+    ): Drawable {
+        val drawable = if (iconPackage.isBlank()) {
+            theme.resources.getDrawable(resId, theme)
+        } else {
+            packageManager.getResourcesForApplication(iconPackage).getDrawable(resId, null)
+        }
+        val adaptive = drawable as? AdaptiveIconDrawable ?: return drawable
+        return when (iconType) {
+            IconType.NORMAL -> drawable
+            IconType.FOREGROUND -> adaptive.foreground ?: drawable
+            IconType.MONOCHROME ->
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) adaptive.monochrome ?: drawable
+                else drawable
+        }
+    }
 
     /**
      * A white mask of the shape at the given size: the custom shape's icon when there is one, a
