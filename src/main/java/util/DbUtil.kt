@@ -14,6 +14,10 @@ object DbUtil {
     @JvmStatic
     fun jsonParser(context: Context): Gson = db.DbUtil.getGson(context)
 
+    /** The app's Gson under the name SyncGroupWidget calls (db.DbUtil.getGson). */
+    @JvmStatic
+    fun serializer(context: Context): Gson = db.DbUtil.getGson(context)
+
     /** The modifier filling the widget. */
     @JvmStatic
     fun fillSize(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxSize()
