@@ -20,6 +20,10 @@ import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import com.alraren.torretra.enums.ShortcutAction
 import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import com.alraren.torretra.model.App
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.content.res.Configuration
@@ -34,6 +38,7 @@ import android.graphics.PorterDuff
 import android.graphics.RadialGradient
 import android.graphics.RectF
 import android.graphics.Shader
+import android.graphics.drawable.AdaptiveIconDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.util.Size
@@ -161,6 +166,25 @@ object ShortcutHelper {
     }
 
     /**
+     * The installed apps (ShortcutLoader.getAppShortcuts reads each one's shortcuts), each with its
+     * label, package, whether it is a system app and its icon; system apps only when
+     * [includeSystemApps].
+     */
+    fun getInstalledApps(context: Context, includeSystemApps: Boolean): List<App> {
+        val packageManager = context.packageManager
+        return packageManager.getInstalledApplications(PackageManager.GET_META_DATA)
+            .map { info ->
+                App(
+                    info.loadLabel(packageManager).toString(),
+                    info.packageName,
+                    info.flags and ApplicationInfo.FLAG_SYSTEM != 0,
+                    info.icon,
+                )
+            }
+            .filter { includeSystemApps || !it.isSystemApp }
+    }
+
+    /**
      * The ARGB colour of one colour type in the dynamic theme, or null below Android 12.
      */
     @JvmStatic
@@ -187,6 +211,33 @@ object ShortcutHelper {
      */
     fun getIconDrawable(context: Context, packageName: String, resId: Int, iconType: IconType): Drawable =
         context.getIconDrawable(packageName, resId, iconType)
+
+    /**
+     * The icon [resId] of [iconPackage] (the theme's own resources when blank) in [iconType]: the
+     * whole icon, or the adaptive icon's foreground or monochrome layer where it has one. Throws
+     * when the package or resource cannot be read (IconFetchCoroutine turns that into no result).
+     */
+    fun loadIconDrawable(
+        packageManager: PackageManager,
+        theme: Resources.Theme,
+        iconPackage: String,
+        resId: Int,
+        iconType: IconType,
+    ): Drawable {
+        val drawable = if (iconPackage.isBlank()) {
+            theme.resources.getDrawable(resId, theme)
+        } else {
+            packageManager.getResourcesForApplication(iconPackage).getDrawable(resId, null)
+        }
+        val adaptive = drawable as? AdaptiveIconDrawable ?: return drawable
+        return when (iconType) {
+            IconType.NORMAL -> drawable
+            IconType.FOREGROUND -> adaptive.foreground ?: drawable
+            IconType.MONOCHROME ->
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) adaptive.monochrome ?: drawable
+                else drawable
+        }
+    }
 
     /**
      * A white mask of the shape at the given size: the custom shape's icon when there is one, a
