@@ -1,7 +1,22 @@
 package com.alraren.torretra.ui.screens.backupScreen
 
+import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.groups.GroupWriteTask
+import app.data.groups.ShapeWriteCallable
+import app.data.groups.TileConverters
+import app.data.groups.TileDaoCallable
+import com.alraren.torretra.model.CustomShape
+import com.alraren.torretra.model.GroupWithShortcuts
+import com.alraren.torretra.model.LocalBackupModel
+import com.alraren.torretra.model.Tile
+import db.DbUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.billing.ShortcutCreator
 import app.billing.TileManager
 import com.alraren.torretra.model.LocalImportModel
@@ -19,14 +34,14 @@ class BackupScreenViewModel(
 ) : ViewModel() {
 
     //UI states
-    val busy = mutableStateOf(false)
+    @JvmField val busy = mutableStateOf(false)
 
-    val customShapeIds = mutableStateOf<List<Long>>(emptyList())
-    val backgroundIds = mutableStateOf<List<Long>>(emptyList())
-    val usedShapeIds = mutableStateOf<List<Long>>(emptyList())
-    val importedIds = mutableStateOf<List<Long>>(emptyList())
+    @JvmField val customShapeIds = mutableStateOf<List<Long>>(emptyList())
+    @JvmField val backgroundIds = mutableStateOf<List<Long>>(emptyList())
+    @JvmField val usedShapeIds = mutableStateOf<List<Long>>(emptyList())
+    @JvmField val importedIds = mutableStateOf<List<Long>>(emptyList())
 
-    val selectedIds = mutableStateOf<List<Long>>(emptyList())
+    @JvmField val selectedIds = mutableStateOf<List<Long>>(emptyList())
 
     /**
      * These set-based states are what the getters and setters below read and write; the list
@@ -38,7 +53,7 @@ class BackupScreenViewModel(
     val backgroundIdsState = mutableStateOf(setOf<Long>())
     val customShapeIdsState = mutableStateOf(setOf<Long>())
 
-    val localImport = mutableStateOf<LocalImportModel?>(null)
+    @JvmField val localImport = mutableStateOf<LocalImportModel?>(null)
     val loading = mutableStateOf(false)
 
     // Adds the custom shape ids used by the given shortcuts to the current set; id 0 is never kept
@@ -109,6 +124,120 @@ class BackupScreenViewModel(
     fun setImportedIds(data: Set<Long>) {
         importedIdsState.value = data
     }
+    /**
+     * Writes the given items to [uri] as one JSON backup ([LocalBackupModel] through the app's
+     * Gson: intents as URIs, drawables as Base64 PNG). Each group takes along the shortcut that
+     * opens it (savedGroupId = the group's id) in groupShortcuts.
+     */
+    suspend fun exportBackup(
+        shortcuts: List<Shortcut>,
+        activeTiles: List<Tile>,
+        inactiveTiles: List<Tile>,
+        groups: List<GroupWithShortcuts>,
+        customShapes: List<CustomShape>,
+        uri: Uri,
+        context: Context
+    ) = withContext(Dispatchers.IO) {
+        val groupShortcuts = mutableMapOf<Long, Shortcut>()
+        for (group in groups) {
+            val opener = driveClient.findShortcutsInGroup(group.group.groupId) ?: continue
+            groupShortcuts[group.group.groupId] = opener
+        }
+        val backup = LocalBackupModel(
+            shortcuts = shortcuts,
+            activeTiles = activeTiles,
+            inactiveTiles = inactiveTiles,
+            groups = groups,
+            groupShortcuts = groupShortcuts,
+            customShapes = customShapes
+        )
+        val json = DbUtil.getGson(context).toJson(backup)
+        context.contentResolver.openOutputStream(uri, "wt")!!.use { it.write(json.toByteArray()) }
+    }
+
+    /**
+     * Reads the backup at [uri] into [localImport] (every item selected), so the restore page
+     * lists it; [onError] runs when the file cannot be read as a backup. Without pro, tiles in
+     * slots above the free ones are left out.
+     */
+    suspend fun readBackup(uri: Uri, isPro: Boolean, context: Context, onError: () -> Unit) {
+        val backup = withContext(Dispatchers.IO) {
+            try {
+                context.contentResolver.openInputStream(uri)?.use { stream ->
+                    DbUtil.getGson(context).fromJson(stream.reader(), LocalBackupModel::class.java)
+                }
+            } catch (e: Exception) {
+                null
+            }
+        }
+        if (backup == null) {
+            withContext(Dispatchers.Main) { onError() }
+            return
+        }
+        val model = LocalImportModel(
+            dbVersion = backup.dbVersion,
+            backupVersion = backup.backupVersion,
+            shortcuts = backup.shortcuts,
+            activeTiles = backup.activeTiles.filter { isPro || it.id <= FREE_TILE_SLOTS },
+            inactiveTiles = backup.inactiveTiles,
+            groups = backup.groups.map { Pair(it, backup.groupShortcuts[it.group.groupId]) },
+            customShapes = backup.customShapes
+        )
+        localImport.value = model
+        setImportedIds(model.shortcuts.map { it.shortcutId }.toSet())
+        setSelectedIds(model.activeTiles.map { it.id }.toSet())
+        setUsedShapeIds(model.inactiveTiles.map { it.id }.toSet())
+        setBackgroundIds(model.groups.map { it.first.group.groupId }.toSet())
+        setCustomShapeIds(model.customShapes.map { it.id }.toSet())
+    }
+
+    /**
+     * Saves [model] through the DAOs as new rows: custom shapes first (the shortcuts' backgrounds
+     * are pointed at their new ids), then shortcuts, each group with its shortcuts and the
+     * shortcut that opens it, the saved tiles, and the active tiles into their own slots (without
+     * pro only the free slots). [onDone] runs on the main thread afterwards.
+     */
+    fun importData(model: LocalImportModel, isPro: Boolean, context: Context, onDone: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            busy.value = true
+            val shapeIds = mutableMapOf<Long, Long>()
+            for (shape in model.customShapes) {
+                shapeIds[shape.id] = ShapeWriteCallable(repository, shape.copy(id = 0), 0).call() as Long
+            }
+            fun restored(shortcut: Shortcut, groupId: Long, savedGroupId: Long) = shortcut.copy(
+                shortcutId = 0,
+                groupId = groupId,
+                savedGroupId = savedGroupId,
+                backgrounds = shortcut.backgrounds.map { background ->
+                    val shape = background.customShape
+                    val id = shape?.let { shapeIds[it.id] }
+                    if (id == null) background else background.copy(customShape = shape.copy(id = id))
+                }
+            )
+            for (shortcut in model.shortcuts) {
+                fileStore.saveShortcut(restored(shortcut, 0, 0))
+            }
+            for ((group, opener) in model.groups) {
+                val groupId = GroupWriteTask(zipImporter.groupDao, group.group.copy(groupId = 0), 0).call() as Long
+                for (shortcut in group.shortcuts) {
+                    fileStore.saveShortcut(restored(shortcut, groupId, 0))
+                }
+                (opener as? Shortcut)?.let { fileStore.saveShortcut(restored(it, 0, groupId)) }
+            }
+            val tileDao = backupWriter.tileDao.delegate as TileConverters
+            for (tile in model.inactiveTiles) {
+                TileDaoCallable(tileDao, tile.copy(id = 0), 0).call()
+            }
+            for (tile in model.activeTiles) {
+                if (isPro || tile.id <= FREE_TILE_SLOTS) {
+                    backupWriter.shortcutRepository.saveTile(tile, tile.id)
+                }
+            }
+            busy.value = false
+            withContext(Dispatchers.Main) { onDone() }
+        }
+    }
+
     companion object toggleId {
        /**
         * Returns a new set and leaves the argument untouched, so assigning the result to a state
@@ -123,3 +252,6 @@ class BackupScreenViewModel(
     }
 
 }
+
+/** The tile slots usable without pro (TileStore keeps 15 of its 32 then). */
+private const val FREE_TILE_SLOTS = 15L
