@@ -76,9 +76,9 @@ public final class FileManagerActions extends ac.p_2 implements zb.k_2 {
             case 1:
                 // Jump back to the folder at the given breadcrumb position
                 int intValue = ((Number) obj).intValue();
-                final b1.x_2 uriHistory = fileManagerScreenViewModel.uriHistory;
-                final b1.x_2 pathNames = fileManagerScreenViewModel.pathNames;
-                fileManagerScreenViewModel.resetBeforeNavigation();
+                final b1.x_2 uriHistory = fileManagerScreenViewModel.uriStack;
+                final b1.x_2 pathNames = fileManagerScreenViewModel.nameStack;
+                fileManagerScreenViewModel.clearSearch();
                 // Picking the last crumb is a no-op because that folder is already shown;
                 // out-of-range positions are ignored too.
                 if (intValue >= 0 && intValue < pathNames.size() && intValue != pathNames.size() - 1) {
@@ -95,44 +95,44 @@ public final class FileManagerActions extends ac.p_2 implements zb.k_2 {
                         if (pathNames.size() > i) {
                             pathNames.subList(i, pathNames.size()).clear();
                         }
-                        fileManagerScreenViewModel.setCurrentUri(uri);
-                        fileManagerScreenViewModel.canNavigateBack.setValue(Boolean.valueOf(!uriHistory.isEmpty()));
+                        fileManagerScreenViewModel.setCurrentFolderUri(uri);
+                        fileManagerScreenViewModel.canGoBack.setValue(Boolean.valueOf(!uriHistory.isEmpty()));
                         String lastPathName = (String) nb.p_2.A0(pathNames);
                         // When no crumb remains, the folder name is read back from the URI
                         // instead.
                         if (lastPathName == null) {
-                            lastPathName = FileManagerScreenViewModel.getFolderName(context, uri);
+                            lastPathName = FileManagerScreenViewModel.Companion.resolveDisplayName(context, uri);
                         }
-                        fileManagerScreenViewModel.setCurrentFolderName(lastPathName);
-                        fileManagerScreenViewModel.loadFiles(context, uri);
+                        fileManagerScreenViewModel.setCurrentTitle(lastPathName);
+                        fileManagerScreenViewModel.loadFolder(context, uri);
                     }
                 }
                 return mb.v_2.a;
             case 2:
                 // Enter a folder, or open a file with its default app
                 ImageRequestHolder clickedFile = (ImageRequestHolder) obj;
-                final b1_2 mutableState = fileManagerScreenViewModel.currentUri;
+                final b1_2 mutableState = fileManagerScreenViewModel.currentFolderUri;
                 final Uri fileUri = clickedFile.uri;
                 if (clickedFile.isDirectory) {
-                    final b1.x_2 history = fileManagerScreenViewModel.uriHistory;
+                    final b1.x_2 history = fileManagerScreenViewModel.uriStack;
                     final String folderName = clickedFile.name;
-                    fileManagerScreenViewModel.resetBeforeNavigation();
+                    fileManagerScreenViewModel.clearSearch();
                     // The previous URI and name are captured before the state changes so the
                     // coroutine can restore them if loading the new folder fails.
                     Uri previousUri = (Uri) mutableState.getValue();
-                    final String previousFolderName = (String) fileManagerScreenViewModel.currentFolderName.getValue();
-                    Uri value = (Uri) fileManagerScreenViewModel.currentUri.getValue();
+                    final String previousFolderName = (String) fileManagerScreenViewModel.currentTitle.getValue();
+                    Uri value = (Uri) fileManagerScreenViewModel.currentFolderUri.getValue();
                     // A null current URI (nothing opened yet) is not pushed, so back navigation
                     // cannot land on null.
                     if (value != null) {
                         history.add(value);
                     }
-                    fileManagerScreenViewModel.setCurrentUri(fileUri);
-                    fileManagerScreenViewModel.setCurrentFolderName(folderName);
-                    fileManagerScreenViewModel.pathNames.add(folderName);
+                    fileManagerScreenViewModel.setCurrentFolderUri(fileUri);
+                    fileManagerScreenViewModel.setCurrentTitle(folderName);
+                    fileManagerScreenViewModel.nameStack.add(folderName);
                     // The back flag is derived from history after the push, so entering the first
                     // folder from a null start leaves it false.
-                    fileManagerScreenViewModel.canNavigateBack.setValue(Boolean.valueOf(!history.isEmpty()));
+                    fileManagerScreenViewModel.canGoBack.setValue(Boolean.valueOf(!history.isEmpty()));
                     fileManagerScreenViewModel.setContentState(ContentState.LOADING);
                     te.d0_2.u(t0_2.j(fileManagerScreenViewModel), null, null, new ShortcutCoroutine(fileManagerScreenViewModel, context, clickedFile, previousUri, previousFolderName, null, 11), 3);
                 } else {
@@ -196,7 +196,7 @@ public final class FileManagerActions extends ac.p_2 implements zb.k_2 {
                         fileManagerScreenViewModel.setRenameDialogVisible(false);
                         fileManagerScreenViewModel.setFileToRename(null);
                         fileManagerScreenViewModel.setRenameError(null);
-                    } else if (fileManagerScreenViewModel.nameExists(newName)) {
+                    } else if (fileManagerScreenViewModel.containsFileName(newName)) {
                         fileManagerScreenViewModel.setRenameError(context.getString(NPFog.d(R.string.error_message_failed_to_load_files)));
                     } else {
                         fileManagerScreenViewModel.setRenameError(null);
@@ -208,7 +208,7 @@ public final class FileManagerActions extends ac.p_2 implements zb.k_2 {
                 // Validate the name and create a folder in the current directory
                 String requestedName = (String) obj;
                 final b1_2 folderErrorState = fileManagerScreenViewModel.folderNameError;
-                Uri parentUri = (Uri) fileManagerScreenViewModel.currentUri.getValue();
+                Uri parentUri = (Uri) fileManagerScreenViewModel.currentFolderUri.getValue();
                 // Without a current folder nothing happens and no error is shown.
                 if (parentUri != null) {
                     // The name is trimmed before both checks and creation, so "  a  " is created
@@ -216,7 +216,7 @@ public final class FileManagerActions extends ac.p_2 implements zb.k_2 {
                     String trimmedName = re.j_2.O0(requestedName).toString();
                     if (re.j_2.q0(trimmedName)) {
                         folderErrorState.setValue(context.getString(NPFog.d(R.string.error_message_no_app_to_open_file)));
-                    } else if (fileManagerScreenViewModel.nameExists(trimmedName)) {
+                    } else if (fileManagerScreenViewModel.containsFileName(trimmedName)) {
                         folderErrorState.setValue(context.getString(NPFog.d(R.string.error_message_no_activities_found)));
                     } else {
                         folderErrorState.setValue(null);
@@ -233,7 +233,7 @@ public final class FileManagerActions extends ac.p_2 implements zb.k_2 {
                         // access across restarts. Failure, such as a URI without a persistable
                         // grant, marks folder access as failed instead of opening it.
                         context.getContentResolver().takePersistableUriPermission(pickedUri, 3);
-                        fileManagerScreenViewModel.onFolderPicked(context, pickedUri);
+                        fileManagerScreenViewModel.navigateTo(context, pickedUri);
                     } catch (Exception e) {
                         fileManagerScreenViewModel.setFolderAccessFailed(true);
                     }

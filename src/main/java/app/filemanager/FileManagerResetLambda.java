@@ -27,10 +27,10 @@ public final class FileManagerResetLambda extends Lambda implements Function0 {
             case 0:
                 FileManagerScreenViewModel fileManagerScreenViewModel = this.viewModel;
                 fileManagerScreenViewModel.searchQuery.setValue("");
-                fileManagerScreenViewModel.searchActive.setValue(Boolean.FALSE);
+                fileManagerScreenViewModel.isSearchActive.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.searchActive.setValue(Boolean.TRUE);
+                this.viewModel.isSearchActive.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
                 FileManagerScreenViewModel fileManagerScreenViewModel2 = this.viewModel;

@@ -85,7 +85,7 @@ public final class FileManagerSettingsContent extends Lambda implements Function
                     r0.d_2.W(materializedModifier, it2, c2.j_2.d);
                     p8_2.b(s6.a_2.d0(it2, R.string.file_manager_setting_show_full_names), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it2, 0, 0, 131070);
                     // The switch shows the current setting; no change handler is passed here.
-                    w0_2.a((Boolean) this.viewModel.showFullNames.getValue(), null, null, false, null, it2, 48, 60);
+                    w0_2.a((Boolean) this.viewModel.sortVisible.getValue(), null, null, false, null, it2, 48, 60);
                     // Closes the row node started by the W call above.
                     composerImpl2.p(true);
                 }

@@ -66,7 +66,7 @@ public final class SortOptionContent extends Lambda implements Function2 {
                 // Mode 1 shows the direction arrow only on the active sort type.
                 if (viewModel.sortType.getValue() == sortType) {
                     q1.f_2 icon;
-                    if (viewModel.getSortAscending()) {
+                    if (viewModel.isSortAscending()) {
                         // The arrow vector is built once and kept in a static field; later calls
                         // reuse it.
                         icon = gc.g0.e;
@@ -97,7 +97,7 @@ public final class SortOptionContent extends Lambda implements Function2 {
 
                     // The content description follows the same flag as the icon, so screen readers
                     // report the shown direction.
-                    v2_2.b(icon, viewModel.getSortAscending() ? "Ascending" : "Descending", null, 0L, $composer2, 0, 12);
+                    v2_2.b(icon, viewModel.isSortAscending() ? "Ascending" : "Descending", null, 0L, $composer2, 0, 12);
                 }
                 return value;
         }

@@ -21,30 +21,30 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.ui.screens.ShortcutComposables
 
-class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,private val appSettings: SettingsRepository) : ViewModel() {
+class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,val appSettings: SettingsRepository) : ViewModel() {
 
     //required states
-    val contentState: MutableState<Result> = mutableStateOf(Loading)
+    @JvmField val contentState: MutableState<Result> = mutableStateOf(Loading)
     val refreshing: MutableState<Boolean> = mutableStateOf(false)
     var currentUri:Uri? =null
-    val currentFolderUri: MutableState<Uri?> = mutableStateOf(null)
-    val currentTitle: MutableState<String> = mutableStateOf("File Manager")
-    val uriStack: SnapshotStateList<Uri> = SnapshotStateList()
-    val nameStack: SnapshotStateList<String> = SnapshotStateList()
-    val canGoBack: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val currentFolderUri: MutableState<Uri?> = mutableStateOf(null)
+    @JvmField val currentTitle: MutableState<String> = mutableStateOf("File Manager")
+    @JvmField val uriStack: SnapshotStateList<Uri> = SnapshotStateList()
+    @JvmField val nameStack: SnapshotStateList<String> = SnapshotStateList()
+    @JvmField val canGoBack: MutableState<Boolean> = mutableStateOf(false)
     val isSelecting: MutableState<Boolean> = mutableStateOf(false)
     val isLoadingFiles: MutableState<Boolean> = mutableStateOf(false)
     val isDragging: MutableState<Boolean> = mutableStateOf(false)
 
     //states to save in the viewModel
     val selectedItem: MutableState<ImageRequestHolder?> = mutableStateOf(null)
-    val searchQuery: MutableState<String?> = mutableStateOf(null)
-    val pendingAction: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val searchQuery: MutableState<String?> = mutableStateOf(null)
+    @JvmField val pendingAction: MutableState<Any?> = mutableStateOf(null)
 
-    val viewType: MutableState<FileManagerViewType> = mutableStateOf(FileManagerViewType.DETAILED)
-    val sortVisible: MutableState<Boolean> = mutableStateOf(true)
-    val showHiddenFiles: MutableState<Boolean> = mutableStateOf(false)
-    val sortType: MutableState<FileSortType> = mutableStateOf(FileSortType.NAME)
+    @JvmField val viewType: MutableState<FileManagerViewType> = mutableStateOf(FileManagerViewType.DETAILED)
+    @JvmField val sortVisible: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val showHiddenFiles: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val sortType: MutableState<FileSortType> = mutableStateOf(FileSortType.NAME)
     val sortAscending: MutableState<Boolean> = mutableStateOf(true)
     val isSelectionEnabled: MutableState<Boolean> = mutableStateOf(false)
 
@@ -211,8 +211,8 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,pr
     }
 
     // ─── Search ───────────────────────────────────────────────────────────────
-    val searchInput    = mutableStateOf("")
-    val isSearchActive = mutableStateOf(false)
+    @JvmField val searchInput    = mutableStateOf("")
+    @JvmField val isSearchActive = mutableStateOf(false)
 
     /**
      * Resets only while search is active, so calling it when idle never touches searchInput.
@@ -223,4 +223,46 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,pr
             isSearchActive.value = false
         }
     }
+
+    // ─── Dialogs ──────────────────────────────────────────────────────────────
+    // State the file manager's menus and dialogs open and close (app/filemanager callbacks).
+
+    val menuVisible = mutableStateOf(false)
+    fun setMenuVisible(visible: Boolean) { menuVisible.value = visible }
+
+    /** The file being renamed, its dialog and the error shown under the new name (null: none). */
+    private val fileToRename = mutableStateOf<ImageRequestHolder?>(null)
+    fun getFileToRename(): ImageRequestHolder? = fileToRename.value
+    fun setFileToRename(file: ImageRequestHolder?) { fileToRename.value = file }
+    val renameDialogVisible = mutableStateOf(false)
+    fun setRenameDialogVisible(visible: Boolean) { renameDialogVisible.value = visible }
+    val renameError = mutableStateOf<String?>(null)
+    fun setRenameError(error: String?) { renameError.value = error }
+
+    /** The error shown under a new folder's name (null: none). */
+    @JvmField val folderNameError = mutableStateOf<String?>(null)
+
+    /** Set when the picked folder's access grant could not be kept, so it is not opened. */
+    val folderAccessFailed = mutableStateOf(false)
+    fun setFolderAccessFailed(failed: Boolean) { folderAccessFailed.value = failed }
+
+    /** The file whose details are shown. */
+    @JvmField val detailsFile = mutableStateOf<ImageRequestHolder?>(null)
+    @JvmField val detailsDialogVisible = mutableStateOf(false)
+
+    /** The copy/move dialog for the selected item and the folder chosen in it. */
+    val transferDialogVisible = mutableStateOf(false)
+    fun setTransferDialogVisible(visible: Boolean) { transferDialogVisible.value = visible }
+    val transferDestination = mutableStateOf<Uri?>(null)
+    fun setTransferDestination(uri: Uri?) { transferDestination.value = uri }
+
+    /** The confirmation (delete) dialog for the selected item. */
+    val confirmDialogVisible = mutableStateOf(false)
+    fun setConfirmDialogVisible(visible: Boolean) { confirmDialogVisible.value = visible }
+
+    val infoDialogVisible = mutableStateOf(false)
+    fun setInfoDialogVisible(visible: Boolean) { infoDialogVisible.value = visible }
+    @JvmField val infoDialogContent = mutableStateOf<Any?>(null)
+
+    fun setShowHiddenFiles(show: Boolean) { showHiddenFiles.value = show }
 }
