@@ -158,7 +158,7 @@ class BackupScreenViewModel(
     /**
      * Reads the backup at [uri] into [localImport] (every item selected), so the restore page
      * lists it; [onError] runs when the file cannot be read as a backup. Without pro, tiles in
-     * slots above the free ones are left out.
+     * slots above the free ones and custom shapes (saving one needs pro) are left out.
      */
     suspend fun readBackup(uri: Uri, isPro: Boolean, context: Context, onError: () -> Unit) {
         val backup = withContext(Dispatchers.IO) {
@@ -181,7 +181,7 @@ class BackupScreenViewModel(
             activeTiles = backup.activeTiles.filter { isPro || it.id <= FREE_TILE_SLOTS },
             inactiveTiles = backup.inactiveTiles,
             groups = backup.groups.map { Pair(it, backup.groupShortcuts[it.group.groupId]) },
-            customShapes = backup.customShapes
+            customShapes = if (isPro) backup.customShapes else emptyList()
         )
         localImport.value = model
         setImportedIds(model.shortcuts.map { it.shortcutId }.toSet())
@@ -195,46 +195,54 @@ class BackupScreenViewModel(
      * Saves [model] through the DAOs as new rows: custom shapes first (the shortcuts' backgrounds
      * are pointed at their new ids), then shortcuts, each group with its shortcuts and the
      * shortcut that opens it, the saved tiles, and the active tiles into their own slots (without
-     * pro only the free slots). [onDone] runs on the main thread afterwards.
+     * pro only the free slots, and no custom shapes). [onDone] runs on the main thread afterwards.
      */
     fun importData(model: LocalImportModel, isPro: Boolean, context: Context, onDone: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             busy.value = true
-            val shapeIds = mutableMapOf<Long, Long>()
-            for (shape in model.customShapes) {
-                shapeIds[shape.id] = ShapeWriteCallable(repository, shape.copy(id = 0), 0).call() as Long
+            try {
+                restore(model, isPro)
+            } finally {
+                busy.value = false
             }
-            fun restored(shortcut: Shortcut, groupId: Long, savedGroupId: Long) = shortcut.copy(
-                shortcutId = 0,
-                groupId = groupId,
-                savedGroupId = savedGroupId,
-                backgrounds = shortcut.backgrounds.map { background ->
-                    val shape = background.customShape
-                    val id = shape?.let { shapeIds[it.id] }
-                    if (id == null) background else background.copy(customShape = shape.copy(id = id))
-                }
-            )
-            for (shortcut in model.shortcuts) {
-                fileStore.saveShortcut(restored(shortcut, 0, 0))
-            }
-            for ((group, opener) in model.groups) {
-                val groupId = GroupWriteTask(zipImporter.groupDao, group.group.copy(groupId = 0), 0).call() as Long
-                for (shortcut in group.shortcuts) {
-                    fileStore.saveShortcut(restored(shortcut, groupId, 0))
-                }
-                (opener as? Shortcut)?.let { fileStore.saveShortcut(restored(it, 0, groupId)) }
-            }
-            val tileDao = backupWriter.tileDao.delegate as TileConverters
-            for (tile in model.inactiveTiles) {
-                TileDaoCallable(tileDao, tile.copy(id = 0), 0).call()
-            }
-            for (tile in model.activeTiles) {
-                if (isPro || tile.id <= FREE_TILE_SLOTS) {
-                    backupWriter.shortcutRepository.saveTile(tile, tile.id)
-                }
-            }
-            busy.value = false
             withContext(Dispatchers.Main) { onDone() }
+        }
+    }
+
+    /** The writes of [importData], in order (shapes first, so backgrounds get their new ids). */
+    private suspend fun restore(model: LocalImportModel, isPro: Boolean) {
+        val shapeIds = mutableMapOf<Long, Long>()
+        for (shape in if (isPro) model.customShapes else emptyList()) {
+            shapeIds[shape.id] = ShapeWriteCallable(repository, shape.copy(id = 0), 0).call() as Long
+        }
+        fun restored(shortcut: Shortcut, groupId: Long, savedGroupId: Long) = shortcut.copy(
+            shortcutId = 0,
+            groupId = groupId,
+            savedGroupId = savedGroupId,
+            backgrounds = shortcut.backgrounds.map { background ->
+                val shape = background.customShape
+                val id = shape?.let { shapeIds[it.id] }
+                if (id == null) background else background.copy(customShape = shape.copy(id = id))
+            }
+        )
+        for (shortcut in model.shortcuts) {
+            fileStore.saveShortcut(restored(shortcut, 0, 0))
+        }
+        for ((group, opener) in model.groups) {
+            val groupId = GroupWriteTask(zipImporter.groupDao, group.group.copy(groupId = 0), 0).call() as Long
+            for (shortcut in group.shortcuts) {
+                fileStore.saveShortcut(restored(shortcut, groupId, 0))
+            }
+            (opener as? Shortcut)?.let { fileStore.saveShortcut(restored(it, 0, groupId)) }
+        }
+        val tileDao = backupWriter.tileDao.delegate as TileConverters
+        for (tile in model.inactiveTiles) {
+            TileDaoCallable(tileDao, tile.copy(id = 0), 0).call()
+        }
+        for (tile in model.activeTiles) {
+            if (isPro || tile.id <= FREE_TILE_SLOTS) {
+                backupWriter.shortcutRepository.saveTile(tile, tile.id)
+            }
         }
     }
 
