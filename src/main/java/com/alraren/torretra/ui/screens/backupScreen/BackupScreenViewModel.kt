@@ -36,12 +36,12 @@ class BackupScreenViewModel(
     //UI states
     @JvmField val busy = mutableStateOf(false)
 
-    @JvmField val customShapeIds = mutableStateOf<List<Long>>(emptyList())
-    @JvmField val backgroundIds = mutableStateOf<List<Long>>(emptyList())
-    @JvmField val usedShapeIds = mutableStateOf<List<Long>>(emptyList())
-    @JvmField val importedIds = mutableStateOf<List<Long>>(emptyList())
+    @JvmField val customShapeIds = mutableStateOf<List<Shortcut>>(emptyList())
+    @JvmField val backgroundIds = mutableStateOf<List<Tile>>(emptyList())
+    @JvmField val usedShapeIds = mutableStateOf<List<Tile>>(emptyList())
+    @JvmField val importedIds = mutableStateOf<List<GroupWithShortcuts>>(emptyList())
 
-    @JvmField val selectedIds = mutableStateOf<List<Long>>(emptyList())
+    @JvmField val selectedIds = mutableStateOf<List<CustomShape>>(emptyList())
 
     /**
      * These set-based states are what the getters and setters below read and write; the list
