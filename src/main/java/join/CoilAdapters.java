@@ -23,4 +23,16 @@ public final class CoilAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Coil's internal List.toImmutableList() (coil.util.-Collections): the lists ComponentRegistry keeps. */
+    public static List toImmutableList(List list) {
+        switch (list.size()) {
+            case 0:
+                return java.util.Collections.emptyList();
+            case 1:
+                return java.util.Collections.singletonList(list.get(0));
+            default:
+                return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+        }
+    }
 }

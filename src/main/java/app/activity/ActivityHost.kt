@@ -1,6 +1,5 @@
 package app.activity
 
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.callbacks.InjectorCallback
@@ -14,11 +13,7 @@ import di.hilt.ActivityComponentManager
  * the activity's ActivityInjector when the context becomes available and hands view models Hilt's
  * factory.
  */
-abstract class ActivityHost : ComponentActivity(), ComponentProvider {
-
-    /** Set by ActivityInjector on the first injection (Hilt_<Activity>.injected). */
-    @JvmField
-    var injected = false
+abstract class ActivityHost : InjectedActivity(), ComponentProvider {
 
     private val componentManager by lazy { ActivityComponentManager(this as android.app.Activity) }
 

@@ -133,7 +133,7 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
       ShortcutBridge shortcutDatabase = new ShortcutBridge(14, iconDao);
       SettingsRepository currentPage = this.getCurrentPage();
       // fileTypeProvider is index 2, which builds an IconRepository despite the field name.
-      IconRepository iconRepositoryInstance = (IconRepository)this.fileTypeProvider.get();
+      storage.IconRepository iconRepositoryInstance = new storage.IconRepository(this.contextHolder.context);
       ShortcutBridge customShapeBridge = this.getPageCount();
       SortStateHolder sortStateHolder = this.createFileProvider();
       return new ShortcutCreator(
@@ -208,5 +208,18 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
 
    public final ShortcutBridge settingsRepositoryScope() {
       return this.getPageSize();
+   }
+
+   /**
+    * ShortcutRefreshActivity's refreshShortcutsUseCase (ActivityInjector case 16; the action
+    * activities call it for its side effect only): a new refresher over the shortcut DAO bridge.
+    */
+   public final domain.ShortcutRefresher refreshDelegate() {
+      return new domain.ShortcutRefresher(this.contextHolder.context, this.getPageSize());
+   }
+
+   /** The shortcut launcher the launch, foreground and integration activities take. */
+   public final launcher.ShortcutLauncher shortcutLauncher() {
+      return new launcher.ShortcutLauncher();
    }
 }

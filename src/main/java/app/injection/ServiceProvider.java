@@ -190,14 +190,14 @@ public final class ServiceProvider implements Provider {
             // The only registered fetcher maps Icon models to IconFetcherFactory; factories,
             // keyers, decoders and interceptors stay empty.
             fetchers.add(new AppActivityPair(iconFetcherFactory, Icon.class));
-            List toImmutableList = ScreenComponents.toImmutableList(factories);
-            List toImmutableList2 = ScreenComponents.toImmutableList(keyers);
-            List toImmutableList3 = ScreenComponents.toImmutableList(decoders);
-            List toImmutableList4 = ScreenComponents.toImmutableList(fetchers);
-            List toImmutableList5 = ScreenComponents.toImmutableList(interceptors);
+            List toImmutableList = join.CoilAdapters.toImmutableList(factories);
+            List toImmutableList2 = join.CoilAdapters.toImmutableList(keyers);
+            List toImmutableList3 = join.CoilAdapters.toImmutableList(decoders);
+            List toImmutableList4 = join.CoilAdapters.toImmutableList(fetchers);
+            List toImmutableList5 = join.CoilAdapters.toImmutableList(interceptors);
             imageLoaderBuilder.components = new ComponentRegistry(toImmutableList, toImmutableList2, toImmutableList3, toImmutableList4, toImmutableList5);
             // Memory cache is created lazily on first use rather than while the loader is built.
-            imageLoaderBuilder.memoryCacheLazy = ShortcutScreenUiKt.createLazyValue(new UiActions(context5, 5));
+            imageLoaderBuilder.memoryCacheLazy = kotlin.LazyKt.lazy(new UiActions(context5, 5));
             imageLoaderBuilder.eventListener = new NoOpListener();
             BitmapPool fileDecoder = new BitmapPool(100);
             ImageLoaderDefaults imageLoaderDefaults = imageLoaderBuilder.defaults;

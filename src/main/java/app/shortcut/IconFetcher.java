@@ -19,7 +19,7 @@ public final class IconFetcher implements Fetcher {
     
     public IconFetcher(Icon icon, Options options, PackageManager packageManager, Resources.Theme theme) {
         // options is checked for null here but is not stored.
-        Intrinsics.checkNotNullParameter("options", options);
+        Intrinsics.checkNotNullParameter(options, "options");
         this.icon = icon;
         this.packageManager = packageManager;
         this.theme = theme;

@@ -17,6 +17,7 @@ import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.tileImageSelectionSc
 
 import app.background.SettingsScreenLoader;
 import app.launch.IntentCopies;
+import launcher.ShortcutLauncher;
 
 /**
  * Suspend block whose meaning depends on classId; this$0 and the second object are cast to
@@ -113,14 +114,14 @@ public final class ShortcutLaunchCoroutine extends sb.i_2 implements zb.n_2 {
                 mb.p_2.K(obj);
                 // The split launch always uses the normal intent type and the split shortcut type,
                 // not the values stored on the shortcut.
-                IntentCopies.launch((IntegrationObvaLixActivity) obj2, shortcut.getIntent(), IntentType.NORMAL, ShortcutType.SPLIT);
+                ShortcutLauncher.launch((IntegrationObvaLixActivity) obj2, shortcut.getIntent(), IntentType.NORMAL, ShortcutType.SPLIT);
                 return unit;
             case 1:
                 Shortcut shortcut2 = (Shortcut) this.$this_ShortcutLaunchCoroutine;
                 rb.a_2 coroutineSingletons2 = rb.a_2.COROUTINE_SUSPENDED;
                 mb.p_2.K(obj);
                 ShortcutForegroundActivity shortcutForegroundActivity = (ShortcutForegroundActivity) obj2;
-                IntentCopies.launch(shortcutForegroundActivity, shortcut2.getIntent(), shortcut2.getIntentType(), shortcut2.getShortcutType());
+                ShortcutLauncher.launch(shortcutForegroundActivity, shortcut2.getIntent(), shortcut2.getIntentType(), shortcut2.getShortcutType());
                 return unit;
             case 2:
                 Shortcut shortcut3 = (Shortcut) this.$this_ShortcutLaunchCoroutine;
@@ -129,7 +130,7 @@ public final class ShortcutLaunchCoroutine extends sb.i_2 implements zb.n_2 {
                 mb.p_2.K(obj);
                 // Launch errors here become a toast instead of propagating.
                 try {
-                    IntentCopies.launch(shortcutLaunchActivity, shortcut3.getIntent(), shortcut3.getIntentType(), shortcut3.getShortcutType());
+                    ShortcutLauncher.launch(shortcutLaunchActivity, shortcut3.getIntent(), shortcut3.getIntentType(), shortcut3.getShortcutType());
                     return unit;
                 } catch (Exception unused) {
                     Toast.makeText(shortcutLaunchActivity.getApplicationContext(), R.string.toast_message_error_launching_this, 0).show();
@@ -144,7 +145,7 @@ public final class ShortcutLaunchCoroutine extends sb.i_2 implements zb.n_2 {
                 rb.a_2 coroutineSingletons4 = rb.a_2.COROUTINE_SUSPENDED;
                 mb.p_2.K(obj);
                 TileHelperActivity tileHelperActivity = (TileHelperActivity) obj2;
-                IntentCopies.launch(tileHelperActivity, tile.getIntent(), tile.getIntentType(), tile.getShortcutType());
+                ShortcutLauncher.launch(tileHelperActivity, tile.getIntent(), tile.getIntentType(), tile.getShortcutType());
                 return unit;
             case 4:
                 Context context = (Context) this.$this_ShortcutLaunchCoroutine;

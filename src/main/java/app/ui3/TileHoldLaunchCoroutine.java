@@ -6,6 +6,7 @@ import app.activity.ActivityHost;
 import app.continuations.Continuation;
 import app.functions.Function2;
 import app.intents.IntentCopies;
+import launcher.ShortcutLauncher;
 import app.scopes.CoroutineScope;
 import app.suspending.ContinuationImpl2;
 import app.ui2.SharedFunctions;
@@ -88,7 +89,7 @@ public final class TileHoldLaunchCoroutine extends ContinuationImpl2 implements 
                 if (tile.getOnHoldIntent() == null || !this.holdEnabled) {
                     activity.startActivity(this.intent);
                 } else {
-                    IntentCopies.launchIntent(activity, tile.getOnHoldIntent(), tile.getOnHoldIntentType(), tile.getOnHoldShortcutType());
+                    ShortcutLauncher.launch(activity, tile.getOnHoldIntent(), tile.getOnHoldIntentType(), tile.getOnHoldShortcutType());
                 }
                 // The task is closed on both paths, after the launch call returns.
                 activity.finishAffinity();
@@ -103,7 +104,7 @@ public final class TileHoldLaunchCoroutine extends ContinuationImpl2 implements 
                 if ((tile1 != null ? tile1.getOnHoldIntent() : null) == null || !this.holdEnabled) {
                     activity1.startActivity(this.intent);
                 } else {
-                    IntentCopies.launchIntent(activity1, tile1.getOnHoldIntent(), tile1.getOnHoldIntentType(), tile1.getOnHoldShortcutType());
+                    ShortcutLauncher.launch(activity1, tile1.getOnHoldIntent(), tile1.getOnHoldIntentType(), tile1.getOnHoldShortcutType());
                 }
                 activity1.finishAffinity();
                 yield unit;

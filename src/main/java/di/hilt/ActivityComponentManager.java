@@ -73,6 +73,15 @@ public final class ActivityComponentManager implements jb.b_2 {
         return ((ComponentViewModel) provider.o(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).cleanup;
     }
 
+    /**
+     * Hilt's getSavedStateHandleHolder(), called on an activity's manager: the holder of the
+     * retained view model, which the Hilt activities give their default creation extras while it
+     * has none and clear in onDestroy.
+     */
+    public final app.torretra.support.ShortcutBridge savedStateHolder() {
+        return createViewModelComponent().holder;
+    }
+
     @Override
     public final Object c() {
         switch (this.componentKind) {

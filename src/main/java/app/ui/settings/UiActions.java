@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.alraren.torretra.R;
 
 import lf.l_2;
+import extensions.ContextExtensionsKt;
 
 import app.alignment.t_2;
 
@@ -73,7 +74,7 @@ public final class UiActions extends p_2 implements zb.a_2 {
 				return v_2.a;
 			case 8:
 				// The Activity lookup may return null, and then nothing is finished.
-				Activity quickShortActivity = l_2.x(this.context);
+				Activity quickShortActivity = ContextExtensionsKt.findActivity(this.context);
 				if (quickShortActivity != null) {
 					quickShortActivity.finishAndRemoveTask();
 				}
@@ -95,7 +96,7 @@ public final class UiActions extends p_2 implements zb.a_2 {
 				}
 				return v_2.a;
 			case 11:
-				Activity hostActivity = l_2.x(this.context);
+				Activity hostActivity = ContextExtensionsKt.findActivity(this.context);
 				if (hostActivity != null) {
 					hostActivity.finishAffinity();
 				}

@@ -39,7 +39,7 @@ class ActionInterfaceActivity : ActivityHost(), ComponentProvider {
     override fun defaultViewModelFactory(): ViewModelProvider.Factory =
         ShortcutListScreen.viewModelFactory(this, super.defaultViewModelFactory())
 
-    var injected = false
+    @JvmField var injected = false
     var ready = false
 
     init {
@@ -117,7 +117,7 @@ class ActionInterfaceActivity : ActivityHost(), ComponentProvider {
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ActivityComponentHolder(this)
+                    componentManager = ActivityComponentHolder(this as android.app.Activity)
                 }
             }
         }

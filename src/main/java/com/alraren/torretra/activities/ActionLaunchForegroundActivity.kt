@@ -28,7 +28,7 @@ class ActionLaunchForegroundActivity : ActivityHost(), ComponentProvider {
     override fun defaultViewModelFactory(): ViewModelProvider.Factory =
         ShortcutListScreen.viewModelFactory(this, super.defaultViewModelFactory())
 
-    var injected = false
+    @JvmField var injected = false
 
     init {
         addContextListener(ActivityInjector(this, 1))
@@ -85,7 +85,7 @@ class ActionLaunchForegroundActivity : ActivityHost(), ComponentProvider {
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ActivityComponentHolder(this)
+                    componentManager = ActivityComponentHolder(this as android.app.Activity)
                 }
             }
         }

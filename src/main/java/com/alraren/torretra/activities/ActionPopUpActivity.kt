@@ -37,7 +37,7 @@ class ActionPopUpActivity : ActivityHost(), ComponentProvider {
     override fun defaultViewModelFactory(): ViewModelProvider.Factory =
         ShortcutListScreen.viewModelFactory(this, super.defaultViewModelFactory())
 
-    var injected = false
+    @JvmField var injected = false
 
     init {
         addContextListener(ActivityInjector(this, 2))
@@ -142,7 +142,7 @@ class ActionPopUpActivity : ActivityHost(), ComponentProvider {
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ActivityComponentHolder(this)
+                    componentManager = ActivityComponentHolder(this as android.app.Activity)
                 }
             }
         }

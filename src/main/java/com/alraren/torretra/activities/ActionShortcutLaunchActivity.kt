@@ -26,7 +26,7 @@ class ActionShortcutLaunchActivity : ActivityHost(), ComponentProvider {
     override fun defaultViewModelFactory(): ViewModelProvider.Factory =
         ShortcutListScreen.viewModelFactory(this, super.defaultViewModelFactory())
 
-    var injected = false
+    @JvmField var injected = false
 
     init {
         addContextListener(ActivityInjector(this, 3))
@@ -42,7 +42,7 @@ class ActionShortcutLaunchActivity : ActivityHost(), ComponentProvider {
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ActivityComponentHolder(this)
+                    componentManager = ActivityComponentHolder(this as android.app.Activity)
                 }
             }
         }

@@ -43,7 +43,7 @@ class FileManagerActivity : ActivityHost(), ComponentProvider {
     override fun defaultViewModelFactory(): ViewModelProvider.Factory =
         ShortcutListScreen.viewModelFactory(this, super.defaultViewModelFactory())
 
-    var injected = false
+    @JvmField var injected = false
     var ready = false
 
     // Path or URI shared into this activity
@@ -120,7 +120,7 @@ class FileManagerActivity : ActivityHost(), ComponentProvider {
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ActivityComponentHolder(this)
+                    componentManager = ActivityComponentHolder(this as android.app.Activity)
                 }
             }
         }
