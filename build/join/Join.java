@@ -921,6 +921,9 @@ public class Join {
             // Kotlin sees the Java sources it calls; Java is compiled afterwards by javac
             for (Path p : s.kotlin) args.add(p.toString());
             for (Path p : s.java) args.add(p.toString());
+            // a package only Java sources have (di.hilt) is found in a qualified expression only through a source root
+            Path joinedRoot = target.resolve("joined");
+            if (!s.java.isEmpty() && s.java.stream().allMatch(p -> p.startsWith(joinedRoot))) args.add("-Xjava-source-roots=" + joinedRoot);
             Class<?> k2 = Class.forName("org.jetbrains.kotlin.cli.jvm.K2JVMCompiler");
             Object compiler = k2.getDeclaredConstructor().newInstance();
             ByteArrayOutputStream buf = new ByteArrayOutputStream();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Holds the state for the activity picker: the loaded list, the search, filter and sort settings,
  * and the selection.
  */
-class ActivityListScreenViewModel(appContext: Context, private val appsManager: AppLoader) :
+class ActivityListScreenViewModel(appContext: Context, val appsManager: AppLoader) :
     ViewModel() {
     /**
      * Used when an activity has no icon of its own.
