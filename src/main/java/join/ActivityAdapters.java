@@ -5,6 +5,9 @@ import android.app.Activity;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -25,8 +28,8 @@ import kotlinx.coroutines.Job;
  * The library calls of the decompiled Hilt activities (com/alraren/torretra/activities Action*,
  * FileManagerActivity), which R8 inlined into invented holders: build/join/mapping/di.txt joins
  * coroutines.CoroutineBuilders, coroutines.AppDispatchers, viewmodel.ShortcutListScreen,
- * activity.EdgeToEdgeSupport, compose.ComposeActivitySupport and transition.ActivityTransitions
- * to this class. Each member hands on to the library function it stands for.
+ * activity.EdgeToEdgeSupport, compose.ComposeActivitySupport, transition.ActivityTransitions,
+ * state.StateFactory and state.StatePolicies to this class. Each member hands on to the library function it stands for.
  */
 public final class ActivityAdapters {
     private ActivityAdapters() {
@@ -64,5 +67,13 @@ public final class ActivityAdapters {
     /** Activity.overrideActivityTransition(type, 0, 0): no animation for the open (0) or close (1) transition. */
     public static void overrideTransition(Activity activity, int overrideType) {
         activity.overrideActivityTransition(overrideType, 0, 0);
+    }
+
+    /** structuralEqualityPolicy(): the policy mutableStateOf takes by default. */
+    public static final SnapshotMutationPolicy<Object> DEFAULT = SnapshotStateKt.structuralEqualityPolicy();
+
+    /** mutableStateOf(value, policy). */
+    public static <T> MutableState<T> create(T value, SnapshotMutationPolicy<T> policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 }
