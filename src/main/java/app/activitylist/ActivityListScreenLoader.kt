@@ -30,14 +30,14 @@ class ActivityListScreenLoader(
             delay(300)
             // The cast throws if sortType holds anything other than an AppSortType.
             val sortType = activityListScreenViewModel.sortType.value as AppSortType
-            val activityList = activityListScreenViewModel.appsManager.getInstalledApps(
+            val activityList = activityListScreenViewModel.appsManager.loadActivities(
                 context,
                 activityListScreenViewModel.getLoading(),
                 false,
                 true
             )
             // Sorting happens before setActivities, so observers only ever see the sorted list.
-            val sortedActivityList = activityList.sortedWith(ActivitySortComparator(sortType, 0))
+            val sortedActivityList = activityList.sortedWith(AppComparator(sortType, 0))
             activityListScreenViewModel.setActivities(
                 sortedActivityList
             )

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.groups.BackupManager;
 import app.filetypes.FolderLoader;
-import app.imageloader.ImageLoaderService;
+import coil.ImageLoader;
 import app.settings.AppPreferences;
 import app.settings.BillingGate;
 import app.settings.SortStore;
@@ -205,7 +205,7 @@ public final class SwitchingProvider implements lb.a_2 {
           break;
           }
           case 20: // com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
-          viewModel = new ShortcutScreenViewModel(component.applicationContextModule.i, (ImageLoaderService) component.imageLoaderServiceProvider.get(), component.groupBridge(), component.shortcutCreator(), (IconRepository) component.iconRepositoryProvider.get(), viewModelComponent.shortcutRepository(), component.bridge(), (ShortcutCache) component.shortcutCacheProvider.get());
+          viewModel = new ShortcutScreenViewModel(component.applicationContextModule.i, (ImageLoader) component.imageLoaderServiceProvider.get(), component.groupBridge(), component.shortcutCreator(), (IconRepository) component.iconRepositoryProvider.get(), viewModelComponent.shortcutRepository(), component.bridge(), (ShortcutCache) component.shortcutCacheProvider.get());
           break;
           case 21: // com.alraren.torretra.ui.screens.shortcuts.shortcutTypeSelectionScreen.ShortcutTypeSelectionScreenViewModel
           component.settingsRepository();

@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 import app.effects.ProRequiredClickAction;
 import app.effects.SortByDefaultLauncher;
 import app.group.screen.GroupAction;
-import app.image.DrawableResult;
+import coil.fetch.DrawableResult;
 import app.io.DataSource;
 import app.lambda.ProStateHolder;
 import app.screens3.ScreenNavigationAction;

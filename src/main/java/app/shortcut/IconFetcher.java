@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
 import app.screens2.TileActionCoroutine;
-import app.image.Fetcher;
+import coil.fetch.Fetcher;
 import coil.request.Options;
 import com.alraren.torretra.model.Icon;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ public final class IconFetcher implements Fetcher {
     
     public IconFetcher(Icon icon, Options options, PackageManager packageManager, Resources.Theme theme) {
         // options is checked for null here but is not stored.
-        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter("options", options);
         this.icon = icon;
         this.packageManager = packageManager;
         this.theme = theme;

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
 import coil.ImageLoader;
-import app.image.Fetcher;
+import coil.fetch.Fetcher;
 import coil.request.Options;
 import com.alraren.torretra.model.Icon;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class IconFetcherFactory implements Fetcher.Factory {
         // The data object must be an Icon; any other type fails this cast.
         Icon icon = (Icon) obj;
         // options must be non-null, but only the Icon, package manager and theme are passed on.
-        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter("options", options);
         return new IconFetcher(icon, options, this.packageManager, this.theme);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Holds the state for the activity picker: the loaded list, the search, filter and sort settings,
  * and the selection.
  */
-class ActivityListScreenViewModel(appContext: Context, val appsManager: AppLoader) :
+class ActivityListScreenViewModel(appContext: Context, @JvmField val appsManager: AppLoader) :
     ViewModel() {
     /**
      * Used when an activity has no icon of its own.
@@ -24,13 +24,13 @@ class ActivityListScreenViewModel(appContext: Context, val appsManager: AppLoade
     val defaultIcon: Drawable = appContext.packageManager.defaultActivityIcon
     var activities = mutableStateOf<List<Activity>>(emptyList())
     var searchVisible = mutableStateOf(true)
-    var filter = mutableStateOf(AppFilter.ALL)
-    var sortType = mutableStateOf(AppSortType.NAME)
-    var query = mutableStateOf("")
-    var selectedItems = mutableStateOf<Set<Activity>>(emptySet())
-    private var loading = mutableStateOf(false)
+    @JvmField var filter = mutableStateOf(AppFilter.ALL)
+    @JvmField var sortType = mutableStateOf(AppSortType.NAME)
+    @JvmField var query = mutableStateOf("")
+    @JvmField var selectedItems = mutableStateOf<Set<Activity>>(emptySet())
+    @JvmField var loading = mutableStateOf(false)
 
-    private var ready = true
+    @JvmField var ready = true
     fun getLoading() = loading.value
 
     fun loadActivities(context: Context) {
