@@ -118,7 +118,7 @@ public final class ActivityListLoadCoroutine extends sb.i_2 implements zb.n_2
                         ArrayList matches = new ArrayList();
                         // Entries pair an app with its activities; loading is not forced here,
                         // unlike the reload body, which passes true.
-                        List<mb.l_2> pairs = (List<mb.l_2>) loader.loadActivities(context, model.getLoading(), false, false);
+                        List<mb.l_2> pairs = (List<mb.l_2>) (List) loader.loadActivities(context, model.getLoading(), false, false);
                         for (mb.l_2 pair : pairs) {
                             App app = (App) pair.i;
                             // An app whose name or package matches (ignoring case) is kept with

@@ -55,7 +55,7 @@ public final class ExportPermissionContent extends ac.p_2 implements zb.o_2 {
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false), so the two layouts are never mixed across recompositions.
                         impl.S(-1823540716);
-                        q1.f_2 icon = ActionScreens.getLockOutlined();
+                        q1.f_2 icon = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(ActionScreens.getLockOutlined(), composer, 0);
                         String label = StringResources.stringResource(composer, R.string.no_permission);
                         long color = ((l1_2) impl.k(n1_2.a)).w;
                         v2_2.b(icon, label, androidx.compose.foundation.layout.d_2.m(modifier, TileDimens.sectionPadding), color, composer, 384, 0);
@@ -86,7 +86,7 @@ public final class ExportPermissionContent extends ac.p_2 implements zb.o_2 {
                     if (!this.activity.getExported()) {
                         r0.q_2 impl = (r0.q_2) composer;
                         impl.S(18393214);
-                        q1.f_2 icon = ActionScreens.getLockOutlined();
+                        q1.f_2 icon = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(ActionScreens.getLockOutlined(), composer, 0);
                         String label = StringResources.stringResource(composer, R.string.settings_list_screen_activity_no_permission);
                         // A fixed color constant rather than the theme local read in kind 0.
                         long color = k1.v_2.e;
