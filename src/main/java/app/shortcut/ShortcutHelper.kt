@@ -215,7 +215,7 @@ object ShortcutHelper {
     /**
      * The icon [resId] of [iconPackage] (the theme's own resources when blank) in [iconType]: the
      * whole icon, or the adaptive icon's foreground or monochrome layer where it has one. Throws
-     * when the package or resource cannot be read (IconFetchCoroutine turns that into no result).
+     * when the package or resource cannot be read (TileActionCoroutine case 7 turns that into no result).
      */
     fun loadIconDrawable(
         packageManager: PackageManager,
