@@ -1,3 +1,5 @@
+@file:JvmName("ShortcutScreenUiKt")
+
 package app.ui2
 
 import android.content.Context
