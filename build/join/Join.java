@@ -1124,13 +1124,13 @@ public class Join {
                 ClassNode head = new ClassNode();
                 owner.accept(head, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
                 String ownerDesc = "L" + e.getKey() + ";";
-                String staticRecv = head.fields.stream().anyMatch(f -> f.name.equals("INSTANCE") && f.desc.equals(ownerDesc)) ? recv
+                String staticRecv = head.fields.stream().anyMatch(f -> (f.name.equals("INSTANCE") || f.name.equals("$$INSTANCE")) && f.desc.equals(ownerDesc)) ? recv
                         : head.fields.stream().anyMatch(f -> f.name.equals("Companion") && (f.access & Opcodes.ACC_STATIC) != 0) ? recv.replaceAll("<.*>", "") + ".Companion" : null;
                 Map<String, String[]> fields = new TreeMap<>();
                 Map<String, String[]> staticFields = new TreeMap<>();
                 Set<String> done = new HashSet<>();
                 for (Mapping.Member x : e.getValue()) {
-                    if (!x.resolved || (x.isStatic && (staticRecv == null || x.realDesc.contains("$")))) continue;
+                    if (!x.resolved || (x.isStatic && (staticRecv == null || x.realDesc.contains("$") && !(x.realIsField && x.realDesc.equals(ownerDesc))))) continue;
                     boolean stat = x.isStatic;
                     String self = stat ? "" : ownerJ + " self";
                     String target = stat ? ownerJ : "self";
@@ -1168,13 +1168,16 @@ public class Join {
                             // a real getter Kotlin marked @NotNull (Dispatchers.IO...): the property is non-null
                             if (get && p[0].equals(desc) && notNull(head, x)) p[3] = "y";
                             if (x.realIsField) p[2] = "y";
+                            // an object's own instance (INSTANCE, an interface companion's $$INSTANCE) is never null
+                            if (x.realIsField && x.isStatic && x.realDesc.equals(ownerDesc)) p[3] = "y";
                         }
                     }
                 }
                 for (boolean stat : new boolean[]{false, true}) for (Map.Entry<String, String[]> f : (stat ? staticFields : fields).entrySet()) {
                     // a field: read through the getter shape, written through the setter shape if there is one
                     String name = f.getKey(), desc = f.getValue()[0];
-                    if (f.getValue()[1] == null) continue;
+                    boolean writeOnly = f.getValue()[1] == null;
+                    if (writeOnly && f.getValue()[2] == null) continue;
                     String kn = KEYWORDS.contains(name) || name.contains("$") ? "`" + name + "`" : name;
                     Type t = Type.getType(desc);
                     String kt = kotlinType(l, readers, t, f.getValue()[3] == null);
@@ -1182,9 +1185,9 @@ public class Join {
                     String id = "f" + (n++);
                     boolean set = f.getValue()[2] != null;
                     String self = stat ? "" : ownerJ + " self", target = stat ? ownerJ : "self", kself = stat ? "" : "this";
-                    j.append("    public static ").append(Access.javaName(t)).append(" ").append(id).append("(").append(self).append(") { return ").append(target).append(".").append(name).append("; }\n");
+                    if (!writeOnly) j.append("    public static ").append(Access.javaName(t)).append(" ").append(id).append("(").append(self).append(") { return ").append(target).append(".").append(name).append("; }\n");
                     if (set) j.append("    public static void ").append(id).append("s(").append(self).append(stat ? "" : ", ").append(Access.javaName(t)).append(" v) { ").append(target).append(".").append(name).append(" = v; }\n");
-                    k.append("@get:JvmName(\"").append(id).append("\") ").append(set ? "@set:JvmName(\"" + id + "s\") " : "").append(set ? "internal var " : "internal val ").append(stat ? staticRecv : recv).append(".").append(kn).append(": ").append(kt).append("\n    get() = JoinLegacy.").append(id).append("(").append(kself).append(")\n");
+                    k.append("@get:JvmName(\"").append(id).append("\") ").append(set ? "@set:JvmName(\"" + id + "s\") " : "").append(set ? "internal var " : "internal val ").append(stat ? staticRecv : recv).append(".").append(kn).append(": ").append(kt).append(writeOnly ? "\n    get() = throw UnsupportedOperationException(\"write-only legacy field\")\n" : "\n    get() = JoinLegacy." + id + "(" + kself + ")\n");
                     if (set) k.append("    set(v) = JoinLegacy.").append(id).append("s(").append(stat ? "" : "this, ").append("v)\n");
                 }
             }
