@@ -878,8 +878,8 @@ fun mergeIntoSet(collection: Collection<Any?>?, other: Collection<Any?>): Collec
     return merged
 }
 
-fun enumEntriesOf(entries: Array<Enum<*>>): tb.b_2 {
-    return tb.b_2(entries)
+fun <E : Enum<E>> enumEntries(entries: Array<E>): tb.b_2<E> {
+    return kotlin.enums.enumEntries(entries)
 }
 
 fun collectAllOrNull(iterable: Iterable<*>): HashSet<Any?>? {
