@@ -330,9 +330,9 @@ public abstract class ShortcutScreens {
             // This is independent of whether selection mode is active.
             boolean selected = viewModel.h().contains(shortcut.getShortcutId());
             ShortcutType type = shortcut.getShortcutType();
-            r0.y_2 themeLocal = c9.d_2.a;
-            long foreground = type.getForeground_vNxB06k(((c9.b_2) composerImpl.k(themeLocal)).a);
-            long background = shortcut.getShortcutType().getBackground_vNxB06k(((c9.b_2) composerImpl.k(themeLocal)).a);
+            r0.y_2 themeLocal = c9.d_2.darkThemeLocal;
+            long foreground = type.getForeground_vNxB06k(((c9.b_2) composerImpl.k(themeLocal)).value);
+            long background = shortcut.getShortcutType().getBackground_vNxB06k(((c9.b_2) composerImpl.k(themeLocal)).value);
             long containerColor;
             // Highlight the shortcut that is currently focused in the history list
             if (shortcut.getShortcutId() == viewModel.u.d()) {
@@ -343,7 +343,7 @@ public abstract class ShortcutScreens {
                 composerImpl.p(false);
             } else {
                 composerImpl.S(707475533);
-                containerColor = s6.a_2.w(0L, 0L, 0L, 0L, 0L, composerImpl, 2047).a;
+                containerColor = s6.a_2.w(0L, 0L, 0L, 0L, 0L, composerImpl, 2047).containerColor;
                 composerImpl.p(false);
             }
             g1_2 colors = s6.a_2.w(containerColor, foreground, 0L, background, 0L, composerImpl, 1966);

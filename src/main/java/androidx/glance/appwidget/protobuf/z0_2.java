@@ -63,4 +63,12 @@ public final class z0_2 {
     public static void c(GlanceModifier modifier, ColorProvider color, Composer composer, int changed) {
         GlanceAdapters.circularProgressIndicator(modifier, color, composer, changed);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) (Compose animation's CrossfadeKt, merged in here too). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Object target, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, String label, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(target, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
 }
