@@ -1,8 +1,9 @@
 package join;
 
 /**
- * Kotlin-stdlib members the action executors call under legacy names that have no public body
- * in the library (inline-only functions), see build/join/mapping/kotlin-min.txt.
+ * Library members the action executors and ShortcutScreens call under legacy names that have no
+ * public body of that shape in the library (inline-only functions, dropped default arguments), see
+ * build/join/mapping/kotlin-min.txt and actions.txt.
  */
 public final class ActionAdapters {
     private ActionAdapters() {
@@ -16,5 +17,16 @@ public final class ActionAdapters {
     /** IntIterator.hasNext(), read as the legacy field `k`. */
     public static boolean hasNext(kotlin.collections.IntIterator iterator) {
         return iterator.hasNext();
+    }
+
+    /** rememberLazyListState() with both defaults (first visible item 0, offset 0). */
+    public static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
+
+    /** Modifier.nestedScroll(connection) without a dispatcher. */
+    public static androidx.compose.ui.Modifier nestedScroll(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
+        return androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, connection, null);
     }
 }

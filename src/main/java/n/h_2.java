@@ -16,4 +16,15 @@ public final class h_2 {
     public static int combine(int field, int result, int multiplier) {
         return b(field, result, multiplier);
     }
+
+    /**
+     * rememberCoroutineScope's first composition: wraps the composition's scope in the canceller
+     * that cancels it when the composition forgets it, and remembers the wrapper.
+     */
+    public static Object d(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller =
+                new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
 }
