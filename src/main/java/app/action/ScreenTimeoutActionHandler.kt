@@ -68,7 +68,7 @@ class ScreenTimeoutActionHandler(type: ActionType) : ActionBase(type) {
         }
     }
 
-    override fun hasPermission(context: Context, intent: Intent): Boolean {
+    override fun hasPermission(context: Context, intent: Intent?): Boolean {
         return Settings.System.canWrite(context)
     }
 

@@ -208,11 +208,11 @@ public abstract class ShortcutScreens {
         Object matchingTimeout = null;
         // The lookup runs only when the action reports it can run and the intent carries a
         // non-empty value. In every other case matchingTimeout stays null and no dialog is shown.
-        if (action.c(context, null) && !g7.w_2.l(intent).isEmpty()) {
+        if (action.hasPermission(context, null) && !g7.w_2.Companion.parseTimeouts(intent).isEmpty()) {
             // The system setting is in milliseconds. 30000 (30 s) is the fallback when the key is
             // missing.
             int currentTimeout = Settings.System.getInt(context.getContentResolver(), "screen_off_timeout", 30000);
-            tb.b_2 durations = ScreenTimeoutAction$TimeoutDuration.l;
+            tb.b_2 durations = ScreenTimeoutAction$TimeoutDuration.entries;
             durations.getClass();
             ac.b_2 iterator = new ac.b_2(2, durations);
             // Find the duration matching the current system timeout
@@ -220,7 +220,7 @@ public abstract class ShortcutScreens {
                 Object candidate = iterator.next();
                 // Matching is exact. A custom timeout such as 45000 that no entry has leaves
                 // matchingTimeout null.
-                if (((ScreenTimeoutAction$TimeoutDuration) candidate).j == currentTimeout) {
+                if (((ScreenTimeoutAction$TimeoutDuration) candidate).timeoutMillis == currentTimeout) {
                     matchingTimeout = candidate;
                     break;
                 }
@@ -506,7 +506,7 @@ public abstract class ShortcutScreens {
         // each time.
         Object rememberedMaxStrength = composerImpl.H();
         if (rememberedMaxStrength == empty) {
-            rememberedMaxStrength = g7.g0.m(context);
+            rememberedMaxStrength = g7.g0.Companion.getTorchStrengthLevel(context);
             composerImpl.c0(rememberedMaxStrength);
         }
         int maxStrength = ((Number) rememberedMaxStrength).intValue();
@@ -514,7 +514,7 @@ public abstract class ShortcutScreens {
         composerImpl.S(1199631459);
         Object rememberedSupported = composerImpl.H();
         if (rememberedSupported == empty) {
-            rememberedSupported = g7.g0.o(context);
+            rememberedSupported = g7.g0.Companion.supportsTorchStrength(context);
             composerImpl.c0(rememberedSupported);
         }
         boolean strengthSupported = (Boolean) rememberedSupported;
@@ -525,7 +525,7 @@ public abstract class ShortcutScreens {
         // The selected levels are recomputed whenever the intent changes. When strength is not
         // supported the list is always empty, whatever the intent holds.
         if (intentChanged || rememberedLevels == empty) {
-            rememberedLevels = strengthSupported ? nb.p_2.N0(g7.g0.l(intent)) : nb.x_2.i;
+            rememberedLevels = strengthSupported ? nb.p_2.N0(g7.g0.Companion.parseBrightnessLevels(intent)) : nb.x_2.i;
             composerImpl.c0(rememberedLevels);
         }
         Collection selectedLevels = (List) rememberedLevels;
@@ -1654,9 +1654,9 @@ public abstract class ShortcutScreens {
         r0.q_2 composerImpl = (r0.q_2) composer;
         composerImpl.U(840846515);
         // Files of this type that are not directories get a loaded thumbnail instead of the type icon
-        if (ac.n_2.b(file.i, h7.f_2.d) && !file.g) {
+        if (ac.n_2.b(file.category, h7.f_2.d) && !file.isDirectory) {
             composerImpl.S(1148176639);
-            Uri uri = file.a;
+            Uri uri = file.uri;
             z0.a_2 fallback = z0.b_2.c(-1868736693, new f0.m0_2(4, file), composerImpl);
             composerImpl.T(-1555574782);
             d1.i_2 center = d1.b_2.m;
@@ -1671,7 +1671,7 @@ public abstract class ShortcutScreens {
             ac.l_2.r(composerImpl, false, false, false);
         } else {
             composerImpl.S(1148695517);
-            v2_2.b(tf.b_2.U(composerImpl, file.h), null, modifier, ((l1_2) composerImpl.k(n1_2.a)).a, composerImpl,
+            v2_2.b(tf.b_2.U(composerImpl, file.iconResourceId), null, modifier, ((l1_2) composerImpl.k(n1_2.a)).a, composerImpl,
                     432, 0);
             composerImpl.p(false);
         }
@@ -2379,7 +2379,7 @@ public abstract class ShortcutScreens {
             i1_2.q(compoundKey, composerImpl, compoundKey, setCompositeKey);
         }
         r0.d_2.W(materialized, composerImpl, c2.j_2.d);
-        DoNotDisturbAction$DndMode mode = g7.p_2.l(context, null);
+        DoNotDisturbAction$DndMode mode = g7.p_2.Companion.getCurrentDndMode(context, null);
         composerImpl.S(-1689460103);
         if (mode != null) {
             gc.g0.a("Do not Disturb Modes", "Close", null, false, onDismiss, null, onDismiss,
@@ -2417,8 +2417,8 @@ public abstract class ShortcutScreens {
         float horizontalPadding = x6.b_2.n;
         float smallPadding = x6.b_2.l;
         d1.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, smallPadding);
-        String name = file.b;
-        String displayName = file.b;
+        String name = file.name;
+        String displayName = file.name;
         // Hidden entries are drawn translucent
         d1.q_2 rowModifier = cc.a_2.v(padded, re.q_2.a0(name, ".", false) ? 0.75F : 1.0F);
         d1.h_2 centerVertically = d1.b_2.s;
@@ -2536,8 +2536,8 @@ public abstract class ShortcutScreens {
         r0.d_2.W(detailsMaterialized, composerImpl, setModifier);
         composerImpl.S(-488929587);
         // Directories show no size
-        if (!file.g) {
-            String sizeText = file.b();
+        if (!file.isDirectory) {
+            String sizeText = file.formattedSize();
             g2_2 typographyLocal = e9_2.a;
             l0 sizeStyle = ((d9_2) composerImpl.k(typographyLocal)).l;
             g2_2 colorSchemeLocal = n1_2.a;
@@ -2550,7 +2550,7 @@ public abstract class ShortcutScreens {
         composerImpl.p(false);
         // file.f is milliseconds since the epoch. The date is formatted in the device locale, for
         // example "Jan 05, 2024 03:07 PM".
-        String dateText = new SimpleDateFormat("MMM dd, yyyy hh:mm a", Locale.getDefault()).format(new Date(file.f));
+        String dateText = new SimpleDateFormat("MMM dd, yyyy hh:mm a", Locale.getDefault()).format(new Date(file.lastModified));
         ac.n_2.f("format(...)", dateText);
         l0 dateStyle = ((d9_2) composerImpl.k(e9_2.a)).l;
         p8_2.b(dateText, null, ((l1_2) composerImpl.k(n1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateStyle,
@@ -2630,8 +2630,8 @@ public abstract class ShortcutScreens {
         d1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
         float horizontalPadding = x6.b_2.n;
         d1.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, x6.b_2.l);
-        String name = file.b;
-        String displayName = file.b;
+        String name = file.name;
+        String displayName = file.name;
         // Hidden entries are drawn translucent
         d1.q_2 rowModifier = cc.a_2.v(padded, re.q_2.a0(name, ".", false) ? 0.75F : 1.0F);
         d1.h_2 centerVertically = d1.b_2.s;
