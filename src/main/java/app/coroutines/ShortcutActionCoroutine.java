@@ -923,7 +923,7 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                         }
                         else {
                             TreeDocument treeDocument = new TreeDocument(context15, DocumentsContract.buildDocumentUriUsingTree(uri11, DocumentsContract.getTreeDocumentId(uri11)));
-                            if (!treeDocument.isDirectory()) {
+                            if (!treeDocument.a()) {
                                 return new FileOperationFailure(new ResourceString(R.string.error_message_not_a_directory), null);
                             }
                             filteredInto = ListUtils.toList(treeDocument.listFiles());
@@ -934,7 +934,7 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                         else {
                             ArrayList destination = new ArrayList<>();
                             for (TreeDocument item : (List<TreeDocument>) filteredInto) {
-                                destination.add(folderLoader.mapper.map(context15, item));
+                                destination.add(folderLoader.metadataReader.readMetadata(context15, item));
                             }
                             PredicateFactory sortKey = new PredicateFactory(12);
                             List sorted = CollectionUtils.sortedWith(destination, new ComparatorWrapper(5, sortKey));
