@@ -7,9 +7,7 @@ import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asAndroidPath
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 
 // Library calls of app/effects/ShortcutScreens.java that Java cannot name (mangled members, default
 // arguments, inline or private library functions).
@@ -28,16 +26,6 @@ fun addRoundRect(path: Path, roundRect: RoundRect) = path.addRoundRect(roundRect
 
 /** CoroutineContext.plus's fold operation: adds each element of the folded context to the accumulator. */
 fun contextPlus(): (CoroutineContext, CoroutineContext.Element) -> CoroutineContext = { acc, element -> acc + element }
-
-/** createCoroutineUnintercepted(receiver, completion) for a block that is not a suspend lambda. */
-fun createCoroutine(completion: Continuation<Any?>, receiver: Any?, block: Function2<Any?, Continuation<Any?>, Any?>): Continuation<Unit> =
-    @Suppress("UNCHECKED_CAST")
-    (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
-
-/** The same wrapper, built where the completion's context was read first (not the empty context). */
-fun createCoroutine(completion: Continuation<Any?>, context: CoroutineContext, block: Function2<Any?, Continuation<Any?>, Any?>, receiver: Any?): Continuation<Unit> =
-    createCoroutine(completion, receiver, block)
-
 
 /** CoroutineContext.get(key), declared as Object (the caller casts the element). */
 fun contextGet(context: CoroutineContext, key: CoroutineContext.Key<*>): Any? = context[key]
