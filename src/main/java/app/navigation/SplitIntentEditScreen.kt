@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.core.graphics.drawable.toBitmap
 import androidx.navigation.NavHostController
 import com.alraren.torretra.R
@@ -56,4 +57,14 @@ fun SplitIntentEditScreen(viewModel: SharedViewModel, navController: NavHostCont
             }
         }
     }
+}
+
+/**
+ * The ObvaLixScreenViewModel of the "obvaLixScreen" sub-graph: scoped to the graph's entry, so the
+ * split edit screen and its intent edit screen share one instance (the slot being edited).
+ */
+@Composable
+fun obvaLixScreenViewModel(navController: NavHostController): ObvaLixScreenViewModel {
+    val graphEntry = remember(navController) { navController.getBackStackEntry("obvaLixScreen") }
+    return hiltViewModel<ObvaLixScreenViewModel>(graphEntry)
 }

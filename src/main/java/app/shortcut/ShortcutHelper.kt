@@ -166,6 +166,37 @@ object ShortcutHelper {
     }
 
     /**
+     * The launcher activity of [packageName] (a website shortcut's stored browser package), or null
+     * when the package has none or is not installed.
+     */
+    fun getLaunchActivity(context: Context, packageName: String): Activity? {
+        val launchIntent = context.packageManager.getLaunchIntentForPackage(packageName) ?: return null
+        return findActivities(context, launchIntent).firstOrNull()
+    }
+
+    /**
+     * The activity [component] names, or null when it is not installed.
+     */
+    fun getActivityForComponent(component: ComponentName, context: Context): Activity? {
+        val packageManager = context.packageManager
+        val activityInfo = try {
+            packageManager.getActivityInfo(component, 0)
+        } catch (e: PackageManager.NameNotFoundException) {
+            return null
+        }
+        return Activity(
+            iconResId = activityInfo.iconResource,
+            name = activityInfo.loadLabel(packageManager).toString(),
+            appName = activityInfo.applicationInfo.loadLabel(packageManager).toString(),
+            appIconResId = activityInfo.applicationInfo.icon,
+            packageName = activityInfo.packageName,
+            className = activityInfo.name,
+            exported = activityInfo.exported,
+            enabled = activityInfo.enabled
+        )
+    }
+
+    /**
      * The installed apps (ShortcutLoader.getAppShortcuts reads each one's shortcuts), each with its
      * label, package, whether it is a system app and its icon; system apps only when
      * [includeSystemApps].
