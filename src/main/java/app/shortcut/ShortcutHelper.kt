@@ -28,6 +28,9 @@ import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.content.res.Configuration
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import imaging.getCornerRadius
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorMatrix
@@ -195,6 +198,17 @@ object ShortcutHelper {
             enabled = activityInfo.enabled
         )
     }
+
+    /** imaging.calculateInSampleSize (the image selection screen's downsampled decode). */
+    fun calculateInSampleSize(options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int): Int =
+        imaging.calculateInSampleSize(options, reqWidth, reqHeight)
+
+    /** imaging.fixExifOrientation: [bitmap] turned upright by the EXIF orientation of [uri]. */
+    fun fixExifOrientation(context: Context, bitmap: Bitmap, uri: Uri): Bitmap =
+        imaging.fixExifOrientation(context, bitmap, uri)
+
+    /** The starting side of the square crop frame (imaging.getCornerRadius). */
+    fun getCornerRadius(bitmap: Bitmap): Int = bitmap.getCornerRadius()
 
     /**
      * The installed apps (ShortcutLoader.getAppShortcuts reads each one's shortcuts), each with its

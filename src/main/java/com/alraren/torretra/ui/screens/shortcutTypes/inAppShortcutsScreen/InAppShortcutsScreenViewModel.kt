@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.billing.ShortcutLoader
 import app.billing.SettingsRepository
+import com.alraren.torretra.model.InAppShortcut
 
 /**
  * Holds the state for picking one in-app shortcut. The selection is nullable because nothing is
