@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.billing.IconPack
 import app.billing.IconRepository
-import repository.SettingsRepository
+import app.billing.SettingsRepository
 import app.billing.ShortcutCreator
 import app.billing.TileManager
 import app.torretra.support.ShortcutBridge
@@ -33,7 +33,7 @@ class SettingsScreenViewModel(
     context: Context,
     private val widgetRepository: SettingsRepository,
     protected val iconPackageManager: IconRepository,
-    private val themeRepository: prefs.SettingsRepository,
+    private val themeRepository: app.settings.AppPreferences,
     val appRepository: TileManager,
     private val iconLoader: ShortcutBridge,
     val shortcutRepository: ShortcutCreator
@@ -44,7 +44,7 @@ class SettingsScreenViewModel(
      * icon as its image.
      */
     var selectedIconPackState by mutableStateOf(
-        IconPack(label = "System", packageName = "", icon = context.packageManager.defaultActivityIcon, type = IconPackType.SYSTEM),
+        IconPack(name = "System", packageName = "", icon = context.packageManager.defaultActivityIcon, iconPackType = IconPackType.SYSTEM),
     )
         protected set
 
@@ -74,10 +74,10 @@ class SettingsScreenViewModel(
     var isGradientVisibleState by mutableStateOf(false)
         private set
 
-    var primaryColorState by mutableStateOf(Color.e)
+    var primaryColorState by mutableStateOf(Color.Red)
         private set
 
-    var secondaryColorState by mutableStateOf(Color.e)
+    var secondaryColorState by mutableStateOf(Color.Red)
         private set
 
     var cornerRadiusState by mutableFloatStateOf(0f)
@@ -107,7 +107,7 @@ class SettingsScreenViewModel(
     var isAmoledState by mutableStateOf(false)
         private set
 
-    var accentColorState by mutableStateOf(Color.d)
+    var accentColorState by mutableStateOf(Color.White)
         private set
 
     var tintStrengthState by mutableFloatStateOf(1f)

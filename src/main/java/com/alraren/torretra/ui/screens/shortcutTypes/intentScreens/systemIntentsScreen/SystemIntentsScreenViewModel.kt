@@ -3,13 +3,14 @@ package com.alraren.torretra.ui.screens.shortcutTypes.intentScreens.systemIntent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.billing.IntentConstantsCache
+import com.alraren.torretra.model.Activity
 
 /**
  * Holds the system intents list, the query and the enabled flag for the system intents picker.
  */
 class SystemIntentsScreenViewModel(private val intentManager: IntentConstantsCache) :
     ViewModel() {
-    private var systemIntents = mutableStateOf(listOf<IntentConstantsLoader.SystemIntent>())
+    private var systemIntents = mutableStateOf(listOf<Pair<Pair<String, String>, Activity>>())
     private var enabled = mutableStateOf(true)
     var query = mutableStateOf("")
     private var ready = true
