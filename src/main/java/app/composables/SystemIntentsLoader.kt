@@ -16,7 +16,7 @@ suspend fun loadSystemIntents(
     viewModel.enabled.value = true
     delay(400)
     viewModel.systemIntents.value =
-        viewModel.intentManager.queryIntents(context, delayTime == 1)
+        viewModel.intentManager.getResolvableActions(context, delayTime == 1)
     if (delayTime == 0) viewModel.isScrolledUp = false
     viewModel.enabled.value = false
 }

@@ -8,10 +8,11 @@ import com.alraren.torretra.model.Activity
 /**
  * Holds the system intents list, the query and the enabled flag for the system intents picker.
  */
-class SystemIntentsScreenViewModel(private val intentManager: IntentConstantsCache) :
+class SystemIntentsScreenViewModel(val intentManager: IntentConstantsCache) :
     ViewModel() {
-    private var systemIntents = mutableStateOf(listOf<Pair<Pair<String, String>, Activity>>())
-    private var enabled = mutableStateOf(true)
+    var systemIntents = mutableStateOf(listOf<Pair<Pair<String, String>, Activity>>())
+    var enabled = mutableStateOf(true)
     var query = mutableStateOf("")
     private var ready = true
+    var isScrolledUp = false
 }
