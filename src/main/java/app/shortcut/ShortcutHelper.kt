@@ -28,6 +28,9 @@ import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.content.res.Configuration
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import imaging.getCornerRadius
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorMatrix
@@ -164,6 +167,48 @@ object ShortcutHelper {
             )
         }
     }
+
+    /**
+     * The launcher activity of [packageName] (a website shortcut's stored browser package), or null
+     * when the package has none or is not installed.
+     */
+    fun getLaunchActivity(context: Context, packageName: String): Activity? {
+        val launchIntent = context.packageManager.getLaunchIntentForPackage(packageName) ?: return null
+        return findActivities(context, launchIntent).firstOrNull()
+    }
+
+    /**
+     * The activity [component] names, or null when it is not installed.
+     */
+    fun getActivityForComponent(component: ComponentName, context: Context): Activity? {
+        val packageManager = context.packageManager
+        val activityInfo = try {
+            packageManager.getActivityInfo(component, 0)
+        } catch (e: PackageManager.NameNotFoundException) {
+            return null
+        }
+        return Activity(
+            iconResId = activityInfo.iconResource,
+            name = activityInfo.loadLabel(packageManager).toString(),
+            appName = activityInfo.applicationInfo.loadLabel(packageManager).toString(),
+            appIconResId = activityInfo.applicationInfo.icon,
+            packageName = activityInfo.packageName,
+            className = activityInfo.name,
+            exported = activityInfo.exported,
+            enabled = activityInfo.enabled
+        )
+    }
+
+    /** imaging.calculateInSampleSize (the image selection screen's downsampled decode). */
+    fun calculateInSampleSize(options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int): Int =
+        imaging.calculateInSampleSize(options, reqWidth, reqHeight)
+
+    /** imaging.fixExifOrientation: [bitmap] turned upright by the EXIF orientation of [uri]. */
+    fun fixExifOrientation(context: Context, bitmap: Bitmap, uri: Uri): Bitmap =
+        imaging.fixExifOrientation(context, bitmap, uri)
+
+    /** The starting side of the square crop frame (imaging.getCornerRadius). */
+    fun getCornerRadius(bitmap: Bitmap): Int = bitmap.getCornerRadius()
 
     /**
      * The installed apps (ShortcutLoader.getAppShortcuts reads each one's shortcuts), each with its
