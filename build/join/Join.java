@@ -710,6 +710,7 @@ public class Join {
                     // the real member (here or in a superclass) decides static, access and overriding;
                     // a same-named reordered overload replaces it; an abstract one is made concrete
                     boolean found = x.adapterOwner != null;
+                    boolean varargs = false;    // a varargs real method keeps varargs under the legacy name
                     Deque<String> supers = new ArrayDeque<>();
                     Set<String> seenSupers = new HashSet<>();
                     for (ClassNode owner = found ? null : cn; owner != null && !found; owner = nextSuper(view, l, owner, supers, seenSupers)) {
@@ -717,6 +718,7 @@ public class Join {
                             MethodNode rm = it.next();
                             if (x.realIsField || !rm.name.equals(x.realName) || !rm.desc.equals(x.realDesc)) continue;
                             found = true;
+                            varargs = (rm.access & Opcodes.ACC_VARARGS) != 0;
                             x.isStatic = (rm.access & Opcodes.ACC_STATIC) != 0;
                             x.hidden = (rm.access & Opcodes.ACC_PUBLIC) == 0;
                             x.overridable = (rm.access & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL | Opcodes.ACC_PRIVATE)) == 0;
@@ -741,6 +743,7 @@ public class Join {
                         String name = lm[0], desc = lm[1];
                         boolean isField = lm[2] != null;
                         int acc = Opcodes.ACC_PUBLIC | (x.isStatic ? Opcodes.ACC_STATIC : 0);
+                        if (varargs && x.order == null && desc.equals(x.realDesc)) acc |= Opcodes.ACC_VARARGS;
                         // a real non-public member under the legacy name would hide the added one
                         // (a non-public real field of another type or kind gives way to the legacy one)
                         if (isField) cn.fields.removeIf(f -> f.name.equals(name) && (f.access & Opcodes.ACC_PUBLIC) == 0

@@ -45,7 +45,7 @@ public abstract class TileRegistry {
       * class in tiles and its label in tileLabels.
       */
      public static final Object tiles;
-     public static final Object tileLabels;
+     public static final java.util.Map<Long, Integer> tileLabels;
     
     static {
         
@@ -90,42 +90,42 @@ public abstract class TileRegistry {
 		tiles = tileIds;
 
 		// Each tile class's id is read here but not used.
-		int tile1Id = Tile1.tileId;
-		int tile2Id = Tile2.tileId;
-		int tile3Id = Tile3.tileId;
-		int tile4Id = Tile4.tileId;
-		int tile5Id = Tile5.tileId;
-		int tile6Id = Tile6.tileId;
-		int tile7Id = Tile7.tileId;
-		int tile8Id = Tile8.tileId;
-		int tile9Id = Tile9.tileId;
-		int tile10Id = Tile10.tileId;
-		int tile11Id = Tile11.tileId;
-		int tile12Id = Tile12.tileId;
-		int tile13Id = Tile13.tileId;
-		int tile14Id = Tile14.tileId;
-		int tile15Id = Tile15.tileId;
-		int tile16Id = Tile16.tileId;
-		int tile17Id = Tile17.tileId;
-		int tile18Id = Tile18.tileId;
-		int tile19Id = Tile19.tileId;
-		int tile20Id = Tile20.tileId;
-		int tile21Id = Tile21.tileId;
-		int tile22Id = Tile22.tileId;
-		int tile23Id = Tile23.tileId;
-		int tile24Id = Tile24.tileId;
-		int tile25Id = Tile25.tileId;
-		int tile26Id = Tile26.tileId;
-		int tile27Id = Tile27.tileId;
-		int tile28Id = Tile28.tileId;
-		int tile29Id = Tile29.tileId;
-		int tile30Id = Tile30.tileId;
-		int tile31Id = Tile31.tileId;
-		int tile32Id = Tile32.tileId;
+		int tile1Id = Tile1.INDEX;
+		int tile2Id = Tile2.INDEX;
+		int tile3Id = Tile3.INDEX;
+		int tile4Id = Tile4.INDEX;
+		int tile5Id = Tile5.INDEX;
+		int tile6Id = Tile6.INDEX;
+		int tile7Id = Tile7.INDEX;
+		int tile8Id = Tile8.INDEX;
+		int tile9Id = Tile9.INDEX;
+		int tile10Id = Tile10.INDEX;
+		int tile11Id = Tile11.INDEX;
+		int tile12Id = Tile12.INDEX;
+		int tile13Id = Tile13.INDEX;
+		int tile14Id = Tile14.INDEX;
+		int tile15Id = Tile15.INDEX;
+		int tile16Id = Tile16.INDEX;
+		int tile17Id = Tile17.INDEX;
+		int tile18Id = Tile18.INDEX;
+		int tile19Id = Tile19.INDEX;
+		int tile20Id = Tile20.INDEX;
+		int tile21Id = Tile21.INDEX;
+		int tile22Id = Tile22.INDEX;
+		int tile23Id = Tile23.INDEX;
+		int tile24Id = Tile24.INDEX;
+		int tile25Id = Tile25.INDEX;
+		int tile26Id = Tile26.INDEX;
+		int tile27Id = Tile27.INDEX;
+		int tile28Id = Tile28.INDEX;
+		int tile29Id = Tile29.INDEX;
+		int tile30Id = Tile30.INDEX;
+		int tile31Id = Tile31.INDEX;
+		int tile32Id = Tile32.INDEX;
        
 		// Keys must match the tile table one for one: a key present in only one of the two gives a
 		// tile with no label or a label with no tile.
-		Object tileLabelsIds = d0_2.j0(
+		java.util.Map tileLabelsIds = d0_2.j0(
 		       new l_2(1L, R.string.tile1),
 		       new l_2(2L, R.string.tile2),
 		       new l_2(3L, R.string.tile3),

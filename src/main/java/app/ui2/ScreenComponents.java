@@ -127,37 +127,37 @@ public abstract class ScreenComponents implements n2.e_2 {
 
     public static final void tileIconSelectContent(TileIconSelectScreenViewModel viewModel, SharedViewModel sharedViewModel,
             a0_2 navController, r0.m_2 composerIn, int changed) {
-        y0_2 selectedTab = viewModel.d;
+        y0_2 selectedTab = viewModel.selectedPackIndexState;
         r0.q_2 composer = (r0.q_2) composerIn;
         composer.U(297425470);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        boolean ready = viewModel.g();
+        boolean ready = viewModel.isLoading();
         d1.n_2 baseModifier = d1.n_2.a;
         if (ready) {
             composer.S(-1881767576);
             // The pager is drawn only while the saved tab index still points at an existing
             // category; otherwise nothing is shown, which avoids an index error after the category
             // list shrinks.
-            if (selectedTab.d() < viewModel.f().size()) {
+            if (selectedTab.d() < viewModel.getIconPacks().size()) {
                 x.d_2 pagerState = y_2.b(new y8.e_2(viewModel, 0), composer, 0);
                 r0.d_2.g(selectedTab.d(), composer, new xe.f_2(pagerState, viewModel, null, 4));
                 // A blank search query shows the category tabs and pager, while any query switches
                 // to a flat grid of the filtered results.
-                if (re.j_2.q0((String) viewModel.k.getValue())) {
+                if (re.j_2.q0((String) viewModel.searchQueryState.getValue())) {
                     composer.S(-1881459498);
-                    Iterable categories = viewModel.f();
+                    Iterable categories = viewModel.getIconPacks();
                     ArrayList names = new ArrayList<>(nb.r_2.Y(categories));
                     for (l_2 category : (Iterable<l_2>) categories) {
                         names.add((String) category.i);
                     }
                     categoryTabRow(names, pagerState.j(), new y8.d_2(viewModel, 0), composer, 8);
                     t.b_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, x6.b_2.o), composer);
-                    iconPager((List) ((l_2) viewModel.f().get(pagerState.j())).j, pagerState,
+                    iconPager((List) ((l_2) viewModel.getIconPacks().get(pagerState.j())).j, pagerState,
                             new n7.a_2(sharedViewModel, navController, 2), composer, changed & 0xe | 0x40);
                     composer.p(false);
                 } else {
                     composer.S(-1880702323);
-                    iconGrid((List) viewModel.l.getValue(), new n7.a_2(sharedViewModel, navController, 3), composer, 8);
+                    iconGrid((List) viewModel.searchResultsState.getValue(), new n7.a_2(sharedViewModel, navController, 3), composer, 8);
                     composer.p(false);
                 }
             }
@@ -1505,7 +1505,7 @@ public abstract class ScreenComponents implements n2.e_2 {
     public static final void pritaRelOptions(int changed, PritaRelScreenViewModel viewModel,
             SharedViewModel sharedViewModel, r0.m_2 composerIn, a0_2 navController) {
         p0_2 policy = p0_2.n;
-        r0.b1_2 selectedActivity = viewModel.d;
+        r0.b1_2 selectedActivity = viewModel.pendingIntentState;
         r0.q_2 composer = (r0.q_2) composerIn;
         composer.U(-916296774);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1736,7 +1736,7 @@ public abstract class ScreenComponents implements n2.e_2 {
         TileIconSelectScreenViewModel viewModel = (TileIconSelectScreenViewModel) created;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         r0.d_2.g(Boolean.TRUE, composer, new y8.f_2(0, context, viewModel, null));
-        r0.d_2.g((String) viewModel.k.getValue(), composer, new y8.f_2(1, context, viewModel, null));
+        r0.d_2.g((String) viewModel.searchQueryState.getValue(), composer, new y8.f_2(1, context, viewModel, null));
         a5_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, x6.b_2.n, 0.0F, 2),
                 z0.b_2.c(141599945, new o0.s_2(viewModel, 22, navController), composer),
                 z0.b_2.c(-2034316376, new o0.s_2(viewModel, 23, context), composer), null, null, 0, 0L, 0L, null,

@@ -5,20 +5,21 @@ import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.alraren.torretra.enums.ShortcutType
+import com.alraren.torretra.model.Activity
 import com.alraren.torretra.model.Tile
-import data.TileRepository
+import app.billing.TileManager
 import dialogs.addWebsiteActivities
 import app.shortcut.ShortcutHelper
 import app.tiles.TileRegistry
 
 class PritaRelScreenViewModel(
-    val tileRepository: TileRepository
+    val tileRepository: TileManager
 ) : ViewModel() {
 
-    val pendingIntentState = mutableStateOf<Intent?>(null)
-    val selectedIconState = mutableStateOf<Any?>(null)
-    val enabledState = mutableStateOf(false)
-    val dialogVisibleState = mutableStateOf(false)
+    @JvmField val pendingIntentState = mutableStateOf<Activity?>(null)
+    @JvmField val selectedIconState = mutableStateOf<Any?>(null)
+    @JvmField val enabledState = mutableStateOf(false)
+    @JvmField val dialogVisibleState = mutableStateOf(false)
 
     /* ---------------------------------------------------------------------
        Tile Registry helpers

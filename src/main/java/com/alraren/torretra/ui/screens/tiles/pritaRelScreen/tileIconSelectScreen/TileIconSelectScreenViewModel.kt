@@ -15,25 +15,30 @@ class TileIconSelectScreenViewModel(
     val iconPackManager: IconRepository,
     settingsRepository: SettingsRepository
 ) : ViewModel() {
-    val selectedPackIndexState = mutableIntStateOf(0)
+    @JvmField val selectedPackIndexState = mutableIntStateOf(0)
 
     /**
      * Starts as true, so the screen shows loading until the first load has finished.
      */
-    val loadingState = mutableStateOf(true)
-    val iconPacksState = mutableStateOf(emptyList<Any>())
-    val iconsState = mutableStateOf(emptyList<Any>())
-    val filteredIconsState = mutableStateOf(emptyList<Any>())
+    @JvmField val loadingState = mutableStateOf(true)
+    @JvmField val iconPacksState = mutableStateOf(emptyList<Any>())
+    @JvmField val iconsState = mutableStateOf(emptyList<Any>())
+    @JvmField val filteredIconsState = mutableStateOf(emptyList<Any>())
 
-    val selectedIndexState = mutableIntStateOf(0)
-    val searchVisibleState = mutableStateOf(false)
-    val searchQueryState = mutableStateOf("")
-    val selectedIconsState = mutableStateOf(emptyList<Any>())
+    @JvmField val selectedIndexState = mutableIntStateOf(0)
+    @JvmField val searchVisibleState = mutableStateOf(false)
+    @JvmField val searchQueryState = mutableStateOf("")
+    @JvmField val selectedIconsState = mutableStateOf(emptyList<Any>())
+
+    /**
+     * The built-in icons whose names match the search query.
+     */
+    @JvmField val searchResultsState = mutableStateOf(emptyList<Any>())
 
     /**
      * Kept so that a running load can be cancelled before a new one starts.
      */
-    var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     fun getIcons(): List<Any> {
         return iconsState.value
