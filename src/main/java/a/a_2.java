@@ -1,5 +1,14 @@
 package a;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import app.alert.InfoFieldColors;
+import app.alert.InfoFieldKt;
+import app.alert.InfoFieldTypography;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
@@ -7,8 +16,9 @@ import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 
 /**
  * Facade of the legacy holder a.a_2, which R8 merged from several library file classes and app
- * composables. Only the library members are written here (kotlin-reflect's type utilities); the
- * app's composables it also holds (g, a0, w0, n0, …) are not written yet.
+ * composables: kotlin-reflect's type utilities, and the app's info-field helpers and text, which hand
+ * on to app/alert/InfoField.kt. R8 dropped parameters that every caller left at their defaults; the
+ * default masks are moved to the real parameters' places.
  */
 public final class a_2 {
     private a_2() {
@@ -22,5 +32,47 @@ public final class a_2 {
     /** type.builtIns. */
     public static KotlinBuiltIns e0(KotlinType type) {
         return TypeUtilsKt.getBuiltIns(type);
+    }
+
+    /**
+     * StyledText(modifier, text, style, color). The legacy mask has the dropped parameter at bit 3
+     * and the colour at bit 4; the int (bit 5) is always defaulted.
+     */
+    public static void g(Modifier modifier, String text, TextStyle style, long color, int unused, Composer composer,
+            int changed, int defaults) {
+        int mask = (defaults & 1) | ((defaults >> 4 & 1) << 3);
+        InfoFieldKt.StyledText(modifier, text, style, color, composer, 0, mask);
+    }
+
+    /**
+     * infoFieldColors(background, textColor, labelColor, subTextColor, iconColor, border): R8
+     * dropped the original sixth colour (bit 5, never given), so the border's bit is 6.
+     */
+    public static InfoFieldColors a0(long background, long textColor, long labelColor, long subTextColor,
+            long iconColor, long border, Composer composer, int defaults) {
+        int mask = (defaults & 0x1f) | ((defaults >> 6 & 1) << 5);
+        return InfoFieldKt.infoFieldColors(background, textColor, labelColor, subTextColor, iconColor, border,
+                composer, 0, mask);
+    }
+
+    /** infoFieldColors() with every colour at its default. */
+    public static InfoFieldColors n0(Composer composer) {
+        return InfoFieldKt.infoFieldColors(0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0x3f);
+    }
+
+    /**
+     * infoFieldTypography(textStyle, labelStyle, subTextStyle, maxTextLines): R8 dropped the icon
+     * sizes (bits 3 and 4), which keep their defaults.
+     */
+    public static InfoFieldTypography w0(TextStyle textStyle, TextStyle labelStyle, TextStyle subTextStyle,
+            int maxTextLines, Composer composer, int defaults) {
+        int mask = (defaults & 7) | 0x18 | (defaults & 0x20);
+        return InfoFieldKt.infoFieldTypography(textStyle, labelStyle, subTextStyle, 0.0F, 0.0F, maxTextLines,
+                composer, 0, mask);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight: the fields' trailing arrow, and "increase". */
+    public static ImageVector h0() {
+        return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

@@ -18,7 +18,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextRangeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import app.alert.InfoFieldColors;
+import app.alert.InfoFieldKt;
+import app.alert.InfoFieldTypography;
 
 /**
  * Facade for the legacy class cc.a_2, which R8 merged from several Kotlin file classes: each
@@ -80,5 +84,20 @@ public final class a_2 {
                 | (contentAlignment == null ? 8 : 0) | (label == null ? 16 : 0) | (contentKey == null ? 32 : 0);
         AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
                 content, composer, changed, defaults);
+    }
+
+    /**
+     * The app's InfoField (app/alert/InfoField.kt). Legacy parameters 6, 7, 8, 11 and 12 are left
+     * at their defaults by every caller and have no counterpart; the default mask is moved to the
+     * real parameters' places (colors 9, typography 10, content 13, onClick 14).
+     */
+    public static void h(Modifier modifier, String text, String label, String description, Object leadingIcon,
+            Object trailingIcon, Object unused6, boolean unused7, boolean unused8, InfoFieldColors colors,
+            InfoFieldTypography typography, boolean unused11, boolean unused12, Function3 content, Function0 onClick,
+            Composer composer, int changed, int changed1, int defaults) {
+        int mask = (defaults & 0x3f) | ((defaults >> 9 & 1) << 6) | ((defaults >> 10 & 1) << 7)
+                | ((defaults >> 13 & 1) << 8) | ((defaults >> 14 & 1) << 9);
+        InfoFieldKt.InfoField(modifier, text, label, description, leadingIcon, trailingIcon, colors, typography,
+                content, onClick, composer, 0, mask);
     }
 }

@@ -12,8 +12,13 @@ import androidx.compose.ui.unit.Dp
  * name (value-class mangling) or live on an object instance (see build/join/mapping/compose-*.txt).
  */
 
-/** `Arrangement.spacedBy(space)`; the Dp arrives as a plain float. */
-fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+/**
+ * `Arrangement.spacedBy(space)`; the Dp arrives as a plain float. Declared as the SpacedAligned it
+ * returns, which is what the legacy callers store it as (t.f_2); Kotlin calls that class internal,
+ * the JVM class is public.
+ */
+@Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
+fun spacedBy(space: Float): Arrangement.SpacedAligned = Arrangement.spacedBy(Dp(space)) as Arrangement.SpacedAligned
 
 /** Color's companion constants, read as static fields of the legacy Color class (packed longs). */
 fun black(): Long = Color.Black.value.toLong()

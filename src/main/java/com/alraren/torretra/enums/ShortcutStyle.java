@@ -34,4 +34,12 @@ public enum ShortcutStyle {
     public final TextValue getTypeName() {
         return typeName;
     }
+
+    /**
+     * Whether the style draws the shortcut's label (every style but ICON_ONLY), so the label
+     * settings apply.
+     */
+    public final boolean getHasLabel() {
+        return this != ICON_ONLY;
+    }
 }
