@@ -1,8 +1,12 @@
 package m4;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
 /**
@@ -16,5 +20,17 @@ public final class t_2 {
     /** rememberNavController(navigators) with $changed dropped. */
     public static NavHostController B(Navigator[] navigators, Composer composer) {
         return NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
+
+    /**
+     * NavHostControllerKt's private createNavController(context), which the NavController saver
+     * restores through: a NavHostController with the graph, composable and dialog navigators.
+     */
+    public static NavHostController g(Context context) {
+        NavHostController navController = new NavHostController(context);
+        navController.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(navController.getNavigatorProvider()));
+        navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        navController.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return navController;
     }
 }

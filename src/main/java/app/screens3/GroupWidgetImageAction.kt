@@ -29,7 +29,7 @@ public class GroupWidgetImageAction(
             0 -> {
                 val color = arg1 as Color
                 setColorValue(color, colorState)
-                viewModel.updateSettings(groupSettings.copy(colorArgb = color.toArgb()))
+                viewModel.updateSettings(groupSettings.copy(groupLabelColor = color.toArgb()))
                 // Loading is cleared only after the settings update has been issued.
                 loadingState.value = false
             }
@@ -42,7 +42,7 @@ public class GroupWidgetImageAction(
             else -> {
                 val color = arg1 as Color
                 setColorValue(color, colorState)
-                viewModel.updateSettings(groupSettings.copy(textColorArgb = color.toArgb()))
+                viewModel.updateSettings(groupSettings.copy(shortcutLabelColor = color.toArgb()))
                 loadingState.value = false
             }
         }

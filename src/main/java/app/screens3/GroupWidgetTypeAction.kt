@@ -18,13 +18,13 @@ public class GroupWidgetTypeAction(
                 val type = arg1 as String
                 // True when the first entry of the list was picked
                 val isFirstType = typeList.indexOf(type) == 0
-                viewModel.updateSettings(groupSettings.copy(isFirstType = isFirstType))
+                viewModel.updateSettings(groupSettings.copy(groupLabelFollowSystemFontWeight = isFirstType))
             }
             else -> {
                 val type = arg1 as String
                 // A string not in typeList gives index -1, so it counts as not first.
                 val isFirstType = typeList.indexOf(type) == 0
-                viewModel.updateSettings(groupSettings.copy(isFirstLabelType = isFirstType))
+                viewModel.updateSettings(groupSettings.copy(shortcutLabelFollowSystemFontWeight = isFirstType))
             }
         }
         return Unit
