@@ -8,7 +8,7 @@ import com.alraren.torretra.enums.ShortcutType
 import com.alraren.torretra.model.Activity
 import com.alraren.torretra.model.Tile
 import app.billing.TileManager
-import dialogs.addWebsiteActivities
+import websites.addWebsiteActivities
 import app.shortcut.ShortcutHelper
 import app.tiles.TileRegistry
 
