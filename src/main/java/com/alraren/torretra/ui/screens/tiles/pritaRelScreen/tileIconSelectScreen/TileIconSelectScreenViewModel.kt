@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
  * picking a tile icon.
  */
 class TileIconSelectScreenViewModel(
-    val iconPackManager: IconRepository,
+    @JvmField val iconPackManager: IconRepository,
     settingsRepository: SettingsRepository
 ) : ViewModel() {
     @JvmField val selectedPackIndexState = mutableIntStateOf(0)
