@@ -652,7 +652,7 @@ public abstract class ScreenComponents implements n2.e_2 {
         float padding = x6.b_2.l;
         d1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(d1.n_2.a, padding, 0.0F, 2);
         z0.a_2 titleContent = u7.d_2.a;
-        f0_2.d(paddedModifier, z0.b_2.c(-2126454297, new c8.c_2(navController, 17), composer),
+        f0_2.d(titleContent, paddedModifier, z0.b_2.c(-2126454297, new c8.c_2(navController, 17), composer),
                 z0.b_2.c(2109269662, new c8.r_2(showBackupDialog, 5), composer), 0.0F, null, null, composer, 3510);
         if ((Boolean) showBackupDialog.getValue()) {
             tb.a_2 entries = BackupOption.getEntries();
