@@ -6,13 +6,15 @@ import app.shortcut.ShortcutHelper
 import com.alraren.torretra.model.Activity
 
 /**
- * A website shortcut's activities (WebsiteLaunchActivity) followed by the browsers that open its
- * address (ACTION_VIEW on the intent's data, as WebsiteLaunchActivity starts it).
+ * The activities offered for a website shortcut (or tile): the ones found for its intent, then the
+ * apps that can view its address (ACTION_VIEW, browsable), one entry per package not listed yet.
+ * The chosen entry's package is what the shortcut keeps (its "shortcutPackage" extra). Without an
+ * address the list stays as it is.
  */
 fun addWebsiteActivities(intent: Intent, activities: ArrayList<Activity>, context: Context): ArrayList<Activity> {
-    val browsers = ShortcutHelper.findActivities(
-        context,
-        Intent(Intent.ACTION_VIEW, intent.data).addCategory(Intent.CATEGORY_BROWSABLE)
-    )
-    return ArrayList((activities + browsers).distinctBy { it.packageName to it.className })
+    val address = intent.data ?: return activities
+    val viewIntent = Intent(Intent.ACTION_VIEW, address).addCategory(Intent.CATEGORY_BROWSABLE)
+    val listedPackages = activities.mapTo(HashSet()) { it.packageName }
+    ShortcutHelper.findActivities(context, viewIntent).filterTo(activities) { listedPackages.add(it.packageName) }
+    return activities
 }
