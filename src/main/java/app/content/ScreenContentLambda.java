@@ -161,7 +161,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                PaddingSpec.topAppBar(DorbeNiaComposables.title, null, ComposableLambdaFactory.rememberLambda(-453266673, new ScreenContentLambda(navController, 8), composer), null, 0.0f, null, null, composer, 390, 250);
+                PaddingSpec.topAppBar(DorbeNiaComposables.TITLE_LAMBDA, null, ComposableLambdaFactory.rememberLambda(-453266673, new ScreenContentLambda(navController, 8), composer), null, 0.0f, null, null, composer, 390, 250);
                 return unit;
             case 10:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -250,7 +250,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 // largeTopAppBar takes more parameters than topAppBar, so its default mask is 506
                 // rather than 250. Variant 21 nests variant 20 as the navigation icon.
-                PaddingSpec.largeTopAppBar(SettingsComposables.title, null, ComposableLambdaFactory.rememberLambda(45436862, new ScreenContentLambda(navController, 20), composer), null, 0.0f, 0.0f, null, null,
+                PaddingSpec.largeTopAppBar(SettingsComposables.settingsHeaderLambda, null, ComposableLambdaFactory.rememberLambda(45436862, new ScreenContentLambda(navController, 20), composer), null, 0.0f, 0.0f, null, null,
                         null, composer, 390, 506);
                 return unit;
             case 22: {
@@ -259,7 +259,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     return unit;
                 }
                 // Emits a layout node holding a single back button.
-                ColumnLayoutInfo measurePolicy = ColumnMeasurer.measurePolicy(LayoutAlignmentConstants.defaultArrangement, AlignmentConstants.defaultAlignment, composer, 0);
+                ColumnLayoutInfo measurePolicy = ColumnMeasurer.measurePolicy(LayoutAlignmentConstants.Start, AlignmentConstants.Top, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The key hash is read before startReusableNode. It is the hash of the enclosing
                 // group, and the node stores it so its state can be saved and restored.
@@ -311,7 +311,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // 438 also marks the padded modifier as stable alongside the title and icon
                 // lambdas. Because the modifier is passed in, the default mask drops to 248 from
                 // 250.
-                PaddingSpec.topAppBar(ShapeSheetLambdas.title, paddedModifier, ComposableLambdaFactory.rememberLambda(1126975497, new ScreenContentLambda(navController, 23), composer), null, 0.0f, null, null, composer, 438,
+                PaddingSpec.topAppBar(ShapeSheetLambdas.customShapesLambda, paddedModifier, ComposableLambdaFactory.rememberLambda(1126975497, new ScreenContentLambda(navController, 23), composer), null, 0.0f, null, null, composer, 438,
                         248);
                 return unit;
             }
@@ -344,10 +344,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposableLambda title = DonateLambdas.title;
+                ComposableLambda title = DonateLambdas.donateContent;
                 // The title read on the line above is not passed to mediumTopAppBar. Only the
                 // nested variant 27 lambda is supplied, with 390 as its changed flags.
-                PaddingSpec.mediumTopAppBar(null, ComposableLambdaFactory.rememberLambda(-1274776510, new ScreenContentLambda(navController, 27), composer), null, 0.0f, 0.0f, null, null, composer, 390);
+                PaddingSpec.mediumTopAppBar(title, null, ComposableLambdaFactory.rememberLambda(-1274776510, new ScreenContentLambda(navController, 27), composer), null, 0.0f, 0.0f, null, null, composer, 390);
                 return unit;
             }
             // The default branch covers variant 29 and any other value outside 0 to 28. It renders

@@ -14,102 +14,102 @@ class ViewModelToggle(val viewModel: SharedViewModel, val kind: Int) :
     override fun invoke() {
         when (kind) {
             0 -> {
-                viewModel.isLoadingState.setValue(false)
+                viewModel.isLoadingState.value = false
             }
             1 -> {
-                viewModel.isLoadingState.setValue(false)
+                viewModel.isLoadingState.value = false
             }
             2 -> {
                 // Kinds 2 and 4 pass the negated showBackground to setShowLabel, so they act the
                 // same.
                 viewModel.setShowLabel(
-                    !viewModel.getShortcut().showBackground
+                    !viewModel.shortcut.showBackground
                 )
             }
             3 -> {
                 val useDynamicBackgroundColor =
-                    !viewModel.getShortcut().useDynamicBackgroundColor
+                    !viewModel.shortcut.useDynamicBackgroundColor
                 // getShortcut is read again for the copy; the value is built from a fresh copy so
                 // other fields keep their current state.
                 viewModel.setShortcut(
-                    shortcut = viewModel.getShortcut().copy(
+                    shortcut = viewModel.shortcut.copy(
                         useDynamicBackgroundColor = useDynamicBackgroundColor,
                     ),
                 )
             }
             4 -> {
                 viewModel.setShowLabel(
-                    !viewModel.getShortcut().showBackground
+                    !viewModel.shortcut.showBackground
                 )
             }
             5 -> {
-                val monochromeIcon = !viewModel.getShortcut().monochromeIcon
+                val monochromeIcon = !viewModel.shortcut.monochromeIcon
                 viewModel.setShortcut(
-                    shortcut = viewModel.getShortcut().copy(
+                    shortcut = viewModel.shortcut.copy(
                         monochromeIcon = monochromeIcon,
                     ),
                 )
             }
             6 -> {
-                val invertForeground = !viewModel.getShortcut().invertForeground
+                val invertForeground = !viewModel.shortcut.invertForeground
                 viewModel.setShortcut(
-                    shortcut = viewModel.getShortcut().copy(
+                    shortcut = viewModel.shortcut.copy(
                         invertForeground = invertForeground,
                     ),
                 )
             }
             7 -> {
-                val foregroundColorEnabled = !viewModel.getShortcut().foregroundColorEnabled
+                val foregroundColorEnabled = !viewModel.shortcut.foregroundColorEnabled
                 viewModel.setShortcut(
-                    shortcut = viewModel.getShortcut().copy(
+                    shortcut = viewModel.shortcut.copy(
                         foregroundColorEnabled = foregroundColorEnabled,
                     ),
                 )
             }
             8 -> {
-                val useDynamicForegroundColor = !viewModel.getShortcut().useDynamicForegroundColor
+                val useDynamicForegroundColor = !viewModel.shortcut.useDynamicForegroundColor
                 viewModel.setShortcut(
-                    shortcut = viewModel.getShortcut().copy(
+                    shortcut = viewModel.shortcut.copy(
                         useDynamicForegroundColor = useDynamicForegroundColor,
                     ),
                 )
             }
             9 -> {
-                val adaptiveIcon = !viewModel.getShortcut().adaptiveIcon
+                val adaptiveIcon = !viewModel.shortcut.adaptiveIcon
                 viewModel.setShortcut(
-                    shortcut = viewModel.getShortcut().copy(
+                    shortcut = viewModel.shortcut.copy(
                         adaptiveIcon = adaptiveIcon,
                     ),
                 )
                 // Reads the shortcut after setShortcut, so the check sees the adaptiveIcon value
                 // just stored.
-                if (!viewModel.getShortcut().showBackground &&
-                    viewModel.getShortcut().adaptiveIcon
+                if (!viewModel.shortcut.showBackground &&
+                    viewModel.shortcut.adaptiveIcon
                 ) {
                     viewModel.setShowLabel(true)
                 }
             }
             10 -> {
-                val launchInForeground = !viewModel.getShortcut().launchInForeground
+                val launchInForeground = !viewModel.shortcut.launchInForeground
                 viewModel.setShortcut(
-                    shortcut = viewModel.getShortcut().copy(
+                    shortcut = viewModel.shortcut.copy(
                         launchInForeground = launchInForeground,
                     ),
                 )
             }
             11 -> {
-                val showLabel = !viewModel.getShortcut().showLabel
+                val showLabel = !viewModel.shortcut.showLabel
                 viewModel.setShortcut(
-                    shortcut = viewModel.getShortcut().copy(
+                    shortcut = viewModel.shortcut.copy(
                         showLabel = showLabel,
                     ),
                 )
             }
             12 -> {
-                val launchIntent = viewModel.getLaunchIntent()
+                val launchIntent = viewModel.getShortcutLaunchIntent()
                 // Bit 134217728 is toggled: it is removed when set and added when clear, then the
                 // same Intent is stored through setShortcutIntent.
-                if ((viewModel.getLaunchIntent().flags and 134217728) != 0) {
+                if ((viewModel.getShortcutLaunchIntent().flags and 134217728) != 0) {
                     launchIntent.removeFlags(134217728)
                 } else {
                     launchIntent.addFlags(134217728)
@@ -117,22 +117,22 @@ class ViewModelToggle(val viewModel: SharedViewModel, val kind: Int) :
                 viewModel.setShortcutIntent(launchIntent)
             }
             13 -> {
-                viewModel.isDynamicTheme.value = false
+                viewModel.setDynamicTheme(false)
             }
             14 -> {
                 // The second argument false is passed along with the copy that turns
                 // showGridLayout off.
                 viewModel.setUiSettings(
-                    viewModel.getUiSettings().copy(
-                        showGridLayout = false,
+                    viewModel.uiSettings.copy(
+                        websiteActivitySuggestionNote = false,
                     ),
                     false,
                 )
             }
             15 -> {
-                val bringToForeground = !viewModel.getTile().bringToForeground
+                val bringToForeground = !viewModel.tile.bringToForeground
                 viewModel.setTile(
-                    viewModel.getTile().copy(
+                    viewModel.tile.copy(
                         bringToForeground = bringToForeground,
                     ),
                 )
@@ -149,8 +149,8 @@ class ViewModelToggle(val viewModel: SharedViewModel, val kind: Int) :
             }
             else -> {
                 viewModel.setUiSettings(
-                    viewModel.getUiSettings().copy(
-                        showQuickActions = false,
+                    viewModel.uiSettings.copy(
+                        tileIconSupportNote = false,
                     ),
                     false,
                 )

@@ -26,6 +26,17 @@ public final class z0_2 {
     private z0_2() {
     }
 
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content) (Compose animation's
+     * CrossfadeKt, merged in here too): app.alert.ScreenContentLambda case 1 restarts it.
+     */
+    public static void e(Object targetState, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content,
+                composer, changed, defaults);
+    }
+
     /** Modifier.clip(shape) (Compose UI's ClipKt, merged in here too). */
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
