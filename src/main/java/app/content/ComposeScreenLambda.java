@@ -112,7 +112,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         this.this$4 = navigator;
     }
 
-    public ComposeScreenLambda(Object first, Object second, Object third, Object fourth, TaskContinuation continuation, int i, int i1) {
+    public ComposeScreenLambda(Object first, Object second, Object third, Object fourth, Object continuation, int i, int i1) {
         super(2);
         this.$r8$classId = i1;
         this.this$0 = first;
