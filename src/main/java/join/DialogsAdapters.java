@@ -12,4 +12,12 @@ public final class DialogsAdapters {
     public static int colorClassRead() {
         return 0;
     }
+
+    /**
+     * LocalViewModelStoreOwner.current as BackupScreenHost reads it (w4.LocalViewModelStoreOwner.a
+     * with the composer only: the changed flags R8 dropped are 0).
+     */
+    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
 }

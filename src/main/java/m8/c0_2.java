@@ -1,0 +1,25 @@
+package m8;
+
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+/**
+ * Statics that R8 merged into one class. Written here: what BackupScreenHost's view-model lookup
+ * calls (the other members its other callers use are not written yet).
+ */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /**
+     * createHiltViewModelFactory(owner) (hilt-navigation-compose), typed as the Hilt factory the
+     * callers store: for a back-stack entry it is Hilt's factory, for any other owner null (the
+     * callers then use the owner's default factory).
+     */
+    public static HiltViewModelFactory J(ViewModelStoreOwner owner, Composer composer) {
+        return (HiltViewModelFactory) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+}
