@@ -194,7 +194,7 @@ public final class BackupContentLambda extends Lambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComponents.groupBackgroundSettings((GroupWidgetSettings) this.receiver, (ConfigDialogState) this.state, (SharedViewModel) this.callbacks, composer5, r0.d_2.updateChangedFlags(this.changedFlags | 1));
+                ScreenComponents.backgroundSettings((GroupWidgetSettings) this.receiver, (ConfigDialogState) this.state, (SharedViewModel) this.callbacks, composer5, r0.d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -204,17 +204,17 @@ public final class BackupContentLambda extends Lambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComponents.titledList((String) this.receiver, (List) this.state, (RouteNavigation) this.callbacks, composer7, r0.d_2.updateChangedFlags(this.changedFlags | 1));
+                ScreenComponents.gridSection((String) this.receiver, (List) this.state, (RouteNavigation) this.callbacks, composer7, r0.d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComponents.tabContent((String) this.receiver, (ArrayList) this.state, (ShortcutTypeActions) this.callbacks, composer8, r0.d_2.updateChangedFlags(this.changedFlags | 1));
+                ScreenComponents.categorySection((String) this.receiver, (ArrayList) this.state, (ShortcutTypeActions) this.callbacks, composer8, r0.d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComponents.backupOptionsDialog((MainScreenViewModel) this.receiver, (SharedViewModel) this.state, (NavController) this.callbacks, composer9, r0.d_2.updateChangedFlags(this.changedFlags | 1));
+                ScreenComponents.mainTopBar((MainScreenViewModel) this.receiver, (SharedViewModel) this.state, (NavController) this.callbacks, composer9, r0.d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -226,17 +226,17 @@ public final class BackupContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Argument order differs from the other cases: the flags come first and the
                 // NavController last.
-                ScreenComponents.tileLabelPreview(r0.d_2.updateChangedFlags(this.changedFlags | 1), (PritaRelScreenViewModel) this.state, (SharedViewModel) this.receiver, composer11, (NavController) this.callbacks);
+                ScreenComponents.pritaRelContent(r0.d_2.updateChangedFlags(this.changedFlags | 1), (PritaRelScreenViewModel) this.state, (SharedViewModel) this.receiver, composer11, (NavController) this.callbacks);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComponents.shortcutsGrid((List) this.receiver, (GridConfig) this.state, (AppNavGraph) this.callbacks, composer12, r0.d_2.updateChangedFlags(this.changedFlags | 1));
+                ScreenComponents.iconPager((List) this.receiver, (GridConfig) this.state, (n7.a_2) this.callbacks, composer12, r0.d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComponents.tileIconSelectScreen((TileIconSelectScreenViewModel) this.receiver, (SharedViewModel) this.state, (NavController) this.callbacks, composer13, r0.d_2.updateChangedFlags(this.changedFlags | 1));
+                ScreenComponents.tileIconSelectContent((TileIconSelectScreenViewModel) this.receiver, (SharedViewModel) this.state, (NavController) this.callbacks, composer13, r0.d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer14 = (Composer) obj;
