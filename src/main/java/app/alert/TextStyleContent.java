@@ -35,7 +35,7 @@ public final class TextStyleContent extends Lambda implements Function2 {
         // preferredItems carries the caller's changed bits here; OR with 1 forces recomposition of
         // the rendered content.
         int flags = ComposeRuntime.updateChangedFlags(preferredItems | 1);
-        ShortcutListScreen.render(selectedValue, defaultStyle, currentStyle, preferredWidth, composer, flags);
+        ShortcutListScreen.TagLabel(selectedValue, defaultStyle, currentStyle, preferredWidth, composer, flags);
         return Unit.INSTANCE;
     }
 }
