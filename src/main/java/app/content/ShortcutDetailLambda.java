@@ -69,7 +69,7 @@ public final class ShortcutDetailLambda extends Lambda implements functions.Func
     /**
      * Kind 1; the trailing int is not stored.
      */
-    public ShortcutDetailLambda(String title, String subtitle, Modifier modifier, TextFieldColors labelColors, TextFieldColors textColors, boolean enabled, Painter icon, int i) {
+    public ShortcutDetailLambda(String title, String subtitle, Modifier modifier, TextFieldColors labelColors, TextFieldColors textColors, boolean enabled, androidx.compose.ui.graphics.vector.ImageVector icon, int i) {
         super(2);
         this.kind = 1;
         this.model = title;
@@ -132,11 +132,11 @@ public final class ShortcutDetailLambda extends Lambda implements functions.Func
                 Modifier modifier = (Modifier)context;
                 TextFieldColors labelColors = (TextFieldColors)category;
                 TextFieldColors textColors = (TextFieldColors)extra;
-                Painter icon = (Painter)content;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)content;
                 // Fixed changed flags are passed instead of the caller's, so the titled item
                 // always gets the same update mask.
                 int changedBits = ComposeRuntime.updateChangedFlags(12586033);
-                ShortcutListScreen.titledItem(title, subtitle, modifier, labelColors, textColors, enabled, icon, composer, changedBits);
+                ShortcutListScreen.LinkBadgeText(title, subtitle, modifier, labelColors, textColors, enabled, icon, composer, changedBits);
                 return Unit.INSTANCE;
             }
             default: {
