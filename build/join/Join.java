@@ -1246,9 +1246,15 @@ public class Join {
                 if (!x.resolved || !x.isStatic) continue;
                 for (String[] sh : CompileView.legacyShapes(x)) if (sh[0].equals(name)) shapes.add(new String[]{sh[1], sh[2]});
             }
-            for (MethodNode mn : head.methods)
-                if (mn.name.equals(name) && (mn.access & (Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC)) == (Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC))
-                    shapes.add(new String[]{mn.desc, null});
+            // a multifile facade (kotlin.text.StringsKt) inherits its statics from its parts
+            for (ClassNode c = head; c != null; ) {
+                for (MethodNode mn : c.methods)
+                    if (mn.name.equals(name) && (mn.access & (Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC)) == (Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC))
+                        shapes.add(new String[]{mn.desc, null});
+                ClassReader sr = c.superName == null || c.superName.equals("java/lang/Object") ? null : reader(l, readers, c.superName);
+                c = null;
+                if (sr != null) { c = new ClassNode(); sr.accept(c, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES); }
+            }
             String id = "k" + ids.size();
             String ownerJ = Access.javaName(Type.getObjectType(owner));
             Set<String> done = new HashSet<>();

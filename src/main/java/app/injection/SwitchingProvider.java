@@ -2,7 +2,7 @@ package app.injection;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.groups.BackupManager;
+import com.alraren.torretra.data.database.ShortcutDatabase;
 import app.filetypes.FolderLoader;
 import coil.ImageLoader;
 import app.settings.AppPreferences;
@@ -139,7 +139,7 @@ public final class SwitchingProvider implements lb.a_2 {
           // The BackupManager takes its creator and bridge from the view model component's app
           // component. The view model itself takes them from this provider's component.
           AppComponent viewModelAppComponent = viewModelComponent.appComponent;
-          viewModel = new BackupScreenViewModel(new BackupManager(viewModelAppComponent.shortcutCreator(), viewModelComponent.shortcutRepository(), viewModelComponent.tileManager(), viewModelAppComponent.bridge()), component.shortcutCreator(), viewModelComponent.tileManager(), viewModelComponent.shortcutRepository(), component.bridge());
+          viewModel = new BackupScreenViewModel(((ShortcutDatabase) viewModelAppComponent.databaseProvider.get()).getFirstDao(), component.shortcutCreator(), viewModelComponent.tileManager(), viewModelComponent.shortcutRepository(), component.bridge());
           break;
           }
           case 5: // com.alraren.torretra.ui.screens.shortcutTypes.intentScreens.customIntentScreen.CustomIntentScreenViewModel
@@ -166,7 +166,7 @@ public final class SwitchingProvider implements lb.a_2 {
           case 12: { // com.alraren.torretra.ui.screens.shortcutTypes.inAppShortcutsScreen.InAppShortcutsScreenViewModel
           // Each view model gets its own loader, seeded with the shared initial items.
           ShortcutLoader loader = new ShortcutLoader();
-          loader.items = initialItems;
+          loader.setCache(initialItems);
           viewModel = new InAppShortcutsScreenViewModel(loader, component.settingsRepository());
           break;
           }
@@ -185,7 +185,7 @@ public final class SwitchingProvider implements lb.a_2 {
           case 16: { // com.alraren.torretra.ui.screens.shortcutTypes.predefinedShortcutsScreen.PredefinedShortcutsScreenViewModel
           // Same loader setup as case 12, a new instance per view model.
           ShortcutLoader loader = new ShortcutLoader();
-          loader.items = initialItems;
+          loader.setCache(initialItems);
           viewModel = new PredefinedShortcutsScreenViewModel(loader, (PackageRepository) component.packageRepositoryProvider.get());
           break;
           }
