@@ -12,6 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.alraren.torretra.model.Tile
+import launcher.ShortcutLauncher
 import storage.BillingDataStoreManager
 import storage.TileDataStoreManager
 
@@ -32,6 +34,11 @@ class TileHelperActivity : ComponentActivity() {
 
         setContent {
         }
+    }
+
+    /** Starts the loaded tile's target (what ShortcutLaunchCoroutine's tile case runs). */
+    fun think(tile: Tile) {
+        ShortcutLauncher.launch(this, tile.intent, tile.intentType, tile.shortcutType)
     }
 
     companion object {
