@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity
 import com.alraren.torretra.R
 import com.alraren.torretra.enums.IntentType
 import com.alraren.torretra.enums.ShortcutType
-import intents.IntentCopies
+import launcher.ShortcutLauncher
 
 /**
  * Launches the intent passed from the shortcut, then finishes.
@@ -19,7 +19,7 @@ class LaunchActivity : ComponentActivity() {
         // Every failure is caught and shown as a toast, so a bad intent never crashes this
         // activity.
         try {
-            IntentCopies.launch(
+            ShortcutLauncher.launch(
                 this,
                 intent,
                 IntentType.WRAPPER,
