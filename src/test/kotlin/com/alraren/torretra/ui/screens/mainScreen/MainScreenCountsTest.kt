@@ -9,6 +9,9 @@ import android.graphics.drawable.BitmapDrawable
 import androidx.room.Room
 import app.billing.SettingsRepository
 import app.billing.ShortcutCreator
+import app.billing.TileManager
+import app.settings.AppPreferences
+import app.settings.TileStore
 import app.codec.BackgroundListParser
 import app.codec.DrawableCodec
 import app.codec.GroupWidgetSettingsParser
@@ -35,9 +38,8 @@ import org.robolectric.RuntimeEnvironment
 import storage.IconRepository
 
 /**
- * The main screen's two count flows, as MainScreenViewModel takes them (its constructor needs
- * TileManager, which is not written yet): the shortcuts not in a group and the groups, both read
- * from the database.
+ * The main screen's two count flows (MainScreenViewModel's e and f, which the main screen collects):
+ * the shortcuts not in a group and the groups, both read from the database.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenCountsTest {
@@ -76,8 +78,11 @@ class MainScreenCountsTest {
         )
         // As ViewModelComponent.createCacheRepository builds it.
         val groups = GroupRepository(db.getSecondDao(), db.getFourthDao())
-        val shortcutCount = creator.countShortcutsNotInGroupAsFlow()
-        val groupCount = groups.countTotalGroupsAsFlow()
+        val settings = SettingsRepository(DataStoreManager(context))
+        val tiles = TileManager(ShortcutBridge(16, db.getFifthDao()), TileStore(context), settings, AppPreferences(context))
+        val viewModel = MainScreenViewModel(groups, creator, tiles, settings)
+        val shortcutCount = viewModel.e
+        val groupCount = viewModel.f
         assertEquals(0L, shortcutCount.first())
         assertEquals(0L, groupCount.first())
 
