@@ -25,6 +25,7 @@ import org.objectweb.asm.tree.*;
 
 public class Join {
     static Path base, target, libs;
+    static Libraries libraries;
     static final List<Path> testAars = new ArrayList<>();
     static final String FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk";
 
@@ -41,7 +42,7 @@ public class Join {
         for (String p : read(target.resolve("test-classpath.txt")).trim().split(File.pathSeparator)) {
             if (p.endsWith(".aar") && !classpath.contains(Paths.get(p))) testAars.add(Paths.get(p));
         }
-        Libraries libraries = Libraries.unpack(classpath);
+        libraries = Libraries.unpack(classpath);
         log("libraries: " + libraries.jars.size() + " jars, " + libraries.aars.size() + " aars");
         Mapping mapping = Mapping.load(base.resolve("build/join/mapping"));
         log("mapping: " + mapping.types.size() + " legacy type names, " + mapping.memberCount() + " members");
@@ -442,7 +443,7 @@ public class Join {
                     if (name.endsWith(".kt") && hiltHostBuilt(notBuilt, negated)) text = HILT_KT.matcher(text).replaceAll("$1app.activity.ActivityHost()");
                     // decompiled Java names nested classes by their binary name (VolumeAction$AudioType)
                     if (name.endsWith(".java")) text = superFirst(nested(text));
-                    else text = overrides(text, mapping);
+                    else text = internalCoroutines(overrides(text, mapping));
                     write(o, text);
                     (name.endsWith(".kt") ? s.kotlin : s.java).add(o);
                 }
@@ -450,6 +451,11 @@ public class Join {
             return s;
         }
 
+        /** Kotlin's own coroutine base classes are internal: a decompiled subclass is internal too in the copy. */
+        static final Pattern PUBLIC_CLASS = Pattern.compile("(?m)^((?:open |abstract |final )?class\\s+\\w+)([^{]*?[:,]\\s*(?:SuspendLambda|RestrictedSuspendLambda|ContinuationImpl|BaseContinuationImpl|kotlin\\.coroutines\\.jvm\\.internal\\.\\w+)\\b)");
+        static String internalCoroutines(String src) {
+            return PUBLIC_CLASS.matcher(src).replaceAll("internal $1$2");
+        }
         static final Pattern CLASS_HEAD = Pattern.compile("(?:class|object)\\s+[A-Za-z_]\\w*");
         static final Pattern OVERRIDE = Pattern.compile("override\\s+fun\\s+(?:<[^>]*>\\s*)?([A-Za-z_]\\w*)\\(");
 
@@ -637,6 +643,7 @@ public class Join {
                     if (real != null) {
                         b.append(src, last, q.start(1)).append(real.replace('$', '.'));
                         last = q.start(1) + cand.length();
+                        if (kotlin && n == parts.length) b.append(typeArgs(real, src.substring(Math.max(0, q.start(1) - 40), q.start(1)), src.substring(last)));
                         break;
                     }
                 }
@@ -677,12 +684,56 @@ public class Join {
                             && !line.substring(0, w.start(1)).matches(".*\\bnew\\s+$")) continue;
                     lb.append(line, l2, w.start(1)).append(real.replace('$', '.'));
                     l2 = w.end(1);
+                    if (kotlin) lb.append(typeArgs(real, line.substring(0, w.start(1)), line.substring(l2)));
                 }
                 lb.append(line.substring(l2));
                 r.append(lb).append('\n');
             }
             r.setLength(r.length() - 1);
             return r.toString();
+        }
+
+        /**
+         * Decompiled Kotlin names generic library classes raw (`as zb.a_2`, `: ac.p_2`): in a type
+         * place the real name gets its type arguments, `*` after `is`, `Any?` elsewhere (a bounded
+         * parameter gets `*`).
+         */
+        static final Pattern TYPE_BEFORE = Pattern.compile("(?:(?<![:?])[:<]|,|\\b(?:as\\??|is))\\s*$");
+        static final Map<String, List<Boolean>> PARAMS = new HashMap<>();
+        static String typeArgs(String real, String before, String after) {
+            if (after.matches("(?s)^\\s*[<(.:\\[].*") && !after.matches("(?s)^\\s*:[^:].*") || !TYPE_BEFORE.matcher(before).find()) return "";
+            if (before.matches("(?s).*\\bimport\\s+$")) return "";
+            List<Boolean> bounded = PARAMS.computeIfAbsent(real, r -> {
+                List<Boolean> l = new ArrayList<>();
+                try {
+                    byte[] cb = libraries.classBytes(r.replace('.', '/'));
+                    String sig = cb == null ? null : signature(cb);
+                    if (sig != null && sig.startsWith("<")) {
+                        new org.objectweb.asm.signature.SignatureReader(sig).accept(new org.objectweb.asm.signature.SignatureVisitor(Opcodes.ASM9) {
+                            public void visitFormalTypeParameter(String name) { l.add(false); }
+                            public org.objectweb.asm.signature.SignatureVisitor visitClassBound() { return bound(); }
+                            public org.objectweb.asm.signature.SignatureVisitor visitInterfaceBound() { return bound(); }
+                            org.objectweb.asm.signature.SignatureVisitor bound() {
+                                org.objectweb.asm.signature.SignatureVisitor self = this;
+                                return new org.objectweb.asm.signature.SignatureVisitor(Opcodes.ASM9) {
+                                    public void visitClassType(String n) { if (!n.equals("java/lang/Object") && !l.isEmpty()) l.set(l.size() - 1, true); }
+                                };
+                            }
+                        });
+                    }
+                } catch (IOException e) { throw new UncheckedIOException(e); }
+                return l;
+            });
+            if (bounded.isEmpty()) return "";
+            boolean star = before.matches("(?s).*\\bis\\s*$");
+            StringBuilder a = new StringBuilder("<");
+            for (int i = 0; i < bounded.size(); i++) a.append(i > 0 ? ", " : "").append(star || bounded.get(i) ? "*" : "Any?");
+            return a.append(">").toString();
+        }
+        static String signature(byte[] cb) {
+            ClassNode cn = new ClassNode();
+            new ClassReader(cb).accept(cn, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+            return cn.signature;
         }
 
         static String lookup(Mapping m, String legacy, Set<String> defined) {
