@@ -76,7 +76,7 @@ public final class ShortcutActions extends p_2 implements n_2 {
         switch (this.mode) {
             case 0:
                 composer = (m_2) obj;
-                ShortcutScreenUiKt.ShortcutEditContent(d_2.a0(585), shortcutScreenViewModel, sharedViewModel, composer, navController);
+                ScreenComponents.shortcutSelectScreen(d_2.a0(585), shortcutScreenViewModel, sharedViewModel, composer, navController);
                 break;
             case 1:
                 composer = (m_2) obj;
@@ -90,15 +90,15 @@ public final class ShortcutActions extends p_2 implements n_2 {
                 composer = (m_2) obj;
                 // The group screen gets a different first argument from the others, 4673 instead
                 // of 585.
-                ShortcutGroupScreen.groupScreen(d_2.a0(4673), shortcutScreenViewModel, sharedViewModel, composer, navController);
+                ShortcutScreenUiKt.imageSelectionScreen(d_2.a0(4673), shortcutScreenViewModel, sharedViewModel, composer, navController);
                 break;
             case 4:
                 composer = (m_2) obj;
-                ShortcutScreenUiKt.ImageSelectionScreen(d_2.a0(585), shortcutScreenViewModel, sharedViewModel, composer, navController);
+                ScreenComponents.shortcutScreen(d_2.a0(585), shortcutScreenViewModel, sharedViewModel, composer, navController);
                 break;
             default:
                 composer = (m_2) obj;
-                ShortcutGroupScreen.shortcutScreen(d_2.a0(585), shortcutScreenViewModel, sharedViewModel, composer, navController);
+                ShortcutScreenUiKt.screenTimeoutDurationEditor(d_2.a0(585), shortcutScreenViewModel, sharedViewModel, composer, navController);
                 break;
         }
         return v_2.a;
