@@ -7,7 +7,7 @@ import app.ui2.Unit;
 
 import d1.Modifier;
 
-import q1.Painter;
+import q1.ImageVector;
 
 import r0.Composer;
 import r0.ComposeRuntime;
@@ -21,7 +21,7 @@ import zb.Function2;
 public final class ContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String label;
-    public final Painter colorFilter;
+    public final ImageVector colorFilter;
     public final long backgroundColor;
     public final zb.Function0 onAction;
 
@@ -29,7 +29,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * The index argument is accepted but not stored; only the five captured values reach the
      * composable.
      */
-    public ContentLambda(Modifier modifier, String label, Painter colorFilter, long backgroundColor, zb.Function0 onAction, int index) {
+    public ContentLambda(Modifier modifier, String label, ImageVector colorFilter, long backgroundColor, zb.Function0 onAction, int index) {
         super(2);
         this.modifier = modifier;
         this.label = label;
@@ -45,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // The incoming flags are ignored, and a fresh flag word built from 1 is passed on so the
         // call re-checks its inputs instead of trusting the caller's changed bits.
         int flags = ComposeRuntime.a0(1);
-        ScreenComponents.d(modifier, label, colorFilter, backgroundColor, onAction, composer, flags);
+        ScreenComponents.shortcutItem(modifier, label, colorFilter, backgroundColor, onAction, composer, flags);
         return Unit.a;
     }
 }

@@ -1,0 +1,31 @@
+package f0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * R8 lambda group f0.s_2 (index, kind, target) Function0. Kind 8 is ScreenComponents.helpSection's
+ * item click: it hands the item's index to the section's onItemClick. The other kinds are not
+ * written.
+ */
+public final class s_2 extends Lambda implements Function0 {
+    private final int index;
+    private final int kind;
+    private final Object target;
+
+    public s_2(int index, int kind, Object target) {
+        super(0);
+        this.index = index;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 8) {
+            return ((Function1) target).invoke(index);
+        }
+        throw new IllegalStateException("f0.s_2 kind " + kind + " is not written");
+    }
+}
