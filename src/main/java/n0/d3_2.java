@@ -4,6 +4,8 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -82,5 +84,17 @@ public final class d3_2 {
     /** CardDefaults' default card colours for a colour scheme (infoCard resolves unspecified colours against them). */
     public static CardColors x(ColorScheme colorScheme) {
         return CardDefaults.INSTANCE.getDefaultCardColors$material3_release(colorScheme);
+    }
+
+    /**
+     * `Card(modifier, shape, colors, elevation, content)` (ScreenComponents.infoCard): R8 dropped
+     * border, which every call leaves at its default, as it does shape (passed null); the content's
+     * changed bits move up from the fifth to the sixth parameter's place.
+     */
+    public static void d(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Function3 content,
+            Composer composer, int changed) {
+        int realChanged = (changed & 0x1fff) | ((changed >> 13 & 7) << 16);
+        CardKt.Card(modifier, shape, colors, elevation, null, content, composer, realChanged,
+                (shape == null ? 1 << 1 : 0) | 1 << 4);
     }
 }
