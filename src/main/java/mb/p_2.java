@@ -48,6 +48,11 @@ public final class p_2 {
         return TextUnitKt.getSp(value);
     }
 
+    /** DialogHost(dialogNavigator) of navigation-compose (app.backup.ActionLambda's restart case). */
+    public static void c(androidx.navigation.compose.DialogNavigator navigator, Composer composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(navigator, composer, changed);
+    }
+
     /** viewModel(modelClass, owner, key, factory, extras) with $changed and $default dropped. */
     public static ViewModel O(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {

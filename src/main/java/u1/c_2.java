@@ -39,4 +39,9 @@ public final class c_2 {
     public static IntRange c0(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    /** Compose's Offset(x, y) as its packed value (SettingsStateUpdater's border line ends). */
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

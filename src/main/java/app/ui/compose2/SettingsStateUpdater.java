@@ -83,7 +83,7 @@ public final class SettingsStateUpdater extends ac.p_2 implements zb.k_2 {
                 // The configuration is copied before it is stored, so later changes to the
                 // incoming object do not show through the state.
                 Configuration configuration = new Configuration((Configuration) obj);
-                r0.y_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+                r0.g2_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
                 state.setValue(configuration);
                 return mb.v_2.a;
             case 11:
