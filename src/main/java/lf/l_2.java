@@ -1,10 +1,15 @@
 package lf;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.glance.GlanceModifier;
 
+import join.EffectsAdapters;
 import join.GlanceAdapters;
 
 import kotlin.jvm.functions.Function3;
@@ -25,5 +30,15 @@ public final class l_2 {
     /** Modifier.scale(scale). */
     public static Modifier s(Modifier modifier, float scale) {
         return ScaleKt.scale(modifier, scale);
+    }
+
+    /** Icons.Rounded.MoreVert (the options icon; the app's own icons are the rounded set). */
+    public static ImageVector E() {
+        return MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE);
+    }
+
+    /** The lazy list item's animateItem (fade 300 ms, placement spring), as lf.ShortcutListScreen.animateItemPlacement. */
+    public static Modifier p(LazyItemScope scope) {
+        return EffectsAdapters.animateItemPlacement(scope);
     }
 }

@@ -1,5 +1,8 @@
 package s6;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -29,5 +32,10 @@ public final class a_2 {
     /** Glance padding(horizontal, vertical) in dp. */
     public static GlanceModifier T(GlanceModifier modifier, float horizontal, float vertical) {
         return GlanceAdapters.padding(modifier, horizontal, vertical);
+    }
+
+    /** Icons.Rounded.Delete. */
+    public static ImageVector E() {
+        return DeleteKt.getDelete(Icons.Rounded.INSTANCE);
     }
 }

@@ -65,7 +65,7 @@ class PasswordCharacterToggle(
                     // Disabling a type also drops it as the first character and clears its minimum
                     if (rules.allowUppercase) {
                         rules = rules.copy(
-                            minUppercaseCount = 0,
+                            minUppercase = 0,
                             startsWith =
                                 if (PasswordGeneratorAction.PasswordCharacterType.UPPERCASE ==
                                     rules.startsWith
@@ -99,7 +99,7 @@ class PasswordCharacterToggle(
                     // disabled.
                     if (rules.allowLowercase) {
                         rules = rules.copy(
-                            minLowercaseCount = 0,
+                            minLowercase = 0,
                             startsWith =
                                 if (PasswordGeneratorAction.PasswordCharacterType.LOWERCASE ==
                                     rules.startsWith
@@ -129,7 +129,7 @@ class PasswordCharacterToggle(
                     if (rules.allowNumbers) {
                         // Disabling numbers resets their minimum to 0 and drops NUMBER as the
                         // required first character.
-                        rules = rules.copy(minNumberCount = 0, startsWith = if (PasswordGeneratorAction.PasswordCharacterType.NUMBER == rules.startsWith) null else rules.startsWith)
+                        rules = rules.copy(minNumbers = 0, startsWith = if (PasswordGeneratorAction.PasswordCharacterType.NUMBER == rules.startsWith) null else rules.startsWith)
                     }
                     rules = rules.copy(allowNumbers = !rules.allowNumbers)
                     handler(PasswordAction.withRules(rules, intent))
@@ -151,7 +151,7 @@ class PasswordCharacterToggle(
                             // Same cleanup as the other types, for special characters, done before
                             // the flag flips.
                             tmp = tmp.copy(
-                                minSpecialCharacterCount = 0,
+                                minSpecialCharacters = 0,
                                 startsWith =
                                     if (PasswordGeneratorAction.PasswordCharacterType.SPECIAL_CHARACTER ==
                                         tmp.startsWith

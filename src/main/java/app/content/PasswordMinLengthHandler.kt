@@ -26,7 +26,7 @@ class PasswordMinLengthHandler(
                 if(min != null && min >= 0) {
                     with(
                         PasswordAction.parseRules(intent).copy(
-                            minUppercaseCount = min
+                            minUppercase = min
                         )
                     ) {
                         // Checks the candidate rules before storing them. For example, with length
@@ -44,7 +44,7 @@ class PasswordMinLengthHandler(
                             // stored result equals the candidate that was checked.
                             PasswordAction.withRules(
                                 PasswordAction.parseRules(intent).copy(
-                                    minUppercaseCount = min!!
+                                    minUppercase = min!!
                                 ), intent
                             ).run {
                                 handler.invoke(this)
@@ -62,7 +62,7 @@ class PasswordMinLengthHandler(
                 if(min != null && min >= 0) {
                     with(
                         PasswordAction.parseRules(intent).copy(
-                            minLowercaseCount = min
+                            minLowercase = min
                         )
                     ) {
                         if(PasswordAction.minimumsExceedLength(this)) {
@@ -75,7 +75,7 @@ class PasswordMinLengthHandler(
                         } else {
                             PasswordAction.withRules(
                                 PasswordAction.parseRules(intent).copy(
-                                    minLowercaseCount = min!!
+                                    minLowercase = min!!
                                 ), intent
                             ).run {
                                 handler.invoke(this)
@@ -93,7 +93,7 @@ class PasswordMinLengthHandler(
                 if(min != null && min >= 0) {
                     with(
                         PasswordAction.parseRules(intent).copy(
-                            minNumberCount = min
+                            minNumbers = min
                         )
                     ) {
                         if(PasswordAction.minimumsExceedLength(this)) {
@@ -106,7 +106,7 @@ class PasswordMinLengthHandler(
                         } else {
                             PasswordAction.withRules(
                                 PasswordAction.parseRules(intent).copy(
-                                    minNumberCount = min!!
+                                    minNumbers = min!!
                                 ), intent
                             ).run {
                                 handler.invoke(this)
@@ -124,7 +124,7 @@ class PasswordMinLengthHandler(
                 if(min != null && min >= 0) {
                     with(
                         PasswordAction.parseRules(intent).copy(
-                            minSpecialCharacterCount = min
+                            minSpecialCharacters = min
                         )
                     ) {
                         if(PasswordAction.minimumsExceedLength(this)) {
@@ -137,7 +137,7 @@ class PasswordMinLengthHandler(
                         } else {
                             PasswordAction.withRules(
                                 PasswordAction.parseRules(intent).copy(
-                                    minSpecialCharacterCount = min!!
+                                    minSpecialCharacters = min!!
                                 ), intent
                             ).run {
                                 handler.invoke(this)

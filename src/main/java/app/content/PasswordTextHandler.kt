@@ -25,7 +25,7 @@ class PasswordTextHandler(
                     // unchanged.
                     val newIntent = PasswordAction.withRules(
                         PasswordAction.parseRules(intent).copy(
-                            excludedCharacters = value
+                            excludeCharacters = value
                         ), intent
                     )
                     handler(newIntent)
@@ -37,7 +37,7 @@ class PasswordTextHandler(
                 if(!value.isBlank()) {
                     val newIntent = PasswordAction.withRules(
                         PasswordAction.parseRules(intent).copy(
-                            requiredCharacters = value
+                            specialChars = value
                         ), intent
                     )
                     handler(newIntent)

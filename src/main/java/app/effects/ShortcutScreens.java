@@ -2870,4 +2870,101 @@ public abstract class ShortcutScreens {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names the app's callers use for the members above (the callers and these bodies were
+    // named apart): each hands on to the member with the same parameters.
+
+    /** GroupBadge, as the history item's restart lambda and its menu call it. */
+    public static final void GroupAddedLabel(Shortcut shortcut, r0.m_2 composer, int changed) {
+        GroupBadge(shortcut, composer, changed);
+    }
+
+    /** InfoSection, as app.ui.ScreenContentLambda's restart calls it. */
+    public static final void TitledSection(String title, String content, r0.m_2 composer, int changed) {
+        InfoSection(title, content, composer, changed);
+    }
+
+    /** GroupCardDetails, as its restart lambda (app.ui.groups.GroupOptionsContent) calls it. */
+    public static final void GroupItem(GroupWithShortcuts group, boolean hasWidgetSettings, boolean isSelected,
+            o7.b_2 onToggleSelection, zb.a_2 onLaunch, zb.a_2 onRename, r3_2 onCreateWidget, o4.e_2 onPin,
+            zb.a_2 onOpen, zb.a_2 onDelete, r0.m_2 composer, int changed) {
+        GroupCardDetails(group, hasWidgetSettings, isSelected, onToggleSelection, onLaunch, onRename, onCreateWidget,
+                onPin, onOpen, onDelete, composer, changed);
+    }
+
+    /** GroupCard, as its restart lambda (app.ui.groups.GroupItemContent) calls it. */
+    public static final void GroupDetailsContent(d1.q_2 modifier, GroupWithShortcuts group, boolean compactMode,
+            boolean isSelected, boolean hasWidgetSettings, o7.b_2 onToggleSelection, a3.j_2 launchGroup,
+            o4.e_2 openGroup, t.u0_2 renameGroup, r3_2 createWidget, o4.e_2 pinGroup, zb.a_2 showDeleteDialog,
+            c8.f_2 onClick, r0.m_2 composer, int changed) {
+        GroupCard(modifier, group, compactMode, isSelected, hasWidgetSettings, onToggleSelection, launchGroup, openGroup,
+                renameGroup, createWidget, pinGroup, showDeleteDialog, onClick, composer, changed);
+    }
+
+    /** GroupItem (the groups list item), as app.ui.groups.GroupListContent calls it. */
+    public static final void GroupsListItem(u.a_2 itemScope, GroupWithShortcuts group, boolean isPicking,
+            ScreenAction action, GroupsScreenViewModel viewModel, SharedViewModel sharedViewModel,
+            y4.a0_2 navController, r0.m_2 composer, int changed) {
+        GroupItem(itemScope, group, isPicking, action, viewModel, sharedViewModel, navController, composer, changed);
+    }
+
+    /** PathBar, as the file manager's content and the backup screen call it. */
+    public static final void FileManagerList(List segments, p7.y_2 onSegmentClick, d1.q_2 modifier, r0.m_2 composer,
+            int changed) {
+        PathBar(segments, onSegmentClick, modifier, composer, changed);
+    }
+
+    /** FileList, as its restart lambda (app.filemanager.FileListContentWrapper) calls it. */
+    public static final void FileManagerFolderView(List files, FileManagerViewType viewType, boolean showFullNames,
+            String query, p7.y_2 onFileClick, p7.q_2 onOpen, p7.q_2 onRename, p7.y_2 onCopy, p7.y_2 onMove,
+            p7.q_2 onDelete, d1.q_2 modifier, r0.m_2 composer, int changed, int changed1) {
+        FileList(files, viewType, showFullNames, query, onFileClick, onOpen, onRename, onCopy, onMove, onDelete, modifier,
+                composer, changed, changed1);
+    }
+
+    /** FileEntryRow, as its restart lambda (app.filemanager.ComposeContentLambda) calls it. */
+    public static final void HistoryItemDetails(h7.q_2 file, boolean showFullName, String query, zb.a_2 onClick,
+            zb.a_2 onOpen, zb.a_2 onRename, zb.a_2 onCopy, zb.a_2 onMove, zb.a_2 onDelete, r0.m_2 composer,
+            int changed) {
+        FileEntryRow(file, showFullName, query, onClick, onOpen, onRename, onCopy, onMove, onDelete, composer, changed);
+    }
+
+    /** FileEntryCompactRow, as its restart lambda (app.filemanager.ComposeContentLambda) calls it. */
+    public static final void ShortcutEntryContent(h7.q_2 file, boolean showFullName, String query, p7.i_2 onClick,
+            p7.j_2 onOpen, p7.k_2 onRename, p7.f_2 onCopy, p7.g_2 onMove, p7.h_2 onDelete, r0.m_2 composer,
+            int changed) {
+        FileEntryCompactRow(file, showFullName, query, onClick, onOpen, onRename, onCopy, onMove, onDelete, composer,
+                changed);
+    }
+
+    /** createHiltViewModelFactory, as the action pop-up's content calls it. */
+    public static final gb.f_2 createViewModelFactory(f1_2 owner, r0.m_2 composer) {
+        return createHiltViewModelFactory(owner, composer);
+    }
+
+    /** packInts, as the offset and span callers call it. */
+    public static final long packIntPair(int high, int low) {
+        return packInts(high, low);
+    }
+
+    /** The boolean state setters under the names their lambdas call (state.setValue(value)). */
+    public static final void setChecked(u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setExpanded(u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setVisible(u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setEnabled(u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setOpen(u0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }
