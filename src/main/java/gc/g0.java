@@ -16,4 +16,9 @@ public final class g0 {
     public static GlanceModifier A(GlanceModifier modifier, float radius) {
         return GlanceAdapters.cornerRadius(modifier, radius);
     }
+
+    /** The continue button's icon: Icons.Rounded.Check (the variant is a choice; the call sites only name it "continue"). */
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -1,5 +1,7 @@
 package lf;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MoreVertKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ScaleKt;
@@ -25,5 +27,10 @@ public final class l_2 {
     /** Modifier.scale(scale). */
     public static Modifier s(Modifier modifier, float scale) {
         return ScaleKt.scale(modifier, scale);
+    }
+
+    /** Icons.Rounded.MoreVert (the "Rounded.MoreVert" vector ShortcutListScreen.getMoreVertIcon builds). */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE);
     }
 }

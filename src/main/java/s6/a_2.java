@@ -30,4 +30,14 @@ public final class a_2 {
     public static GlanceModifier T(GlanceModifier modifier, float horizontal, float vertical) {
         return GlanceAdapters.padding(modifier, horizontal, vertical);
     }
+
+    /** Icons.Filled.Delete (Icons.Default.Delete). */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Add (Icons.Default.Add). */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -39,4 +39,19 @@ public final class c_2 {
     public static IntRange c0(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft: "decrease", beside a.a_2.h0()'s KeyboardArrowRight "increase". */
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** value.coerceIn(min, max) for floats (ui/customshape/StepAdjustLambda's step clamp). */
+    public static float l(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) for ints (app/imageselection/CropOffsetHandler's offsets). */
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

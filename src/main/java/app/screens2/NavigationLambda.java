@@ -100,7 +100,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
                 Pair[] arguments = new Pair[]{
                         new Pair("isShortcut", String.valueOf(true))
                 };
-                List<Pair> argumentList = BackgroundListFactory.listOf(arguments);
+                List<Pair> argumentList = BackgroundListFactory.listOf(arguments[0]);
 
                 // fills each {key} placeholder of the route with its value
                 String route = "shortcutTypeSelectionScreen?isShortcut={isShortcut}";

@@ -37,15 +37,18 @@ class ConfigDialogState(
     val dialogState: MutableState<Boolean> = mutableStateOf(false)
 
     // The preview note flag (stored as "groupWidgetPreviewNoteStatus"); SettingToggleAction flips it.
+    @JvmField
     val enabled: MutableState<Boolean> = mutableStateOf(false)
 
     // The preview's scale, set by the preview's slider.
+    @JvmField
     val sliderValue = mutableFloatStateOf(1f)
 
     // A pending group index handed over from the shared view model after a save.
     val groupIndex: MutableIntState = mutableIntStateOf(0)
 
     // Non-empty means the screen shows a close button instead of a back button.
+    @JvmField
     val items: SnapshotStateList<Any> = mutableStateListOf()
 
     fun updateSettings(settings: GroupWidgetSettings) {
