@@ -38,4 +38,9 @@ public final class a_2 {
     public static ImageVector E() {
         return DeleteKt.getDelete(Icons.Rounded.INSTANCE);
     }
+
+    /** Icons.Filled.Add (Icons.Default.Add). */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
