@@ -6,13 +6,16 @@ import android.content.Intent
 import android.widget.Toast
 import com.alraren.torretra.enums.ActionType
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The suspend blocks that activities and screens launch, told apart by [kind] (R8 grouped them into
- * one class; callers pass a null completion). The action activities use two of them:
+ * one class; callers pass a null completion). It is the plain `Function2` of a suspend block (scope,
+ * continuation), the form the launch helpers and the Java callers hand it on in. The action
+ * activities use two of them:
  * - kind 6: ActionLaunchForegroundActivity, once its window has focus (clipboard access needs it),
  *   runs the action of its intent, then closes its task;
  * - kind 7: ActionShortcutLaunchActivity, which finishes at once, runs the action of its intent.
@@ -22,11 +25,14 @@ class ShortcutCoroutine(
     private val argument: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
         when (kind) {
             6 -> {
                 val activity = target as Activity
