@@ -1040,7 +1040,7 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                     CounterState selectedIndexState = tileIconSelectScreenViewModel2.selectedIndexState;
                     if (tileIconSelectScreenViewModel2.isLoading()) {
                         ArrayList list8 = new ArrayList<>();
-                        for (AppActivityPair appActivityPair : (List<AppActivityPair>) tileIconSelectScreenViewModel2.getIconPacks()) {
+                        for (AppActivityPair appActivityPair : (List<AppActivityPair>) (List) tileIconSelectScreenViewModel2.getIconPacks()) {
                             CoroutineBuilders.ensureActive(coroutineScope.getCoroutineContext());
                             Iterable iterable6 = (Iterable) appActivityPair.value;
                             ArrayList collection4 = new ArrayList<>();
