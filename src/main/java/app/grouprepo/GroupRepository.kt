@@ -2,6 +2,7 @@ package app.grouprepo
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import app.data.groups.GroupLoader
 import app.data.groups.GroupDao
 import app.data.groups.ShortcutDao
 import com.alraren.torretra.model.Group
@@ -56,5 +57,30 @@ class GroupRepository(val groupDao: GroupDao, val shortcutDao: ShortcutDao) {
                 if (cursor.moveToFirst()) cursor.getLong(0) else 0L
             }
         }
+    }
+
+    /** Every group, read again whenever the Group table changes (GroupLoader's plain list kind). */
+    fun observeGroups(): Flow<List<Group>> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM `Group`", 0)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.createFlow(groupDao.database, false, arrayOf("Group"), GroupLoader(groupDao, query, 6)) as Flow<List<Group>>
+    }
+
+    /** Every group with its shortcuts, read again whenever either table changes. */
+    fun getAllGroupsWithShortcuts(): Flow<List<GroupWithShortcuts>> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM `Group`", 0)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.createFlow(groupDao.database, true, arrayOf("Shortcut", "Group"), GroupLoader(groupDao, query, 5)) as Flow<List<GroupWithShortcuts>>
+    }
+
+    /** Every group with its shortcuts, read once. */
+    suspend fun getAllGroupsWithShortcutsSync(): List<GroupWithShortcuts> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM `Group`", 0)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.execute(groupDao.database, true, GroupLoader(groupDao, query, 2)) as List<GroupWithShortcuts>
+    }
+
+    suspend fun deleteGroup(group: Group) {
+        groupDao.delete(group)
     }
 }

@@ -12,7 +12,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
 
-private val Context.appDataStore: DataStore<Preferences> by preferencesDataStore(name = "dataStore")
+internal val Context.appDataStore: DataStore<Preferences> by preferencesDataStore(name = "dataStore")
 
 /**
  * Typed reads and writes on the app's preference file by key name; a key never written reads as

@@ -3,6 +3,8 @@ package com.alraren.torretra.ui.components.intentEditComponents
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.billing.AppLoader
+import com.alraren.torretra.model.Activity as IntentAction
+import com.alraren.torretra.model.App as AppDetail
 
 class IntentEditViewModel(
     private val appsManager: AppLoader
