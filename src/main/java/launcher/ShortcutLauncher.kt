@@ -1,6 +1,6 @@
 package launcher
 
-import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import com.alraren.torretra.enums.IntentType
 import com.alraren.torretra.enums.ShortcutType
@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 /**
  * Starts a stored shortcut's target from an activity (the integration and foreground shortcut
- * activities; ShortcutForegroundActivity has it injected).
+ * activities; ShortcutForegroundActivity has it injected) or another context (IntentCopies).
  */
 class ShortcutLauncher @Inject constructor() {
     companion object {
@@ -17,14 +17,14 @@ class ShortcutLauncher @Inject constructor() {
          * the wrapper; FILES and FOLDERS targets get read permission on their URI.
          */
         @JvmStatic
-        fun launch(activity: Activity, intent: Intent, intentType: IntentType, shortcutType: ShortcutType) {
+        fun launch(context: Context, intent: Intent, intentType: IntentType, shortcutType: ShortcutType) {
             val target =
                 if (IntentType.NORMAL == intentType) Intent(intent)
                 else Intent.parseUri(intent.getStringExtra("INTENT_DATA"), 0)
             if (ShortcutType.FILES == shortcutType || ShortcutType.FOLDERS == shortcutType) {
                 target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
-            activity.startActivity(target)
+            context.startActivity(target)
         }
     }
 }

@@ -6,6 +6,7 @@ import app.data.groups.GroupDao
 import app.data.groups.ShortcutDao
 import com.alraren.torretra.model.Group
 import com.alraren.torretra.model.GroupWithShortcuts
+import com.alraren.torretra.model.Shortcut
 import kotlinx.coroutines.flow.Flow
 
 class GroupRepository(val groupDao: GroupDao, val shortcutDao: ShortcutDao) {
@@ -16,6 +17,12 @@ class GroupRepository(val groupDao: GroupDao, val shortcutDao: ShortcutDao) {
     /** ShortcutGroupManager reads the group queries through `dao`. */
     val dao: GroupRepository
         get() = this
+
+    /** GroupActivity's group, read with its shortcuts. */
+    suspend fun getById(groupId: Long): Group = getGroupById(groupId).group
+
+    /** GroupActivity's rows: the group's shortcuts. */
+    suspend fun getByIdWithShortcuts(groupId: Long): List<Shortcut> = findGroupWithShortcuts(groupId).shortcuts
 
     suspend fun findGroupWithShortcuts(groupId: Long): GroupWithShortcuts = groupDao.getGroupWithShortcuts(groupId)
 

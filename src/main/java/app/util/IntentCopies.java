@@ -6,6 +6,11 @@ import android.content.Intent;
 
 import androidx.compose.ui.graphics.ColorKt;
 
+import com.alraren.torretra.enums.IntentType;
+import com.alraren.torretra.enums.ShortcutType;
+
+import launcher.ShortcutLauncher;
+
 import kotlin.math.MathKt;
 
 /**
@@ -32,6 +37,11 @@ public abstract class IntentCopies {
             context.startActivity(intent);
         } catch (ActivityNotFoundException | SecurityException e) {
         }
+    }
+
+    /** Starts a shortcut's target from a context: ShortcutLauncher.launch (GroupActivity's rows). */
+    public static final void startShortcut(Context context, Intent intent, IntentType intentType, ShortcutType shortcutType) {
+        ShortcutLauncher.launch(context, intent, intentType, shortcutType);
     }
 
     public static final int roundFloatToInt(float value) {

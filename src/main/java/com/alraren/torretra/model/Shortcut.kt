@@ -68,6 +68,9 @@ data class Shortcut(
     val groupId: Long = 0,
     val launchInForeground: Boolean = false,
 ) {
+    /** Starts the shortcut's target (GroupActivity's rows), as the decompiled group sheet does. */
+    fun launch(context: Context) = app.util.IntentCopies.startShortcut(context, intent, intentType, shortcutType)
+
     private fun getBackground(index: Int, colors: List<Pair<ColorType, Int>>): Int {
         // If the colors are dynamic
         if (colors.isNotEmpty() && index < backgrounds.size) {
