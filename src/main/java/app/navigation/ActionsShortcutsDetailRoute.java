@@ -12,7 +12,7 @@ import app.ui2.Pair;
 import nb.q_2;
 
 /** Route for the actions shortcut detail screen. */
-public final class ActionsShortcutsDetailRoute extends p_2 {
+public final class ActionsShortcutsDetailRoute extends NavRoute {
   /**
    * The pattern's placeholders must match the keys that buildRoute fills in; all three are path
    * segments, so each one is required.

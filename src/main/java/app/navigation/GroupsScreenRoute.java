@@ -11,7 +11,7 @@ import app.ui2.Pair;
 import nb.q_2;
 
 /** Route for the groups screen. */
-public final class GroupsScreenRoute extends p_2 {
+public final class GroupsScreenRoute extends NavRoute {
   /**
    * All three arguments are query parameters, so the bare "groupsScreen" path also matches this
    * pattern.

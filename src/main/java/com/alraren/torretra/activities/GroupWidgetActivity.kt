@@ -12,6 +12,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.navigation.GroupsScreenRoute
 import javax.inject.Inject
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.compose.rememberNavController
+import app.navigation.AppNavGraph
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 @AndroidEntryPoint
 class GroupWidgetActivity : ComponentActivity() {
@@ -49,5 +55,20 @@ class GroupWidgetActivity : ComponentActivity() {
                 activity = this@GroupWidgetActivity
             ).invoke()
         }
+    }
+}
+
+/**
+ * GroupWidgetActivity's content: the app's navigation graph (as NavigationGraph shows it), taken to
+ * [route], the groups screen picking a group, for the widget [widgetId] (the route is built
+ * without a widget, "widgetId=-1").
+ */
+@Composable
+fun GroupWidgetComposable(route: String, widgetId: Int) {
+    val viewModel: SharedViewModel = hiltViewModel()
+    val navController = rememberNavController()
+    AppNavGraph(viewModel = viewModel, navController = navController)
+    LaunchedEffect(route, widgetId) {
+        navController.navigate(route.replace("widgetId=-1", "widgetId=$widgetId"))
     }
 }

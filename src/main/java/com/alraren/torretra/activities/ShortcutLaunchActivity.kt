@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import launcher.ShortcutLauncher
+import android.widget.Toast
+import app.injection.ActivityComponent
+import com.alraren.torretra.R
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class ShortcutLaunchActivity : ComponentActivity() {
@@ -37,5 +41,22 @@ class ShortcutLaunchActivity : ComponentActivity() {
 
     companion object {
         const val DEFAULT_LONG = 0L
+    }
+}
+
+/**
+ * Starts the stored shortcut [shortcutId] from [activity], as the decompiled launch block does
+ * (a failed start shows a toast): read through the app component's shortcut DAO bridge
+ * (AppComponent.getPageSize), started on the main thread. An id with no row starts nothing.
+ */
+suspend fun ShortcutLauncher.launchShortcut(shortcutId: Long, activity: ShortcutLaunchActivity) {
+    val appComponent = (activity.generatedComponent() as ActivityComponent).appComponent
+    val shortcut = appComponent.getPageSize().findShortcutById(shortcutId) ?: return
+    withContext(Dispatchers.Main) {
+        try {
+            ShortcutLauncher.launch(activity, shortcut.intent, shortcut.intentType, shortcut.shortcutType)
+        } catch (e: Exception) {
+            Toast.makeText(activity.applicationContext, R.string.toast_message_error_launching_this, Toast.LENGTH_SHORT).show()
+        }
     }
 }
