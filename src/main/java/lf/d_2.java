@@ -5,7 +5,15 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.BoxKt;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import app.ui2.OptionListDialogKt;
 
 /**
  * Facade for the legacy holder lf.d_2, which R8 merged from Glance's Box and other library/app
@@ -18,5 +26,14 @@ public final class d_2 {
     /** Glance Box(modifier, contentAlignment, content). */
     public static void c(GlanceModifier modifier, Alignment contentAlignment, Function2 content, Composer composer, int changed, int defaults) {
         BoxKt.Box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    /**
+     * The app's option list dialog (app/ui2/OptionListDialog.kt): items with their icon and label
+     * slots, dismiss and select callbacks (ScreenComponents.mainTopBar's backup dialog).
+     */
+    public static void i(List items, Function4 itemIcon, Function3 itemText, Function0 onDismiss, Function1 onSelect,
+            Composer composer, int changed) {
+        OptionListDialogKt.OptionListDialog(items, itemIcon, itemText, onDismiss, onSelect, composer, changed);
     }
 }
