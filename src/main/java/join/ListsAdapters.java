@@ -41,4 +41,16 @@ public final class ListsAdapters {
     public static void spacer(Modifier modifier, Composer composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /**
+     * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): R8
+     * dropped the trailing scrollBehavior (always defaulted: bit 7 of the legacy mask).
+     */
+    public static void topAppBar(kotlin.jvm.functions.Function2 title, Modifier modifier,
+            kotlin.jvm.functions.Function2 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets,
+            Object colors, Composer composer, int changed, int mask) {
+        ListsComposables.topAppBar(title, modifier, navigationIcon, actions, expandedHeight,
+                (androidx.compose.foundation.layout.WindowInsets) windowInsets,
+                (androidx.compose.material3.TopAppBarColors) colors, null, composer, changed, mask | 0x80);
+    }
 }
