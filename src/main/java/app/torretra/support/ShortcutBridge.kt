@@ -230,6 +230,11 @@ class ShortcutBridge(
         }
     }
 
+    /** Deletes the shortcut through the shortcut DAO of kind 15 (GroupsScreenViewModel). */
+    suspend fun deleteShortcut(shortcut: Shortcut) {
+        (delegate as ShortcutConverters).delete(shortcut)
+    }
+
     /** The shortcut DAO of kind 15 (AppComponent.getPageSize), for its update and delete. */
     val shortcutDao: ShortcutConverters
         get() = delegate as ShortcutConverters

@@ -86,4 +86,14 @@ class GroupsScreenViewModel(
                 pinnedGroupRepository.pinGroup(orphanedGroupId, false)
             }
     }
+
+    /**
+     * The body of saveGroup: writes the (renamed) group back, refreshes the group's widgets, which
+     * show its name, and hands the saved group on.
+     */
+    private suspend fun groupNameResolution(group: Group, context: Context, onSave: (Group) -> Unit) {
+        groupRepository.updateGroup(group)
+        groupPreferences.refreshWidgets(group.groupId, context)
+        onSave(group)
+    }
 }
