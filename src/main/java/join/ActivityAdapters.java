@@ -49,6 +49,15 @@ public final class ActivityAdapters {
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /**
+     * The same launch for a Kotlin class whose supertype is a suspend function type
+     * (app.shortcut.coroutines.ShortcutCoroutine in the action activities): a Function2 on the JVM,
+     * which Kotlin does not let through as one.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return launch(scope, context, start, (Function2) block, defaults);
+    }
+
     /** Hilt_<Activity>.getDefaultViewModelProviderFactory: Hilt's factory over the activity's delegate. */
     public static ViewModelProvider.Factory viewModelFactory(Activity activity, ViewModelProvider.Factory delegate) {
         return HiltViewModelFactory.createInternal(activity, delegate);

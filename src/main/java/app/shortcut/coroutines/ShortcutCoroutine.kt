@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
+import app.activity.ActivityHost
+import com.alraren.torretra.activities.launchShortcut
+import launcher.ShortcutLauncher
 import com.alraren.torretra.enums.ActionType
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +28,15 @@ class ShortcutCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
+
+    /**
+     * IntegrationShortcutActivity's launch of the stored shortcut [shortcutId] from [activity], run
+     * by the no-argument invoke (no kind of the group).
+     */
+    constructor(activity: Activity, shortcutId: Long) : this(activity, shortcutId, null, -1)
+
+    /** Runs the launch given to the (activity, shortcutId) constructor. */
+    suspend fun invoke() = ShortcutLauncher().launchShortcut(argument as Long, target as ActivityHost)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import launcher.ShortcutLauncher
 import android.widget.Toast
 import app.injection.ActivityComponent
+import app.activity.ActivityHost
 import com.alraren.torretra.R
 import kotlinx.coroutines.withContext
 
@@ -45,11 +46,12 @@ class ShortcutLaunchActivity : ComponentActivity() {
 }
 
 /**
- * Starts the stored shortcut [shortcutId] from [activity], as the decompiled launch block does
+ * Starts the stored shortcut [shortcutId] from [activity] (ShortcutLaunchActivity, and
+ * IntegrationShortcutActivity through ShortcutCoroutine), as the decompiled launch block does
  * (a failed start shows a toast): read through the app component's shortcut DAO bridge
  * (AppComponent.getPageSize), started on the main thread. An id with no row starts nothing.
  */
-suspend fun ShortcutLauncher.launchShortcut(shortcutId: Long, activity: ShortcutLaunchActivity) {
+suspend fun ShortcutLauncher.launchShortcut(shortcutId: Long, activity: ActivityHost) {
     val appComponent = (activity.generatedComponent() as ActivityComponent).appComponent
     val shortcut = appComponent.getPageSize().findShortcutById(shortcutId) ?: return
     withContext(Dispatchers.Main) {
