@@ -442,7 +442,7 @@ public class Join {
                     // and javac see its members (injected, generatedComponent) and ActivityInjector's casts compile
                     if (name.endsWith(".kt") && hiltHostBuilt(notBuilt, negated)) text = HILT_KT.matcher(text).replaceAll("$1app.activity.ActivityHost()");
                     // decompiled Java names nested classes by their binary name (VolumeAction$AudioType)
-                    if (name.endsWith(".java")) text = superFirst(nested(text));
+                    if (name.endsWith(".java")) text = NAME_FIRST.matcher(superFirst(nested(text))).replaceAll("$1$3, $2)");
                     else text = internalCoroutines(overrides(text, mapping));
                     write(o, text);
                     (name.endsWith(".kt") ? s.kotlin : s.java).add(o);
@@ -451,6 +451,11 @@ public class Join {
             return s;
         }
 
+        /**
+         * Intrinsics' null checks take (name, value) under the legacy names the mapping swaps back;
+         * a call in the real order (value, "name") is put in that order in the copy.
+         */
+        static final Pattern NAME_FIRST = Pattern.compile("(\\bIntrinsics\\.checkNotNull(?:Parameter|ExpressionValue)\\()\\s*([^,()\"]+?)\\s*,\\s*(\"(?:[^\"\\\\]|\\\\.)*\")\\s*\\)");
         /** Kotlin's own coroutine base classes are internal: a decompiled subclass is internal too in the copy. */
         static final Pattern PUBLIC_CLASS = Pattern.compile("(?m)^((?:open |abstract |final )?class\\s+\\w+)([^{]*?[:,]\\s*(?:SuspendLambda|RestrictedSuspendLambda|ContinuationImpl|BaseContinuationImpl|kotlin\\.coroutines\\.jvm\\.internal\\.\\w+)\\b)");
         static String internalCoroutines(String src) {
@@ -919,6 +924,7 @@ public class Join {
             }
             String full = view + File.pathSeparator + classes + File.pathSeparator + cpString;
             if (!s.kotlin.isEmpty()) kotlinc(s, l, classes, full);
+            if (!s.kotlin.isEmpty()) defaultsVisible(classes);
             if (!s.java.isEmpty()) javac(s.java, classes, full);
             int n = MemberJoin.rewrite(classes, m, l);
             log("member join: " + n + " instructions rewritten, " + Access.members.size() + " non-public members");
@@ -944,6 +950,31 @@ public class Join {
             if (Files.exists(testRes)) try (Stream<Path> st = Files.walk(testRes)) {
                 for (Path p : st.filter(Files::isRegularFile).collect(Collectors.toList()))
                     write(testClasses.resolve(testRes.relativize(p)), Files.readAllBytes(p));
+            }
+        }
+
+        /**
+         * Kotlin's default-argument forms (`<init>(..., int, DefaultConstructorMarker)`, `f$default`)
+         * are synthetic, which javac does not call; the decompiled Java calls them, so the flag goes.
+         */
+        static void defaultsVisible(Path classes) throws IOException {
+            List<Path> files;
+            try (Stream<Path> st = Files.walk(classes)) { files = st.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList()); }
+            for (Path f : files) {
+                ClassNode cn = new ClassNode();
+                new ClassReader(Files.readAllBytes(f)).accept(cn, 0);
+                boolean changed = false;
+                for (MethodNode mn : cn.methods) {
+                    if ((mn.access & Opcodes.ACC_SYNTHETIC) == 0) continue;
+                    if (mn.name.endsWith("$default") || mn.name.equals("<init>") && mn.desc.endsWith("ILkotlin/jvm/internal/DefaultConstructorMarker;)V")) {
+                        mn.access &= ~Opcodes.ACC_SYNTHETIC;
+                        changed = true;
+                    }
+                }
+                if (!changed) continue;
+                ClassWriter cw = new ClassWriter(0);
+                cn.accept(cw);
+                Files.write(f, cw.toByteArray());
             }
         }
 

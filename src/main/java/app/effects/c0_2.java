@@ -76,4 +76,9 @@ public final class c0_2 {
                 Alignment.Companion.getCenterHorizontally(), verticalAlignment, snapPosition, pageContent, composer,
                 changed, changed1);
     }
+
+    /** IntOffset(x, y) as its packed value (ShapeLambda's and the backup list's offsets). */
+    public static long m(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
 }
