@@ -823,6 +823,9 @@ public class Join {
                 ClassNode cn = node(view, l, raw);
                 if (cn != null) cn.signature = null;
             }
+            // kotlinc finds a nested class next to its outer class's file: copy the nested classes too
+            for (ClassNode cn : new ArrayList<>(view.values()))
+                for (InnerClassNode ic : cn.innerClasses) if (cn.name.equals(ic.outerName)) node(view, l, ic.name);
             for (ClassNode cn : view.values()) {
                 ClassWriter cw = new ClassWriter(0);
                 cn.accept(cw);
@@ -1179,7 +1182,7 @@ public class Join {
                 owner.accept(head, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
                 String ownerDesc = "L" + e.getKey() + ";";
                 String staticRecv = head.fields.stream().anyMatch(f -> (f.name.equals("INSTANCE") || f.name.equals("$$INSTANCE")) && f.desc.equals(ownerDesc)) ? recv
-                        : head.fields.stream().anyMatch(f -> f.name.equals("Companion") && (f.access & Opcodes.ACC_STATIC) != 0) ? recv.replaceAll("<.*>", "") + ".Companion" : null;
+                        : head.fields.stream().anyMatch(f -> f.name.equals("Companion") && (f.access & (Opcodes.ACC_STATIC | Opcodes.ACC_PUBLIC)) == (Opcodes.ACC_STATIC | Opcodes.ACC_PUBLIC)) ? recv.replaceAll("<.*>", "") + ".Companion" : null;
                 Map<String, String[]> fields = new TreeMap<>();
                 Map<String, String[]> staticFields = new TreeMap<>();
                 Set<String> done = new HashSet<>();

@@ -12,7 +12,7 @@ import app.datastore.putString
 import app.datastore.remove
 import androidx.datastore.preferences.core.longPreferencesKey
 import app.shortcut.ImageUtils
-import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.shortcut.PreferenceWriter
 import app.shortcut.coroutines.DataStore
 import app.storage.requestAndAwait
 import com.alraren.torretra.enums.IntentType
@@ -150,7 +150,7 @@ class TileStore(context: Context) {
         // The tile id entry goes first: once it is gone, loadTile already reports the slot as
         // empty, even if a later removal fails.
         store.requestAndAwait(
-            { it.remove(longPreferencesKey(tileIdKey(id))) }
+            PreferenceWriter(1, tileIdKey(id), null)
         )
         store.remove(labelKey(id))
         store.remove(drawableKey(id))
@@ -159,7 +159,7 @@ class TileStore(context: Context) {
         store.remove(shortcutTypeKey(id))
         store.remove(intentTypeKey(id))
         store.requestAndAwait(
-            { it.remove(booleanPreferencesKey(bringToForegroundKey(id))) }
+            PreferenceWriter(0, bringToForegroundKey(id), null)
         )
         store.remove(onHoldIntentKey(id))
         store.remove(onHoldIntentTypeKey(id))

@@ -9,6 +9,7 @@ import app.ui.screens.BackgroundListFactory
 import androidx.lifecycle.viewModelScope
 import com.alraren.torretra.model.Group
 import com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +20,15 @@ import kotlinx.coroutines.launch
  * scope, so it can be handed straight to an update or launch call.
  */
 sealed class GroupWidgetAction<T> : suspend (T) -> Unit {
+
+    companion object {
+        /**
+         * The (key, value) form of the edit blocks, as the stores construct it: [WriteState] writes
+         * [value] under [key]. The continuation and kind are those of the compiled lambda.
+         */
+        operator fun invoke(key: String, value: Long, continuation: Continuation<Unit>?, kind: Int): GroupWidgetAction<MutablePreferences> =
+            WriteState(key, value)
+    }
 
     /**
      * Writes [value] to the widget store under [key].
@@ -53,7 +63,7 @@ sealed class GroupWidgetAction<T> : suspend (T) -> Unit {
                 // cancelled with the view model rather than with the caller.
                 groupViewModel.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = GroupRefreshLambda(groupId, groupViewModel, targetGroupId, context)
+                    block = { GroupRefreshLambda(groupId, groupViewModel, targetGroupId, context) }
                 )
             }
         }
@@ -66,14 +76,14 @@ sealed class GroupWidgetAction<T> : suspend (T) -> Unit {
         GroupWidgetAction<CoroutineScope>() {
         override suspend fun invoke(scope: CoroutineScope) {
             // The background task always starts, even when targetGroupId is 0.
-            groupViewModel.viewModelScope.launch(Dispatchers.IO, block = BackgroundListFactory(groupViewModel))
+            groupViewModel.viewModelScope.launch(Dispatchers.IO, block = { groupViewModel.unpinUnlistedGroups() })
             if (targetGroupId != 0L) {
                 // Read on the calling thread before launch, so the refresh uses the selection at
                 // invoke time, not a later one.
                 val selectedGroupId = groupViewModel.selectedGroupId.longValue
                 groupViewModel.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = GroupRefreshLambda(groupViewModel, targetGroupId, selectedGroupId, context)
+                    block = { GroupRefreshLambda(groupViewModel, targetGroupId, selectedGroupId, context) }
                 )
             }
         }

@@ -1,0 +1,28 @@
+package m7;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+/**
+ * Facade for the legacy class m7.b_2, which R8 merged from several Kotlin file classes: each
+ * member hands on to the real library function it stands for.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** booleanPreferencesKey(name). */
+    public static Preferences.Key<Boolean> g(String name) {
+        return PreferencesKeys.booleanKey(name);
+    }
+
+    /** longPreferencesKey(name). */
+    public static Preferences.Key<Long> z(String name) {
+        return PreferencesKeys.longKey(name);
+    }
+
+    /** stringPreferencesKey(name). */
+    public static Preferences.Key<String> N(String name) {
+        return PreferencesKeys.stringKey(name);
+    }
+}
