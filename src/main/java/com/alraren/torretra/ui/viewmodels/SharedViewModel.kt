@@ -127,6 +127,13 @@ class SharedViewModel(
     private val isBusy = mutableStateOf(true)
     val isLoaded get() = isBusy.value
 
+    /** While the split editor picks one of its halves, opening a shortcut hands it here instead of launching it. */
+    @JvmField val splitSelectionState = mutableStateOf(false)
+    val splitShortcutState = mutableStateOf<Shortcut?>(null)
+
+    /** While the tile editor picks its on-hold target, opening a shortcut sets the tile's on-hold intent. */
+    @JvmField val onHoldSelectionState = mutableStateOf(false)
+
     init {
         groupId = savedStateHandle.get<Long>("groupId") ?: 0L
         pritaRel = savedStateHandle.get<Boolean>("pritaRel") ?: false
@@ -361,6 +368,14 @@ class SharedViewModel(
 
     fun setOnHoldShortcut(value: Shortcut?) {
         onHoldShortcutState.value = value
+    }
+
+    fun setSplitShortcut(shortcut: Shortcut) {
+        splitShortcutState.value = shortcut
+    }
+
+    fun setOnHoldSelection(value: Boolean) {
+        onHoldSelectionState.value = value
     }
 
     fun setTile(value: Tile) {

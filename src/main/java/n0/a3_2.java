@@ -1,0 +1,79 @@
+package n0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavController;
+
+import com.alraren.torretra.enums.TileAction;
+import com.alraren.torretra.ui.screens.mainScreen.MainScreenViewModel;
+import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.PritaRelScreenViewModel;
+import com.alraren.torretra.ui.viewmodels.SharedViewModel;
+
+import app.screens3.ConfigDialogState;
+import app.ui2.ScreenComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One R8 class for several composable lambdas of app/ui2/ScreenComponents (Function2 of composer
+ * and changed flags). Kinds as the callers build them: 16 = mainScreen's top bar slot (view model,
+ * shared view model, nav controller); restarts 13 groupWidgetConfigScreen, 20 pritaRelOptions,
+ * 21 pritaRelScreen (which keeps its view model but is called without it).
+ */
+public final class a3_2 extends Lambda implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public a3_2(Object first, Object second, Object third, int kind) {
+        this(first, second, third, null, 0, kind);
+    }
+
+    public a3_2(Object first, Object second, Object third, int changed, int kind) {
+        this(first, second, third, null, changed, kind);
+    }
+
+    public a3_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int restartFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 13:
+                ScreenComponents.groupWidgetConfigScreen((ConfigDialogState) this.first, (SharedViewModel) this.second,
+                        (NavController) this.third, composer, restartFlags);
+                return Unit.INSTANCE;
+            case 16:
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ScreenComponents.mainTopBar((MainScreenViewModel) this.first, (SharedViewModel) this.second,
+                            (NavController) this.third, composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 20:
+                ScreenComponents.pritaRelOptions(restartFlags, (PritaRelScreenViewModel) this.first,
+                        (SharedViewModel) this.second, composer, (NavController) this.third);
+                return Unit.INSTANCE;
+            case 21:
+                ScreenComponents.pritaRelScreen((TileAction) this.first, (SharedViewModel) this.third,
+                        (NavController) this.fourth, composer, restartFlags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No composable lambda of kind " + this.kind);
+        }
+    }
+}

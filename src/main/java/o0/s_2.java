@@ -1,0 +1,58 @@
+package o0;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavController;
+
+import app.ui2.ScreenComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One R8 class for composable lambdas of app/ui2/ScreenComponents (Function2 of composer and
+ * changed flags). As the callers build it: (icons, onIconClick, changed) restarts iconGrid;
+ * (changed, 16, navController, onDismiss) restarts shortcutOptionsSheet.
+ */
+public final class s_2 extends Lambda implements Function2 {
+    /** iconGrid's restart, which the callers build without a kind. */
+    private static final int ICON_GRID = -1;
+
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public s_2(List icons, Function1 onIconClick, int changed) {
+        this(changed, ICON_GRID, icons, onIconClick);
+    }
+
+    public s_2(int changed, int kind, Object first, Object second) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int restartFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case ICON_GRID:
+                ScreenComponents.iconGrid((List) this.first, (Function1) this.second, composer, restartFlags);
+                return Unit.INSTANCE;
+            case 16:
+                ScreenComponents.shortcutOptionsSheet((NavController) this.first, (Function0) this.second, composer,
+                        restartFlags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No composable lambda of kind " + this.kind);
+        }
+    }
+}
