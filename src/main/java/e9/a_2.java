@@ -1,0 +1,53 @@
+package e9;
+
+import android.content.Context;
+
+import com.alraren.torretra.enums.ColorType;
+import com.alraren.torretra.enums.DynamicThemeType;
+import com.alraren.torretra.enums.IntentType;
+import com.alraren.torretra.enums.ShortcutType;
+import com.alraren.torretra.model.Icon;
+import com.alraren.torretra.model.Shortcut;
+import com.alraren.torretra.model.Tile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.shortcut.ShortcutHelper;
+import kotlin.Pair;
+
+/**
+ * Facade for the legacy holder e9.a_2, which R8 merged from the app's icon, colour and tile
+ * helpers: each member hands on to the app code it stands for.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The launcher icon of an installed app (ShortcutHelper.getAppIcon). */
+    public static Icon D(Context context, String packageName) {
+        return ShortcutHelper.getAppIcon(context, packageName);
+    }
+
+    /**
+     * The tile a shortcut opens as (ScreenComponents.openShortcut while a tile is edited): its label,
+     * icon (the type's launcher icon when it has none), target intent and type.
+     */
+    public static Tile E(Context context, Shortcut shortcut) {
+        return new Tile(0L, shortcut.getLabel(), shortcut.getIcon(context), shortcut.getIntent(),
+                shortcut.getIntentType(), false, null, IntentType.NORMAL, ShortcutType.APPS, "", shortcut.getShortcutType());
+    }
+
+    /**
+     * The dynamic theme's colours as ARGB ints, the colour pickers' presets; empty below
+     * Android 12.
+     */
+    public static List<Integer> u(DynamicThemeType themeType, Context context) {
+        List<Pair<ColorType, Integer>> themeColors = ShortcutHelper.INSTANCE.getThemeColors(themeType, context);
+        List<Integer> colors = new ArrayList<>(themeColors.size());
+        for (Pair<ColorType, Integer> pair : themeColors) {
+            colors.add(pair.getSecond());
+        }
+        return colors;
+    }
+}
