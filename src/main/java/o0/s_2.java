@@ -31,6 +31,11 @@ public final class s_2 extends Lambda implements Function2 {
         this(changed, ICON_GRID, icons, onIconClick);
     }
 
+    /** tileIconSelectScreen's slots (viewModel, 22, navController) and (viewModel, 23, context); not written yet. */
+    public s_2(Object first, int kind, Object second) {
+        this(0, kind, first, second);
+    }
+
     public s_2(int changed, int kind, Object first, Object second) {
         super(2);
         this.changed = changed;

@@ -1,0 +1,54 @@
+package b9;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+
+import com.alraren.torretra.enums.TileAction;
+import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.PritaRelScreenViewModel;
+import com.alraren.torretra.ui.viewmodels.SharedViewModel;
+
+import app.ui2.ScreenComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One R8 class for composable slots (Function2 of composer and changed flags) over four captured
+ * values. Kind 23 is pritaRelScreen's bottom bar: pritaRelActions(tileAction, viewModel,
+ * sharedViewModel, navController). The kinds of app/effects/ShortcutScreens (11-13) are not
+ * written here.
+ */
+public final class d0_2 extends Lambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public d0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 23:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ScreenComponents.pritaRelActions((TileAction) this.first, (PritaRelScreenViewModel) this.second,
+                            (SharedViewModel) this.third, (NavController) this.fourth, composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No composable slot of kind " + this.kind);
+        }
+    }
+}
