@@ -104,7 +104,7 @@ public final class DeleteShortcutCoroutine extends sb.i_2 implements zb.n_2 {
                 // With a non-empty selection every selected shortcut is moved and selection mode
                 // ends; otherwise only the draft shortcut stored earlier by ShortcutClickAction is
                 // used.
-                if (historyScreenViewModel.getIsSelectionMode() && !((Collection) historyScreenViewModel.getSelectedIds()).isEmpty()) {
+                if (historyScreenViewModel.isSelectionMode() && !((Collection) historyScreenViewModel.getSelectedIds()).isEmpty()) {
                     Set ids = historyScreenViewModel.getSelectedIds();
                     // The isRefreshing flag set by ShortcutClickAction (true for copy, false for
                     // move) is passed on as the job's first argument.

@@ -24,12 +24,12 @@ public final class HistoryFilterSetter extends ac.p_2 implements zb.k_2 {
             case 0:
                 String query = (String) value;
                 ac.n_2.g("it", query);
-                viewModel.searchQuery.setValue(query);
+                viewModel.setSearchQuery(query);
                 return mb.v_2.a;
             default:
                 ShortcutType shortcutType = (ShortcutType) value;
                 // The value is stored unchecked, so a null value is stored as is.
-                viewModel.shortcutTypeFilter.setValue(shortcutType);
+                viewModel.setShortcutTypeFilter(shortcutType);
                 return mb.v_2.a;
         }
     }

@@ -58,7 +58,7 @@ public final class ShortcutLazyListContent extends ac.p_2 implements zb.k_2 {
         if (!empty && viewModel.getShortcutTypeFilter() == null && viewModel.getSearchQuery().length() == 0) {
             u.g_2.n(listScope, HistoryScreenComposables.pinnedHeaderContent);
             // The pinned section keeps filtered shortcuts whose id is in the set.
-            ArrayList list = viewModel.filterShortcuts((List) shortcutsState.getValue());
+            List list = viewModel.filterShortcuts((List) shortcutsState.getValue());
             ArrayList list1 = new ArrayList<>();
             List list2 = list1;
             for (Object o1 : list) {
@@ -94,7 +94,7 @@ public final class ShortcutLazyListContent extends ac.p_2 implements zb.k_2 {
             listScope.o(size, a_, a_1, new z0.a_2(p_, true, -632812321));
             u.g_2.n(listScope, HistoryScreenComposables.allShortcutsHeaderContent);
         }
-        ArrayList list = viewModel.filterShortcuts((List) shortcutsState.getValue());
+        List list = viewModel.filterShortcuts((List) shortcutsState.getValue());
         ArrayList list1 = new ArrayList<>();
         List list2 = list1;
         for (Object o1 : list) {

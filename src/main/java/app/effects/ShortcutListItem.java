@@ -108,7 +108,7 @@ public final class ShortcutListItem extends ac.p_2 implements zb.p_2 {
                         HistoryScreenViewModel viewModel = this.viewModel;
                         // The size passed to the item is the count of all shortcuts after the view
                         // model filter and the type filter, not the size of this section.
-                        ArrayList list = viewModel.filterShortcuts(value);
+                        List list = viewModel.filterShortcuts(value);
                         ArrayList list1 = new ArrayList<>();
                         for (Object candidate : list) {
                             Object shortcutRef;
@@ -202,7 +202,7 @@ public final class ShortcutListItem extends ac.p_2 implements zb.p_2 {
                         Drawable drawable = shortcut.toDrawable(context, true);
                         List value = (List) shortcutsState.getValue();
                         HistoryScreenViewModel viewModel = this.viewModel;
-                        ArrayList list = viewModel.filterShortcuts(value);
+                        List list = viewModel.filterShortcuts(value);
                         ArrayList list1 = new ArrayList<>();
                         for (Object candidate : list) {
                             Object shortcutRef;

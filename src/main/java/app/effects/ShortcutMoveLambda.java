@@ -100,7 +100,7 @@ public final class ShortcutMoveLambda extends ac.p_2 implements zb.o_2 {
                 // composer allows it.
                 if ((intValue & 0x51) == 16 && (composerImpl = (r0.q_2) composer).y()) {
                     composerImpl.L();
-                } else if (!historyScreenViewModel.getIsSelectionMode() && sharedViewModel.groupIndex.d() == 0 && sharedViewModel.getPendingResult() == null) {
+                } else if (!historyScreenViewModel.isSelectionMode() && sharedViewModel.groupIndex.d() == 0 && sharedViewModel.getPendingResult() == null) {
                     Shortcut shortcut = this.data;
                     // The S(...) calls start replaceable groups with distinct keys per branch, so
                     // switching between VIEW and other actions does not reuse each other's slots.

@@ -27,29 +27,29 @@ class HistoryScreenViewModel(
 
     private val pinRepository: SortStateHolder
 ) : ViewModel() {
-    var showAllGroups by mutableStateOf(true)
+    @JvmField val showAllGroups = mutableStateOf(true)
     val groupsFlow = shortcutRepository.shortcutDao.observeShortcuts()
     val groupChanges = groupRepository.observeGroups()
     val refreshEvents = Channel<Unit>()
-    var groupList by mutableStateOf<Set<Group>>(emptySet())
-    var sortBy by mutableStateOf(SortBy.DEFAULT)
-    var debounceMillis by mutableLongStateOf(15L)
-    var showAllShortcuts by mutableStateOf(false)
+    @JvmField val groupList = mutableStateOf<Set<Group>>(emptySet())
+    @JvmField val sortBy = mutableStateOf(SortBy.DEFAULT)
+    @JvmField val debounceMillis = mutableLongStateOf(15L)
+    @JvmField val showAllShortcuts = mutableStateOf(false)
     var showFilterDropdown by mutableStateOf(false)
     var searchQuery by mutableStateOf("")
     var shortcutTypeFilter by mutableStateOf<ShortcutType?>(null)
-    var draftShortcut by mutableStateOf(Shortcut())
+    @JvmField val draftShortcut = mutableStateOf(Shortcut())
     var isSelectionMode by mutableStateOf(false)
     var selectedIds by mutableStateOf(emptySet<Long>())
-    var isRefreshing by mutableStateOf(false)
-    var refreshCounter by mutableLongStateOf(0L)
+    @JvmField val isRefreshing = mutableStateOf(false)
+    @JvmField val refreshCounter = mutableLongStateOf(0L)
 
     fun filterShortcuts(shortcuts: List<Shortcut>): List<Shortcut> {
         val filtered = shortcuts.filter {
             // The trimmed query is used; an empty query matches every label. Outside
             // showAllShortcuts only shortcuts with groupId 0 pass.
             if (it.label.contains(searchQuery.trim(), ignoreCase = true) &&
-                (showAllShortcuts || it.groupId == 0L )) true else false
+                (showAllShortcuts.value || it.groupId == 0L )) true else false
         }
         // Results are sorted by label only while searching; otherwise the incoming order is kept.
         return if (searchQuery.isNotBlank()) filtered.sortedWith(compareBy<Shortcut> { it.label })
