@@ -304,7 +304,7 @@ public abstract class ShortcutScreens {
             String label = shortcut.getLabel();
             // The search query is trimmed so that leading or trailing spaces do not affect
             // highlighting in the row.
-            String searchQuery = re.j_2.O0(viewModel.g()).toString();
+            String searchQuery = re.j_2.O0(viewModel.getSearchQuery()).toString();
             ShortcutType shortcutType = shortcut.getShortcutType();
             Intent intent = shortcut.getIntent();
             IntentType intentType = shortcut.getIntentType();
@@ -325,17 +325,17 @@ public abstract class ShortcutScreens {
             // "null".
             String info = intentInfo == null ? "" : intentInfo;
             String typeName = shortcut.getShortcutType().getTypeName().b(composerImpl);
-            boolean selectionMode = viewModel.f();
+            boolean selectionMode = viewModel.isSelectionMode();
             // The row counts as selected when its id is in the view model's current selection set.
             // This is independent of whether selection mode is active.
-            boolean selected = viewModel.h().contains(shortcut.getShortcutId());
+            boolean selected = viewModel.getSelectedIds().contains(shortcut.getShortcutId());
             ShortcutType type = shortcut.getShortcutType();
             r0.y_2 themeLocal = c9.d_2.darkThemeLocal;
             long foreground = type.getForeground_vNxB06k(((c9.b_2) composerImpl.k(themeLocal)).value);
             long background = shortcut.getShortcutType().getBackground_vNxB06k(((c9.b_2) composerImpl.k(themeLocal)).value);
             long containerColor;
             // Highlight the shortcut that is currently focused in the history list
-            if (shortcut.getShortcutId() == viewModel.u.d()) {
+            if (shortcut.getShortcutId() == viewModel.refreshCounter.d()) {
                 composerImpl.S(456767653);
                 // The focused row gets the highlight color at 50% alpha. Every other row keeps the
                 // default container color.
@@ -1654,7 +1654,7 @@ public abstract class ShortcutScreens {
         r0.q_2 composerImpl = (r0.q_2) composer;
         composerImpl.U(840846515);
         // Files of this type that are not directories get a loaded thumbnail instead of the type icon
-        if (ac.n_2.b(file.category, h7.f_2.d) && !file.isDirectory) {
+        if (ac.n_2.b(file.category, app.filetypes.ImageCategory.INSTANCE) && !file.isDirectory) {
             composerImpl.S(1148176639);
             Uri uri = file.uri;
             z0.a_2 fallback = z0.b_2.c(-1868736693, new f0.m0_2(4, file), composerImpl);
@@ -2069,10 +2069,10 @@ public abstract class ShortcutScreens {
         composerImpl.p(false);
         composerImpl.p(false);
         HistoryScreenViewModel viewModel = (HistoryScreenViewModel) created;
-        c6.o_2 historyFlow = viewModel.h;
+        c6.o_2 historyFlow = viewModel.getGroupsFlow();
         nb.x_2 emptyList = nb.x_2.i;
         u0_2 historyState = m7.e_2.L(historyFlow, emptyList, composerImpl);
-        u0_2 selectionState = m7.e_2.L(viewModel.i, emptyList, composerImpl);
+        u0_2 selectionState = m7.e_2.L(viewModel.getGroupChanges(), emptyList, composerImpl);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
         composerImpl.S(-62748531);
         Object remembered = composerImpl.H();
@@ -2085,7 +2085,7 @@ public abstract class ShortcutScreens {
         u.s_2 listState = u.v_2.a(composerImpl);
         r0.d_2.g(Boolean.TRUE, composerImpl, new b0.r0_2(viewModel, sharedViewModel, context, listState, null, 16));
         r0.d_2.g(shortcutId, composerImpl, new f_2(shortcutId, viewModel, null));
-        ve.c_2 deletedShortcuts = viewModel.j;
+        ve.c_2 deletedShortcuts = viewModel.getRefreshEvents();
         u0_2 deletedShortcutState = m7.e_2.L(new we.b_2(deletedShortcuts), null, composerImpl);
         r0.d_2.g((Shortcut) deletedShortcutState.getValue(), composerImpl,
                 new b0.y_2(context, snackbarHostState, viewModel, deletedShortcutState, null, 9));

@@ -1,0 +1,41 @@
+package a5;
+
+import com.alraren.torretra.model.Shortcut;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * R8 group of sort comparators, chosen by kind as the callers build them: 10 sorts values in their
+ * natural order (b0/b0_2.kt's torch brightness levels); 19 and 21 sort shortcuts by label A-Z, 20 and
+ * 22 Z-A (app/effects/ShortcutLazyListContent's SortBy.NAME / NAME_DESCENDING, pinned and main
+ * sections). Labels are compared lower-cased with Locale.ROOT, as app/ui/groups/GroupComparator
+ * compares group names.
+ */
+public final class a_2 implements Comparator {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (kind) {
+            case 19:
+            case 21:
+                return ComparisonsKt.compareValues(label(a), label(b));
+            case 20:
+            case 22:
+                return ComparisonsKt.compareValues(label(b), label(a));
+            default:
+                return ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
+        }
+    }
+
+    private static String label(Object shortcut) {
+        return ((Shortcut) shortcut).getLabel().toLowerCase(Locale.ROOT);
+    }
+}
