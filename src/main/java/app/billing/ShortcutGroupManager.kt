@@ -13,7 +13,7 @@ import com.alraren.torretra.model.Shortcut
  * Handles adding, removing, and updating shortcuts in groups.
  */
 class ShortcutGroupManager(
-    private val groupDao: GroupRepository,
+    val groupDao: GroupRepository,
     private val shortcutRepository: ShortcutIconRepository,
     private val sortOrderManager: ShortcutBridge,
 

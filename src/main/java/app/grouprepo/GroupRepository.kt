@@ -90,4 +90,32 @@ class GroupRepository(val groupDao: GroupDao, val shortcutDao: ShortcutDao) {
     suspend fun deleteGroup(group: Group) {
         groupDao.delete(group)
     }
+
+    /**
+     * The group [groupId] with its shortcuts, read again whenever either table changes
+     * (GroupLoader's first-row kind; GroupDetailViewModel's groupFlow).
+     */
+    fun getGroup(groupId: Long): Flow<GroupWithShortcuts> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM `Group` WHERE groupId = ?", 1)
+        query.bindLong(1, groupId)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.createFlow(groupDao.database, true, arrayOf("Shortcut", "Group"), GroupLoader(groupDao, query, 4)) as Flow<GroupWithShortcuts>
+    }
+
+    /**
+     * Puts [newShortcut] in the place of [oldShortcut] (GroupDetailViewModel.replaceShortcut): the
+     * old shortcut, when given, is deleted and the new one written.
+     */
+    suspend fun replace(oldShortcut: Shortcut?, newShortcut: Shortcut) {
+        if (oldShortcut != null) shortcutDao.delete(oldShortcut)
+        shortcutDao.update(newShortcut)
+    }
+
+    /**
+     * Writes [group] back (the group view models' save); [isExpressiveLayout] is the layout flag
+     * the callers pass along and does not change the write.
+     */
+    suspend fun upsert(group: Group, isExpressiveLayout: Boolean) {
+        groupDao.update(group)
+    }
 }

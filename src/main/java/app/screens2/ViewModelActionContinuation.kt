@@ -28,7 +28,7 @@ suspend fun TileScreenViewModel.syncTiles(
 /** Animates to 1f when [targetValue] is true, otherwise to 0.8f. */
 suspend fun ViewAnimator.animateTarget(targetValue: Boolean, animationSpec: AnimationSpec<Float>) {
     // The false case settles at 0.8f, not 0f, so the view shrinks but stays partly shown.
-    animateFloat(
+    animateTo(
         if (targetValue) 1f else 0.8f,
         animationSpec
     )

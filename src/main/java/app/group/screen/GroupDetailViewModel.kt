@@ -32,9 +32,6 @@ class GroupDetailViewModel(
     // State holder for the shortcut
     private val shortcutState = mutableStateOf(
         Shortcut(
-            0L, null, null, false, null, null, null, false, null, 0L, 0, null, 0f, null,
-            false, 0f, false, null, null, false, null, null, false, 0, 0f, false, false, null, null, 0L, 0L,
-            false, -1, null
         )
     )
     private val nameState = mutableStateOf("")
@@ -54,10 +51,10 @@ class GroupDetailViewModel(
             syncRepository.groupDao.replace(shortcut, shortcut2)
             // When shortcut2 has no name, the group's own name is used, and an empty string if
             // that is null too.
-            val name = shortcut2.name ?: syncRepository.groupDao.getGroup(groupId).first().shortcutGroup.groupName ?: ""
+            val name = shortcut2.label ?: syncRepository.groupDao.getGroup(groupId).first().group.name ?: ""
             // This runs only after replace returns, so the bridge entry is added for the stored
             // shortcut2.
-            groupStore.add(shortcut2.itemId, groupId, name)
+            groupStore.add(shortcut2.shortcutId, groupId, name)
         }
     }
 

@@ -705,4 +705,11 @@ class ShortcutBridge(
             (delegate as TileConverters).database,
             TileDaoCallable(delegate as TileConverters, tile, 0),
         )
+
+    /**
+     * Links the stored shortcut [shortcutId] to the group [groupId] (GroupDetailViewModel's
+     * replaceShortcut, after the replace), as [updateGroup] does; [name] is the label the caller
+     * resolved for it and is not stored.
+     */
+    suspend fun add(shortcutId: Long, groupId: Long, name: String) = updateGroup(shortcutId, groupId)
 }

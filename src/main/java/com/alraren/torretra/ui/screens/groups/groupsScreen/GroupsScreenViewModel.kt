@@ -23,7 +23,7 @@ class GroupsScreenViewModel(
     val groupRepository: GroupRepository,
     val shortcutRepository: ShortcutBridge,
     private val dataStoreManager: DataStoreManager,
-    private val groupPreferences: ShortcutGroupManager,
+    val groupPreferences: ShortcutGroupManager,
     val pinnedGroupRepository: SortStateHolder
 ): ViewModel() {
     val showEmptyGroups = mutableStateOf(true)

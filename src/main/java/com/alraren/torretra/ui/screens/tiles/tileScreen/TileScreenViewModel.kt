@@ -15,21 +15,21 @@ import app.billing.TileManager
 import storage.StringResources
 
 class TileScreenViewModel(
-    private val tileRepository: TileManager,
-    private val settings: SortStateHolder) : ViewModel(){
+    @JvmField val tileRepository: TileManager,
+    val settings: SortStateHolder) : ViewModel(){
 
     private val _tiles = mutableStateOf<List<Tile>>(emptyList())
     val allTiles = tileRepository.getAllTilesFlow()
-    private val _activeTileIds = mutableStateOf<Set<Long>>(emptySet())
-    private val _inactiveTileIds = mutableStateOf<Set<Long>>(emptySet())
-    private val _sortBy = mutableStateOf(SortBy.DEFAULT)
+    @JvmField val activeTileIds = mutableStateOf<Set<Long>>(emptySet())
+    @JvmField val inactiveTileIds = mutableStateOf<Set<Long>>(emptySet())
+    @JvmField val sortBy = mutableStateOf(SortBy.DEFAULT)
 
     private val _errorEvents = Channel<Any>()
     private val _navigationEvents = Channel<Any>()
 
     private val _canPinTile = mutableStateOf(true)
-    private val _isRefreshing = mutableStateOf(false)
-    private val _isAddEnabled = mutableStateOf(true)
+    @JvmField val isRefreshing = mutableStateOf(false)
+    @JvmField val isAddEnabled = mutableStateOf(true)
     private val _selectedTileIds = mutableStateOf<Set<Long>>(emptySet())
     private val _isEditing = mutableStateOf(false)
 
@@ -58,7 +58,7 @@ class TileScreenViewModel(
 
     suspend fun syncTiles(clearOld:Boolean, context:Context) {
         // Sync shortcuts
-        val newShortcuts = tileRepository.shortcutRepository.syncShortcuts(clearOld, context)
+        val newShortcuts = tileRepository.shortcutRepository.loadTiles(clearOld, context)
         val newShortcutsId = newShortcuts.map { it.id }.toSet()
         val allTiles = tileRepository.getAllTiles()
         val allTilesId = allTiles.map { it.id }.toSet()
