@@ -51,7 +51,7 @@ public final class AppListLambda extends FunctionBase implements Function1 {
                 // A non-empty query starts a background search; an empty one restores the full app
                 // list with no search at all.
                 if (str.length() > 0) {
-                    model.setSearching(true);
+                    model.setSearchVisible(true);
                     Task job = model.job;
                     // Only one search runs at a time: a still-active earlier job is cancelled so
                     // its late results cannot overwrite those of the newer query.
@@ -79,7 +79,7 @@ public final class AppListLambda extends FunctionBase implements Function1 {
                 // Results replace selectedApps first, then searching is turned off, so the list is
                 // in place when the flag drops.
                 model2.selectedApps.setValue(list);
-                model2.setSearching(false);
+                model2.setSearchVisible(false);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class CropOffsetHandler extends Lambda implements Function1 {
                     // Only capped at the bitmap width, not width - cropSize, so the window may
                     // extend past the right edge.
                     int clamped = u1.c_2.m(value, 0, bitmap.getWidth());
-                    viewModel.cropOffsetX.g(clamped);
+                    viewModel.cropOffsetXState.g(clamped);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class CropOffsetHandler extends Lambda implements Function1 {
                     Bitmap bitmap = viewModel.getBitmap();
                     Intrinsics.d(bitmap);
                     int clamped = u1.c_2.m(value, 0, bitmap.getHeight());
-                    viewModel.cropOffsetY.g(clamped);
+                    viewModel.cropOffsetYState.g(clamped);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -55,10 +55,10 @@ public final class CropOffsetHandler extends Lambda implements Function1 {
                     // New crop size; offsets are pulled back so the crop stays inside the bitmap
                     float floatValue = ((Number) arg).floatValue();
                     ImageSelectionScreenViewModel viewModel = this.viewModel;
-                    r0.y0_2 offsetYState = viewModel.cropOffsetY;
-                    r0.y0_2 offsetXState = viewModel.cropOffsetX;
+                    r0.y0_2 offsetYState = viewModel.cropOffsetYState;
+                    r0.y0_2 offsetXState = viewModel.cropOffsetXState;
                     // Size is at least 1 and at most maxCropSize.
-                    int size = u1.c_2.m(cc.a_2.e0(floatValue), 1, viewModel.maxCropSize.d());
+                    int size = u1.c_2.m(cc.a_2.e0(floatValue), 1, viewModel.minDimensionState.d());
                     // With no bitmap loaded, both the offsets and the size are left as they are.
                     if (viewModel.getBitmap() != null) {
                         Bitmap bitmap = viewModel.getBitmap();
@@ -75,14 +75,14 @@ public final class CropOffsetHandler extends Lambda implements Function1 {
                         int bottom = offsetY + size;
                         offsetYState.g(bottom > heightBitmap.getHeight()
                                 ? u1.c_2.m(offsetY - (bottom - heightBitmap.getHeight()), 0, heightBitmap.getHeight() - size) : offsetY);
-                        viewModel.cropSize.g(size);
+                        viewModel.frameSizeState.g(size);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     float floatValue = ((Number) arg).floatValue();
-                    this.viewModel.sliderValue.g(floatValue);
+                    this.viewModel.cornerRadiusState.g(floatValue);
                     return Unit.INSTANCE;
                 }
         }

@@ -262,7 +262,7 @@ object ShortcutHelper {
      * whole icon, or the adaptive icon's foreground or monochrome layer where it has one. Throws
      * when the package or resource cannot be read (TileActionCoroutine case 7 turns that into no result).
      */
-    fun loadIconDrawable(
+    @JvmStatic fun loadIconDrawable(
         packageManager: PackageManager,
         theme: Resources.Theme,
         iconPackage: String,

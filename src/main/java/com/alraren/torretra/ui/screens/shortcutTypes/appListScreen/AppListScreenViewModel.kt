@@ -15,16 +15,16 @@ import kotlinx.coroutines.Job
  */
 class AppListScreenViewModel(appContext: Context, val appsManager: AppLoader) : ViewModel() {
     val defaultIcon: Drawable = appContext.packageManager.defaultActivityIcon
-    var filter = mutableStateOf(AppFilter.ALL)
+    @JvmField var filter = mutableStateOf(AppFilter.ALL)
     var sortType = mutableStateOf(AppSortType.NAME)
-    var apps = emptyList<App>()
+    @JvmField var apps = emptyList<App>()
     /**
      * Starts from the empty apps list, so nothing is selected at first.
      */
-    var selectedApps = mutableStateOf(apps)
+    @JvmField var selectedApps = mutableStateOf(apps)
     var searchVisible = mutableStateOf(true)
-    var query = mutableStateOf("")
-    private var job: Job? = null
+    @JvmField var query = mutableStateOf("")
+    @JvmField var job: Job? = null
     var ready = true
 
     /**

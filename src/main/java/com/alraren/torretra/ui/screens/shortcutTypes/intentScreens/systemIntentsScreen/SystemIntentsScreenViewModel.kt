@@ -11,7 +11,7 @@ import com.alraren.torretra.model.Activity
 class SystemIntentsScreenViewModel(val intentManager: IntentConstantsCache) :
     ViewModel() {
     var systemIntents = mutableStateOf(listOf<Pair<Pair<String, String>, Activity>>())
-    var enabled = mutableStateOf(true)
+    @JvmField var enabled = mutableStateOf(true)
     var query = mutableStateOf("")
     private var ready = true
     var isScrolledUp = false

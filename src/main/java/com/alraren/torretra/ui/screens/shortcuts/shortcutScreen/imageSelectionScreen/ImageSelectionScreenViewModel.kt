@@ -21,12 +21,12 @@ import util.clamp
  */
 class ImageSelectionScreenViewModel(shortcutBridge: ShortcutBridge) : ViewModel() {
     val bitmapState = mutableStateOf<Bitmap?>(null)
-    val frameSizeState = mutableIntStateOf(0)
-    val cropOffsetXState = mutableIntStateOf(0)
-    val cropOffsetYState = mutableIntStateOf(0)
-    val minDimensionState = mutableIntStateOf(0)
+    @JvmField val frameSizeState = mutableIntStateOf(0)
+    @JvmField val cropOffsetXState = mutableIntStateOf(0)
+    @JvmField val cropOffsetYState = mutableIntStateOf(0)
+    @JvmField val minDimensionState = mutableIntStateOf(0)
     val zoomState = mutableIntStateOf(0)
-    val cornerRadiusState = mutableFloatStateOf(0f)
+    @JvmField val cornerRadiusState = mutableFloatStateOf(0f)
     val shapeTypeState = mutableStateOf(BackgroundShapeType.SQUARE)
 
     val croppedBitmapState = mutableStateOf<Bitmap?>(null)
