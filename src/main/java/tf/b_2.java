@@ -42,4 +42,14 @@ public final class b_2 {
     public static Object y(kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue value, kotlin.reflect.KProperty property) {
         return kotlin.reflect.jvm.internal.impl.storage.StorageKt.getValue(value, null, property);
     }
+
+    /** ReflectJvmMapping.getJavaField(property) (lf.ShortcutListScreen.isCallableAccessible). */
+    public static java.lang.reflect.Field t(kotlin.reflect.KProperty property) {
+        return kotlin.reflect.jvm.ReflectJvmMapping.getJavaField(property);
+    }
+
+    /** ReflectJvmMapping.getJavaMethod(function) (lf.ShortcutListScreen.isCallableAccessible). */
+    public static java.lang.reflect.Method u(kotlin.reflect.KFunction function) {
+        return kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(function);
+    }
 }

@@ -34,7 +34,7 @@ import javax.xml.transform.stream.StreamResult
  * The cache is untyped. getAppShortcuts casts it to Collection, so a null or non-collection value
  * makes that call return without loading.
  */
-class ShortcutLoader(var cache: Any? = null) {
+class ShortcutLoader(@JvmField var cache: Any? = null) {
 
     companion object {
 

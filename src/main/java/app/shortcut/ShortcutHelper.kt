@@ -169,6 +169,15 @@ object ShortcutHelper {
     }
 
     /**
+     * The first activity that can handle [intent] (the predefined shortcuts' target apps), or null
+     * when none can.
+     */
+    @JvmStatic
+    fun resolveFirstActivity(context: Context, intent: Intent): Activity? {
+        return findActivities(context, intent).firstOrNull()
+    }
+
+    /**
      * The launcher activity of [packageName] (a website shortcut's stored browser package), or null
      * when the package has none or is not installed.
      */

@@ -376,7 +376,7 @@ public final class PredefinedShortcutsLoader extends i_2 implements n_2 {
                     } else {
                         arrayList = shortcutManager.cache;
                     }
-                    viewModel.shortcuts.setValue(arrayList);
+                    viewModel.shortcuts.setValue((List) arrayList);
                     // Clearing ready stops a repeat of variant 0 from rebuilding until the view
                     // model sets it again.
                     viewModel.ready = false;

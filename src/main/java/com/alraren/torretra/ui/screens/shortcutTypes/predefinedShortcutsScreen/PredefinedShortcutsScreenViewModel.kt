@@ -10,12 +10,12 @@ import com.alraren.torretra.model.PredefinedShortcut
  * Holds the predefined shortcuts. More than one can be selected, so the selection is a list.
  */
 class PredefinedShortcutsScreenViewModel(
-    val shortcutManager: ShortcutLoader,
-    val appsManager: AppLoader
+    @JvmField val shortcutManager: ShortcutLoader,
+    @JvmField val appsManager: AppLoader
 ) : ViewModel() {
-    var enabled = mutableStateOf(true)
-    var shortcuts = mutableStateOf(listOf<PredefinedShortcut>())
-    var ready = true
-    var loading = mutableStateOf(false)
-    var selected = mutableStateOf(listOf<PredefinedShortcut>())
+    @JvmField var enabled = mutableStateOf(true)
+    @JvmField var shortcuts = mutableStateOf(listOf<PredefinedShortcut>())
+    @JvmField var ready = true
+    @JvmField var loading = mutableStateOf(false)
+    @JvmField var selected = mutableStateOf(listOf<PredefinedShortcut>())
 }
