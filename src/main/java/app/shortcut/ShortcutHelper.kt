@@ -169,6 +169,15 @@ object ShortcutHelper {
     }
 
     /**
+     * The first activity that can handle [intent] (the predefined shortcuts' target apps), or null
+     * when none can.
+     */
+    @JvmStatic
+    fun resolveFirstActivity(context: Context, intent: Intent): Activity? {
+        return findActivities(context, intent).firstOrNull()
+    }
+
+    /**
      * The launcher activity of [packageName] (a website shortcut's stored browser package), or null
      * when the package has none or is not installed.
      */
@@ -262,7 +271,7 @@ object ShortcutHelper {
      * whole icon, or the adaptive icon's foreground or monochrome layer where it has one. Throws
      * when the package or resource cannot be read (TileActionCoroutine case 7 turns that into no result).
      */
-    fun loadIconDrawable(
+    @JvmStatic fun loadIconDrawable(
         packageManager: PackageManager,
         theme: Resources.Theme,
         iconPackage: String,
