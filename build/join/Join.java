@@ -1248,6 +1248,16 @@ public class Join {
                             k.append(") = JoinLegacy.").append(id).append("(").append(stat ? "" : "this");
                             for (int i = 0; i < args.length; i++) k.append(i > 0 || !stat ? ", " : "").append("a").append(i);
                             k.append(")\n");
+                            // a real suspend member (last parameter a Continuation): also a suspend extension
+                            // without it, for decompiled Kotlin that calls it from a coroutine
+                            if (args.length > 0 && args[args.length - 1].getInternalName().equals("kotlin/coroutines/Continuation") && ret.getInternalName().equals("java/lang/Object")) {
+                                String rt = suspendResult(l, readers, head, x);
+                                k.append("@JvmName(\"").append(id).append("k\") internal suspend fun ").append(stat ? staticRecv : recv).append(".").append(kn).append("(");
+                                for (int i = 0; i < args.length - 1; i++) k.append(i > 0 ? ", " : "").append("a").append(i).append(": ").append(kp.get(i));
+                                k.append("): ").append(rt).append(" = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> JoinLegacy.").append(id).append("(").append(stat ? "" : "this");
+                                for (int i = 0; i < args.length - 1; i++) k.append(i > 0 || !stat ? ", " : "").append("a").append(i);
+                                k.append(args.length > 1 || !stat ? ", " : "").append("c) }").append(rt.equals("Any?") ? "" : " as " + rt).append("\n");
+                            }
                         } else {
                             boolean get = x.realIsField || Type.getArgumentTypes(x.realDesc).length == 0;
                             String fd = desc;
@@ -1374,6 +1384,29 @@ public class Join {
         }
 
         /** Whether the real member (declared on the owner itself) carries Kotlin's @NotNull. */
+        /** The Kotlin result type of a suspend member: the type argument of its Continuation parameter. */
+        static String suspendResult(Libraries l, Map<String, ClassReader> readers, ClassNode head, Mapping.Member x) throws IOException {
+            String[] result = {null};
+            for (MethodNode mn : head.methods) {
+                if (!mn.name.equals(x.realName) || !mn.desc.equals(x.realDesc) || mn.signature == null) continue;
+                new org.objectweb.asm.signature.SignatureReader(mn.signature).accept(new org.objectweb.asm.signature.SignatureVisitor(Opcodes.ASM9) {
+                    boolean continuation;
+                    public void visitClassType(String name) { continuation = name.equals("kotlin/coroutines/Continuation"); }
+                    public org.objectweb.asm.signature.SignatureVisitor visitTypeArgument(char wildcard) {
+                        if (!continuation) return this;
+                        continuation = false;
+                        return new org.objectweb.asm.signature.SignatureVisitor(Opcodes.ASM9) {
+                            public void visitClassType(String name) { if (result[0] == null) result[0] = name; }
+                        };
+                    }
+                });
+            }
+            if (result[0] == null || result[0].equals("java/lang/Object")) return "Any?";
+            if (result[0].equals("kotlin/Unit")) return "Unit";
+            String t = kotlinType(l, readers, Type.getObjectType(result[0]), true);
+            return t == null ? "Any?" : t;
+        }
+
         static boolean notNull(ClassNode head, Mapping.Member x) {
             List<AnnotationNode> as = null;
             if (x.realIsField) { for (FieldNode f : head.fields) if (f.name.equals(x.realName) && f.desc.equals(x.realDesc)) as = f.invisibleAnnotations; }
