@@ -1,6 +1,8 @@
 package join;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.saveable.Saver;
 import android.app.Activity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -49,5 +51,10 @@ public final class Effects2Adapters {
      */
     public static HiltViewModelFactory hiltViewModelFactory(Activity activity, ViewModelProvider.Factory delegateFactory) {
         return (HiltViewModelFactory) HiltViewModelFactory.createInternal(activity, delegateFactory);
+    }
+
+    /** ScrollState.Saver (the companion's saver, read as the static o.l1_2.i by ShortcutScreens.rememberScrollState). */
+    public static Saver scrollStateSaver() {
+        return ScrollState.Companion.getSaver();
     }
 }
