@@ -1437,7 +1437,7 @@ public abstract class ShortcutScreens {
         r0.q_2 composerImpl = (r0.q_2) composer;
         composerImpl.U(-1034687225);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-        u0_2 settingsState = m7.e_2.L(viewModel.i, nb.x_2.i, composerImpl);
+        u0_2 settingsState = m7.e_2.L(viewModel.getIconPackFlow(), nb.x_2.i, composerImpl);
         a5_2.a(androidx.compose.foundation.layout.d_2.c,
                 z0.b_2.c(774571971, new c8.c_2(navController, 24), composerImpl), null, null,
                 z0.b_2.c(1505182560, new a9.h_2(sharedViewModel, navController, context, 2), composerImpl), 0, 0L, 0L,
@@ -1741,10 +1741,10 @@ public abstract class ShortcutScreens {
         }
         u0_2 dialogVisible = (u0_2) rememberedDialog;
         composerImpl.p(false);
-        f2_2 messageState = m7.e_2.L(viewModel.z, null, composerImpl);
+        f2_2 messageState = m7.e_2.L(viewModel.getEvents(), null, composerImpl);
         // Intercepts back presses while either check on the view model is true, so back is handled
         // by the view model instead of leaving the screen.
-        u1.c_2.a(viewModel.k() || (Boolean) viewModel.k.getValue(), new p7.p_2(viewModel, context, 0), composerImpl, 0);
+        u1.c_2.a(viewModel.isSearching() || (Boolean) viewModel.canGoBack.getValue(), new p7.p_2(viewModel, context, 0), composerImpl, 0);
         // Keyed on the path, so navigating to another folder reloads its contents.
         r0.d_2.g(path, composerImpl, new k1_2(viewModel, path, context, null, 15));
         String message = (String) messageState.getValue();
@@ -1760,7 +1760,7 @@ public abstract class ShortcutScreens {
         // Runs again for each new message value. A repeated identical message does not restart the
         // effect.
         r0.d_2.g(message, composerImpl, showMessage);
-        r0.d_2.g((p7.i0) viewModel.d.getValue(), composerImpl,
+        r0.d_2.g((p7.i0) viewModel.pendingAction.getValue(), composerImpl,
                 new androidx.lifecycle.q_2(viewModel, dialogVisible, null, 23));
         c.i_2 launcher = tf.b_2.K(new f.a_2(3), new p7.y_2(context, viewModel), composerImpl);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
