@@ -152,9 +152,9 @@ class ActionCoroutine(
                 val vm = this.receiver as SharedViewModel
                 // Skips the launch while a previous run is still processing, so taps cannot stack.
                 // Because of this check, the processing value passed on is always false.
-                if (!vm.isProcessing) {
+                if (!vm.isProcessing()) {
                     val model = this.first as TileScreenViewModel
-                    val processing = vm.isProcessing
+                    val processing = vm.isProcessing()
                     val context = this.second as Context
                     model.viewModelScope.launch(Dispatchers.IO, block = ViewModelActionContinuation(model, context, processing, null, 0) as suspend CoroutineScope.() -> Unit)
                 }
@@ -340,14 +340,14 @@ class ActionCoroutine(
                     // The intent source comes first from a tile being edited, then from the hold
                     // intent when sharing is enabled, and otherwise from the shortcut.
                     if (sharedViewModelHolder.pritaRel) {
-                        vm.restoreShortcuts(sharedViewModelHolder.getTile().intent)
+                        vm.restoreShortcuts(sharedViewModelHolder.tile.intent)
                     } else if (sharedViewModelHolder.isSharingEnabled()) {
-                        val onHoldIntent = sharedViewModelHolder.getTile().onHoldIntent
+                        val onHoldIntent = sharedViewModelHolder.tile.onHoldIntent
                         if (onHoldIntent != null) {
                             vm.restoreShortcuts(onHoldIntent)
                         }
                     } else {
-                        vm.restoreShortcuts(sharedViewModelHolder.getShortcut().intent)
+                        vm.restoreShortcuts(sharedViewModelHolder.shortcut.intent)
                     }
                 } else if (holder.value != null) {
                     val vm2 = this.second as ObvaLixScreenViewModel
@@ -411,13 +411,13 @@ class ActionCoroutine(
                         // A layer with zero intrinsic width draws nothing, so no variant is
                         // offered for it.
                         if (drawable.foreground != null && drawable.foreground.intrinsicWidth > 0) {
-                            group.add(icon2.copy(type = IconType.FOREGROUND))
+                            group.add(icon2.copy(iconType = IconType.FOREGROUND))
                         }
                         // Monochrome layers exist only on API 33 and above.
                         if (Build.VERSION.SDK_INT >= 33) {
                             val mono = ApiCompat.getMonochrome(drawable)
                             if (mono != null && mono.intrinsicWidth > 0) {
-                                group.add(icon2.copy(type = IconType.MONOCHROME))
+                                group.add(icon2.copy(iconType = IconType.MONOCHROME))
                             }
                         }
                     }
@@ -510,7 +510,7 @@ class ActionCoroutine(
                 val shouldShowRuntimePermission = viewModel.selectedIconState
                 val selectedIconState = viewModel.pendingIntentState
                 val holder = this.receiver as SharedViewModel
-                val requiresChooser = holder.getTile().shortcutType.requiresChooser
+                val requiresChooser = holder.tile.shortcutType.requiresChooser
                 // return@tile leaves only this block, so the hold-intent resolution below still
                 // runs.
                 run tile@{
@@ -538,7 +538,7 @@ class ActionCoroutine(
                         }
                     }
                 }
-                if (holder.getTile().onHoldShortcutType.requiresChooser && holder.getTile().onHoldIntent != null) {
+                if (holder.tile.onHoldShortcutType.requiresChooser && holder.tile.onHoldIntent != null) {
                     val tileHoldIntent = holder.getOnHoldLaunchIntent()
                     if (tileHoldIntent != null) {
                         if ("alraren.torretra.WEBSITE_LAUNCH_ACTIVITY" == tileHoldIntent.action) {
