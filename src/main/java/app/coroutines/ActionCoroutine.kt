@@ -241,10 +241,10 @@ class ActionCoroutine(
                 val query = this.first as String
                 // A blank query shows every app with its shortcuts, sorted, without filtering.
                 val rows: List<Any?> = if (query.isBlank()) {
-                    manager.getInAppShortcuts(ctx, false).sortedWith(PredicateFactory(8))
+                    manager.getAppShortcuts(ctx, false).orEmpty().sortedWith(PredicateFactory(8))
                 } else {
                     val filtered = ArrayList<Pair<App, List<InAppShortcut>>>()
-                    for (pair in manager.getInAppShortcuts(ctx, false).sortedWith(PredicateFactory(9))) {
+                    for (pair in manager.getAppShortcuts(ctx, false).orEmpty().sortedWith(PredicateFactory(9))) {
                         // If the app name matches, the app keeps all its shortcuts. Otherwise only
                         // the matching shortcuts are kept, and an app with none is dropped. For
                         // example, with query "mail", an app named "Mail" keeps all 5 of its
@@ -577,8 +577,8 @@ class ActionCoroutine(
                 for (entry in leaving) {
                     // An entry completes its transition only when it is gone from the dialog back
                     // stack and is not listed in keep.
-                    if (entry !in vmWrap.state.backStack.value && entry !in keep) {
-                        vmWrap.state.markTransitionComplete(entry)
+                    if (entry !in vmWrap.backStack.value && entry !in keep) {
+                        vmWrap.onTransitionComplete(entry)
                     }
                 }
             }
