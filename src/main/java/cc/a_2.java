@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function4;
 import app.alert.InfoFieldColors;
 import app.alert.InfoFieldKt;
 import app.alert.InfoFieldTypography;
+import app.ui2.SettingFieldsKt;
 
 /**
  * Facade for the legacy class cc.a_2, which R8 merged from several Kotlin file classes: each
@@ -99,5 +100,30 @@ public final class a_2 {
                 | ((defaults >> 13 & 1) << 8) | ((defaults >> 14 & 1) << 9);
         InfoFieldKt.InfoField(modifier, text, label, description, leadingIcon, trailingIcon, colors, typography,
                 content, onClick, composer, 0, mask);
+    }
+    /**
+     * The settings switch row (app/ui2/SettingFields.kt SwitchField). Legacy parameters 5, 6, 7, 9
+     * and 10 have no known meaning (every caller leaves 7, 9 and 10 null) and are not handed on; a
+     * null modifier or colours take their defaults.
+     */
+    public static void j(Modifier modifier, boolean checked, String text, String description, Object icon,
+            boolean unused5, boolean unused6, Object unused7, InfoFieldColors colors, Object unused9, Object unused10,
+            Function0 onCheckedChange, Composer composer, int changed, int defaults) {
+        int mask = (modifier == null ? 1 : 0) | (colors == null ? 1 << 5 : 0);
+        SettingFieldsKt.SwitchField(modifier, checked, text, description, icon, colors, onCheckedChange, composer, 0,
+                mask);
+    }
+
+    /**
+     * The titled settings section around its content (app/ui2/SettingFields.kt SettingSection). The
+     * booleans, floats and objects 6-14 have no known meaning (every caller leaves the floats 0 and
+     * the objects null) and are not handed on; a null modifier takes its default.
+     */
+    public static void g(Modifier modifier, String text, String label, String description, Object icon,
+            Object unused5, boolean unused6, boolean unused7, boolean unused8, float unused9, float unused10,
+            float unused11, Object unused12, Object unused13, Object unused14, Function3 content, Composer composer,
+            int changed, int changed1, int defaults) {
+        int mask = (modifier == null ? 1 : 0) | 1 << 5;
+        SettingFieldsKt.SettingSection(modifier, text, label, description, icon, null, content, composer, 0, mask);
     }
 }
