@@ -10,6 +10,9 @@ import dagger.hilt.EntryPoints;
 
 import androidx.glance.GlanceModifier;
 import join.GlanceAdapters;
+import app.ui2.TextInputDialogKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Facade for the legacy holder s6.a_2, which R8 merged from Compose's stringResource, Hilt's
@@ -42,5 +45,17 @@ public final class a_2 {
     /** Icons.Filled.Add (Icons.Default.Add). */
     public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * The one-line text dialog (app/ui2/TextInputDialog.kt): title, field label, initial value,
+     * maximum length (0 = none), the error a blank text shows (null = blank allowed), dismiss and
+     * confirm. Legacy parameters 3, 5, 6, 7 and 9 have no known meaning (every caller leaves them
+     * null/false) and are not handed on.
+     */
+    public static void k(String title, String label, String value, Object unused3, int maxLength, Object unused5,
+            boolean unused6, boolean unused7, String emptyError, Object unused9, Function0 onDismiss,
+            Function1 onConfirm, Composer composer, int changed, int changed1, int defaults) {
+        TextInputDialogKt.TextInputDialog(title, label, value, maxLength, emptyError, onDismiss, onConfirm, composer, 0);
     }
 }
