@@ -49,7 +49,7 @@ public final class DeferredContent extends Lambda implements Function2 {
                 int updatedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
                 // Variant 0 needs a SettingToggleAction as the callback; any other Function1 would
                 // throw a ClassCastException here.
-                ScreenComponents.groupPreview(groupWithShortcuts, groupWidgetSettings, this.value, (SettingToggleAction) function1, composer, updatedFlags);
+                ScreenComponents.groupWidgetPreview(groupWithShortcuts, groupWidgetSettings, this.value, (SettingToggleAction) function1, composer, updatedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
