@@ -26,8 +26,8 @@ import java.io.InputStream
  */
 data class IconPack(val name: String, val packageName: String, val icon: Drawable,val iconPackType: IconPackType) {
     private var cachedIcons: List<Icon> = emptyList()
-    private var cachedPackIcons: List<Icon> = emptyList()
-    private var cachedFilters: List<Icon> = emptyList()
+    var cachedPackIcons: List<Icon> = emptyList()
+    var cachedFilters: List<Icon> = emptyList()
 
     fun getPackageName2():String{
         return packageName

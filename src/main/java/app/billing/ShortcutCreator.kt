@@ -93,4 +93,20 @@ class ShortcutCreator(
     /** The extras of the widget pin request: the shortcut's id under "SHORTCUT_ID". */
     fun createWidget(shortcut: Shortcut, context: Context): Bundle =
         Bundle().apply { putLong("SHORTCUT_ID", shortcut.shortcutId) }
+
+    /**
+     * The shortcut as its preview is drawn (ShortcutScreenViewModel.buildShortcutPreview): with
+     * [useDefaults], given the app's icon defaults from the settings (adaptive icon, icon size,
+     * background); else as it is.
+     */
+    suspend fun resolve(shortcut: Shortcut, useDefaults: Boolean, context: Context): Shortcut =
+        if (useDefaults) {
+            shortcut.copy(
+                adaptiveIcon = settingsRepository.getAdaptiveIconStatus(),
+                iconSize = settingsRepository.getIconSize(),
+                showBackground = settingsRepository.getBackgroundStatus(),
+            )
+        } else {
+            shortcut
+        }
 }

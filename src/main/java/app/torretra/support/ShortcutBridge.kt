@@ -34,6 +34,7 @@ import app.pipeline2.f1_2
 import graphics.compose.j0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 import l2.k0
 import pc.g0
@@ -712,4 +713,16 @@ class ShortcutBridge(
      * resolved for it and is not stored.
      */
     suspend fun add(shortcutId: Long, groupId: Long, name: String) = updateGroup(shortcutId, groupId)
+
+    /**
+     * The shortcut DAO's (kind 15) shortcuts, read again whenever the table changes, as the flow
+     * ShortcutScreenViewModel holds.
+     */
+    fun shortcutFlow(): app.flow.FlowAdapter = app.flow.FlowAdapter { it.emitAll(observeShortcuts()) }
+
+    /**
+     * The custom-shape DAO's (kind 13) shapes, read again whenever the table changes, as the flow
+     * ShortcutScreenViewModel holds.
+     */
+    fun entryFlow(): app.flow.FlowAdapter = app.flow.FlowAdapter { it.emitAll(observeCustomShapes()) }
 }

@@ -1,7 +1,10 @@
 package com.alraren.torretra.model
 
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
+import android.provider.Settings
 import com.alraren.torretra.enums.IconType
 import app.shortcut.ShortcutHelper
 
@@ -35,4 +38,34 @@ data class Activity(
     fun drawable(context: Context): Drawable = ShortcutHelper.getIconDrawable(
         context, packageName, iconResId, IconType.NORMAL
     )
+
+    companion object {
+        /**
+         * The activities of the system settings app (the package that handles
+         * Settings.ACTION_SETTINGS), exported or not, for the settings list screen
+         * (SettingsListScreenViewModel); empty when there is no such app.
+         */
+        fun getAll(context: Context): List<Activity> {
+            val packageManager = context.packageManager
+            val packageName = Intent(Settings.ACTION_SETTINGS).resolveActivity(packageManager)?.packageName
+                ?: return emptyList()
+            val activities = try {
+                packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).activities
+            } catch (e: PackageManager.NameNotFoundException) {
+                null
+            } ?: return emptyList()
+            return activities.map { info ->
+                Activity(
+                    iconResId = info.iconResource,
+                    name = info.loadLabel(packageManager).toString(),
+                    appName = info.applicationInfo.loadLabel(packageManager).toString(),
+                    appIconResId = info.applicationInfo.icon,
+                    packageName = info.packageName,
+                    className = info.name,
+                    exported = info.exported,
+                    enabled = info.enabled
+                )
+            }
+        }
+    }
 }

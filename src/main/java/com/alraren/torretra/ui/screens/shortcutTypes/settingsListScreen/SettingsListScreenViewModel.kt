@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
  * Holds the settings list and its query for the settings picker.
  */
 class SettingsListScreenViewModel(appContext: Context) : ViewModel() {
-    var settings = mutableStateOf<List<Setting>>(emptyList())
+    var settingsList = mutableStateOf<List<Setting>>(emptyList())
     var visible = mutableStateOf(true)
-    private var loading = mutableStateOf(false)
-    var query = mutableStateOf("")
-    var ready = true
+    @JvmField var loading = mutableStateOf(false)
+    @JvmField var searchQuery = mutableStateOf("")
+    @JvmField var ready = true
 
     fun loadSettings(context: Context) {
         viewModelScope.launch(Dispatchers.Default) {
@@ -25,7 +25,7 @@ class SettingsListScreenViewModel(appContext: Context) : ViewModel() {
             ready = false
             loading.value = true
             // Setting.getAll runs on Dispatchers.Default.
-            settings.value = Setting.getAll(context)
+            settingsList.value = Setting.getAll(context)
             loading.value = false
         }
     }

@@ -252,11 +252,11 @@ class ShortcutScreenViewModel(
         val idQuery = RoomSQLiteQuery.acquire("SELECT shortcutId FROM Shortcut", 0)
         _shortcutIds =
             CoroutinesRoom.execute(
-                dao.db as ShortcutDatabase_Impl,
+                dao.__db as ShortcutDatabase_Impl,
                 false,
                 CancellationSignal(),
                 ShortcutQuery(dao, idQuery, 0),
-            )
+            ) as List<Long>
         // Set only after the query returns, so a failed or cancelled query leaves the flag false.
         _shortcutIdsLoaded = true
     }
@@ -305,7 +305,7 @@ class ShortcutScreenViewModel(
             if (IntentType.NORMAL ==
                 intentTypeA
             ) {
-                IntentUtils.normalize(intentA)
+                IntentUtils.copy(intentA)
             } else {
                 // A non-normal intent wraps the real target in its INTENT_DATA extra. The extra is
                 // parsed here to find the activity, while the outer intent is still the one stored
@@ -317,13 +317,13 @@ class ShortcutScreenViewModel(
                     )!!
             }
 
-        val activityA = ShortcutHelper.findActivity(context, parsedA)
+        val activityA = ShortcutHelper.findActivities(context, parsedA).firstOrNull()
 
         val parsedB =
             if (IntentType.NORMAL ==
                 intentTypeB
             ) {
-                IntentUtils.normalize(intentB)
+                IntentUtils.copy(intentB)
             } else {
                 Intent
                     .parseUri(
@@ -332,14 +332,14 @@ class ShortcutScreenViewModel(
                     )!!
             }
 
-        val activityB = ShortcutHelper.findActivity(context, parsedB)
+        val activityB = ShortcutHelper.findActivities(context, parsedB).firstOrNull()
 
         // If either target has no activity, nothing is published, so a half-resolved pair never
         // reaches the preview.
         if (activityA == null || activityB == null) return
 
         val iconA =
-            ShortcutHelper.loadIcon(
+            ShortcutHelper.getIconDrawable(
                 context,
                 activityA.packageName,
                 activityA.appIconResId,
@@ -347,7 +347,7 @@ class ShortcutScreenViewModel(
             )
 
         val iconB =
-            ShortcutHelper.loadIcon(
+            ShortcutHelper.getIconDrawable(
                 context,
                 activityB.packageName,
                 activityB.appIconResId,
@@ -360,7 +360,7 @@ class ShortcutScreenViewModel(
                 intentType = intentTypeA,
                 shortcutType = shortcutTypeA,
                 icon = iconA,
-                packageName = activityA.packageName,
+                iconPackage = activityA.packageName,
             )
 
         val shortcutB =
@@ -369,7 +369,7 @@ class ShortcutScreenViewModel(
                 intentType = intentTypeB,
                 shortcutType = shortcutTypeB,
                 icon = iconB,
-                packageName = activityB.packageName,
+                iconPackage = activityB.packageName,
             )
 
         val resolvedA = shortcutResolver.resolve(shortcutA, useIngress, context)
@@ -412,7 +412,7 @@ class ShortcutScreenViewModel(
         }
 
         var items: List<Activity> =
-            ShortcutHelper.queryActivities(
+            ShortcutHelper.findActivities(
                 context,
                 intent,
             )
