@@ -169,8 +169,8 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
                 }
                 shared.loadSettings()
                 val flag = shared.isSettingEnabled()
-                model.loadTiles(third as Context, flag)
-                model.refreshTiles()
+                model.reloadTiles(third as Context, flag)
+                model.refreshCanPinTile()
                 return Unit
             }
             3 -> {
@@ -178,7 +178,7 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
                 val intentType = source.intentType
                 val intent = source.intent
                 val tile = (first as Tile).copy(intent = intent, intentType = intentType)
-                (second as TileScreenViewModel).tileRepository.tileDao.updateTile(tile)
+                (second as TileScreenViewModel).tileRepository.tileDao.insertTile(tile)
                 withContext(
                     Dispatchers.Main,
                     TileActionCoroutine(third as TileEditorState, null, 1) as suspend CoroutineScope.() -> Any?
@@ -656,8 +656,8 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
 
     private suspend fun replaceGroupShortcut(): Any? {
         val viewModel = receiver as GroupDetailViewModel
-        viewModel.groupRepository.replaceShortcutInGroup(first as Shortcut, second as Shortcut, viewModel.groupId)
-        viewModel.groupRepository.updateGroupWidgets(viewModel.groupId, third as Context)
+        viewModel.syncRepository.swapShortcutOrder(first as Shortcut, second as Shortcut, viewModel.groupId)
+        viewModel.syncRepository.refreshWidgets(viewModel.groupId, third as Context)
         return Unit
     }
 

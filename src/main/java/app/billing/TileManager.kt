@@ -84,4 +84,26 @@ class TileManager(
             TileService.requestListeningState(context, ComponentName(context, "com.alraren.torretra.tiles.Tile$id"))
         }
     }
+
+    /** Takes [tile] out of its tile store slot (an active tile becomes free again). */
+    suspend fun removeTile(tile: Tile, context: Context) {
+        shortcutRepository.deleteTile(tile.id)
+    }
+
+    /**
+     * Puts [tile] into the first free tile store slot (of 32 with [extended], else 15) and
+     * returns that slot id, which the tile takes; 0 when every slot is taken (nothing is saved).
+     */
+    suspend fun moveTile(tile: Tile, extended: Boolean, context: Context): Long {
+        val id = shortcutRepository.countTiles(extended, context)
+        if (id != 0L) {
+            shortcutRepository.saveTile(tile.copy(id = id), id)
+        }
+        return id
+    }
+
+    /** Makes [tile] an active tile (moveTile). */
+    suspend fun insertTile(tile: Tile, extended: Boolean, context: Context) {
+        moveTile(tile, extended, context)
+    }
 }
