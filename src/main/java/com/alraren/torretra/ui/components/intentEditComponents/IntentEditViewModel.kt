@@ -7,12 +7,12 @@ import com.alraren.torretra.model.Activity as IntentAction
 import com.alraren.torretra.model.App as AppDetail
 
 class IntentEditViewModel(
-    private val appsManager: AppLoader
+    @JvmField val appsManager: AppLoader
 ) : ViewModel() {
     /**
      * Selections are held as lists; an empty list means nothing has been chosen yet.
      */
-    val showPicker = mutableStateOf(false)
-    val selectedApp = mutableStateOf(listOf<AppDetail>())
+    @JvmField val showPicker = mutableStateOf(false)
+    @JvmField val selectedApp = mutableStateOf(listOf<AppDetail>())
     val selectedIntent = mutableStateOf(listOf<IntentAction>())
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
 class AppListScreenViewModel(appContext: Context, val appsManager: AppLoader) : ViewModel() {
     val defaultIcon: Drawable = appContext.packageManager.defaultActivityIcon
     var filter = mutableStateOf(AppFilter.ALL)
-    var sortType = mutableStateOf(AppSortType.NAME)
+    @JvmField var sortType = mutableStateOf(AppSortType.NAME)
     var apps = emptyList<App>()
     /**
      * Starts from the empty apps list, so nothing is selected at first.
@@ -25,7 +25,7 @@ class AppListScreenViewModel(appContext: Context, val appsManager: AppLoader) : 
     var searchVisible = mutableStateOf(true)
     var query = mutableStateOf("")
     private var job: Job? = null
-    var ready = true
+    @JvmField var ready = true
 
     /**
      * Changes only whether search is shown. The query text is kept.

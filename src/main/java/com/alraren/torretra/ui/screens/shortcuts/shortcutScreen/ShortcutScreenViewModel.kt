@@ -153,7 +153,7 @@ class ShortcutScreenViewModel(
         )
     private var _isFirstLoad = true
     private val _isRefreshing = mutableStateOf(false)
-    private var ready = true
+    @JvmField var ready = true
     private val _hidden = mutableStateOf(false)
     val isEditing: Boolean
         get() = _isEditing.value

@@ -13,6 +13,6 @@ class SystemIntentsScreenViewModel(val intentManager: IntentConstantsCache) :
     var systemIntents = mutableStateOf(listOf<Pair<Pair<String, String>, Activity>>())
     var enabled = mutableStateOf(true)
     var query = mutableStateOf("")
-    private var ready = true
+    @JvmField var ready = true
     var isScrolledUp = false
 }
