@@ -21,4 +21,7 @@ public final class g0 {
     public static androidx.compose.ui.graphics.vector.ImageVector J() {
         return androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** The cached Rounded.KeyboardArrowUp icon SortOptionContent builds once (R8 merged the icon's backing field here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 }

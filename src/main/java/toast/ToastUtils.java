@@ -12,4 +12,9 @@ public final class ToastUtils {
     public static void show(Context textContext, int resId, Context toastContext, int duration) {
         Toast.makeText(toastContext, textContext.getString(resId), duration).show();
     }
+
+    /** The same toast under the name the file manager's actions call (util.ToastUtils.showToast). */
+    public static void showToast(Context textContext, int resId, Context toastContext, int duration) {
+        show(textContext, resId, toastContext, duration);
+    }
 }

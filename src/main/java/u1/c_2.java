@@ -59,4 +59,9 @@ public final class c_2 {
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Icons.Filled.Check: the "Selected" mark beside the active sort option (app/filemanager/SortOptionContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -133,7 +133,7 @@ public final class FileManagerActions extends ac.p_2 implements zb.k_2 {
                     // The back flag is derived from history after the push, so entering the first
                     // folder from a null start leaves it false.
                     fileManagerScreenViewModel.canGoBack.setValue(Boolean.valueOf(!history.isEmpty()));
-                    fileManagerScreenViewModel.setContentState(ContentState.LOADING);
+                    fileManagerScreenViewModel.setContentState(Loading.INSTANCE);
                     te.d0_2.u(t0_2.j(fileManagerScreenViewModel), null, null, new ShortcutCoroutine(fileManagerScreenViewModel, context, clickedFile, previousUri, previousFolderName, null, 11), 3);
                 } else {
                     // This check sits in the non-directory branch, so it is never true here;

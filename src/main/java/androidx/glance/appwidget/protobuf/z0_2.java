@@ -74,4 +74,9 @@ public final class z0_2 {
     public static void c(GlanceModifier modifier, ColorProvider color, Composer composer, int changed) {
         GlanceAdapters.circularProgressIndicator(modifier, color, composer, changed);
     }
+
+    /** Icons.Rounded.KeyboardArrowDown: the descending-order arrow of the file manager's sort menu. */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }
