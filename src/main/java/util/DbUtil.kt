@@ -41,4 +41,8 @@ object DbUtil {
     /** The square size modifier of a group widget icon; [value] is the same size as set in the settings. */
     @JvmStatic
     fun iconModifier(size: Dp, value: Int): GlanceModifier = GlanceModifier.size(size)
+
+    /** `value.coerceIn(min, max)` under the name the offset slider calls (app/alert/ProgressOffsetLambda). */
+    @JvmStatic
+    fun lerp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
