@@ -232,7 +232,7 @@ public abstract class AlertSheetTheme {
             composerImpl.end(false);
             ThemeWrapper.Theme(colorScheme, null, DefaultTextStyles.defaultTextStyle, shape, composerImpl, 3456);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed mask and defaultBits are stored, not the resolved values, so
             // defaults are applied again on a restart.
