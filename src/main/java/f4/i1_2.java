@@ -209,4 +209,8 @@ public final class i1_2 {
     public static void t(DrawContext drawContext, long size) {
         ComposeValueClasses.restoreDrawContext(drawContext, size);
     }
+
+    public static void updateKeyHash(int remembered, Composer composer, int hash, Function2 setter) {
+        q(remembered, composer, hash, setter);
+    }
 }
