@@ -18,4 +18,12 @@ public final class ComposeLambdasAdapters {
     public static Modifier composed(Modifier modifier, Function3 factory) {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
+
+    /**
+     * ScatterSetWrapper's set as the Recomposer's apply observer reads it (app.backup.ActionLambda
+     * case 5; t0.f_2.i): the snapshot system wraps the MutableScatterSet of the applied changes.
+     */
+    public static androidx.collection.MutableScatterSet wrappedSet(androidx.compose.runtime.collection.ScatterSetWrapper wrapper) {
+        return (androidx.collection.MutableScatterSet) wrapper.getSet$runtime_release();
+    }
 }
