@@ -26,4 +26,14 @@ public final class ComposeLambdasAdapters {
     public static androidx.collection.MutableScatterSet wrappedSet(androidx.compose.runtime.collection.ScatterSetWrapper wrapper) {
         return (androidx.collection.MutableScatterSet) wrapper.getSet$runtime_release();
     }
+
+    /** `wrapContentHeight(align)` (unbounded false; app/ui/compose's SizeModifiers). */
+    public static Modifier wrapContentHeight(Modifier modifier, androidx.compose.ui.Alignment.Vertical align) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, align, false);
+    }
+
+    /** SizeKt's FillWholeMaxSize (`fillMaxSize()`), which app/ui/compose reads as SizeModifiers.fillWholeMaxSize. */
+    public static Modifier fillWholeMaxSize() {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    }
 }
