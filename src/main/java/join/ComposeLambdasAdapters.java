@@ -36,4 +36,37 @@ public final class ComposeLambdasAdapters {
     public static Modifier fillWholeMaxSize() {
         return androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     }
+
+    /** `startReusableGroup(reuseKey, key)` with ReusableContentHost's reuse key (207), which R8 dropped. */
+    public static void startReusableGroup(androidx.compose.runtime.ComposerImpl composer, Object key) {
+        composer.startReusableGroup(207, key);
+    }
+
+    /*
+     * ReusableContentHost's deactivateToEndGroup (app/ui/compose/ComposeLambda case 0) reads final
+     * private fields of the runtime, which Compose itself reads in place: read them the same way.
+     */
+    private static Object privateField(Class<?> owner, String name, Object self) {
+        try {
+            return java.lang.invoke.MethodHandles.privateLookupIn(owner, java.lang.invoke.MethodHandles.lookup())
+                    .findGetter(owner, name, owner.getDeclaredField(name).getType()).invoke(self);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** ComposerImpl.changeListWriter. */
+    public static androidx.compose.runtime.changelist.ComposerChangeListWriter changeListWriter(androidx.compose.runtime.ComposerImpl composer) {
+        return (androidx.compose.runtime.changelist.ComposerChangeListWriter) privateField(androidx.compose.runtime.ComposerImpl.class, "changeListWriter", composer);
+    }
+
+    /** ComposerImpl.invalidations. */
+    public static java.util.List invalidations(androidx.compose.runtime.ComposerImpl composer) {
+        return (java.util.List) privateField(androidx.compose.runtime.ComposerImpl.class, "invalidations", composer);
+    }
+
+    /** ChangeList.operations. */
+    public static androidx.compose.runtime.changelist.Operations operations(androidx.compose.runtime.changelist.ChangeList changeList) {
+        return (androidx.compose.runtime.changelist.Operations) privateField(androidx.compose.runtime.changelist.ChangeList.class, "operations", changeList);
+    }
 }

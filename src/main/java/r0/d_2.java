@@ -201,4 +201,19 @@ public final class d_2 {
     public static Void composeRuntimeError(String message) {
         return error(message);
     }
+
+    /**
+     * ComposerKt.removeRange (private there): drops the invalidations located in [start, end) from
+     * the sorted list (ReusableContentHost's deactivateToEndGroup).
+     */
+    public static void removeRange(java.util.List invalidations, int start, int end) {
+        try {
+            java.lang.invoke.MethodHandles.privateLookupIn(ComposerKt.class, java.lang.invoke.MethodHandles.lookup())
+                    .findStatic(ComposerKt.class, "removeRange",
+                            java.lang.invoke.MethodType.methodType(void.class, java.util.List.class, int.class, int.class))
+                    .invoke(invalidations, start, end);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }
