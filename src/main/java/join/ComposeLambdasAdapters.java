@@ -69,4 +69,14 @@ public final class ComposeLambdasAdapters {
     public static androidx.compose.runtime.changelist.Operations operations(androidx.compose.runtime.changelist.ChangeList changeList) {
         return (androidx.compose.runtime.changelist.Operations) privateField(androidx.compose.runtime.changelist.ChangeList.class, "operations", changeList);
     }
+
+    /** JavaResolverComponents.samConversionResolver (no getter; app/background/DispatchLambda's components copy). */
+    public static kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolver samConversionResolver(kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents components) {
+        return (kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolver) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents.class, "samConversionResolver", components);
+    }
+
+    /** TypeAliasConstructorDescriptorImpl.storageManager (no getter; DispatchLambda's substituted copy). */
+    public static kotlin.reflect.jvm.internal.impl.storage.StorageManager storageManager(kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl descriptor) {
+        return (kotlin.reflect.jvm.internal.impl.storage.StorageManager) privateField(kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl.class, "storageManager", descriptor);
+    }
 }
