@@ -1006,6 +1006,7 @@ public class Join {
                     "-Xplugin=" + l.composePlugin,
                     // legacy members of experimental/internal library types (OverscrollEffect, AbstractCoroutine) become extensions
                     "-opt-in=androidx.compose.foundation.ExperimentalFoundationApi",
+                    "-opt-in=androidx.compose.material3.ExperimentalMaterial3Api",
                     "-opt-in=kotlinx.coroutines.InternalCoroutinesApi",
                     // decompiled code names library classes that Kotlin calls internal (ComposerImpl)
                     "-Xfriend-paths=" + cp.replace(File.pathSeparator, ",")));
