@@ -10,7 +10,7 @@ import app.datastore.getString
 import app.datastore.putBoolean
 import app.datastore.putString
 import app.datastore.remove
-import androidx.datastore.preferences.core.longPreferencesKey
+import app.shortcut.GroupWidgetAction
 import app.shortcut.ImageUtils
 import app.shortcut.PreferenceWriter
 import app.shortcut.coroutines.DataStore
@@ -26,7 +26,7 @@ class TileStore(context: Context) {
 
     suspend fun saveTile(tile: Tile, id: Long) {
         store.requestAndAwait(
-            { it[longPreferencesKey(tileIdKey(id))] = id }
+            GroupWidgetAction(tileIdKey(id), id, null, 0)
         )
 
         store.putString(labelKey(id), tile.label)

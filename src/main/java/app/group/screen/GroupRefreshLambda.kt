@@ -3,7 +3,7 @@ package app.group.screen
 import android.content.Context
 import com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel
 
-private suspend fun GroupRefreshLambda(groupId: Long, viewModel: GroupDetailViewModel, itemId: Long, context: Context) {
+suspend fun GroupRefreshLambda(groupId: Long, viewModel: GroupDetailViewModel, itemId: Long, context: Context) {
     // A shortcut moved from this screen's group is first marked out of it, then added to the
     // target.
     if (groupId != viewModel.groupId) {
@@ -14,13 +14,13 @@ private suspend fun GroupRefreshLambda(groupId: Long, viewModel: GroupDetailView
     GroupDetailViewModel.reloadGroupIfChanged(viewModel, groupId, context)
 }
 
-private suspend fun GroupRefreshLambda(viewModel: GroupDetailViewModel, groupId: Long, itemId: Long, context: Context) {
+suspend fun GroupRefreshLambda(viewModel: GroupDetailViewModel, groupId: Long, itemId: Long, context: Context) {
     // Arguments go in as (groupId, itemId), the reverse of the call in the overload above.
     viewModel.syncRepository.updateShortcutInGroup(groupId, itemId, false)
     GroupDetailViewModel.reloadGroupIfChanged(viewModel, itemId, context)
 }
 
-private suspend fun GroupRefreshLambda(viewModel: GroupsScreenViewModel, id: Long, itemID: Long, context: Context) {
+suspend fun GroupRefreshLambda(viewModel: GroupsScreenViewModel, id: Long, itemID: Long, context: Context) {
     viewModel.shortcutRepository.updateGroup(id,itemID)
     viewModel.groupPreferences.refreshWidgets(itemID, context)
 }
