@@ -121,7 +121,7 @@ fun InfoField(
 }
 
 @Composable
-private fun FieldIcon(icon: Any, tint: Color, size: Dp) {
+internal fun FieldIcon(icon: Any, tint: Color, size: Dp) {
     val iconModifier = Modifier.size(size)
     when (icon) {
         is ImageVector -> Icon(icon, contentDescription = null, modifier = iconModifier, tint = tint)

@@ -1,7 +1,5 @@
 package app.ui2
 
-import android.graphics.drawable.Drawable
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -11,9 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -22,12 +18,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.alert.FieldIcon
+import app.alert.InfoField
 import app.alert.InfoFieldColors
 import app.alert.infoFieldColors
-import com.google.accompanist.drawablepainter.rememberDrawablePainter
 
 /*
  * The settings rows of the config screens in the look of the app's InfoField (app/alert/InfoField.kt):
@@ -58,7 +53,7 @@ fun SwitchField(
         horizontalArrangement = Arrangement.spacedBy(16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (icon != null) FieldIcon(icon, Color(colors.iconColor.toULong()))
+        if (icon != null) FieldIcon(icon, Color(colors.iconColor.toULong()), 24.dp)
         Column(Modifier.weight(1f)) {
             Text(text, color = Color(colors.textColor.toULong()), style = MaterialTheme.typography.bodyLarge)
             if (!description.isNullOrBlank()) {
@@ -69,7 +64,7 @@ fun SwitchField(
     }
 }
 
-/** A titled group of settings: optional title, label and description above its content. */
+/** A titled group of settings: an InfoField with its content under the title. */
 @Composable
 fun SettingSection(
     modifier: Modifier = Modifier,
@@ -79,40 +74,4 @@ fun SettingSection(
     icon: Any? = null,
     colors: InfoFieldColors = infoFieldColors(),
     content: @Composable ColumnScope.() -> Unit,
-) {
-    val shape = RoundedCornerShape(16.dp)
-    Column(
-        modifier
-            .fillMaxWidth()
-            .clip(shape)
-            .background(Color(colors.background.toULong()), shape)
-            .border(1.dp, Color(colors.border.toULong()), shape)
-            .padding(16.dp),
-    ) {
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (icon != null) FieldIcon(icon, Color(colors.iconColor.toULong()))
-            Column(Modifier.weight(1f)) {
-                if (!label.isNullOrBlank()) {
-                    Text(label, color = Color(colors.labelColor.toULong()), style = MaterialTheme.typography.labelMedium)
-                }
-                if (!text.isNullOrBlank()) {
-                    Text(text, color = Color(colors.textColor.toULong()), style = MaterialTheme.typography.bodyLarge)
-                }
-                if (!description.isNullOrBlank()) {
-                    Text(description, color = Color(colors.subTextColor.toULong()), style = MaterialTheme.typography.bodyMedium)
-                }
-            }
-        }
-        content()
-    }
-}
-
-@Composable
-private fun FieldIcon(icon: Any, tint: Color) {
-    val iconModifier = Modifier.size(24.dp)
-    when (icon) {
-        is ImageVector -> Icon(icon, contentDescription = null, modifier = iconModifier, tint = tint)
-        is Painter -> Icon(icon, contentDescription = null, modifier = iconModifier, tint = tint)
-        is Drawable -> Image(rememberDrawablePainter(icon), contentDescription = null, modifier = iconModifier)
-    }
-}
+) = InfoField(modifier, text.orEmpty(), label, description, icon, colors = colors, content = content, onClick = {})
