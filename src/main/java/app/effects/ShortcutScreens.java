@@ -208,11 +208,11 @@ public abstract class ShortcutScreens {
         Object matchingTimeout = null;
         // The lookup runs only when the action reports it can run and the intent carries a
         // non-empty value. In every other case matchingTimeout stays null and no dialog is shown.
-        if (action.hasPermission(context, null) && !g7.w_2.Companion.parseTimeouts(intent).isEmpty()) {
+        if (action.c(context, null) && !g7.w_2.l(intent).isEmpty()) {
             // The system setting is in milliseconds. 30000 (30 s) is the fallback when the key is
             // missing.
             int currentTimeout = Settings.System.getInt(context.getContentResolver(), "screen_off_timeout", 30000);
-            tb.b_2 durations = ScreenTimeoutAction$TimeoutDuration.entries;
+            tb.b_2 durations = ScreenTimeoutAction$TimeoutDuration.l;
             durations.getClass();
             ac.b_2 iterator = new ac.b_2(2, durations);
             // Find the duration matching the current system timeout
@@ -220,7 +220,7 @@ public abstract class ShortcutScreens {
                 Object candidate = iterator.next();
                 // Matching is exact. A custom timeout such as 45000 that no entry has leaves
                 // matchingTimeout null.
-                if (((ScreenTimeoutAction$TimeoutDuration) candidate).timeoutMillis == currentTimeout) {
+                if (((ScreenTimeoutAction$TimeoutDuration) candidate).j == currentTimeout) {
                     matchingTimeout = candidate;
                     break;
                 }
@@ -304,7 +304,7 @@ public abstract class ShortcutScreens {
             String label = shortcut.getLabel();
             // The search query is trimmed so that leading or trailing spaces do not affect
             // highlighting in the row.
-            String searchQuery = re.j_2.O0(viewModel.getSearchQuery()).toString();
+            String searchQuery = re.j_2.O0(viewModel.g()).toString();
             ShortcutType shortcutType = shortcut.getShortcutType();
             Intent intent = shortcut.getIntent();
             IntentType intentType = shortcut.getIntentType();
@@ -325,17 +325,17 @@ public abstract class ShortcutScreens {
             // "null".
             String info = intentInfo == null ? "" : intentInfo;
             String typeName = shortcut.getShortcutType().getTypeName().b(composerImpl);
-            boolean selectionMode = viewModel.isSelectionMode();
+            boolean selectionMode = viewModel.f();
             // The row counts as selected when its id is in the view model's current selection set.
             // This is independent of whether selection mode is active.
-            boolean selected = viewModel.getSelectedIds().contains(shortcut.getShortcutId());
+            boolean selected = viewModel.h().contains(shortcut.getShortcutId());
             ShortcutType type = shortcut.getShortcutType();
-            r0.y_2 themeLocal = c9.d_2.darkThemeLocal;
-            long foreground = type.getForeground_vNxB06k(((c9.b_2) composerImpl.k(themeLocal)).value);
-            long background = shortcut.getShortcutType().getBackground_vNxB06k(((c9.b_2) composerImpl.k(themeLocal)).value);
+            r0.y_2 themeLocal = c9.d_2.a;
+            long foreground = type.getForeground_vNxB06k(((c9.b_2) composerImpl.k(themeLocal)).a);
+            long background = shortcut.getShortcutType().getBackground_vNxB06k(((c9.b_2) composerImpl.k(themeLocal)).a);
             long containerColor;
             // Highlight the shortcut that is currently focused in the history list
-            if (shortcut.getShortcutId() == viewModel.refreshCounter.d()) {
+            if (shortcut.getShortcutId() == viewModel.u.d()) {
                 composerImpl.S(456767653);
                 // The focused row gets the highlight color at 50% alpha. Every other row keeps the
                 // default container color.
@@ -343,7 +343,7 @@ public abstract class ShortcutScreens {
                 composerImpl.p(false);
             } else {
                 composerImpl.S(707475533);
-                containerColor = s6.a_2.w(0L, 0L, 0L, 0L, 0L, composerImpl, 2047).containerColor;
+                containerColor = s6.a_2.w(0L, 0L, 0L, 0L, 0L, composerImpl, 2047).a;
                 composerImpl.p(false);
             }
             g1_2 colors = s6.a_2.w(containerColor, foreground, 0L, background, 0L, composerImpl, 1966);
@@ -506,7 +506,7 @@ public abstract class ShortcutScreens {
         // each time.
         Object rememberedMaxStrength = composerImpl.H();
         if (rememberedMaxStrength == empty) {
-            rememberedMaxStrength = g7.g0.Companion.getTorchStrengthLevel(context);
+            rememberedMaxStrength = g7.g0.m(context);
             composerImpl.c0(rememberedMaxStrength);
         }
         int maxStrength = ((Number) rememberedMaxStrength).intValue();
@@ -514,7 +514,7 @@ public abstract class ShortcutScreens {
         composerImpl.S(1199631459);
         Object rememberedSupported = composerImpl.H();
         if (rememberedSupported == empty) {
-            rememberedSupported = g7.g0.Companion.supportsTorchStrength(context);
+            rememberedSupported = g7.g0.o(context);
             composerImpl.c0(rememberedSupported);
         }
         boolean strengthSupported = (Boolean) rememberedSupported;
@@ -525,7 +525,7 @@ public abstract class ShortcutScreens {
         // The selected levels are recomputed whenever the intent changes. When strength is not
         // supported the list is always empty, whatever the intent holds.
         if (intentChanged || rememberedLevels == empty) {
-            rememberedLevels = strengthSupported ? nb.p_2.N0(g7.g0.Companion.parseBrightnessLevels(intent)) : nb.x_2.i;
+            rememberedLevels = strengthSupported ? nb.p_2.N0(g7.g0.l(intent)) : nb.x_2.i;
             composerImpl.c0(rememberedLevels);
         }
         Collection selectedLevels = (List) rememberedLevels;
@@ -1437,7 +1437,7 @@ public abstract class ShortcutScreens {
         r0.q_2 composerImpl = (r0.q_2) composer;
         composerImpl.U(-1034687225);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-        u0_2 settingsState = m7.e_2.L(viewModel.getIconPackFlow(), nb.x_2.i, composerImpl);
+        u0_2 settingsState = m7.e_2.L(viewModel.i, nb.x_2.i, composerImpl);
         a5_2.a(androidx.compose.foundation.layout.d_2.c,
                 z0.b_2.c(774571971, new c8.c_2(navController, 24), composerImpl), null, null,
                 z0.b_2.c(1505182560, new a9.h_2(sharedViewModel, navController, context, 2), composerImpl), 0, 0L, 0L,
@@ -1654,9 +1654,9 @@ public abstract class ShortcutScreens {
         r0.q_2 composerImpl = (r0.q_2) composer;
         composerImpl.U(840846515);
         // Files of this type that are not directories get a loaded thumbnail instead of the type icon
-        if (ac.n_2.b(file.category, app.filetypes.ImageCategory.INSTANCE) && !file.isDirectory) {
+        if (ac.n_2.b(file.i, h7.f_2.d) && !file.g) {
             composerImpl.S(1148176639);
-            Uri uri = file.uri;
+            Uri uri = file.a;
             z0.a_2 fallback = z0.b_2.c(-1868736693, new f0.m0_2(4, file), composerImpl);
             composerImpl.T(-1555574782);
             d1.i_2 center = d1.b_2.m;
@@ -1671,7 +1671,7 @@ public abstract class ShortcutScreens {
             ac.l_2.r(composerImpl, false, false, false);
         } else {
             composerImpl.S(1148695517);
-            v2_2.b(tf.b_2.U(composerImpl, file.iconResourceId), null, modifier, ((l1_2) composerImpl.k(n1_2.a)).a, composerImpl,
+            v2_2.b(tf.b_2.U(composerImpl, file.h), null, modifier, ((l1_2) composerImpl.k(n1_2.a)).a, composerImpl,
                     432, 0);
             composerImpl.p(false);
         }
@@ -1741,10 +1741,10 @@ public abstract class ShortcutScreens {
         }
         u0_2 dialogVisible = (u0_2) rememberedDialog;
         composerImpl.p(false);
-        f2_2 messageState = m7.e_2.L(viewModel.getEvents(), null, composerImpl);
+        f2_2 messageState = m7.e_2.L(viewModel.z, null, composerImpl);
         // Intercepts back presses while either check on the view model is true, so back is handled
         // by the view model instead of leaving the screen.
-        u1.c_2.a(viewModel.isSearching() || (Boolean) viewModel.canGoBack.getValue(), new p7.p_2(viewModel, context, 0), composerImpl, 0);
+        u1.c_2.a(viewModel.k() || (Boolean) viewModel.k.getValue(), new p7.p_2(viewModel, context, 0), composerImpl, 0);
         // Keyed on the path, so navigating to another folder reloads its contents.
         r0.d_2.g(path, composerImpl, new k1_2(viewModel, path, context, null, 15));
         String message = (String) messageState.getValue();
@@ -1760,7 +1760,7 @@ public abstract class ShortcutScreens {
         // Runs again for each new message value. A repeated identical message does not restart the
         // effect.
         r0.d_2.g(message, composerImpl, showMessage);
-        r0.d_2.g((p7.i0) viewModel.pendingAction.getValue(), composerImpl,
+        r0.d_2.g((p7.i0) viewModel.d.getValue(), composerImpl,
                 new androidx.lifecycle.q_2(viewModel, dialogVisible, null, 23));
         c.i_2 launcher = tf.b_2.K(new f.a_2(3), new p7.y_2(context, viewModel), composerImpl);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -2069,10 +2069,10 @@ public abstract class ShortcutScreens {
         composerImpl.p(false);
         composerImpl.p(false);
         HistoryScreenViewModel viewModel = (HistoryScreenViewModel) created;
-        c6.o_2 historyFlow = viewModel.getGroupsFlow();
+        c6.o_2 historyFlow = viewModel.h;
         nb.x_2 emptyList = nb.x_2.i;
         u0_2 historyState = m7.e_2.L(historyFlow, emptyList, composerImpl);
-        u0_2 selectionState = m7.e_2.L(viewModel.getGroupChanges(), emptyList, composerImpl);
+        u0_2 selectionState = m7.e_2.L(viewModel.i, emptyList, composerImpl);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
         composerImpl.S(-62748531);
         Object remembered = composerImpl.H();
@@ -2085,7 +2085,7 @@ public abstract class ShortcutScreens {
         u.s_2 listState = u.v_2.a(composerImpl);
         r0.d_2.g(Boolean.TRUE, composerImpl, new b0.r0_2(viewModel, sharedViewModel, context, listState, null, 16));
         r0.d_2.g(shortcutId, composerImpl, new f_2(shortcutId, viewModel, null));
-        ve.c_2 deletedShortcuts = viewModel.getRefreshEvents();
+        ve.c_2 deletedShortcuts = viewModel.j;
         u0_2 deletedShortcutState = m7.e_2.L(new we.b_2(deletedShortcuts), null, composerImpl);
         r0.d_2.g((Shortcut) deletedShortcutState.getValue(), composerImpl,
                 new b0.y_2(context, snackbarHostState, viewModel, deletedShortcutState, null, 9));
@@ -2379,7 +2379,7 @@ public abstract class ShortcutScreens {
             i1_2.q(compoundKey, composerImpl, compoundKey, setCompositeKey);
         }
         r0.d_2.W(materialized, composerImpl, c2.j_2.d);
-        DoNotDisturbAction$DndMode mode = g7.p_2.Companion.getCurrentDndMode(context, null);
+        DoNotDisturbAction$DndMode mode = g7.p_2.l(context, null);
         composerImpl.S(-1689460103);
         if (mode != null) {
             gc.g0.a("Do not Disturb Modes", "Close", null, false, onDismiss, null, onDismiss,
@@ -2417,8 +2417,8 @@ public abstract class ShortcutScreens {
         float horizontalPadding = x6.b_2.n;
         float smallPadding = x6.b_2.l;
         d1.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, smallPadding);
-        String name = file.name;
-        String displayName = file.name;
+        String name = file.b;
+        String displayName = file.b;
         // Hidden entries are drawn translucent
         d1.q_2 rowModifier = cc.a_2.v(padded, re.q_2.a0(name, ".", false) ? 0.75F : 1.0F);
         d1.h_2 centerVertically = d1.b_2.s;
@@ -2536,8 +2536,8 @@ public abstract class ShortcutScreens {
         r0.d_2.W(detailsMaterialized, composerImpl, setModifier);
         composerImpl.S(-488929587);
         // Directories show no size
-        if (!file.isDirectory) {
-            String sizeText = file.formattedSize();
+        if (!file.g) {
+            String sizeText = file.b();
             g2_2 typographyLocal = e9_2.a;
             l0 sizeStyle = ((d9_2) composerImpl.k(typographyLocal)).l;
             g2_2 colorSchemeLocal = n1_2.a;
@@ -2550,7 +2550,7 @@ public abstract class ShortcutScreens {
         composerImpl.p(false);
         // file.f is milliseconds since the epoch. The date is formatted in the device locale, for
         // example "Jan 05, 2024 03:07 PM".
-        String dateText = new SimpleDateFormat("MMM dd, yyyy hh:mm a", Locale.getDefault()).format(new Date(file.lastModified));
+        String dateText = new SimpleDateFormat("MMM dd, yyyy hh:mm a", Locale.getDefault()).format(new Date(file.f));
         ac.n_2.f("format(...)", dateText);
         l0 dateStyle = ((d9_2) composerImpl.k(e9_2.a)).l;
         p8_2.b(dateText, null, ((l1_2) composerImpl.k(n1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateStyle,
@@ -2630,8 +2630,8 @@ public abstract class ShortcutScreens {
         d1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
         float horizontalPadding = x6.b_2.n;
         d1.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, x6.b_2.l);
-        String name = file.name;
-        String displayName = file.name;
+        String name = file.b;
+        String displayName = file.b;
         // Hidden entries are drawn translucent
         d1.q_2 rowModifier = cc.a_2.v(padded, re.q_2.a0(name, ".", false) ? 0.75F : 1.0F);
         d1.h_2 centerVertically = d1.b_2.s;

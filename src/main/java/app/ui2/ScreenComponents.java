@@ -127,37 +127,37 @@ public abstract class ScreenComponents implements n2.e_2 {
 
     public static final void tileIconSelectContent(TileIconSelectScreenViewModel viewModel, SharedViewModel sharedViewModel,
             a0_2 navController, r0.m_2 composerIn, int changed) {
-        y0_2 selectedTab = viewModel.selectedPackIndexState;
+        y0_2 selectedTab = viewModel.d;
         r0.q_2 composer = (r0.q_2) composerIn;
         composer.U(297425470);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        boolean ready = viewModel.isLoading();
+        boolean ready = viewModel.g();
         d1.n_2 baseModifier = d1.n_2.a;
         if (ready) {
             composer.S(-1881767576);
             // The pager is drawn only while the saved tab index still points at an existing
             // category; otherwise nothing is shown, which avoids an index error after the category
             // list shrinks.
-            if (selectedTab.d() < viewModel.getIconPacks().size()) {
+            if (selectedTab.d() < viewModel.f().size()) {
                 x.d_2 pagerState = y_2.b(new y8.e_2(viewModel, 0), composer, 0);
                 r0.d_2.g(selectedTab.d(), composer, new xe.f_2(pagerState, viewModel, null, 4));
                 // A blank search query shows the category tabs and pager, while any query switches
                 // to a flat grid of the filtered results.
-                if (re.j_2.q0((String) viewModel.searchQueryState.getValue())) {
+                if (re.j_2.q0((String) viewModel.k.getValue())) {
                     composer.S(-1881459498);
-                    Iterable categories = viewModel.getIconPacks();
+                    Iterable categories = viewModel.f();
                     ArrayList names = new ArrayList<>(nb.r_2.Y(categories));
                     for (l_2 category : (Iterable<l_2>) categories) {
                         names.add((String) category.i);
                     }
                     categoryTabRow(names, pagerState.j(), new y8.d_2(viewModel, 0), composer, 8);
                     t.b_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, x6.b_2.o), composer);
-                    iconPager((List) ((l_2) viewModel.getIconPacks().get(pagerState.j())).j, pagerState,
+                    iconPager((List) ((l_2) viewModel.f().get(pagerState.j())).j, pagerState,
                             new n7.a_2(sharedViewModel, navController, 2), composer, changed & 0xe | 0x40);
                     composer.p(false);
                 } else {
                     composer.S(-1880702323);
-                    iconGrid((List) viewModel.searchResultsState.getValue(), new n7.a_2(sharedViewModel, navController, 3), composer, 8);
+                    iconGrid((List) viewModel.l.getValue(), new n7.a_2(sharedViewModel, navController, 3), composer, 8);
                     composer.p(false);
                 }
             }
@@ -464,13 +464,13 @@ public abstract class ScreenComponents implements n2.e_2 {
             }
             u0_2 showLabelColorPicker = (u0_2) cachedColorPicker;
             composer.p(false);
-            int shortcutLabelColor = state.getSettings().getShortcutLabelColor();
+            int shortcutLabelColor = state.e().getShortcutLabelColor();
             composer.S(-1163035292);
             // The local color state is reset when the saved label color changes.
             boolean colorChanged = composer.d(shortcutLabelColor);
             Object cachedColor = composer.H();
             if (colorChanged || cachedColor == empty) {
-                long initialColor = m0_2.c(state.getSettings().getShortcutLabelColor());
+                long initialColor = m0_2.c(state.e().getShortcutLabelColor());
                 cachedColor = r0.d_2.N(new k1.v_2(initialColor), policy);
                 composer.c0(cachedColor);
             }
@@ -598,8 +598,8 @@ public abstract class ScreenComponents implements n2.e_2 {
         }
         c2.h_2 setModifier = c2.j_2.d;
         r0.d_2.W(boxModifier, composer, setModifier);
-        p1.c_2 iconPainter = i9.d_2.a(sharedViewModel.getTile().getDrawable(), composer);
-        String label = sharedViewModel.getTile().getLabel();
+        p1.c_2 iconPainter = i9.d_2.a(sharedViewModel.x().getDrawable(), composer);
+        String label = sharedViewModel.x().getLabel();
         long iconTint = ((l1_2) composer.k(localColors)).q;
         float iconSize = x6.b_2.g;
         d1.n_2 baseModifier = d1.n_2.a;
@@ -652,7 +652,7 @@ public abstract class ScreenComponents implements n2.e_2 {
         float padding = x6.b_2.l;
         d1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(d1.n_2.a, padding, 0.0F, 2);
         z0.a_2 titleContent = u7.d_2.a;
-        f0_2.d(titleContent, paddedModifier, z0.b_2.c(-2126454297, new c8.c_2(navController, 17), composer),
+        f0_2.d(paddedModifier, z0.b_2.c(-2126454297, new c8.c_2(navController, 17), composer),
                 z0.b_2.c(2109269662, new c8.r_2(showBackupDialog, 5), composer), 0.0F, null, null, composer, 3510);
         if ((Boolean) showBackupDialog.getValue()) {
             tb.a_2 entries = BackupOption.getEntries();
@@ -884,23 +884,23 @@ public abstract class ScreenComponents implements n2.e_2 {
         ac.n_2.g("sharedViewModel", sharedViewModel);
         ac.n_2.g("navController", navController);
         ac.n_2.g("context", context);
-        if ((Boolean) sharedViewModel.splitSelectionState.getValue()) {
-            sharedViewModel.setSplitShortcut(shortcut);
+        if ((Boolean) sharedViewModel.z.getValue()) {
+            sharedViewModel.P(shortcut);
             a0_2.n(navController, "splitEditScreen?shortcutAction={shortcutAction}");
             return;
         }
-        if ((Boolean) sharedViewModel.onHoldSelectionState.getValue()) {
-            sharedViewModel.setTileIntentAndTypes(shortcut.getIntent(), shortcut.getIntentType(), shortcut.getShortcutType());
-            sharedViewModel.setOnHoldSelection(false);
+        if ((Boolean) sharedViewModel.u.getValue()) {
+            sharedViewModel.X(shortcut.getIntent(), shortcut.getIntentType(), shortcut.getShortcutType());
+            sharedViewModel.L(false);
             a0_2.n(navController, "tilesEditScreen?tileAction={tileAction}");
             return;
         }
-        if (sharedViewModel.getPritaRel()) {
-            sharedViewModel.setTile(e9.a_2.E(context, shortcut));
+        if (sharedViewModel.p) {
+            sharedViewModel.a0(e9.a_2.E(context, shortcut));
             a0_2.l(navController, "tilesEditScreen?tileAction={tileAction}", null, 6);
             return;
         }
-        sharedViewModel.launchShortcutCreation(shortcut, launchImmediately, context, new s7.n_2(navController, 6));
+        sharedViewModel.S(shortcut, launchImmediately, context, new s7.n_2(navController, 6));
     }
 
     /**
@@ -1369,7 +1369,7 @@ public abstract class ScreenComponents implements n2.e_2 {
         composer.U(1266684781);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         r0.d_2.g(Boolean.TRUE, composer, new a9.c_2(sharedViewModel, null, 2));
-        r0.d_2.g(sharedViewModel.getShortcut(), composer, new d9.g_2(sharedViewModel, null, 3));
+        r0.d_2.g(sharedViewModel.v(), composer, new d9.g_2(sharedViewModel, null, 3));
         a5_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, x6.b_2.n, 0.0F, 2),
                 z0.b_2.c(-1464732887, new a9.h_2(context, sharedViewModel, navController), composer), null, null, null, 0,
                 0L, 0L, null, z0.b_2.c(-176805186, new a9.i_2(sharedViewModel, 9), composer), composer, 805306416, 508);
@@ -1505,7 +1505,7 @@ public abstract class ScreenComponents implements n2.e_2 {
     public static final void pritaRelOptions(int changed, PritaRelScreenViewModel viewModel,
             SharedViewModel sharedViewModel, r0.m_2 composerIn, a0_2 navController) {
         p0_2 policy = p0_2.n;
-        r0.b1_2 selectedActivity = viewModel.pendingIntentState;
+        r0.b1_2 selectedActivity = viewModel.d;
         r0.q_2 composer = (r0.q_2) composerIn;
         composer.U(-916296774);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1518,7 +1518,7 @@ public abstract class ScreenComponents implements n2.e_2 {
         }
         u0_2 showLabelDialog = (u0_2) cachedLabelDialog;
         composer.p(false);
-        String label = sharedViewModel.getTile().getLabel();
+        String label = sharedViewModel.x().getLabel();
         String labelTitle = s6.a_2.d0(composer, R.string.tile_edit_screen_label_edit_label);
         q1.f_2 labelIcon = tf.b_2.U(composer, R.drawable.ic_rounded_title_24);
         q1.f_2 editIcon = tf.b_2.c_3;
@@ -1568,7 +1568,7 @@ public abstract class ScreenComponents implements n2.e_2 {
         if ((Boolean) showLabelDialog.getValue()) {
             String dialogTitle = s6.a_2.d0(composer, R.string.tile_edit_screen_dialog_title_edit_label);
             String dialogLabel = s6.a_2.d0(composer, R.string.tile_edit_screen_dialog_label_edit_label);
-            String currentLabel = sharedViewModel.getTile().getLabel();
+            String currentLabel = sharedViewModel.x().getLabel();
             composer.S(1100542526);
             Object cachedCloseLabel = composer.H();
             if (cachedCloseLabel == empty) {
@@ -1591,19 +1591,19 @@ public abstract class ScreenComponents implements n2.e_2 {
         composer.S(1100597022);
         // The new-window toggle is shown only for website shortcuts that go through the custom-tab
         // launch activity. It reflects flag 0x8000000, FLAG_ACTIVITY_MULTIPLE_TASK.
-        if (ShortcutType.WEBSITES == sharedViewModel.getTile().getShortcutType()
-                && "exampledev.torretra.WEBSITE_LAUNCH_ACTIVITY".equals(sharedViewModel.getTileLaunchIntent().getAction())) {
+        if (ShortcutType.WEBSITES == sharedViewModel.x().getShortcutType()
+                && "exampledev.torretra.WEBSITE_LAUNCH_ACTIVITY".equals(sharedViewModel.y().getAction())) {
             t.b_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, spacing), composer);
-            cc.a_2.j(null, (sharedViewModel.getTileLaunchIntent().getFlags() & 0x8000000) != 0, "Open in new window",
+            cc.a_2.j(null, (sharedViewModel.y().getFlags() & 0x8000000) != 0, "Open in new window",
                     "Always opens custom tab tile in a new window", tf.b_2.U(composer, R.drawable.ic_rounded_open_24),
                     false, false, null, null, null, null, new c8.i_2(sharedViewModel, 16), composer, 24960, 4041);
         }
         composer.p(false);
         t.b_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, spacing), composer);
         composer.S(1100630645);
-        if (ShortcutType.SPLIT != sharedViewModel.getTile().getShortcutType()
-                && ShortcutType.ACTIONS != sharedViewModel.getTile().getShortcutType()) {
-            cc.a_2.h(null, sharedViewModel.getTile().getShortcutType().getIntentInfo(sharedViewModel.getTileLaunchIntent()),
+        if (ShortcutType.SPLIT != sharedViewModel.x().getShortcutType()
+                && ShortcutType.ACTIONS != sharedViewModel.x().getShortcutType()) {
+            cc.a_2.h(null, sharedViewModel.x().getShortcutType().getIntentInfo(sharedViewModel.y()),
                     s6.a_2.d0(composer, R.string.tile_edit_screen_label_intent_data), null,
                     tf.b_2.U(composer, R.drawable.ic_rounded_brackets), a.a_2.h0(), null, false, false, null,
                     a.a_2.w0(((d9_2) composer.k(e9_2.a)).k, null, null, 0, composer, 46), false, false, null,
@@ -1611,14 +1611,14 @@ public abstract class ScreenComponents implements n2.e_2 {
         }
         composer.p(false);
         composer.S(1100655601);
-        if (ShortcutType.ACTIONS == sharedViewModel.getTile().getShortcutType()) {
+        if (ShortcutType.ACTIONS == sharedViewModel.x().getShortcutType()) {
             cc.a_2.h(null, "Edit Action", null, null, tf.b_2.U(composer, R.drawable.ic_rounded_brackets), a.a_2.h0(),
                     null, false, false, null, null, false, false, null, new a9.d_2(sharedViewModel, navController, 10),
                     composer, 48, 0, 16333);
         }
         composer.p(false);
         composer.S(1100673613);
-        if (sharedViewModel.getTile().getShortcutType().getRequiresChooser()) {
+        if (sharedViewModel.x().getShortcutType().getRequiresChooser()) {
             composer.S(1100674824);
             Object cachedChooser = composer.H();
             if (cachedChooser == empty) {
@@ -1646,7 +1646,7 @@ public abstract class ScreenComponents implements n2.e_2 {
             // The icon falls back to the shortcut type's launcher icon when no activity is
             // selected or when its drawable is null.
             if (iconActivity == null || (drawable = iconActivity.drawable(context)) == null) {
-                drawable = sharedViewModel.getTile().getShortcutType().getLauncherIcon(context);
+                drawable = sharedViewModel.x().getShortcutType().getLauncherIcon(context);
             }
             composer.S(1100692482);
             Object cachedOpenChooser = composer.H();
@@ -1672,7 +1672,7 @@ public abstract class ScreenComponents implements n2.e_2 {
         }
         composer.p(false);
         t.b_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, spacing), composer);
-        cc.a_2.j(null, sharedViewModel.getTile().getBringToForeground(), "Bring to Foreground",
+        cc.a_2.j(null, sharedViewModel.x().getBringToForeground(), "Bring to Foreground",
                 "Opens Torretra when launching tiles on click, useful when tile shortcuts not getting launched from background",
                 null, false, false, null, null, null, null, new c8.i_2(sharedViewModel, 15), composer, 24960, 4073);
         t.b_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, spacing), composer);
@@ -1704,7 +1704,7 @@ public abstract class ScreenComponents implements n2.e_2 {
         PritaRelScreenViewModel viewModel = (PritaRelScreenViewModel) created;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         r0.d_2.g(Boolean.TRUE, composer, new b0.k1_2(sharedViewModel, viewModel, context, null, 17));
-        r0.d_2.g(sharedViewModel.getTile(), composer, new a9.c_2(sharedViewModel, null, 3));
+        r0.d_2.g(sharedViewModel.x(), composer, new a9.c_2(sharedViewModel, null, 3));
         a5_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, x6.b_2.o, 0.0F, 2),
                 z0.b_2.c(344492773, new c8.c_2(navController, 26), composer),
                 z0.b_2.c(-692623804, new b9.d0_2(tileAction, viewModel, sharedViewModel, navController, 23), composer),
@@ -1736,7 +1736,7 @@ public abstract class ScreenComponents implements n2.e_2 {
         TileIconSelectScreenViewModel viewModel = (TileIconSelectScreenViewModel) created;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         r0.d_2.g(Boolean.TRUE, composer, new y8.f_2(0, context, viewModel, null));
-        r0.d_2.g((String) viewModel.searchQueryState.getValue(), composer, new y8.f_2(1, context, viewModel, null));
+        r0.d_2.g((String) viewModel.k.getValue(), composer, new y8.f_2(1, context, viewModel, null));
         a5_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, x6.b_2.n, 0.0F, 2),
                 z0.b_2.c(141599945, new o0.s_2(viewModel, 22, navController), composer),
                 z0.b_2.c(-2034316376, new o0.s_2(viewModel, 23, context), composer), null, null, 0, 0L, 0L, null,
@@ -2055,14 +2055,14 @@ public abstract class ScreenComponents implements n2.e_2 {
         z0.a_2 dynamicOptions = z0.b_2.c(-120487572, new s7.h_2(settings, context, state, 1), composer);
         androidx.compose.animation.a_2.c(t.s_2.a, dynamicColorEnabled, null, null, null, null, dynamicOptions, composer,
                 1572870, 30);
-        int backgroundColor = state.getSettings().getBackgroundColor();
+        int backgroundColor = state.e().getBackgroundColor();
         composer.S(-2004305722);
         // The editable color state is reseeded whenever the stored color changes, so the picker
         // opens on the saved value.
         boolean colorChanged = composer.d(backgroundColor);
         Object cachedColor = composer.H();
         if (colorChanged || cachedColor == empty) {
-            long initialColor = m0_2.c(state.getSettings().getBackgroundColor());
+            long initialColor = m0_2.c(state.e().getBackgroundColor());
             cachedColor = r0.d_2.N(new k1.v_2(initialColor), policy);
             composer.c0(cachedColor);
         }
@@ -2095,7 +2095,7 @@ public abstract class ScreenComponents implements n2.e_2 {
             if (sdkInt >= 31 && settings.getDynamicBackgroundColorStatus()) {
                 composer.S(-2002705621);
                 ColorType colorType = (ColorType) colorTypeState.getValue();
-                List themeColors = SharedViewModel.getThemeColorPairs(settings.getDynamicBackgroundThemeType(), context);
+                ArrayList themeColors = SharedViewModel.o(settings.getDynamicBackgroundThemeType(), context);
                 composer.S(-2004257191);
                 Object cachedHide = composer.H();
                 if (cachedHide == empty) {
@@ -2182,12 +2182,12 @@ public abstract class ScreenComponents implements n2.e_2 {
         }
         u0_2 showLabelColorPicker = (u0_2) cachedLabelPicker;
         composer.p(false);
-        int groupLabelColor = state.getSettings().getGroupLabelColor();
+        int groupLabelColor = state.e().getGroupLabelColor();
         composer.S(-2004097178);
         boolean labelColorChanged = composer.d(groupLabelColor);
         Object cachedLabelColor = composer.H();
         if (labelColorChanged || cachedLabelColor == empty) {
-            long initialColor = m0_2.c(state.getSettings().getGroupLabelColor());
+            long initialColor = m0_2.c(state.e().getGroupLabelColor());
             cachedLabelColor = r0.d_2.N(new k1.v_2(initialColor), policy);
             composer.c0(cachedLabelColor);
         }

@@ -289,13 +289,13 @@ fun screenTimeoutDurationEditor(int: Int, shortcutScreenViewModel: ShortcutScree
     val showLabelTitle = s6.a_2.d0(composerImpl, R.string.shortcut_edit_screen_label_show_label)
     val labelIcon = tf.b_2.U(composerImpl, R.drawable.ic_rounded_label_24)
     cc.a_2.j(
-        null, sharedViewModel.shortcut.showLabel, showLabelTitle, "Show/hide label with the shortcut",
+        null, sharedViewModel.currentShortcut().showLabel, showLabelTitle, "Show/hide label with the shortcut",
         labelIcon, false, false, null, null, null, null, c8.i_2(sharedViewModel, 11), composerImpl, 24576, 4041,
     )
     val spacing = x6.b_2.m
     t.b_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composerImpl)
     composerImpl.S(-395712978)
-    val showLabel = sharedViewModel.shortcut.showLabel
+    val showLabel = sharedViewModel.currentShortcut().showLabel
     val empty = r0.l_2.a
     if (showLabel) {
         composerImpl.S(-395711928)
@@ -308,7 +308,7 @@ fun screenTimeoutDurationEditor(int: Int, shortcutScreenViewModel: ShortcutScree
         }
         val showEditLabelDialog = rememberedDialogState as r0.u0_2
         composerImpl.p(false)
-        val label = sharedViewModel.shortcut.label
+        val label = sharedViewModel.currentShortcut().label
         val editLabelTitle = s6.a_2.d0(composerImpl, R.string.shortcut_edit_screen_label_edit_label)
         val titleIcon = tf.b_2.U(composerImpl, R.drawable.ic_rounded_title_24)
         val trailingIcon = lf.l_2.B()
@@ -330,7 +330,7 @@ fun screenTimeoutDurationEditor(int: Int, shortcutScreenViewModel: ShortcutScree
         if (showEditLabelDialog.value as Boolean) {
             val dialogTitle = s6.a_2.d0(composerImpl, R.string.shortcut_edit_screen_dialog_edit_label_title)
             val dialogLabel = s6.a_2.d0(composerImpl, R.string.shortcut_edit_screen_dialog_edit_label_label)
-            val currentLabel = sharedViewModel.shortcut.label
+            val currentLabel = sharedViewModel.currentShortcut().label
             val emptyLabelError = s6.a_2.d0(
                 composerImpl,
                 R.string.shortcut_edit_screen_dialog_edit_label_empty_label_error_message,
@@ -360,13 +360,13 @@ fun screenTimeoutDurationEditor(int: Int, shortcutScreenViewModel: ShortcutScree
     composerImpl.S(-395658794)
     // Intent data is only shown for single shortcuts that are not split or action shortcuts and do
     // not belong to a saved group.
-    if (ShortcutType.SPLIT != sharedViewModel.shortcut.shortcutType
-        && ShortcutType.ACTIONS != sharedViewModel.shortcut.shortcutType
-        && 0L == sharedViewModel.shortcut.savedGroupId
+    if (ShortcutType.SPLIT != sharedViewModel.currentShortcut().shortcutType
+        && ShortcutType.ACTIONS != sharedViewModel.currentShortcut().shortcutType
+        && 0L == sharedViewModel.currentShortcut().savedGroupId
     ) {
         t.b_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composerImpl)
         cc.a_2.h(
-            null, sharedViewModel.shortcut.shortcutType.getIntentInfo(sharedViewModel.getShortcutLaunchIntent()),
+            null, sharedViewModel.currentShortcut().shortcutType.getIntentInfo(sharedViewModel.currentIntent()),
             s6.a_2.d0(composerImpl, R.string.shortcut_edit_screen_label_intent_data), null,
             tf.b_2.U(composerImpl, R.drawable.ic_rounded_brackets), a.a_2.h0(), null, false, false, null,
             a.a_2.w0((composerImpl.k(e9_2.a) as d9_2).k, null, null, 0, composerImpl, 46), false, false, null,
@@ -375,7 +375,7 @@ fun screenTimeoutDurationEditor(int: Int, shortcutScreenViewModel: ShortcutScree
     }
     composerImpl.p(false)
     composerImpl.S(-395627406)
-    if (ShortcutType.ACTIONS == sharedViewModel.shortcut.shortcutType) {
+    if (ShortcutType.ACTIONS == sharedViewModel.currentShortcut().shortcutType) {
         cc.a_2.h(
             null, r0.n_2.f(modifier, spacing, composerImpl, R.string.shortcut_edit_screen_edit_action, composerImpl),
             null, null, tf.b_2.U(composerImpl, R.drawable.ic_rounded_brackets), a.a_2.h0(), null, false, false, null,
@@ -387,19 +387,19 @@ fun screenTimeoutDurationEditor(int: Int, shortcutScreenViewModel: ShortcutScree
     val websites = ShortcutType.WEBSITES
     // The new-window switch only applies to website shortcuts launched through the website launch
     // activity.
-    if (websites == sharedViewModel.shortcut.shortcutType
-        && "exampledev.torretra.WEBSITE_LAUNCH_ACTIVITY" == sharedViewModel.getShortcutLaunchIntent().action
+    if (websites == sharedViewModel.currentShortcut().shortcutType
+        && "exampledev.torretra.WEBSITE_LAUNCH_ACTIVITY" == sharedViewModel.currentIntent().action
     ) {
         t.b_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composerImpl)
         cc.a_2.j(
-            null, (sharedViewModel.getShortcutLaunchIntent().flags and 0x8000000) != 0, "Open in new window",
+            null, (sharedViewModel.currentIntent().flags and 0x8000000) != 0, "Open in new window",
             "Always opens custom tab shortcut in a new window", tf.b_2.U(composerImpl, R.drawable.ic_rounded_open_24),
             false, false, null, null, null, null, c8.i_2(sharedViewModel, 12), composerImpl, 24960, 4041,
         )
     }
     composerImpl.p(false)
     composerImpl.S(-395565274)
-    if (sharedViewModel.shortcut.shortcutType.requiresChooser) {
+    if (sharedViewModel.currentShortcut().shortcutType.requiresChooser) {
         t.b_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composerImpl)
         composerImpl.S(-395562200)
         var rememberedChooserState = composerImpl.H()
@@ -419,7 +419,7 @@ fun screenTimeoutDurationEditor(int: Int, shortcutScreenViewModel: ShortcutScree
         val androidIcon = tf.b_2.U(composerImpl, R.drawable.ic_android_24)
         val currentActivity = activities.value as Activity?
         val drawable = currentActivity?.drawable(context)
-            ?: sharedViewModel.shortcut.shortcutType.getLauncherIcon(context)
+            ?: sharedViewModel.currentShortcut().shortcutType.getLauncherIcon(context)
         cc.a_2.h(
             null, openWithText, openWithTitle, null, androidIcon, drawable, null, false, false, null,
             a.a_2.w0(null, null, null, 0, composerImpl, 47), false, false, null,
@@ -428,8 +428,8 @@ fun screenTimeoutDurationEditor(int: Int, shortcutScreenViewModel: ShortcutScree
         )
         if (showActivityDialog.value as Boolean) {
             val string_suggestionsNote =
-                if ((websites != sharedViewModel.shortcut.shortcutType
-                        && "exampledev.torretra.WEBSITE_LAUNCH_ACTIVITY" != sharedViewModel.getShortcutLaunchIntent().action)
+                if ((websites != sharedViewModel.currentShortcut().shortcutType
+                        && "exampledev.torretra.WEBSITE_LAUNCH_ACTIVITY" != sharedViewModel.currentIntent().action)
                     || !sharedViewModel.settings().websiteActivitySuggestionNote
                 ) {
                     ""
@@ -459,7 +459,7 @@ fun screenTimeoutDurationEditor(int: Int, shortcutScreenViewModel: ShortcutScree
     }
     composerImpl.p(false)
     composerImpl.S(-395491969)
-    if (0L != sharedViewModel.shortcut.savedGroupId) {
+    if (0L != sharedViewModel.currentShortcut().savedGroupId) {
         cc.a_2.h(
             null,
             r0.n_2.f(modifier, spacing, composerImpl, R.string.shortcut_edit_screen_group_configuration, composerImpl),
@@ -470,10 +470,10 @@ fun screenTimeoutDurationEditor(int: Int, shortcutScreenViewModel: ShortcutScree
     }
     composerImpl.p(false)
     composerImpl.S(-395472433)
-    if (sharedViewModel.shortcut.shortcutType.allowLaunchInForeground) {
+    if (sharedViewModel.currentShortcut().shortcutType.allowLaunchInForeground) {
         t.b_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composerImpl)
         cc.a_2.j(
-            null, sharedViewModel.shortcut.launchInForeground, "Launch In Foreground",
+            null, sharedViewModel.currentShortcut().launchInForeground, "Launch In Foreground",
             "Opens Torretra when launching shortcuts, useful when shortcuts not getting launched from background",
             null, false, false, null, null, null, null, c8.i_2(sharedViewModel, 10), composerImpl, 24960, 4073,
         )
@@ -482,7 +482,7 @@ fun screenTimeoutDurationEditor(int: Int, shortcutScreenViewModel: ShortcutScree
     t.b_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composerImpl)
     composerImpl.S(-395450599)
     // Shortcuts in a saved group get an extra 100 of bottom space after the normal spacing.
-    if (0L != sharedViewModel.shortcut.savedGroupId) {
+    if (0L != sharedViewModel.currentShortcut().savedGroupId) {
         t.b_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 100f), composerImpl)
     }
     composerImpl.p(false)
@@ -585,7 +585,7 @@ fun shortcutActionsScreen(action: ShortcutAction, sharedViewModel: SharedViewMod
         r0_2(sharedViewModel, items, shortcutScreenViewModel, context, null, 18),
     )
     r0.d_2.g(true, composerImpl, q8.n_2(sharedViewModel, shortcutScreenViewModel, context, null, 3))
-    r0.d_2.g(sharedViewModel.shortcut, composerImpl, d9.g_2(sharedViewModel, null, 5))
+    r0.d_2.g(sharedViewModel.currentShortcut(), composerImpl, d9.g_2(sharedViewModel, null, 5))
     a5_2.a(
         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, x6.b_2.o, 0.0f, 2),
         z0.b_2.c(-909911853, c8.c_2(navHostController, 18), composerImpl),
@@ -620,7 +620,7 @@ fun shortcutEditScreen(action: ShortcutAction, sharedViewModel: SharedViewModel,
         6,
     )
     if (shortcutScreenViewModel.showIconPreview.value as Boolean) {
-        val shortcutDrawable = sharedViewModel.shortcut.toDrawable(context, true)
+        val shortcutDrawable = sharedViewModel.currentShortcut().toDrawable(context, true)
         val packageName = context.packageName
         lf.d_2.m(
             shortcutDrawable,
@@ -764,7 +764,7 @@ fun saveShortcut(context: Context, coroutineScope: ye.e_2, shortcutScreenViewMod
     }
     if (sharedViewModel.isEditMode() == true) {
         sharedViewModel.updateShortcut(
-            sharedViewModel.shortcut,
+            sharedViewModel.currentShortcut(),
             context,
             a9.d_2(sharedViewModel, navHostController, 4),
         )
@@ -775,7 +775,7 @@ fun saveShortcut(context: Context, coroutineScope: ye.e_2, shortcutScreenViewMod
     // left unchanged.
     if (0L != groupId) {
         sharedViewModel.addShortcut(
-            sharedViewModel.shortcut.copy(savedGroupId = groupId),
+            sharedViewModel.currentShortcut().copy(savedGroupId = groupId),
             context,
             c2.j0(3, groupId, sharedViewModel, navHostController),
         )
@@ -880,8 +880,8 @@ fun mergeIntoSet(collection: Collection<Any?>?, other: Collection<Any?>): Collec
     return merged
 }
 
-fun <E : Enum<E>> enumEntries(entries: Array<E>): tb.b_2<E> {
-    return kotlin.enums.enumEntries(entries)
+fun enumEntriesOf(entries: Array<Enum<*>>): tb.b_2 {
+    return tb.b_2(entries)
 }
 
 fun collectAllOrNull(iterable: Iterable<*>): HashSet<Any?>? {
