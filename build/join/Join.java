@@ -26,6 +26,8 @@ import org.objectweb.asm.tree.*;
 public class Join {
     static Path base, target, libs;
     static Libraries libraries;
+    /** The app's own classes (from the sources): member lines may map their legacy members too. */
+    static final Set<String> appTypes = new HashSet<>();
     static final List<Path> testAars = new ArrayList<>();
     static final String FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk";
 
@@ -428,6 +430,7 @@ public class Join {
                 List<Path> files;
                 try (Stream<Path> st = Files.walk(dir)) { files = st.filter(Files::isRegularFile).sorted().collect(Collectors.toList()); }
                 Set<String> defined = definedTypes(files, dir);
+                appTypes.addAll(defined);
                 for (Path f : files) {
                     Path rel = dir.relativize(f);
                     String name = f.getFileName().toString();
@@ -755,14 +758,61 @@ public class Join {
             deleteTree(dir);
             Files.createDirectories(dir);
             Map<String, ClassNode> view = new LinkedHashMap<>();
-            for (Map.Entry<String, List<Mapping.Member>> e : m.members.entrySet()) {
-                ClassNode cn = node(view, l, e.getKey());
-                if (cn == null) { log("view: no library class " + e.getKey()); continue; }
+            addMembers(view, m, l, m.members.keySet());
+            // decompiled classes write `extends SuspendLambda implements Function2` with raw types,
+            // which javac rejects against the generic bases: the view gives them raw
+            for (String raw : List.of("kotlin/jvm/internal/Lambda", "kotlin/coroutines/jvm/internal/SuspendLambda",
+                    "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda", "kotlin/jvm/internal/FunctionReference",
+                    "kotlin/jvm/internal/FunctionReferenceImpl", "kotlin/jvm/internal/FunctionBase",
+                    // composable lambdas are passed where typed FunctionN<…, Unit> parameters expect them
+                    "androidx/compose/runtime/internal/ComposableLambdaImpl", "androidx/compose/runtime/internal/ComposableLambda")) {
+                ClassNode cn = node(view, l, raw);
+                if (cn != null) cn.signature = null;
+            }
+            // kotlinc finds a nested class next to its outer class's file: copy the nested classes too
+            for (ClassNode cn : new ArrayList<>(view.values()))
+                for (InnerClassNode ic : cn.innerClasses) if (cn.name.equals(ic.outerName)) node(view, l, ic.name);
+            for (ClassNode cn : view.values()) {
+                ClassWriter cw = new ClassWriter(0);
+                cn.accept(cw);
+                write(dir.resolve(cn.name + ".class"), cw.toByteArray());
+            }
+            return dir;
+        }
+
+        /**
+         * The app's own classes that member lines name (identity class lines, `app.X -> app.X:`):
+         * copies of their Kotlin-compiled classes with the legacy members, for javac (after kotlinc).
+         */
+        static Path app(Mapping m, Libraries l, Path classes) throws IOException {
+            Path dir = target.resolve("join/appview");
+            deleteTree(dir);
+            Files.createDirectories(dir);
+            Set<String> own = new TreeSet<>();
+            for (String o : m.members.keySet()) if (l.classBytes(o) == null && Files.exists(classes.resolve(o + ".class"))) own.add(o);
+            Map<String, ClassNode> view = new LinkedHashMap<>();
+            appClasses = classes;
+            try { addMembers(view, m, l, own); } finally { appClasses = null; }
+            for (String o : own) {
+                ClassWriter cw = new ClassWriter(0);
+                view.get(o).accept(cw);
+                write(dir.resolve(o + ".class"), cw.toByteArray());
+            }
+            return dir;
+        }
+
+        static Path appClasses;
+
+        static void addMembers(Map<String, ClassNode> view, Mapping m, Libraries l, Set<String> owners) throws IOException {
+            for (String key : owners) {
+                List<Mapping.Member> members = m.members.get(key);
+                ClassNode cn = node(view, l, key);
+                if (cn == null) { if (appClasses == null && !appTypes.contains(key.replace('/', '.'))) log("view: no library class " + key); continue; }
                 boolean itf = (cn.access & Opcodes.ACC_INTERFACE) != 0;
                 // real overloads the reordered legacy ones replace, removed after all members are resolved
                 // (later aliases of the same real member still find it and take its static flag)
                 Map<ClassNode, Set<MethodNode>> replaced = new HashMap<>();
-                for (Mapping.Member x : e.getValue()) {
+                for (Mapping.Member x : members) {
                     // the real member (here or in a superclass) decides static, access and overriding;
                     // a same-named reordered overload replaces it; an abstract one is made concrete
                     boolean found = x.adapterOwner != null;
@@ -794,7 +844,7 @@ public class Join {
                         for (MethodNode rm : cn.methods) if (rm.name.equals("invoke")) concrete(rm, cn);
                     }
                     x.resolved = found;
-                    if (!found) log("view: " + e.getKey() + " has no " + x.realName + x.realDesc + " (" + x.line + ")");
+                    if (!found) log("view: " + key + " has no " + x.realName + x.realDesc + " (" + x.line + ")");
                     for (String[] lm : legacyShapes(x)) {
                         String name = lm[0], desc = lm[1];
                         boolean isField = lm[2] != null;
@@ -818,25 +868,6 @@ public class Join {
                 }
                 replaced.forEach((owner, ms) -> owner.methods.removeAll(ms));
             }
-            // decompiled classes write `extends SuspendLambda implements Function2` with raw types,
-            // which javac rejects against the generic bases: the view gives them raw
-            for (String raw : List.of("kotlin/jvm/internal/Lambda", "kotlin/coroutines/jvm/internal/SuspendLambda",
-                    "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda", "kotlin/jvm/internal/FunctionReference",
-                    "kotlin/jvm/internal/FunctionReferenceImpl", "kotlin/jvm/internal/FunctionBase",
-                    // composable lambdas are passed where typed FunctionN<…, Unit> parameters expect them
-                    "androidx/compose/runtime/internal/ComposableLambdaImpl", "androidx/compose/runtime/internal/ComposableLambda")) {
-                ClassNode cn = node(view, l, raw);
-                if (cn != null) cn.signature = null;
-            }
-            // kotlinc finds a nested class next to its outer class's file: copy the nested classes too
-            for (ClassNode cn : new ArrayList<>(view.values()))
-                for (InnerClassNode ic : cn.innerClasses) if (cn.name.equals(ic.outerName)) node(view, l, ic.name);
-            for (ClassNode cn : view.values()) {
-                ClassWriter cw = new ClassWriter(0);
-                cn.accept(cw);
-                write(dir.resolve(cn.name + ".class"), cw.toByteArray());
-            }
-            return dir;
         }
 
         /** Superclasses and superinterfaces, breadth first. */
@@ -856,6 +887,7 @@ public class Join {
             ClassNode cn = view.get(name);
             if (cn != null) return cn;
             byte[] bytes = l.classBytes(name);
+            if (bytes == null && appClasses != null && Files.exists(appClasses.resolve(name + ".class"))) bytes = Files.readAllBytes(appClasses.resolve(name + ".class"));
             if (bytes == null) return null;
             cn = new ClassNode();
             new ClassReader(bytes).accept(cn, 0);
@@ -928,7 +960,7 @@ public class Join {
             String full = view + File.pathSeparator + classes + File.pathSeparator + cpString;
             if (!s.kotlin.isEmpty()) kotlinc(s, l, classes, full);
             if (!s.kotlin.isEmpty()) defaultsVisible(classes);
-            if (!s.java.isEmpty()) javac(s.java, classes, full);
+            if (!s.java.isEmpty()) javac(s.java, classes, CompileView.app(m, l, classes) + File.pathSeparator + full);
             int n = MemberJoin.rewrite(classes, m, l);
             log("member join: " + n + " instructions rewritten, " + Access.members.size() + " non-public members");
             Access.emit(classes, classes + File.pathSeparator + cpString);
@@ -1206,12 +1238,15 @@ public class Join {
             Map<String, ClassReader> readers = new HashMap<>();
             for (Map.Entry<String, List<Mapping.Member>> e : m.members.entrySet()) {
                 ClassReader owner = reader(l, readers, e.getKey());
-                if (owner == null || (owner.getAccess() & Opcodes.ACC_PUBLIC) == 0) continue;
+                // an app class (identity class line): not compiled yet, its members are taken as the lines give them
+                boolean app = owner == null && appTypes.contains(e.getKey().replace('/', '.'));
+                if (!app && (owner == null || (owner.getAccess() & Opcodes.ACC_PUBLIC) == 0)) continue;
                 String ownerJ = Access.javaName(Type.getObjectType(e.getKey()));
                 String recv = kotlinType(l, readers, Type.getObjectType(e.getKey()), false);
                 // static legacy members: Kotlin reaches them on a Kotlin object or a companion
                 ClassNode head = new ClassNode();
-                owner.accept(head, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+                if (app) head.fields = new ArrayList<>();
+                else owner.accept(head, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
                 String ownerDesc = "L" + e.getKey() + ";";
                 String staticRecv = head.fields.stream().anyMatch(f -> (f.name.equals("INSTANCE") || f.name.equals("$$INSTANCE")) && f.desc.equals(ownerDesc)) ? recv
                         : head.fields.stream().anyMatch(f -> f.name.equals("Companion") && (f.access & (Opcodes.ACC_STATIC | Opcodes.ACC_PUBLIC)) == (Opcodes.ACC_STATIC | Opcodes.ACC_PUBLIC)) ? recv.replaceAll("<.*>", "") + ".Companion" : null;
@@ -1219,7 +1254,7 @@ public class Join {
                 Map<String, String[]> staticFields = new TreeMap<>();
                 Set<String> done = new HashSet<>();
                 for (Mapping.Member x : e.getValue()) {
-                    if (!x.resolved || (x.isStatic && (staticRecv == null || x.realDesc.contains("$") && !(x.realIsField && x.realDesc.equals(ownerDesc))))) continue;
+                    if (!x.resolved && !app || (x.isStatic && (staticRecv == null || x.realDesc.contains("$") && !(x.realIsField && x.realDesc.equals(ownerDesc))))) continue;
                     boolean stat = x.isStatic;
                     String self = stat ? "" : ownerJ + " self";
                     String target = stat ? ownerJ : "self";
@@ -1265,7 +1300,7 @@ public class Join {
                             String[] p = (stat ? staticFields : fields).computeIfAbsent(name, q -> new String[]{fd, null, null, null});
                             if (p[0].equals(desc)) p[get ? 1 : 2] = "y";
                             // a real getter Kotlin marked @NotNull (Dispatchers.IO...): the property is non-null
-                            if (get && p[0].equals(desc) && notNull(head, x)) p[3] = "y";
+                            if (get && p[0].equals(desc) && (app || notNull(head, x))) p[3] = "y";
                             if (x.realIsField) p[2] = "y";
                             // an object's own instance (INSTANCE, an interface companion's $$INSTANCE) is never null
                             if (x.realIsField && x.isStatic && x.realDesc.equals(ownerDesc)) p[3] = "y";
@@ -1456,6 +1491,7 @@ public class Join {
                 return "Function" + arity + "<" + String.join(", ", Collections.nCopies(arity + 1, "*")) + ">" + q;
             }
             ClassReader r = reader(l, readers, t.getInternalName());
+            if (r == null && appTypes.contains(cn.replaceAll("\\$.*", ""))) return cn.replace('$', '.') + q;
             if (r == null || (r.getAccess() & Opcodes.ACC_PUBLIC) == 0) return null;
             int params = 0;
             ClassNode head = new ClassNode();

@@ -56,11 +56,11 @@ public final class RouteNavigation extends Lambda implements Function1 {
                 y4.v_2 destination = (y4.v_2) obj;
                 Intrinsics.g("destination", destination);
                 // True when the controller's map holds no entry for the destination's id.
-                return Boolean.valueOf(!navigator.backStackMap.containsKey(destination.n));
+                return Boolean.valueOf(!navigator.m.containsKey(destination.n));
             default:
                 y4.v_2 destination2 = (y4.v_2) obj;
                 Intrinsics.g("destination", destination2);
-                return Boolean.valueOf(!navigator.backStackMap.containsKey(destination2.n));
+                return Boolean.valueOf(!navigator.m.containsKey(destination2.n));
         }
     }
 }
