@@ -41,4 +41,9 @@ public final class l_2 {
     public static Modifier p(LazyItemScope scope) {
         return EffectsAdapters.animateItemPlacement(scope);
     }
+
+    /** The app's Context.findActivity (extensions.ContextExtensions), as app.ui.settings.UiActions calls it. */
+    public static android.app.Activity x(android.content.Context context) {
+        return extensions.ContextExtensionsKt.findActivity(context);
+    }
 }

@@ -166,7 +166,7 @@ public final class SwitchingProvider implements lb.a_2 {
           case 12: { // com.alraren.torretra.ui.screens.shortcutTypes.inAppShortcutsScreen.InAppShortcutsScreenViewModel
           // Each view model gets its own loader, seeded with the shared initial items.
           ShortcutLoader loader = new ShortcutLoader();
-          loader.setCache(initialItems);
+          loader.items = initialItems;
           viewModel = new InAppShortcutsScreenViewModel(loader, component.settingsRepository());
           break;
           }
@@ -185,7 +185,7 @@ public final class SwitchingProvider implements lb.a_2 {
           case 16: { // com.alraren.torretra.ui.screens.shortcutTypes.predefinedShortcutsScreen.PredefinedShortcutsScreenViewModel
           // Same loader setup as case 12, a new instance per view model.
           ShortcutLoader loader = new ShortcutLoader();
-          loader.setCache(initialItems);
+          loader.items = initialItems;
           viewModel = new PredefinedShortcutsScreenViewModel(loader, (PackageRepository) component.packageRepositoryProvider.get());
           break;
           }

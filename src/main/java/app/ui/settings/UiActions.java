@@ -11,7 +11,6 @@ import android.widget.Toast;
 import com.alraren.torretra.R;
 
 import lf.l_2;
-import extensions.ContextExtensionsKt;
 
 import app.alignment.t_2;
 
@@ -74,7 +73,7 @@ public final class UiActions extends p_2 implements zb.a_2 {
 				return v_2.a;
 			case 8:
 				// The Activity lookup may return null, and then nothing is finished.
-				Activity quickShortActivity = ContextExtensionsKt.findActivity(this.context);
+				Activity quickShortActivity = l_2.x(this.context);
 				if (quickShortActivity != null) {
 					quickShortActivity.finishAndRemoveTask();
 				}
@@ -96,7 +95,7 @@ public final class UiActions extends p_2 implements zb.a_2 {
 				}
 				return v_2.a;
 			case 11:
-				Activity hostActivity = ContextExtensionsKt.findActivity(this.context);
+				Activity hostActivity = l_2.x(this.context);
 				if (hostActivity != null) {
 					hostActivity.finishAffinity();
 				}
