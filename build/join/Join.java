@@ -430,7 +430,7 @@ public class Join {
                 List<Path> files;
                 try (Stream<Path> st = Files.walk(dir)) { files = st.filter(Files::isRegularFile).sorted().collect(Collectors.toList()); }
                 Set<String> defined = definedTypes(files, dir);
-                appTypes.addAll(defined);
+                List<Path> built = new ArrayList<>();
                 for (Path f : files) {
                     Path rel = dir.relativize(f);
                     String name = f.getFileName().toString();
@@ -449,9 +449,47 @@ public class Join {
                     else text = internalCoroutines(overrides(text, mapping));
                     write(o, text);
                     (name.endsWith(".kt") ? s.kotlin : s.java).add(o);
+                    built.add(f);
                 }
+                appTypes.addAll(definedTypes(built, dir));
             }
             return s;
+        }
+
+        /**
+         * The app's own Java classes that member lines name (identity class lines): their joined
+         * copies get the legacy members as placeholders, so javac takes the callers; the rewrite
+         * then sends every use to the real member.
+         */
+        static void legacyMembers(Mapping m, Libraries l) throws IOException {
+            for (Map.Entry<String, List<Mapping.Member>> e : m.members.entrySet()) {
+                Path f = target.resolve("joined").resolve(e.getKey() + ".java");
+                if (l.classBytes(e.getKey()) != null || !Files.exists(f)) continue;
+                String src = read(f);
+                StringBuilder b = new StringBuilder("\n    // legacy members (build/join/mapping): the rewrite sends their uses to the real members\n");
+                Set<String> done = new HashSet<>();
+                for (Mapping.Member x : e.getValue()) {
+                    for (String[] sh : CompileView.legacyShapes(x)) {
+                        String name = sh[0];
+                        if (name.startsWith("<") || !done.add(name + (sh[2] != null ? "" : sh[1]))) continue;
+                        String stat = x.isStatic ? "static " : "";
+                        if (sh[2] != null) {
+                            if (Pattern.compile("[\\w>\\]]\\s+" + Pattern.quote(name) + "\\s*[=;]").matcher(src).find()) continue;
+                            b.append("    public ").append(stat).append("transient ").append(Access.javaName(Type.getType(sh[1]))).append(" ").append(name).append(";\n");
+                        } else {
+                            Type[] args = Type.getArgumentTypes(sh[1]);
+                            if (args.length == 0) done.add(name + "()");
+                            if (Pattern.compile("[\\w>\\]]\\s+" + Pattern.quote(name) + "\\s*\\(").matcher(src).find()) continue;
+                            Type ret = Type.getReturnType(sh[1]);
+                            b.append("    public ").append(stat).append(ret.getSort() == Type.VOID ? "void" : Access.javaName(ret)).append(" ").append(name).append("(");
+                            for (int i = 0; i < args.length; i++) b.append(i > 0 ? ", " : "").append(Access.javaName(args[i])).append(" a").append(i);
+                            b.append(") { throw new UnsupportedOperationException(); }\n");
+                        }
+                    }
+                }
+                int end = src.lastIndexOf('}');
+                write(f, src.substring(0, end) + b + src.substring(end));
+            }
         }
 
         /**
@@ -960,6 +998,7 @@ public class Join {
             String full = view + File.pathSeparator + classes + File.pathSeparator + cpString;
             if (!s.kotlin.isEmpty()) kotlinc(s, l, classes, full);
             if (!s.kotlin.isEmpty()) defaultsVisible(classes);
+            Sources.legacyMembers(m, l);     // after kotlinc: Kotlin reads the real members, not these
             if (!s.java.isEmpty()) javac(s.java, classes, CompileView.app(m, l, classes) + File.pathSeparator + full);
             int n = MemberJoin.rewrite(classes, m, l);
             log("member join: " + n + " instructions rewritten, " + Access.members.size() + " non-public members");
@@ -1274,6 +1313,11 @@ public class Join {
                             for (Type a : args) { String t = kotlinType(l, readers, a, true); if (t == null) ok = false; kp.add(t); }
                             if (!ok) continue;
                             String id = "m" + (n++);
+                            String read = app && !stat && args.length == 0 && ret.getSort() != Type.VOID && x.order == null && x.adapterOwner == null ? appRead(e.getKey(), x) : null;
+                            if (read != null) {     // an app class's getter: read directly, with its full (generic) type
+                                k.append("@JvmName(\"").append(id).append("\") internal fun ").append(recv).append(".").append(kn).append("() = this.").append(read).append("\n");
+                                continue;
+                            }
                             j.append("    public static ").append(ret.getSort() == Type.VOID ? "void" : Access.javaName(ret)).append(" ").append(id).append("(").append(self);
                             for (int i = 0; i < args.length; i++) j.append(i > 0 || !stat ? ", " : "").append(Access.javaName(args[i])).append(" a").append(i);
                             j.append(") { ").append(ret.getSort() == Type.VOID ? "" : "return ").append(target).append(".").append(name).append("(");
@@ -1297,11 +1341,12 @@ public class Join {
                         } else {
                             boolean get = x.realIsField || Type.getArgumentTypes(x.realDesc).length == 0;
                             String fd = desc;
-                            String[] p = (stat ? staticFields : fields).computeIfAbsent(name, q -> new String[]{fd, null, null, null});
+                            String[] p = (stat ? staticFields : fields).computeIfAbsent(name, q -> new String[]{fd, null, null, null, null});
                             if (p[0].equals(desc)) p[get ? 1 : 2] = "y";
+                            if (app && get && !stat && p[0].equals(desc) && x.order == null && x.adapterOwner == null) p[4] = appRead(e.getKey(), x);
                             // a real getter Kotlin marked @NotNull (Dispatchers.IO...): the property is non-null
                             if (get && p[0].equals(desc) && (app || notNull(head, x))) p[3] = "y";
-                            if (x.realIsField) p[2] = "y";
+                            if (x.realIsField && head.fields.stream().noneMatch(ff -> ff.name.equals(x.realName) && (ff.access & Opcodes.ACC_FINAL) != 0)) p[2] = "y";
                             // an object's own instance (INSTANCE, an interface companion's $$INSTANCE) is never null
                             if (x.realIsField && x.isStatic && x.realDesc.equals(ownerDesc)) p[3] = "y";
                         }
@@ -1318,6 +1363,10 @@ public class Join {
                     if (kt == null) continue;
                     String id = "f" + (n++);
                     boolean set = f.getValue()[2] != null;
+                    if (!set && f.getValue()[4] != null) {      // an app class's getter: read directly, with its full type
+                        k.append("@get:JvmName(\"").append(id).append("\") internal val ").append(recv).append(".").append(kn).append(" get() = this.").append(f.getValue()[4]).append("\n");
+                        continue;
+                    }
                     String self = stat ? "" : ownerJ + " self", target = stat ? ownerJ : "self", kself = stat ? "" : "this";
                     if (!writeOnly) j.append("    public static ").append(Access.javaName(t)).append(" ").append(id).append("(").append(self).append(") { return ").append(target).append(".").append(name).append("; }\n");
                     if (set) j.append("    public static void ").append(id).append("s(").append(self).append(stat ? "" : ", ").append(Access.javaName(t)).append(" v) { ").append(target).append(".").append(name).append(" = v; }\n");
@@ -1342,6 +1391,22 @@ public class Join {
                 Matcher pm = Pattern.compile("^package\\s+[\\w.]+[ \\t]*$", Pattern.MULTILINE).matcher(t);
                 if (pm.find()) write(p, t.substring(0, pm.end()) + "\n\nimport join.*" + t.substring(pm.end()));
             }
+        }
+
+        /**
+         * How Kotlin reads an app class's real member: a field or a Kotlin property by its name, a
+         * Java getter or a Kotlin function (`fun getTileLaunchIntent()`) by a call.
+         */
+        static String appRead(String owner, Mapping.Member x) throws IOException {
+            if (x.realIsField) return x.realName;
+            Path kt = target.resolve("joined").resolve(owner.replaceAll("\\$.*", "") + ".kt");
+            boolean property = Files.exists(kt) && !read(kt).contains("fun " + x.realName + "(");
+            if (property && x.realName.matches("get[A-Z].*")) {
+                String p = x.realName.substring(3);
+                return p.length() > 1 && Character.isUpperCase(p.charAt(1)) ? p : Character.toLowerCase(p.charAt(0)) + p.substring(1);
+            }
+            if (property && x.realName.matches("is[A-Z].*")) return x.realName;
+            return x.realName + "()";
         }
 
         static final Pattern FACADE_REF = Pattern.compile("(?<![\\w.])((?:[a-z_]\\w*\\.)*)([A-Z]\\w*Kt)\\.([A-Za-z_]\\w*)(?![\\w$])(\\s*\\()?");
