@@ -191,6 +191,21 @@ public enum ActionType {
     }
 
     /**
+     * Lock, power menu and screenshot run through the accessibility service (MultiModeAction modes
+     * 2 to 4), so the detail screen asks for it.
+     */
+    public final boolean getRequireAccessibility() {
+        switch (this) {
+            case POWER_MENU:
+            case LOCK:
+            case SCREENSHOT:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
      * A new executor for this action. MultiModeAction serves five actions, told apart by its mode:
      * 0 clear clipboard, 1 keyboard picker, 2 lock, 3 power menu, 4 screenshot.
      */

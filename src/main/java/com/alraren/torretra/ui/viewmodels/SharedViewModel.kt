@@ -93,7 +93,7 @@ class SharedViewModel(
 
     var tileType: TileType?
 
-    private val groupIndex = mutableIntStateOf(0)
+    val groupIndex = mutableIntStateOf(0)
 
     val iconPairState = mutableStateOf<Pair<*, *>?>(null)
     val iconPair get() = iconPairState.value
@@ -112,7 +112,7 @@ class SharedViewModel(
     private val isCustomIcon = mutableStateOf(false)
     private val isDynamicTheme = mutableStateOf(false)
 
-    private val onHoldShortcutState = mutableStateOf<Shortcut?>(null)
+    val onHoldShortcutState = mutableStateOf<Shortcut?>(null)
 
     val uiSettingsState = mutableStateOf(UiSettings())
     val uiSettings get() = uiSettingsState.value

@@ -11,12 +11,12 @@ import com.alraren.torretra.model.InAppShortcut
  * chosen at first.
  */
 class InAppShortcutsScreenViewModel(
-    private val shortcutManager: ShortcutLoader,
+    val shortcutManager: ShortcutLoader,
     settingsManager: SettingsRepository
 ) :
     ViewModel() {
     private var enabled = mutableStateOf(true)
-    private var shortcuts = mutableStateOf(listOf<InAppShortcut>())
+    var shortcuts = mutableStateOf(listOf<InAppShortcut>())
     /**
      * Holds a single shortcut, unlike the list selections on the other pickers.
      */

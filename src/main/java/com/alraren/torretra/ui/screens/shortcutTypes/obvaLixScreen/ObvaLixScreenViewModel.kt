@@ -92,12 +92,12 @@ class ObvaLixScreenViewModel(
         return shortcut2.value
     }
 
-    private var shortcut1 = mutableStateOf<Shortcut?>(null)
-    private var shortcut2 = mutableStateOf<Shortcut?>(null)
+    @JvmField var shortcut1 = mutableStateOf<Shortcut?>(null)
+    @JvmField var shortcut2 = mutableStateOf<Shortcut?>(null)
 
     private var activity1 = mutableStateOf<Activity?>(null)
     private var activity2 = mutableStateOf<Activity?>(null)
-    private var ready = mutableStateOf(false)
+    var ready = mutableStateOf(false)
 
     companion object {
         // Returns a copy of oldShortcut with its intent replaced. NORMAL shortcuts take a clone of

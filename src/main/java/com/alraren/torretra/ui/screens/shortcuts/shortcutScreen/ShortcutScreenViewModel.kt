@@ -63,13 +63,15 @@ class ShortcutScreenViewModel(
     private val imageLoader: i_2,
     private val repository: ShortcutBridge,
     private val shortcutResolver: ShortcutCreator,
-    private val iconPackManager: IconRepository,
+    val iconPackManager: IconRepository,
     private val iconRepository: GroupRepository,
     entryRepository: ShortcutBridge,
     iconCache: IconCache,
 ) : ViewModel() {
     val defaultIcon: Drawable = context.packageManager.defaultActivityIcon
     private var _shortcutIds: List<Long> = emptyList()
+    /** The ids of the stored shortcuts, as loadShortcutIds last read them. */
+    val shortcutIds: List<Long> get() = _shortcutIds
     private val _shortcutFlow: FlowAdapter = repository.shortcutFlow()
     private val _entryFlow: FlowAdapter = entryRepository.entryFlow()
 
