@@ -1,14 +1,18 @@
 package a5;
 
+import com.alraren.torretra.model.App;
 import com.alraren.torretra.model.Shortcut;
 
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * R8 group of sort comparators, chosen by kind as the callers build them: 10 sorts values in their
+ * R8 group of sort comparators, chosen by kind as the callers build them: 8 and 9 sort the in-app
+ * shortcut picker's (app, shortcuts) rows by app name (app/coroutines/ActionCoroutine label 7, without
+ * and with a query); 10 sorts values in their
  * natural order (b0/b0_2.kt's torch brightness levels); 19 and 21 sort shortcuts by label A-Z, 20 and
  * 22 Z-A (app/effects/ShortcutLazyListContent's SortBy.NAME / NAME_DESCENDING, pinned and main
  * sections). Labels are compared lower-cased with Locale.ROOT, as app/ui/groups/GroupComparator
@@ -24,6 +28,9 @@ public final class a_2 implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (kind) {
+            case 8:
+            case 9:
+                return ComparisonsKt.compareValues(appName(a), appName(b));
             case 19:
             case 21:
                 return ComparisonsKt.compareValues(label(a), label(b));
@@ -33,6 +40,10 @@ public final class a_2 implements Comparator {
             default:
                 return ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
         }
+    }
+
+    private static String appName(Object row) {
+        return ((App) ((Pair) row).getFirst()).getName();
     }
 
     private static String label(Object shortcut) {

@@ -440,11 +440,11 @@ class ActionCoroutine(
                     // scheme becomes an error state with no URI.
                     if (!rawUri.startsWith("content://", false)) {
                         loadState = FolderAccessState(
-                            uri = null,
-                            loading = false,
-                            hasPermission = false,
-                            useDefaultFolder = false,
-                            error = ResourceString(R.string.error_message_cannot_read_folder),
+                            null,
+                            false,
+                            false,
+                            false,
+                            ResourceString(R.string.error_message_cannot_read_folder),
                         )
                     } else {
                         val folderUri = Uri.parse(rawUri)
@@ -465,7 +465,7 @@ class ActionCoroutine(
                 }
                 vm.setCurrentFolderUri(loadState.uri)
                 vm.currentUri = loadState.uri
-                vm.setRefreshing(loadState.useDefaultFolder)
+                vm.setRefreshing(loadState.needsPermissionRequest)
                 // Starts the FileLoadAction body on the view model scope before the content state
                 // below is set.
                 vm.viewModelScope.launch(block = FileLoadAction(vm, null, 1) as suspend CoroutineScope.() -> Unit)

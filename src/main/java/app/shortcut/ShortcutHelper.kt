@@ -457,7 +457,7 @@ object ShortcutHelper {
     }
 
     /** The pinned form of [shortcut]: its intent id, label, drawn icon and launch intent. */
-    private fun toShortcutInfo(context: Context, shortcut: Shortcut): ShortcutInfo {
+    fun toShortcutInfo(context: Context, shortcut: Shortcut): ShortcutInfo {
         // A shortcut without a label still needs a non-empty one for the launcher.
         val label = shortcut.label.ifBlank { " " }
         return ShortcutInfo.Builder(context, shortcut.shortcutIntentId)

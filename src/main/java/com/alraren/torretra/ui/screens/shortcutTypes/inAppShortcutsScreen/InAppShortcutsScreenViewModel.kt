@@ -16,7 +16,7 @@ class InAppShortcutsScreenViewModel(
 ) :
     ViewModel() {
     private var enabled = mutableStateOf(true)
-    var shortcuts = mutableStateOf(listOf<InAppShortcut>())
+    var shortcuts = mutableStateOf(listOf<Any?>())
     /**
      * Holds a single shortcut, unlike the list selections on the other pickers.
      */
