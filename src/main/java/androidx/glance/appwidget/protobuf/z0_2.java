@@ -37,6 +37,15 @@ public final class z0_2 {
                 composer, changed, defaults);
     }
 
+    /**
+     * The colour pickers' background swatch (app.ui.BackgroundPreview): index of the edited colour,
+     * the colours, the background type and gradient style.
+     */
+    public static void b(int index, java.util.List colors, com.alraren.torretra.enums.BackgroundType backgroundType,
+            com.alraren.torretra.enums.GradientStyle gradientStyle, Composer composer, int changed) {
+        app.ui.BackgroundPreviewKt.BackgroundPreview(index, colors, backgroundType, gradientStyle, composer, changed);
+    }
+
     /** Modifier.clip(shape) (Compose UI's ClipKt, merged in here too). */
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);

@@ -1,0 +1,20 @@
+package gc;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Statics R8 merged under this legacy name: the dialog window's root layout (app.dialog.AlertDialogHost),
+ * whose restart app.ui.ScreenContentLambda case 0 calls. Only that member is written here.
+ */
+public final class AlertDialogHost {
+    private AlertDialogHost() {
+    }
+
+    /** DialogLayout(modifier, content) with its $changed. */
+    public static void k(Modifier modifier, Function2 content, Composer composer, int changed) {
+        app.dialog.AlertDialogHost.show(modifier, content, composer, changed);
+    }
+}
