@@ -2,8 +2,10 @@ package join;
 
 import androidx.compose.foundation.text.ContextMenu_androidKt;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.internal.BasicTooltip_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -31,5 +33,10 @@ public final class UiLambdasAdapters {
      */
     public static void wrappedAnchor(TooltipState state, Function2 content, Composer composer, int changed) {
         BasicTooltip_androidKt.wrappedAnchor(true, state, Modifier.Companion, content, composer, changed, 0);
+    }
+
+    /** LocalTypography, which is a staticCompositionLocalOf; the group reads it under that type. */
+    public static StaticProvidableCompositionLocal localTypography() {
+        return (StaticProvidableCompositionLocal) TypographyKt.getLocalTypography();
     }
 }
