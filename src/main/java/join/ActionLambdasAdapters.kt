@@ -1,0 +1,23 @@
+@file:JvmName("ActionLambdasAdapters")
+
+package join
+
+import androidx.collection.MutableScatterMap
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.compose.material3.ButtonDefaults
+
+/*
+ * Static adapters for the legacy members of the action lambda groups
+ * (build/join/mapping/actionlambdas.txt).
+ */
+
+/** AnimatedContent's scope: the target sizes its implementation keeps per content state. */
+fun targetSizeMap(scope: AnimatedContentTransitionScope<*>): MutableScatterMap<*, *> =
+    (scope as AnimatedContentTransitionScopeImpl<*>).targetSizeMap
+
+/** ButtonDefaults.IconSpacing in dp. */
+fun iconSpacing(): Float = ButtonDefaults.IconSpacing.value
+
+/** ButtonDefaults.IconSize in dp. */
+fun iconSize(): Float = ButtonDefaults.IconSize.value
