@@ -2,10 +2,12 @@
 
 package join
 
+import android.content.Intent
 import androidx.collection.MutableScatterMap
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.material3.ButtonDefaults
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /*
  * Static adapters for the legacy members of the action lambda groups
@@ -21,3 +23,6 @@ fun iconSpacing(): Float = ButtonDefaults.IconSpacing.value
 
 /** ButtonDefaults.IconSize in dp. */
 fun iconSize(): Float = ButtonDefaults.IconSize.value
+
+/** The intent of the shortcut being edited (SharedViewModel.shortcut.intent). */
+fun shortcutIntent(viewModel: SharedViewModel): Intent = viewModel.shortcut.intent
