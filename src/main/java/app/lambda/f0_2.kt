@@ -9,6 +9,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -35,14 +36,14 @@ fun topAppBar(
 }
 
 /**
- * The same bar where R8 folded the defaults in (the backup screen's): a zero height, null insets
+ * The same bar where R8 folded the constant arguments in (the main screen's top bar, its one
+ * caller): the title is the main screen's title singleton (u7.d_2.a), a zero height, null insets
  * and colours stand for TopAppBar's defaults.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("d")
 fun topAppBarWithDefaults(
-    title: @Composable () -> Unit,
     modifier: Modifier,
     navigationIcon: @Composable () -> Unit,
     actions: @Composable RowScope.() -> Unit,
@@ -51,7 +52,7 @@ fun topAppBarWithDefaults(
     colors: TopAppBarColors?,
 ) {
     TopAppBar(
-        title,
+        { u7.d_2.a.invoke(currentComposer, 0) },
         modifier,
         navigationIcon,
         actions,

@@ -759,6 +759,6 @@ class SharedViewModel(
         fun getThemeColorPairs(themeType: DynamicThemeType, context: Context) =
             (if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ShortcutHelper.getThemeColors(themeType, context)
             else emptyList())
-                .map { Pair(it.first, Color(it.second)) }
+                .mapTo(ArrayList()) { Pair(it.first, Color(it.second)) }
     }
 }
