@@ -13,7 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import app.ui2.ColorThemeDialogKt;
 import app.ui2.OptionListDialogKt;
+
+import com.alraren.torretra.enums.ColorType;
 
 /**
  * Facade for the legacy holder lf.d_2, which R8 merged from Glance's Box and other library/app
@@ -35,5 +38,16 @@ public final class d_2 {
     public static void i(List items, Function4 itemIcon, Function3 itemText, Function0 onDismiss, Function1 onSelect,
             Composer composer, int changed) {
         OptionListDialogKt.OptionListDialog(items, itemIcon, itemText, onDismiss, onSelect, composer, changed);
+    }
+
+    /**
+     * The app's colour-role dialog (app/ui2/ColorThemeDialog.kt): selected role, (role, colour)
+     * options, dismiss, select and confirm callbacks, and the preview slot
+     * (ScreenComponents.backgroundSettings' dynamic background colour).
+     */
+    public static void f(ColorType selectedType, List options, Function0 onDismiss, Function1 onSelect,
+            Function1 onConfirm, Function2 preview, Composer composer, int changed) {
+        ColorThemeDialogKt.ColorThemeDialog(selectedType, options, onDismiss, onSelect, onConfirm, preview, composer,
+                changed);
     }
 }

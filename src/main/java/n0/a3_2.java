@@ -1,15 +1,22 @@
 package n0;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
 
+import com.alraren.torretra.enums.ColorType;
 import com.alraren.torretra.enums.TileAction;
+import com.alraren.torretra.model.GroupWidgetSettings;
 import com.alraren.torretra.ui.screens.mainScreen.MainScreenViewModel;
 import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.PritaRelScreenViewModel;
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 
 import app.screens3.ConfigDialogState;
+import app.shortcut.ShortcutHelper;
+import app.ui2.ColorThemeDialogKt;
 import app.ui2.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +24,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One R8 class for several composable lambdas of app/ui2/ScreenComponents (Function2 of composer
- * and changed flags). Kinds as the callers build them: 16 = mainScreen's top bar slot (view model,
+ * and changed flags). Kinds as the callers build them: 11 = backgroundSettings' colour-role dialog
+ * preview (settings, context, role state); 16 = mainScreen's top bar slot (view model,
  * shared view model, nav controller); restarts 13 groupWidgetConfigScreen, 20 pritaRelOptions,
  * 21 pritaRelScreen (which keeps its view model but is called without it).
  */
@@ -52,6 +60,21 @@ public final class a3_2 extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int restartFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 11:
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The background colour of the role picked so far; without a theme colour for it
+                    // (below Android 12) the stored background colour.
+                    GroupWidgetSettings settings = (GroupWidgetSettings) this.first;
+                    Context context = (Context) this.second;
+                    Integer themeColor = ShortcutHelper.getThemeColor(
+                            (ColorType) ((MutableState) this.third).getValue(), settings.getDynamicBackgroundThemeType(),
+                            context);
+                    ColorThemeDialogKt.ColorPreviewBar(
+                            themeColor != null ? themeColor : settings.getBackgroundColor(context), composer, 0);
+                }
+                return Unit.INSTANCE;
             case 13:
                 ScreenComponents.groupWidgetConfigScreen((ConfigDialogState) this.first, (SharedViewModel) this.second,
                         (NavController) this.third, composer, restartFlags);

@@ -1,6 +1,11 @@
 package app.navigation
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
 
 /**
  * Default of the graph's optional Int route argument widgetId: the value a route given without it
@@ -12,4 +17,14 @@ const val NO_VALUE = -1
 /** Leaves the current screen for the one below it on the back stack. */
 fun navigateBack(navController: NavController) {
     navController.popBackStack()
+}
+
+/**
+ * The ShortcutScreenViewModel of the "shortcutScreen" sub-graph: scoped to the graph's entry, so
+ * the edit screen and the screens it opens (image, icon, intent, group) share one instance.
+ */
+@Composable
+fun shortcutScreenViewModel(navController: NavHostController): ShortcutScreenViewModel {
+    val graphEntry = remember(navController) { navController.getBackStackEntry("shortcutScreen") }
+    return hiltViewModel<ShortcutScreenViewModel>(graphEntry)
 }

@@ -2,12 +2,9 @@ package app.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.ui2.shortcutEditScreen
 import com.alraren.torretra.enums.ShortcutAction
-import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
@@ -26,14 +23,4 @@ fun ShortcutEditScreen(viewModel: SharedViewModel, navController: NavHostControl
         currentComposer,
         0,
     )
-}
-
-/**
- * The ShortcutScreenViewModel of the "shortcutScreen" sub-graph: scoped to the graph's entry, so
- * the edit screen and the screens it opens (image, icon, intent, group) share one instance.
- */
-@Composable
-fun shortcutScreenViewModel(navController: NavHostController): ShortcutScreenViewModel {
-    val graphEntry = remember(navController) { navController.getBackStackEntry("shortcutScreen") }
-    return hiltViewModel<ShortcutScreenViewModel>(graphEntry)
 }
