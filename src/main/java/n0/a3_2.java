@@ -28,6 +28,10 @@ import kotlin.jvm.internal.Lambda;
  * preview (settings, context, role state); 16 = mainScreen's top bar slot (view model,
  * shared view model, nav controller); restarts 13 groupWidgetConfigScreen, 20 pritaRelOptions,
  * 21 pritaRelScreen (which keeps its view model but is called without it).
+ * The decompiled tree holds this class under a readable name too: app/lambda/ComposeContentLambda
+ * (not built; same constructor shapes and cases 11, 12, 13, 16, 20, 21), whose case 12 is the
+ * config screen's "Apply" button (app.lambda.ActionLambda case 9). Once it compiles, a class line
+ * `app.lambda.ComposeContentLambda -> n0.a3_2:` should replace this file.
  */
 public final class a3_2 extends Lambda implements Function2 {
     public final int kind;
