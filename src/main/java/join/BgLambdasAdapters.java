@@ -1,0 +1,89 @@
+package join;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInClassDescriptorFactory;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
+/**
+ * Adapters for app/background/DispatchLambda: the library lambdas R8 merged into it (kotlin-reflect's
+ * built-ins and Java class descriptors, the lazy list state) read
+ * private fields and call constructors in forms the real classes do not offer.
+ */
+public final class BgLambdasAdapters {
+    private BgLambdasAdapters() {
+    }
+
+    private static Object privateField(Class<?> owner, String name, Object self) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(self);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** JvmBuiltInClassDescriptorFactory.computeContainingDeclaration (private). */
+    public static Function1 containerProvider(JvmBuiltInClassDescriptorFactory factory) {
+        return (Function1) privateField(JvmBuiltInClassDescriptorFactory.class, "computeContainingDeclaration", factory);
+    }
+
+    /** JvmBuiltInClassDescriptorFactory.moduleDescriptor (private); the built-ins module is a ModuleDescriptorImpl. */
+    public static ModuleDescriptorImpl factoryModule(JvmBuiltInClassDescriptorFactory factory) {
+        return (ModuleDescriptorImpl) privateField(JvmBuiltInClassDescriptorFactory.class, "moduleDescriptor", factory);
+    }
+
+    /** JvmBuiltInClassDescriptorFactory.CLONEABLE_NAME (private static). */
+    public static Name cloneableName() {
+        return (Name) privateField(JvmBuiltInClassDescriptorFactory.class, "CLONEABLE_NAME", null);
+    }
+
+    /** JvmBuiltInClassDescriptorFactory.CLONEABLE_CLASS_ID (through its companion). */
+    public static ClassId cloneableClassId() {
+        return JvmBuiltInClassDescriptorFactory.Companion.getCLONEABLE_CLASS_ID();
+    }
+
+    /** ClassDescriptorImpl without the source and isExternal arguments R8 made constant. */
+    public static ClassDescriptorImpl classDescriptorImpl(DeclarationDescriptor container, Name name, Modality modality,
+            ClassKind kind, java.util.Collection supertypes, StorageManager storageManager) {
+        return new ClassDescriptorImpl(container, name, modality, kind, supertypes, SourceElement.NO_SOURCE, false, storageManager);
+    }
+
+    /** JvmBuiltIns.Settings.ownerModuleDescriptor, the module the customizer was set up with. */
+    public static ModuleDescriptorImpl ownerModule(JvmBuiltIns.Settings settings) {
+        return (ModuleDescriptorImpl) settings.getOwnerModuleDescriptor();
+    }
+
+    /** LazyJavaClassDescriptor.outerContext (private). */
+    public static LazyJavaResolverContext outerContext(LazyJavaClassDescriptor descriptor) {
+        return (LazyJavaResolverContext) privateField(LazyJavaClassDescriptor.class, "outerContext", descriptor);
+    }
+
+    /** LazyJavaResolverContext's lazy default type qualifiers. */
+    public static kotlin.Lazy defaultQualifiers(LazyJavaResolverContext context) {
+        return context.getDelegateForDefaultTypeQualifiers$descriptors_jvm();
+    }
+
+    /** LazyListState.scrollPosition (private). */
+    public static androidx.compose.foundation.lazy.LazyListScrollPosition scrollPosition(androidx.compose.foundation.lazy.LazyListState state) {
+        return (androidx.compose.foundation.lazy.LazyListScrollPosition) privateField(androidx.compose.foundation.lazy.LazyListState.class, "scrollPosition", state);
+    }
+
+    /** String.replace(old, new) without the ignoreCase flag R8 made constant. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
