@@ -86,4 +86,55 @@ public final class BgLambdasAdapters {
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+    /** JvmBuiltInsCustomizer's companion, which kotlin-reflect 2.0.21 no longer has (the read has no effect). */
+    public static Object customizerCompanion() {
+        return null;
+    }
+
+    /**
+     * JavaResolverComponents as R8 shortened its constructor: the module class resolver and the
+     * synthetic parts provider it dropped are the runtime's own (a single-module resolver, EMPTY).
+     */
+    public static kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents javaResolverComponents(StorageManager storageManager,
+            Object finder, Object kotlinClassFinder, kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver deserializedDescriptorResolver,
+            Object signaturePropagator, kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter errorReporter, Object javaResolverCache,
+            kotlin.reflect.jvm.internal.impl.load.java.components.JavaPropertyInitializerEvaluator initializerEvaluator,
+            kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElementFactory sourceElementFactory, kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolver samConversionResolver,
+            kotlin.reflect.jvm.internal.impl.load.kotlin.PackagePartProvider packagePartProvider, kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker supertypeLoopChecker,
+            kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker lookupTracker, ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.builtins.ReflectionTypes reflectionTypes,
+            kotlin.reflect.jvm.internal.impl.load.java.AnnotationTypeQualifierResolver qualifierResolver, kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancement signatureEnhancement,
+            kotlin.reflect.jvm.internal.impl.load.java.JavaClassesTracker classesTracker, kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverSettings settings,
+            kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker typeChecker, kotlin.reflect.jvm.internal.impl.load.java.JavaTypeEnhancementState enhancementState,
+            kotlin.reflect.jvm.internal.impl.load.java.JavaModuleAnnotationsProvider javaModuleResolver) {
+        return new kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents(storageManager, (kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder) finder,
+                (kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder) kotlinClassFinder, deserializedDescriptorResolver,
+                (kotlin.reflect.jvm.internal.impl.load.java.components.SignaturePropagator) signaturePropagator, errorReporter,
+                (kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache) javaResolverCache, initializerEvaluator, samConversionResolver,
+                sourceElementFactory, new kotlin.reflect.jvm.internal.impl.load.java.lazy.SingleModuleClassResolver(), packagePartProvider, supertypeLoopChecker,
+                lookupTracker, module, reflectionTypes, qualifierResolver, signatureEnhancement, classesTracker, settings, typeChecker,
+                enhancementState, javaModuleResolver, kotlin.reflect.jvm.internal.impl.resolve.jvm.SyntheticJavaPartsProvider.Companion.getEMPTY());
+    }
+
+    /** TypeAliasConstructorDescriptorImpl's private constructor (the underlying constructor is a class constructor). */
+    public static kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl typeAliasConstructor(StorageManager storageManager,
+            kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor typeAlias, kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor underlying,
+            kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl original, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations annotations,
+            kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind kind, SourceElement source) {
+        try {
+            java.lang.reflect.Constructor<kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl> constructor =
+                    kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl.class.getDeclaredConstructor(StorageManager.class,
+                            kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor.class, kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor.class,
+                            kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptor.class, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.class,
+                            kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.class, SourceElement.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(storageManager, typeAlias, underlying, original, annotations, kind, source);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Set + id when select, else Set - id (BackupScreenViewModel's group selection toggle). */
+    public static java.util.Set updateSelection(long id, java.util.Set ids, boolean select) {
+        return select ? kotlin.collections.SetsKt.plus(ids, id) : kotlin.collections.SetsKt.minus(ids, id);
+    }
 }

@@ -286,7 +286,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ResolverSettings settings = components.settings;
                 TypeChecker typeChecker = components.typeChecker;
                 EnhancementState enhancementState = components.enhancementState;
-                PackagePartProvider modulePartProvider = components.modulePartProvider;
+                var modulePartProvider = components.modulePartProvider;
                 // Every resolver component is copied field by field into a new instance, in the
                 // constructor's order.
                 JavaResolverComponents componentsCopy = new JavaResolverComponents(storageManager, classFinder, binaryClassFinder,
@@ -429,9 +429,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 TypeAlias typeAlias = original.typeAlias;
                 ConstructorDescriptor underlying;
                 ConstructorDescriptor underlyingConstructor = underlying = (ConstructorDescriptor) this.arg1;
-                Annotations annotations = ((androidx.lifecycle.p_2) underlying).getAnnotations();
+                Annotations annotations = underlying.getAnnotations();
                 FunctionDescriptorImpl underlyingFunction = (FunctionDescriptorImpl) (ConstructorDescriptor) this.arg1;
-                int kind = underlyingFunction.getKind();
+                var kind = underlyingFunction.getKind();
                 EnumChecks.checkNotNullExpression("getKind(...)", kind);
                 TypeAlias aliasDescriptor = original.typeAlias;
                 SourceElement source = ((SourcedDeclaration) aliasDescriptor).getSource();
