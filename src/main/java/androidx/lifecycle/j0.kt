@@ -83,7 +83,7 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
     var second: Any? = null
     var third: Any? = null
 
-    constructor(lifecycle: p_2, state: o_2, block: q.n_2) : this(1) {
+    constructor(lifecycle: Lifecycle, state: o_2, block: q.n_2) : this(1) {
         second = lifecycle
         third = state
         first = block
@@ -149,7 +149,7 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
             1 -> {
                 withContext(
                     Dispatchers.Main.immediate,
-                    l0(second as p_2, third as o_2, value as CoroutineScope, first as q.n_2, null, 0)
+                    l0(second as Lifecycle, third as o_2, value as CoroutineScope, first as q.n_2, null, 0)
                             as suspend CoroutineScope.() -> Any?
                 )
                 return Unit

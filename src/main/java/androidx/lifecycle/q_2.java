@@ -269,7 +269,7 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                 mb.p_2.K(result);
                 te.b0_2 coroutineScope = (te.b0_2) this.n;
                 r_2 observerHolder = (r_2) arg;
-                p_2 lifecycle = observerHolder.i;
+                var lifecycle = observerHolder.i;
                 // Registers the observer only when the lifecycle state is at least INITIALIZED;
                 // otherwise the scope's job is cancelled so the coroutine does not outlive a
                 // lifecycle that cannot take observers.
@@ -488,7 +488,7 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                     if (DocumentsContract.deleteDocument(((Context) this.n).getContentResolver(), ((ImageRequestHolder) arg).uri)) {
                         return new FileOperationSuccess(unit);
                     }
-                    return new FileOperationFailure(new ResourceString(R.string.error_message_delete_failed), (Throwable) null);
+                    return new FileOperationFailure(new ResourceString(R.string.error_message_delete_failed), (Exception) null);
                 } catch (SecurityException e) {
                     return new FileOperationFailure(new ResourceString(R.string.error_message_permission_denied), e);
                 } catch (Exception e2) {
