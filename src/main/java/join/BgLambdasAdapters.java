@@ -137,4 +137,78 @@ public final class BgLambdasAdapters {
     public static java.util.Set updateSelection(long id, java.util.Set ids, boolean select) {
         return select ? kotlin.collections.SetsKt.plus(ids, id) : kotlin.collections.SetsKt.minus(ids, id);
     }
+    private static Object invokePrivate(Class<?> owner, String name, Object self, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method method = owner.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(self, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // androidx/lifecycle/q_2 case 10 = glance LayoutConfiguration.save's updateData block (the
+    // config rebuilt through its builder; the lite message's setters are private).
+
+    /** dynamicMethod(NEW_BUILDER) of a LayoutConfig (R8 unboxed the MethodToInvoke enum to its ordinal 5). */
+    public static androidx.glance.appwidget.protobuf.GeneratedMessageLite.Builder newLayoutConfigBuilder(
+            androidx.glance.appwidget.proto.LayoutProto.LayoutConfig config, int method) {
+        return androidx.glance.appwidget.proto.LayoutProto.LayoutConfig.newBuilder();
+    }
+
+    /** GeneratedMessageLite.Builder.defaultInstance (private). */
+    public static Object builderDefaultInstance(androidx.glance.appwidget.protobuf.GeneratedMessageLite.Builder builder) {
+        return privateField(androidx.glance.appwidget.protobuf.GeneratedMessageLite.Builder.class, "defaultInstance", builder);
+    }
+
+    /** GeneratedMessageLite.Builder.instance (protected). */
+    public static Object builderInstance(androidx.glance.appwidget.protobuf.GeneratedMessageLite.Builder builder) {
+        return privateField(androidx.glance.appwidget.protobuf.GeneratedMessageLite.Builder.class, "instance", builder);
+    }
+
+    /** GeneratedMessageLite.Builder.copyOnWrite (protected). */
+    public static void copyOnWrite(androidx.glance.appwidget.protobuf.GeneratedMessageLite.Builder builder) {
+        invokePrivate(androidx.glance.appwidget.protobuf.GeneratedMessageLite.Builder.class, "copyOnWrite", builder, new Class<?>[0]);
+    }
+
+    /** GeneratedMessageLite.Builder.mergeFromInstance (private static). */
+    public static void mergeFromInstance(Object dest, Object src) {
+        invokePrivate(androidx.glance.appwidget.protobuf.GeneratedMessageLite.Builder.class, "mergeFromInstance", null,
+                new Class<?>[] {Object.class, Object.class}, dest, src);
+    }
+
+    /** LayoutConfig.setNextIndex (private). */
+    public static void setNextIndex(androidx.glance.appwidget.proto.LayoutProto.LayoutConfig config, int index) {
+        invokePrivate(androidx.glance.appwidget.proto.LayoutProto.LayoutConfig.class, "setNextIndex", config, new Class<?>[] {int.class}, index);
+    }
+
+    /** LayoutConfig.clearLayout (private). */
+    public static void clearLayout(androidx.glance.appwidget.proto.LayoutProto.LayoutConfig config) {
+        invokePrivate(androidx.glance.appwidget.proto.LayoutProto.LayoutConfig.class, "clearLayout", config, new Class<?>[0]);
+    }
+
+    /** LayoutConfig.addLayout(definition) (private). */
+    public static void addLayout(androidx.glance.appwidget.proto.LayoutProto.LayoutConfig config,
+            androidx.glance.appwidget.proto.LayoutProto.LayoutDefinition definition) {
+        invokePrivate(androidx.glance.appwidget.proto.LayoutProto.LayoutConfig.class, "addLayout", config,
+                new Class<?>[] {androidx.glance.appwidget.proto.LayoutProto.LayoutDefinition.class}, definition);
+    }
+
+    /** LayoutDefinition.setLayout (private). */
+    public static void setLayout(androidx.glance.appwidget.proto.LayoutProto.LayoutDefinition definition,
+            androidx.glance.appwidget.proto.LayoutProto.LayoutNode node) {
+        invokePrivate(androidx.glance.appwidget.proto.LayoutProto.LayoutDefinition.class, "setLayout", definition,
+                new Class<?>[] {androidx.glance.appwidget.proto.LayoutProto.LayoutNode.class}, node);
+    }
+
+    /** LayoutDefinition.setLayoutIndex (private). */
+    public static void setLayoutIndex(androidx.glance.appwidget.proto.LayoutProto.LayoutDefinition definition, int index) {
+        invokePrivate(androidx.glance.appwidget.proto.LayoutProto.LayoutDefinition.class, "setLayoutIndex", definition,
+                new Class<?>[] {int.class}, index);
+    }
+
+    /** LayoutConfiguration.layoutConfig (private): each layout node with its index. */
+    public static java.util.Map layoutIndexes(androidx.glance.appwidget.LayoutConfiguration configuration) {
+        return (java.util.Map) privateField(androidx.glance.appwidget.LayoutConfiguration.class, "layoutConfig", configuration);
+    }
 }

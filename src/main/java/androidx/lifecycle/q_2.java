@@ -434,7 +434,7 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                         for (String staleName : (ArrayList<String>) staleNames) {
                             cleaned.d(f4.p0_2.a(f4.u0_2.d, staleName));
                         }
-                        preferences = cleaned.h();
+                        preferences = (x3.b_2) cleaned.h();
                     }
                 }
                 return preferences;
