@@ -93,7 +93,7 @@ class SharedViewModel(
 
     var tileType: TileType?
 
-    private val groupIndex = mutableIntStateOf(0)
+    @JvmField val groupIndex = mutableIntStateOf(0)
 
     val iconPairState = mutableStateOf<Pair<*, *>?>(null)
     val iconPair get() = iconPairState.value
