@@ -66,6 +66,15 @@ public final class a_2 {
         return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }
 
+    /**
+     * The app's Intent copy (app.util.IntentCopies.copyIntent): ShortcutScreens' history rows read a
+     * NORMAL shortcut's intent through it, and the intent editors (app/actions2/ActionLambda,
+     * b0.b0_2) copy before putting their extras.
+     */
+    public static android.content.Intent A(android.content.Intent intent) {
+        return app.util.IntentCopies.copyIntent(intent);
+    }
+
     /** rememberSaveable(inputs, saver, init) with the key argument dropped (always defaulted). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object c0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {

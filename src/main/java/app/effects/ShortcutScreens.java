@@ -1032,7 +1032,7 @@ public abstract class ShortcutScreens {
      */
     public static final o.l1_2 rememberScrollState(r0.m_2 composer) {
         Object[] inputs = new Object[0];
-        a7.j_2 saver = o.l1_2.i;
+        var saver = o.l1_2.i;
         boolean initialChanged = ((r0.q_2) composer).d(0);
         r0.q_2 composerImpl = (r0.q_2) composer;
         Object remembered = composerImpl.H();
