@@ -25,4 +25,12 @@ public final class b_2 {
     public static Preferences.Key<String> N(String name) {
         return PreferencesKeys.stringKey(name);
     }
+
+    /**
+     * listOf(element): ShortcutScreens' torch options (0 before the selected levels), the kotlin-reflect
+     * supertypes fallback (app/actions2/DispatchLambda) and t3.x_2's single package fragment.
+     */
+    public static java.util.List y(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
