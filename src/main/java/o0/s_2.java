@@ -4,9 +4,13 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
+import app.effects.ShortcutScreens;
+import app.filetypes.ImageRequestHolder;
 import app.ui2.ScreenComponents;
+import com.alraren.torretra.ui.screens.fileManager.FileManagerScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +20,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One R8 class for composable lambdas of app/ui2/ScreenComponents (Function2 of composer and
  * changed flags). As the callers build it: (icons, onIconClick, changed) restarts iconGrid;
- * (changed, 16, navController, onDismiss) restarts shortcutOptionsSheet.
+ * (changed, 16, navController, onDismiss) restarts shortcutOptionsSheet; from app/effects/ShortcutScreens,
+ * (changed, 5, file, modifier) restarts ShortcutIcon and (changed, 7, path, viewModel) FileManagerScreen.
  */
 public final class s_2 extends Lambda implements Function2 {
     /** iconGrid's restart, which the callers build without a kind. */
@@ -51,6 +56,13 @@ public final class s_2 extends Lambda implements Function2 {
         switch (this.kind) {
             case ICON_GRID:
                 ScreenComponents.iconGrid((List) this.first, (Function1) this.second, composer, restartFlags);
+                return Unit.INSTANCE;
+            case 5:
+                ShortcutScreens.ShortcutIcon((ImageRequestHolder) this.first, (Modifier) this.second, composer, restartFlags);
+                return Unit.INSTANCE;
+            case 7:
+                ShortcutScreens.FileManagerScreen((String) this.first, (FileManagerScreenViewModel) this.second, composer,
+                        restartFlags);
                 return Unit.INSTANCE;
             case 16:
                 ScreenComponents.shortcutOptionsSheet((NavController) this.first, (Function0) this.second, composer,
