@@ -649,7 +649,7 @@ public class Join {
                     String cand = String.join(".", Arrays.copyOf(parts, n));
                     String real = lookup(mapping, cand, defined);
                     if (real != null) {
-                        b.append(src, last, q.start(1)).append(real.replace('$', '.'));
+                        b.append(src, last, q.start(1)).append(kotlin ? kotlinName(real) : real.replace('$', '.'));
                         last = q.start(1) + cand.length();
                         if (kotlin && n == parts.length) b.append(typeArgs(real, src.substring(Math.max(0, q.start(1) - 40), q.start(1)), src.substring(last)));
                         break;
@@ -690,7 +690,7 @@ public class Join {
                     if (real == null) continue;
                     if (alsoVariable.contains(w.group(1)) && !typePlace.matcher(line.substring(w.end(1))).find()
                             && !line.substring(0, w.start(1)).matches(".*\\bnew\\s+$")) continue;
-                    lb.append(line, l2, w.start(1)).append(real.replace('$', '.'));
+                    lb.append(line, l2, w.start(1)).append(kotlin ? kotlinName(real) : real.replace('$', '.'));
                     l2 = w.end(1);
                     if (kotlin) lb.append(typeArgs(real, line.substring(0, w.start(1)), line.substring(l2)));
                 }
@@ -701,6 +701,10 @@ public class Join {
             return r.toString();
         }
 
+        /** Kotlin names Java's kotlin.jvm.functions.FunctionN as kotlin.FunctionN (the other is a distinct type to kotlinc). */
+        static String kotlinName(String real) {
+            return real.replace('$', '.').replaceFirst("^kotlin\\.jvm\\.functions\\.(Function\\d+)$", "kotlin.$1");
+        }
         /**
          * Decompiled Kotlin names generic library classes raw (`as zb.a_2`, `: ac.p_2`): in a type
          * place the real name gets its type arguments, `*` after `is`, `Any?` elsewhere (a bounded

@@ -1,4 +1,5 @@
 @file:JvmName("ShortcutScreenUiKt")
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.ui2
 

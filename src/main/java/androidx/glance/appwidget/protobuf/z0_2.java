@@ -79,4 +79,9 @@ public final class z0_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** packInts(val1, val2): val1 in the high 32 bits, val2 in the low 32 bits. */
+    public static long j(int val1, int val2) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packInts(val1, val2);
+    }
 }
