@@ -25,4 +25,15 @@ public final class b_2 {
     public static Preferences.Key<String> N(String name) {
         return PreferencesKeys.stringKey(name);
     }
+
+    /**
+     * NavHost(navController, startDestination, modifier, builder): R8 dropped the defaulted
+     * contentAlignment, route and transitions (mask bits 3 to 9).
+     */
+    public static void d(androidx.navigation.NavController navController, String startDestination,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, startDestination, modifier, null, null,
+                null, null, null, null, null, builder, composer, changed, 0, 0x3f8);
+    }
 }

@@ -858,7 +858,7 @@ fun combineScopes(first: qc.h_2, second: qc.h_2): qc.h_2 {
     if (second.isEmpty()) {
         return first
     }
-    return qc.i_2(arrayOf(first, second))
+    return qc.i_2(*arrayOf(first, second))
 }
 
 @Suppress("UNCHECKED_CAST")
