@@ -651,7 +651,7 @@ public class Join {
                     if (real != null) {
                         b.append(src, last, q.start(1)).append(kotlin ? kotlinName(real) : real.replace('$', '.'));
                         last = q.start(1) + cand.length();
-                        if (kotlin && n == parts.length) b.append(typeArgs(real, src.substring(Math.max(0, q.start(1) - 40), q.start(1)), src.substring(last)));
+                        if (kotlin && n == parts.length && jvmPublic(real)) b.append(typeArgs(real, src.substring(Math.max(0, q.start(1) - 40), q.start(1)), src.substring(last)));
                         break;
                     }
                 }
@@ -692,7 +692,7 @@ public class Join {
                             && !line.substring(0, w.start(1)).matches(".*\\bnew\\s+$")) continue;
                     lb.append(line, l2, w.start(1)).append(kotlin ? kotlinName(real) : real.replace('$', '.'));
                     l2 = w.end(1);
-                    if (kotlin) lb.append(typeArgs(real, line.substring(0, w.start(1)), line.substring(l2)));
+                    if (kotlin && jvmPublic(real)) lb.append(typeArgs(real, line.substring(0, w.start(1)), line.substring(l2)));
                 }
                 lb.append(line.substring(l2));
                 r.append(lb).append('\n');
@@ -701,9 +701,23 @@ public class Join {
             return r.toString();
         }
 
-        /** Kotlin names Java's kotlin.jvm.functions.FunctionN as kotlin.FunctionN (the other is a distinct type to kotlinc). */
+        /**
+         * Kotlin names Java's kotlin.jvm.functions.FunctionN as kotlin.FunctionN (the other is a distinct type to kotlinc);
+         * a library class that is not public to the JVM (a private nested class such as AbstractResolvableFuture.Waiter,
+         * a package-private one) cannot be named from Kotlin at all, so the copy types it as Any.
+         */
         static String kotlinName(String real) {
+            if (!jvmPublic(real)) return "kotlin.Any";
             return real.replace('$', '.').replaceFirst("^kotlin\\.jvm\\.functions\\.(Function\\d+)$", "kotlin.$1");
+        }
+        static final Map<String, Boolean> JVM_PUBLIC = new HashMap<>();
+        static boolean jvmPublic(String real) {
+            return JVM_PUBLIC.computeIfAbsent(real, r -> {
+                try {
+                    byte[] cb = libraries == null ? null : libraries.classBytes(r.replace('.', '/'));
+                    return cb == null || (new ClassReader(cb).getAccess() & Opcodes.ACC_PUBLIC) != 0;
+                } catch (IOException e) { throw new UncheckedIOException(e); }
+            });
         }
         /**
          * Decompiled Kotlin names generic library classes raw (`as zb.a_2`, `: ac.p_2`): in a type

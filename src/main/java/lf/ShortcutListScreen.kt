@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package lf
 
 import app.ui.compose2.b0_2
@@ -678,7 +680,7 @@ abstract class ShortcutListScreen {
             val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
             val listState = u.v_2.a(composerImpl)
             r0.d_2.g(true, composerImpl, d8.a_2(viewModel, context, null, 0))
-            r0.d_2.g(viewModel.query.value as String, composerImpl, d8.b_2(viewModel, context, null, 0))
+            r0.d_2.g(viewModel.searchQuery.value as String, composerImpl, d8.b_2(viewModel, context, null, 0))
             a5_2.a(
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, x6.b_2.n, 0.0f, 2),
                 z0.b_2.c(-669765163, a2.f0_2(navController, 8, viewModel), composerImpl), null, null, null, 0, 0L, 0L,
@@ -835,7 +837,7 @@ abstract class ShortcutListScreen {
             val viewModel = created as InAppShortcutsScreenViewModel
             val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
             r0.d_2.g(true, composerImpl, f8.c_2(viewModel, context, null, 0))
-            r0.d_2.g(viewModel.query.value as String, composerImpl, f8.c_2(viewModel, context, null, 1))
+            r0.d_2.g(viewModel.searchQuery.value as String, composerImpl, f8.c_2(viewModel, context, null, 1))
             composerImpl.S(-989226448)
             // pendingShortcut starts as null and showProDialog as false. Both are created once and
             // shared by the launcher callback, the dialog and the list content.
@@ -1352,7 +1354,7 @@ abstract class ShortcutListScreen {
             val showMenu = menuSlot as u0_2
             composerImpl.p(false)
             val title = s6.a_2.d0(composerImpl, R.string.activities_screen_title)
-            val query = viewModel.query.value as String
+            val query = viewModel.searchQuery.value as String
             // hasActivities and searchEnabled come from the same test, so both are false for an
             // empty list.
             val hasActivities = !(activities.value as List<*>).isEmpty()
