@@ -676,6 +676,7 @@ public class Join {
                 }
                 src = nb.append(src.substring(at)).toString();
             }
+            if (kotlin) src = constructorAdapters(src, mapping, defined, pkg, simple);
             StringBuilder b = new StringBuilder();
             int last = 0;
             // fully qualified legacy names anywhere (imports included)
@@ -798,6 +799,27 @@ public class Join {
             ClassNode cn = new ClassNode();
             new ClassReader(cb).accept(cn, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
             return cn.signature;
+        }
+
+        /**
+         * Kotlin: `Legacy(args)` of a class whose mapping sends its constructor to a static factory
+         * (`static … Owner.method(args) -> <init>`) calls the factory.
+         */
+        static String constructorAdapters(String src, Mapping m, Set<String> defined, String pkg, Map<String, String> simple) {
+            Matcher w = Pattern.compile("(?<![\\w$])((?:[a-z_]\\w*\\.)*[A-Za-z_]\\w*)\\(").matcher(src);
+            StringBuilder b = new StringBuilder();
+            int last = 0;
+            while (w.find()) {
+                String name = w.group(1);
+                String real = name.contains(".") ? lookup(m, name, defined) : simple.containsKey(name) ? simple.get(name) : lookup(m, pkg + "." + name, defined);
+                if (real == null) continue;
+                List<Mapping.Member> ms = m.members.get(real.replace('.', '/'));
+                Mapping.Member f = ms == null ? null : ms.stream().filter(x -> x.legacyName.equals("<init>") && x.adapterOwner != null).findFirst().orElse(null);
+                if (f == null) continue;
+                b.append(src, last, w.start(1)).append(f.adapterOwner.replace('/', '.')).append('.').append(f.realName);
+                last = w.end(1);
+            }
+            return b.append(src.substring(last)).toString();
         }
 
         static String lookup(Mapping m, String legacy, Set<String> defined) {
@@ -1311,7 +1333,7 @@ public class Join {
                 Map<String, String[]> staticFields = new TreeMap<>();
                 Set<String> done = new HashSet<>();
                 for (Mapping.Member x : e.getValue()) {
-                    if (!x.resolved && !app || (x.isStatic && (staticRecv == null || x.realDesc.contains("$") && !(x.realIsField && x.realDesc.equals(ownerDesc))))) continue;
+                    if (!x.resolved && !app || (x.isStatic && (staticRecv == null || x.realDesc.matches(".*\\$[0-9].*")))) continue;
                     boolean stat = x.isStatic;
                     String self = stat ? "" : ownerJ + " self";
                     String target = stat ? ownerJ : "self";
@@ -1469,7 +1491,7 @@ public class Join {
             // a multifile facade (kotlin.text.StringsKt) inherits its statics from its parts
             for (ClassNode c = head; c != null; ) {
                 for (MethodNode mn : c.methods)
-                    if (mn.name.equals(name) && (mn.access & (Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC)) == (Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC))
+                    if (mn.name.equals(name) && (mn.access & (Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_SYNTHETIC)) == (Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC))
                         shapes.add(new String[]{mn.desc, null});
                 ClassReader sr = c.superName == null || c.superName.equals("java/lang/Object") ? null : reader(l, readers, c.superName);
                 c = null;
