@@ -39,7 +39,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 Intrinsics.g("context", context);
                 o0_2 navigatorProvider = navController.v;
                 Intrinsics.g("navigatorProvider", navigatorProvider);
-                return new b0_2();
+                return new b0_2(context, navigatorProvider);
             case 3:
                 this.navigator.m();
                 break;
