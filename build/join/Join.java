@@ -1159,7 +1159,7 @@ public class Join {
                         if (in instanceof MethodInsnNode) {
                             MethodInsnNode mi = (MethodInsnNode) in;
                             Found x = find(m, h, mi.owner, mi.name, mi.desc, false);
-                            if (x == null) continue;
+                            if (x == null || own(cn, x, mi.name, mi.desc, false)) continue;
                             if (x.member.adapterOwner != null && mi.name.equals("<init>")) {
                                 adaptConstructor(x, mi, mn);
                             } else if (x.member.adapterOwner != null) {
@@ -1175,7 +1175,7 @@ public class Join {
                         } else if (in instanceof FieldInsnNode) {
                             FieldInsnNode fi = (FieldInsnNode) in;
                             Found x = find(m, h, fi.owner, fi.name, fi.desc, true);
-                            if (x == null) continue;
+                            if (x == null || own(cn, x, fi.name, fi.desc, true)) continue;
                             boolean stat = fi.getOpcode() == Opcodes.GETSTATIC || fi.getOpcode() == Opcodes.PUTSTATIC;
                             boolean read = fi.getOpcode() == Opcodes.GETFIELD || fi.getOpcode() == Opcodes.GETSTATIC;
                             if (!x.member.realIsField && (Type.getArgumentTypes(x.member.realDesc).length == 0) != read) continue;
@@ -1219,6 +1219,11 @@ public class Join {
         }
 
         static class Found { String owner; Mapping.Member member; }
+
+        /** The owner's own use of a real member that a line also lists under its own name (opened for others). */
+        static boolean own(ClassNode cn, Found x, String name, String desc, boolean field) {
+            return cn.name.equals(x.owner) && x.member.realIsField == field && name.equals(x.member.realName) && desc.equals(x.member.realDesc);
+        }
 
         /**
          * What Hilt's Gradle plugin does: an @AndroidEntryPoint activity that extends
@@ -1333,6 +1338,7 @@ public class Join {
                 Map<String, String[]> staticFields = new TreeMap<>();
                 Set<String> done = new HashSet<>();
                 for (Mapping.Member x : e.getValue()) {
+                    if (app && x.realName.equals(x.legacyName)) continue;     // opened for Java only; Kotlin would call itself
                     if (!x.resolved && !app || (x.isStatic && (staticRecv == null || x.realDesc.matches(".*\\$[0-9].*")))) continue;
                     boolean stat = x.isStatic;
                     String self = stat ? "" : ownerJ + " self";
@@ -1386,7 +1392,7 @@ public class Join {
                             if (app && get && !stat && p[0].equals(desc) && x.order == null && x.adapterOwner == null) p[4] = appRead(e.getKey(), x);
                             // a real getter Kotlin marked @NotNull (Dispatchers.IO...): the property is non-null
                             if (get && p[0].equals(desc) && (app || notNull(head, x))) p[3] = "y";
-                            if (x.realIsField && head.fields.stream().noneMatch(ff -> ff.name.equals(x.realName) && (ff.access & Opcodes.ACC_FINAL) != 0)) p[2] = "y";
+                            if (x.realIsField && !app && head.fields.stream().noneMatch(ff -> ff.name.equals(x.realName) && (ff.access & Opcodes.ACC_FINAL) != 0)) p[2] = "y";
                             // an object's own instance (INSTANCE, an interface companion's $$INSTANCE) is never null
                             if (x.realIsField && x.isStatic && x.realDesc.equals(ownerDesc)) p[3] = "y";
                         }
@@ -1438,6 +1444,7 @@ public class Join {
          * Java getter or a Kotlin function (`fun getTileLaunchIntent()`) by a call.
          */
         static String appRead(String owner, Mapping.Member x) throws IOException {
+            if (x.realName.contains("$") || x.realName.equals(x.legacyName)) return null;   // a Kotlin read of these would not reach the real one
             if (x.realIsField) return x.realName;
             Path kt = target.resolve("joined").resolve(owner.replaceAll("\\$.*", "") + ".kt");
             boolean property = Files.exists(kt) && !read(kt).contains("fun " + x.realName + "(");
