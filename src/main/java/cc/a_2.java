@@ -20,10 +20,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import app.alert.InfoFieldColors;
+import app.alert.InfoFieldRow;
 import app.alert.InfoFieldKt;
 import app.alert.InfoFieldTypography;
 import app.ui2.SettingFieldsKt;
+import join.ScreenComp5ComposablesKt;
 
 /**
  * Facade for the legacy class cc.a_2, which R8 merged from several Kotlin file classes: each
@@ -134,5 +138,35 @@ public final class a_2 {
             int changed, int changed1, int defaults) {
         int mask = (modifier == null ? 1 : 0) | 1 << 5;
         SettingFieldsKt.SettingSection(modifier, text, label, description, icon, null, content, composer, 0, mask);
+    }
+
+    /**
+     * The slider settings row: the app's InfoField with the slider row (app/alert/InfoFieldRow) as
+     * its content. Legacy parameter 7 shows the minus/plus step buttons, 8 rounds the stepped value
+     * (the int settings pass true); 6, 9 and 10-13 are left at their defaults or constants by every
+     * caller and have no counterpart. A null modifier, valueRange (0..1), colours or typography take
+     * their defaults; the field itself does nothing on click.
+     */
+    public static void i(Modifier modifier, String text, String description, float value,
+            ClosedFloatingPointRange valueRange, int steps, boolean unused6, boolean showStep, boolean rounded,
+            boolean unused9, boolean unused10, Object unused11, float unused12, float unused13, InfoFieldColors colors,
+            InfoFieldTypography typography, Function1 onValueChange, Composer composer, int changed, int changed1,
+            int defaults) {
+        ClosedFloatingPointRange range = valueRange != null ? valueRange : RangesKt.rangeTo(0.0f, 1.0f);
+        int mask = (modifier == null ? 1 : 0) | (colors == null ? 1 << 6 : 0) | (typography == null ? 1 << 7 : 0);
+        InfoFieldKt.InfoField(modifier, text, null, description, null, null, colors, typography,
+                new InfoFieldRow(showStep, onValueChange, rounded, value, range, steps), ScreenComp5ComposablesKt.noClick,
+                composer, 0, mask | 1 << 2 | 1 << 4 | 1 << 5);
+    }
+
+    /** The same row for an int setting (the Kotlin callers pass Int values). */
+    public static void i(Modifier modifier, String text, String description, int value,
+            ClosedFloatingPointRange valueRange, int steps, boolean unused6, boolean showStep, boolean rounded,
+            boolean unused9, boolean unused10, Object unused11, float unused12, float unused13, InfoFieldColors colors,
+            InfoFieldTypography typography, Function1 onValueChange, Composer composer, int changed, int changed1,
+            int defaults) {
+        i(modifier, text, description, (float) value, valueRange, steps, unused6, showStep, rounded, unused9,
+                unused10, unused11, unused12, unused13, colors, typography, onValueChange, composer, changed,
+                changed1, defaults);
     }
 }

@@ -17,6 +17,7 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 import app.screens3.ConfigDialogState;
 import app.shortcut.ShortcutHelper;
 import app.ui2.ColorThemeDialogKt;
+import app.ui2.PickerContentsKt;
 import app.ui2.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One R8 class for several composable lambdas of app/ui2/ScreenComponents (Function2 of composer
  * and changed flags). Kinds as the callers build them: 11 = backgroundSettings' colour-role dialog
- * preview (settings, context, role state); 16 = mainScreen's top bar slot (view model,
+ * preview (settings, context, role state); 12 = groupWidgetConfigScreen's apply button (shared
+ * view model, config state, context); 16 = mainScreen's top bar slot (view model,
  * shared view model, nav controller); restarts 13 groupWidgetConfigScreen, 20 pritaRelOptions,
  * 21 pritaRelScreen (which keeps its view model but is called without it).
  * The decompiled tree holds this class under a readable name too: app/lambda/ComposeContentLambda
@@ -77,6 +79,14 @@ public final class a3_2 extends Lambda implements Function2 {
                             context);
                     ColorThemeDialogKt.ColorPreviewBar(
                             themeColor != null ? themeColor : settings.getBackgroundColor(context), composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PickerContentsKt.ApplyButton((SharedViewModel) this.first, (ConfigDialogState) this.second,
+                            (Context) this.third, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 13:

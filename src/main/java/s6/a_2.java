@@ -10,9 +10,11 @@ import dagger.hilt.EntryPoints;
 
 import androidx.glance.GlanceModifier;
 import join.GlanceAdapters;
+import app.ui2.ScreenSurfaceKt;
 import app.ui2.TextInputDialogKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Facade for the legacy holder s6.a_2, which R8 merged from Compose's stringResource, Hilt's
@@ -57,5 +59,10 @@ public final class a_2 {
             boolean unused6, boolean unused7, String emptyError, Object unused9, Function0 onDismiss,
             Function1 onConfirm, Composer composer, int changed, int changed1, int defaults) {
         TextInputDialogKt.TextInputDialog(title, label, value, maxLength, emptyError, onDismiss, onConfirm, composer, 0);
+    }
+
+    /** The app's screen surface around its content (app/ui2/ScreenSurface.kt). */
+    public static void b(Function2 content, Composer composer, int changed) {
+        ScreenSurfaceKt.ScreenSurface(content, composer, changed & 0xe);
     }
 }

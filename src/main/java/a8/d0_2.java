@@ -1,0 +1,89 @@
+package a8;
+
+import android.content.Context;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+
+import com.alraren.torretra.enums.TileAction;
+import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.PritaRelScreenViewModel;
+import com.alraren.torretra.ui.viewmodels.SharedViewModel;
+
+import app.ui2.PickerContentsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One R8 class for composable contents over five captured values. Written here: kind 18, the
+ * contact types of ScreenComponents.contactPickerDialog's sheet (Function3 of the sheet's column
+ * scope), and the (SharedViewModel, PritaRelScreenViewModel, TileAction, Context, NavController)
+ * constructor, pritaRelActions' save bar (Function2). The kinds of app/effects/ShortcutScreens
+ * (14, 15) and app/ui2/ShortcutScreenUiKt (19, 20) are not written yet.
+ */
+public final class d0_2 extends Lambda implements Function2, Function3 {
+    /** The kind of the (SharedViewModel, PritaRelScreenViewModel, TileAction, Context, NavController) constructor. */
+    private static final int TILE_SAVE_BAR = -1;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public d0_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(3);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    public d0_2(SharedViewModel sharedViewModel, PritaRelScreenViewModel viewModel, TileAction tileAction,
+            Context context, NavController navController) {
+        super(2);
+        this.first = sharedViewModel;
+        this.second = viewModel;
+        this.third = tileAction;
+        this.fourth = context;
+        this.fifth = navController;
+        this.kind = TILE_SAVE_BAR;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind != TILE_SAVE_BAR) {
+            throw new IllegalStateException("No two-argument content of kind " + this.kind);
+        }
+        PickerContentsKt.TileSaveButton((SharedViewModel) this.first, (PritaRelScreenViewModel) this.second,
+                (TileAction) this.third, (Context) this.fourth, (NavController) this.fifth, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind != 18) {
+            throw new IllegalStateException("No three-argument content of kind " + this.kind);
+        }
+        PickerContentsKt.ContactTypeOptions((Context) this.first, (ManagedActivityResultLauncher) this.second,
+                (ManagedActivityResultLauncher) this.third, (ManagedActivityResultLauncher) this.fourth,
+                (MutableState) this.fifth, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
