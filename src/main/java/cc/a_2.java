@@ -145,7 +145,8 @@ public final class a_2 {
      * its content. Legacy parameter 7 shows the minus/plus step buttons, 8 rounds the stepped value
      * (the int settings pass true); 6, 9 and 10-13 are left at their defaults or constants by every
      * caller and have no counterpart. A null modifier, valueRange (0..1), colours or typography take
-     * their defaults; the field itself does nothing on click.
+     * their defaults; the field itself does nothing on click. onValueChange is an R8 lambda class at
+     * every caller (InfoFieldRow keeps it as a kotlin.jvm.internal.Lambda).
      */
     public static void i(Modifier modifier, String text, String description, float value,
             ClosedFloatingPointRange valueRange, int steps, boolean unused6, boolean showStep, boolean rounded,
