@@ -3,6 +3,8 @@ package com.alraren.torretra.ui.screens.settings
 import android.content.Context
 import android.os.Build
 import android.widget.Toast
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -243,4 +245,10 @@ class SettingsScreenViewModel(
     fun setWidgetSettings(settings: ShortcutWidgetSettings) {
         widgetSettingsState = settings
     }
+
+    /**
+     * isProState as a state object: the settings screen keys its effect on it and opens the
+     * appearance settings once it is set.
+     */
+    val navigationRequested: State<Boolean> = derivedStateOf { isProState }
 }

@@ -771,4 +771,8 @@ class ShortcutScreenViewModel(
             return result
         }
     }
+
+    /** The activities loadActivities resolved, for the activity chooser dialog. */
+    val resolvedActivities: MutableState<List<Activity>>
+        get() = _resolvedActivities
 }
