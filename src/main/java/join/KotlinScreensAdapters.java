@@ -1,7 +1,12 @@
 package join;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.ComposeNavigator;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 import kotlinx.coroutines.JobSupportKt;
 
@@ -26,5 +31,19 @@ public final class KotlinScreensAdapters {
     /** A graph builder's destination list (R8 inlined addDestination as an add to {@code destinations}). */
     public static GraphDestinations destinations(NavGraphBuilder builder) {
         return new GraphDestinations(builder);
+    }
+
+    /** An empty SmartList of any elements (R8's {@code new SmartList()} in filterNonEmptyScopes). */
+    public static SmartList<Object> smartList() {
+        return new SmartList<>();
+    }
+
+    /**
+     * A composable destination from its content lambda (R8's inlined {@code composable(route, arguments,
+     * content)}): the lambda is the destination's (AnimatedContentScope, NavBackStackEntry) content.
+     */
+    @SuppressWarnings("unchecked")
+    public static ComposeNavigator.Destination composeDestination(ComposeNavigator navigator, ComposableLambda content) {
+        return new ComposeNavigator.Destination(navigator, (Function4) content);
     }
 }
