@@ -2,6 +2,9 @@ package app.effects
 
 import com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel
 import com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * isFab chooses between adding whole shortcuts and adding only their ids to the group.
@@ -38,4 +41,28 @@ suspend fun loadSelectionJob(kind: Int, viewModel: Any, selectedIds: Set<Long>?,
       else -> groupsPinJob(this as GroupsScreenViewModel, id, flag)
     }
   }
+}
+
+/**
+ * [loadSelectionJob] as the suspend block callers construct and launch, the plain `Function2` of a
+ * suspend block (scope, continuation); callers pass a null completion. Two shapes:
+ * (isFab, viewModel, selectedIds, groupId, completion) is kind 0 (adding the history selection to
+ * a group); (viewModel, id, pinned, completion, kind) is kind 1 (pin a shortcut) or 2 (pin a group).
+ */
+class LoadSelectionJob private constructor(
+    private val kind: Int,
+    private val viewModel: Any,
+    private val selectedIds: Set<Long>?,
+    private val id: Long,
+    private val flag: Boolean,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    constructor(isFab: Boolean, viewModel: HistoryScreenViewModel, selectedIds: Set<Long>, groupId: Long, completion: Continuation<*>?) :
+        this(0, viewModel, selectedIds, groupId, isFab)
+
+    constructor(viewModel: Any, id: Long, pinned: Boolean, completion: Continuation<*>?, kind: Int) :
+        this(kind, viewModel, null, id, pinned)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { loadSelectionJob(kind, viewModel, selectedIds, id, flag) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -6,6 +6,9 @@ import app.motion.AnimationOwner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun startupJob(kind: Int, target: Any) = when (kind) {
   // Main.immediate runs the settle without a redispatch when the caller is already on the main
@@ -22,4 +25,23 @@ suspend fun startupJob(kind: Int, target: Any) = when (kind) {
     }
   }
   else -> (target as SuspendableLoader).scrollTo()
+}
+
+/**
+ * [startupJob] as the suspend block callers construct (target, completion, kind) and launch: the
+ * plain `Function2` of a suspend block (scope, continuation); callers pass a null completion.
+ */
+class StartupJob(
+    private val target: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { start() }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** Runs the job of [kind] on [target]. */
+    suspend fun start() {
+        startupJob(kind, target!!)
+    }
 }
