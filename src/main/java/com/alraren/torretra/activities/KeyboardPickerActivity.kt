@@ -15,7 +15,7 @@ class KeyboardPickerActivity : ComponentActivity() {
 
         setContent {
             // The activity only hosts the keyboard picker dialog. It holds no state of its own.
-            DialogComposables.keyboardPicker()
+            app.ui3.KeyboardPicker()
         }
     }
 }
