@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.billing.ShortcutGroupManager
 import com.alraren.torretra.enums.SortBy
 import com.alraren.torretra.model.Group
+import com.alraren.torretra.model.GroupWidgetSettings
 import com.alraren.torretra.model.GroupWithShortcuts
 import app.shortcut.coroutines.SortStateHolder
 import app.grouprepo.GroupRepository
@@ -96,4 +97,13 @@ class GroupsScreenViewModel(
         groupPreferences.refreshWidgets(group.groupId, context)
         onSave(group)
     }
+
+    /** Groups just deleted, offered back to the groups screen for its undo snackbar. */
+    val deletedGroups: Channel<GroupWithShortcuts> = Channel()
+    /** Whether the groups screen shows its cards in the compact layout. */
+    val compactMode = mutableStateOf(false)
+    /** The group widget settings; the widget-creation option is offered only when they exist. */
+    val widgetSettings = mutableStateOf<GroupWidgetSettings?>(null)
+    /** Ids of the groups selected on the groups screen. */
+    val selectedIds = mutableStateOf(emptySet<Long>())
 }
