@@ -127,8 +127,9 @@ public final class d_2 {
     }
 
     // SnapshotStateKt.rememberUpdatedState(value, composer, $changed), $changed dropped
-    public static State S(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    // (the State it returns is the remembered MutableState, which decompiled callers read as such)
+    public static MutableState S(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     public static State D(SnapshotMutationPolicy policy, Function0 calculation) {
