@@ -463,9 +463,18 @@ public class Join {
          */
         static void legacyMembers(Mapping m, Libraries l) throws IOException {
             for (Map.Entry<String, List<Mapping.Member>> e : m.members.entrySet()) {
-                Path f = target.resolve("joined").resolve(e.getKey() + ".java");
-                if (l.classBytes(e.getKey()) != null || !Files.exists(f)) continue;
+                String key = e.getKey(), nested = key.contains("$") ? key.substring(key.lastIndexOf('$') + 1) : null;
+                Path f = target.resolve("joined").resolve((nested != null ? key.substring(0, key.indexOf('$')) : key) + ".java");
+                if (l.classBytes(key) != null || !Files.exists(f)) continue;
                 String src = read(f);
+                int end = src.lastIndexOf('}');
+                if (nested != null) {   // a nested class: its body's closing brace
+                    Matcher nm = Pattern.compile("\\b(?:class|enum|interface)\\s+" + Pattern.quote(nested) + "\\b[^{]*\\{").matcher(src);
+                    if (!nm.find()) continue;
+                    int c = close(src, nm.end() - 1, '{', '}');
+                    if (c >= src.length()) continue;
+                    end = c - 1;
+                }
                 StringBuilder b = new StringBuilder("\n    // legacy members (build/join/mapping): the rewrite sends their uses to the real members\n");
                 Set<String> done = new HashSet<>();
                 for (Mapping.Member x : e.getValue()) {
@@ -487,7 +496,6 @@ public class Join {
                         }
                     }
                 }
-                int end = src.lastIndexOf('}');
                 write(f, src.substring(0, end) + b + src.substring(end));
             }
         }
