@@ -216,6 +216,7 @@ public class Join {
         static class Member {
             String realName, realDesc, legacyName;
             boolean realIsField, isStatic, hidden, overridable, resolved;
+            boolean fieldOnly;                  // `-> legacy[field]`: a getter that stands only for the field read
             String adapterOwner, adapterDesc;   // a static method that stands for the legacy member
             int[] order;              // legacy argument i is real argument order[i]
             String legacyType;        // `-> name:type`: the legacy field/return type, where it differs from the real one
@@ -235,7 +236,7 @@ public class Join {
                 files = s.filter(p -> p.toString().endsWith(".txt")).sorted().collect(Collectors.toList());
             }
             Pattern cls = Pattern.compile("^(\\S+)\\s*->\\s*(\\S+?):\\s*(#.*)?$");
-            Pattern mem = Pattern.compile("^\\s+(?:static\\s+)?(\\S+)\\s+([\\w$<>.-]+)(\\(([^)]*)\\))?\\s*->\\s*([\\w$<>]+)(\\[([\\d,\\s]*)\\])?(?::([\\w.$\\[\\]]+))?\\s*(#.*)?$");
+            Pattern mem = Pattern.compile("^\\s+(?:static\\s+)?(\\S+)\\s+([\\w$<>.-]+)(\\(([^)]*)\\))?\\s*->\\s*([\\w$<>]+)(\\[([\\d,\\s]*|field)\\])?(?::([\\w.$\\[\\]]+))?\\s*(#.*)?$");
             for (Path f : files) {
                 String current = null;
                 for (String line : Files.readAllLines(f, StandardCharsets.UTF_8)) {
@@ -267,7 +268,8 @@ public class Join {
                         x.realDesc = d.append(")").append(ret).toString();
                     }
                     if (mm.group(8) != null) x.legacyType = desc(mm.group(8));
-                    if (mm.group(7) != null) {
+                    if ("field".equals(mm.group(7))) x.fieldOnly = true;
+                    else if (mm.group(7) != null) {
                         x.order = Arrays.stream(mm.group(7).split(",")).map(String::trim).filter(s -> !s.isEmpty())
                                 .mapToInt(Integer::parseInt).toArray();
                     }
@@ -999,7 +1001,7 @@ public class Join {
             if (x.realIsField) { r.add(new String[]{x.legacyName, x.legacyType != null ? x.legacyType : x.realDesc, "f"}); return r; }
             Type[] args = Type.getArgumentTypes(x.realDesc);
             Type ret = x.legacyType != null ? Type.getType(x.legacyType) : Type.getReturnType(x.realDesc);
-            r.add(new String[]{x.legacyName, legacyDesc(x), null});
+            if (!x.fieldOnly) r.add(new String[]{x.legacyName, legacyDesc(x), null});
             if (x.order == null && args.length == 0 && ret.getSort() != Type.VOID)
                 r.add(new String[]{x.legacyName, ret.getDescriptor(), "f"});          // field read -> getter
             if (x.order == null && args.length == 1 && ret.getSort() == Type.VOID)
