@@ -1,5 +1,6 @@
 package a5;
 
+import com.alraren.torretra.model.Activity;
 import com.alraren.torretra.model.App;
 import com.alraren.torretra.model.Shortcut;
 
@@ -13,7 +14,8 @@ import kotlin.comparisons.ComparisonsKt;
  * R8 group of sort comparators, chosen by kind as the callers build them: 8 and 9 sort the in-app
  * shortcut picker's (app, shortcuts) rows by app name (app/coroutines/ActionCoroutine label 7, without
  * and with a query); 10 sorts values in their
- * natural order (b0/b0_2.kt's torch brightness levels); 19 and 21 sort shortcuts by label A-Z, 20 and
+ * natural order (b0/b0_2.kt's torch brightness levels); 17 sorts a package's activities by label
+ * (the intent editor's activity list, ActionCoroutine label 13); 19 and 21 sort shortcuts by label A-Z, 20 and
  * 22 Z-A (app/effects/ShortcutLazyListContent's SortBy.NAME / NAME_DESCENDING, pinned and main
  * sections). Labels are compared lower-cased with Locale.ROOT, as app/ui/groups/GroupComparator
  * compares group names.
@@ -31,6 +33,8 @@ public final class a_2 implements Comparator {
             case 8:
             case 9:
                 return ComparisonsKt.compareValues(appName(a), appName(b));
+            case 17:
+                return ComparisonsKt.compareValues(activityName(a), activityName(b));
             case 19:
             case 21:
                 return ComparisonsKt.compareValues(label(a), label(b));
@@ -44,6 +48,10 @@ public final class a_2 implements Comparator {
 
     private static String appName(Object row) {
         return ((App) ((Pair) row).getFirst()).getName();
+    }
+
+    private static String activityName(Object activity) {
+        return ((Activity) activity).getName().toLowerCase(Locale.ROOT);
     }
 
     private static String label(Object shortcut) {

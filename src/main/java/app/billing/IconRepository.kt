@@ -40,6 +40,9 @@ class IconRepository {
         return repeatCount
     }
 
+    /** The icon packs under the name the icon picker's loader calls ([loadIconPacks]). */
+    fun getIconPacks(context: Context): List<IconPack> = loadIconPacks(context)
+
     private companion object {
         val THEME_ACTIONS = listOf("org.adw.launcher.THEMES", "com.novalauncher.THEME")
     }

@@ -369,4 +369,10 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
         return cache as List<Pair<App, List<InAppShortcut>>>?
     }
 
+    /**
+     * The installed apps with their in-app shortcuts, as the in-app shortcut picker's search reads
+     * them; empty when they could not be read ([getAppShortcuts] gives null then).
+     */
+    fun getInAppShortcuts(context: Context, forceRefresh: Boolean): List<Pair<App, List<InAppShortcut>>> =
+        getAppShortcuts(context, forceRefresh).orEmpty()
 }

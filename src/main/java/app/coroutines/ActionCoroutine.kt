@@ -152,9 +152,9 @@ class ActionCoroutine(
                 val vm = this.receiver as SharedViewModel
                 // Skips the launch while a previous run is still processing, so taps cannot stack.
                 // Because of this check, the processing value passed on is always false.
-                if (!vm.isProcessing()) {
+                if (!vm.isProcessing) {
                     val model = this.first as TileScreenViewModel
-                    val processing = vm.isProcessing()
+                    val processing = vm.isProcessing
                     val context = this.second as Context
                     model.viewModelScope.launch(Dispatchers.IO, block = ViewModelActionContinuation(model, context, processing, null, 0) as suspend CoroutineScope.() -> Unit)
                 }
@@ -241,10 +241,10 @@ class ActionCoroutine(
                 val query = this.first as String
                 // A blank query shows every app with its shortcuts, sorted, without filtering.
                 val rows: List<Any?> = if (query.isBlank()) {
-                    manager.getAppShortcuts(ctx, false).orEmpty().sortedWith(PredicateFactory(8))
+                    manager.getInAppShortcuts(ctx, false).sortedWith(PredicateFactory(8))
                 } else {
                     val filtered = ArrayList<Pair<App, List<InAppShortcut>>>()
-                    for (pair in manager.getAppShortcuts(ctx, false).orEmpty().sortedWith(PredicateFactory(9))) {
+                    for (pair in manager.getInAppShortcuts(ctx, false).sortedWith(PredicateFactory(9))) {
                         // If the app name matches, the app keeps all its shortcuts. Otherwise only
                         // the matching shortcuts are kept, and an app with none is dropped. For
                         // example, with query "mail", an app named "Mail" keeps all 5 of its
@@ -340,14 +340,14 @@ class ActionCoroutine(
                     // The intent source comes first from a tile being edited, then from the hold
                     // intent when sharing is enabled, and otherwise from the shortcut.
                     if (sharedViewModelHolder.pritaRel) {
-                        vm.restoreShortcuts(sharedViewModelHolder.tile.intent)
+                        vm.restoreShortcuts(sharedViewModelHolder.getTile().intent)
                     } else if (sharedViewModelHolder.isSharingEnabled()) {
-                        val onHoldIntent = sharedViewModelHolder.tile.onHoldIntent
+                        val onHoldIntent = sharedViewModelHolder.getTile().onHoldIntent
                         if (onHoldIntent != null) {
                             vm.restoreShortcuts(onHoldIntent)
                         }
                     } else {
-                        vm.restoreShortcuts(sharedViewModelHolder.shortcut.intent)
+                        vm.restoreShortcuts(sharedViewModelHolder.getShortcut().intent)
                     }
                 } else if (holder.value != null) {
                     val vm2 = this.second as ObvaLixScreenViewModel
@@ -465,7 +465,7 @@ class ActionCoroutine(
                 }
                 vm.setCurrentFolderUri(loadState.uri)
                 vm.currentUri = loadState.uri
-                vm.setRefreshing(loadState.needsPermissionRequest)
+                vm.setRefreshing(loadState.useDefaultFolder)
                 // Starts the FileLoadAction body on the view model scope before the content state
                 // below is set.
                 vm.viewModelScope.launch(block = FileLoadAction(vm, null, 1) as suspend CoroutineScope.() -> Unit)
@@ -510,7 +510,7 @@ class ActionCoroutine(
                 val shouldShowRuntimePermission = viewModel.selectedIconState
                 val selectedIconState = viewModel.pendingIntentState
                 val holder = this.receiver as SharedViewModel
-                val requiresChooser = holder.tile.shortcutType.requiresChooser
+                val requiresChooser = holder.getTile().shortcutType.requiresChooser
                 // return@tile leaves only this block, so the hold-intent resolution below still
                 // runs.
                 run tile@{
@@ -538,7 +538,7 @@ class ActionCoroutine(
                         }
                     }
                 }
-                if (holder.tile.onHoldShortcutType.requiresChooser && holder.tile.onHoldIntent != null) {
+                if (holder.getTile().onHoldShortcutType.requiresChooser && holder.getTile().onHoldIntent != null) {
                     val tileHoldIntent = holder.getOnHoldLaunchIntent()
                     if (tileHoldIntent != null) {
                         if ("alraren.torretra.WEBSITE_LAUNCH_ACTIVITY" == tileHoldIntent.action) {

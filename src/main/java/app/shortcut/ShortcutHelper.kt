@@ -580,6 +580,37 @@ object ShortcutHelper {
     /** TileHelperActivity.MAX_TILES: tile ids above it need the pro version. */
     private const val MAX_FREE_TILES = 15L
 
+    /**
+     * The activities [packageName] declares, read from its manifest (the intent editor's activity
+     * list); with [exportedOnly] only those other apps may start. Empty when the package is not
+     * installed.
+     */
+    fun getPackageActivities(context: Context, packageName: String, exportedOnly: Boolean): List<Activity> {
+        val packageManager = context.packageManager
+        val packageInfo = try {
+            @Suppress("DEPRECATION")
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES)
+        } catch (e: PackageManager.NameNotFoundException) {
+            return emptyList()
+        }
+        val appInfo = packageInfo.applicationInfo ?: return emptyList()
+        val appName = appInfo.loadLabel(packageManager).toString()
+        return packageInfo.activities.orEmpty()
+            .filter { !exportedOnly || it.exported }
+            .map {
+                Activity(
+                    iconResId = it.iconResource,
+                    name = it.loadLabel(packageManager).toString(),
+                    appName = appName,
+                    appIconResId = appInfo.icon,
+                    packageName = packageName,
+                    className = it.name,
+                    exported = it.exported,
+                    enabled = it.enabled
+                )
+            }
+    }
+
     private const val PALETTE_SIZE = 6
 
     /** The Glance receiver of the shortcut widget (manifest name). */

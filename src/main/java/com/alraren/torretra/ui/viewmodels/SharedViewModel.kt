@@ -120,7 +120,7 @@ class SharedViewModel(
     private val pendingResultState = mutableStateOf<Boolean?>(null)
     val pendingResult get() = pendingResultState.value
 
-    private val isLoadingState = mutableStateOf(false)
+    val isLoadingState = mutableStateOf(false)
 
     val creationTypeState = mutableStateOf(false)
 

@@ -754,6 +754,13 @@ class ShortcutScreenViewModel(
         return result
     }
 
+    /**
+     * The app icons of the shortcut's packages from every icon pack, each followed by its usable
+     * foreground and monochrome variants (ActionCoroutine label 14).
+     */
+    val iconGroups: MutableState<List<Any>>
+        get() = _normalIcons
+
     companion object {
         /**
          * Keeps the first icon for each pair of resource id and icon type and preserves the input

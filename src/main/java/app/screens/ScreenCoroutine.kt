@@ -1,0 +1,33 @@
+package app.screens
+
+import app.screens3.ConfigDialogState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend blocks of the screens, told apart by [kind] (R8 grouped them into one class; callers pass
+ * a null completion). Only the kind its callers build is written:
+ * - kind 28: the group widget settings screen's save (ActionCoroutine label 16, on IO): the edited
+ *   settings are stored on their group.
+ */
+class ScreenCoroutine(
+    private val target: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        when (kind) {
+            28 -> {
+                val state = target as ConfigDialogState
+                val group = state.repository.getById(state.groupId)
+                state.repository.updateGroup(group.copy(widgetSettings = state.settings))
+            }
+            else -> throw IllegalStateException("ScreenCoroutine kind $kind is not written yet")
+        }
+    }
+}

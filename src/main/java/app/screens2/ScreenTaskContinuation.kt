@@ -1,0 +1,34 @@
+package app.screens2
+
+import android.content.Context
+import com.alraren.torretra.model.Shortcut
+import com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenViewModel
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Background tasks of the screens (R8 grouped them into one class; callers pass a null completion
+ * and launch it as the plain `Function2` of a suspend block), in the shapes its callers build:
+ * - (history view model, processing flag, context, startup job): ShortcutActionCoroutine label 16;
+ * - (flag, shortcut editor, shortcut, context, kind 2): the shortcut editor's appearance reset
+ *   (ShortcutLoadAction, raising isSaving first) and ShortcutActionCoroutine label 18.
+ * Their bodies have not been worked out from the callers yet.
+ */
+class ScreenTaskContinuation private constructor(
+    private val kind: Int,
+    private val args: Array<Any?>,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    constructor(viewModel: HistoryScreenViewModel, processing: Boolean, context: Context, job: Any?, completion: Continuation<*>?) :
+        this(-1, arrayOf(viewModel, processing, context, job))
+
+    constructor(flag: Boolean, editor: SharedViewModel, shortcut: Shortcut, context: Context, completion: Continuation<*>?, kind: Int) :
+        this(kind, arrayOf(flag, editor, shortcut, context))
+
+    override fun invoke(value: Any?, completion: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private fun run(): Any? =
+        throw IllegalStateException("ScreenTaskContinuation kind $kind is not written yet")
+}
