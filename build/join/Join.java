@@ -1348,7 +1348,6 @@ public class Join {
                 Map<String, String[]> staticFields = new TreeMap<>();
                 Set<String> done = new HashSet<>();
                 for (Mapping.Member x : e.getValue()) {
-                    if (app && x.realName.equals(x.legacyName)) continue;     // opened for Java only; Kotlin would call itself
                     if (!x.resolved && !app || (x.isStatic && (staticRecv == null || x.realDesc.matches(".*\\$[0-9].*")))) continue;
                     boolean stat = x.isStatic;
                     String self = stat ? "" : ownerJ + " self";
@@ -1454,7 +1453,12 @@ public class Join {
          * Java getter or a Kotlin function (`fun getTileLaunchIntent()`) by a call.
          */
         static String appRead(String owner, Mapping.Member x) throws IOException {
-            if (x.realName.contains("$") || x.realName.equals(x.legacyName)) return null;   // a Kotlin read of these would not reach the real one
+            if (x.realName.contains("$")) return null;
+            String r = appReadExpr(owner, x);
+            return r.equals(x.legacyName) || r.equals(x.legacyName + "()") ? null : r;   // else the extension would call itself
+        }
+
+        static String appReadExpr(String owner, Mapping.Member x) throws IOException {
             if (x.realIsField) return x.realName;
             Path kt = target.resolve("joined").resolve(owner.replaceAll("\\$.*", "") + ".kt");
             boolean property = Files.exists(kt) && !read(kt).contains("fun " + x.realName + "(");

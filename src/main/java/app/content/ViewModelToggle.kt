@@ -14,102 +14,102 @@ class ViewModelToggle(val viewModel: SharedViewModel, val kind: Int) :
     override fun invoke() {
         when (kind) {
             0 -> {
-                viewModel.isLoadingState.value = false
+                viewModel.isLoadingState.setValue(false)
             }
             1 -> {
-                viewModel.isLoadingState.value = false
+                viewModel.isLoadingState.setValue(false)
             }
             2 -> {
                 // Kinds 2 and 4 pass the negated showBackground to setShowLabel, so they act the
                 // same.
                 viewModel.setShowLabel(
-                    !viewModel.shortcut.showBackground
+                    !viewModel.getShortcut().showBackground
                 )
             }
             3 -> {
                 val useDynamicBackgroundColor =
-                    !viewModel.shortcut.useDynamicBackgroundColor
+                    !viewModel.getShortcut().useDynamicBackgroundColor
                 // getShortcut is read again for the copy; the value is built from a fresh copy so
                 // other fields keep their current state.
                 viewModel.setShortcut(
-                    shortcut = viewModel.shortcut.copy(
+                    shortcut = viewModel.getShortcut().copy(
                         useDynamicBackgroundColor = useDynamicBackgroundColor,
                     ),
                 )
             }
             4 -> {
                 viewModel.setShowLabel(
-                    !viewModel.shortcut.showBackground
+                    !viewModel.getShortcut().showBackground
                 )
             }
             5 -> {
-                val monochromeIcon = !viewModel.shortcut.monochromeIcon
+                val monochromeIcon = !viewModel.getShortcut().monochromeIcon
                 viewModel.setShortcut(
-                    shortcut = viewModel.shortcut.copy(
+                    shortcut = viewModel.getShortcut().copy(
                         monochromeIcon = monochromeIcon,
                     ),
                 )
             }
             6 -> {
-                val invertForeground = !viewModel.shortcut.invertForeground
+                val invertForeground = !viewModel.getShortcut().invertForeground
                 viewModel.setShortcut(
-                    shortcut = viewModel.shortcut.copy(
+                    shortcut = viewModel.getShortcut().copy(
                         invertForeground = invertForeground,
                     ),
                 )
             }
             7 -> {
-                val foregroundColorEnabled = !viewModel.shortcut.foregroundColorEnabled
+                val foregroundColorEnabled = !viewModel.getShortcut().foregroundColorEnabled
                 viewModel.setShortcut(
-                    shortcut = viewModel.shortcut.copy(
+                    shortcut = viewModel.getShortcut().copy(
                         foregroundColorEnabled = foregroundColorEnabled,
                     ),
                 )
             }
             8 -> {
-                val useDynamicForegroundColor = !viewModel.shortcut.useDynamicForegroundColor
+                val useDynamicForegroundColor = !viewModel.getShortcut().useDynamicForegroundColor
                 viewModel.setShortcut(
-                    shortcut = viewModel.shortcut.copy(
+                    shortcut = viewModel.getShortcut().copy(
                         useDynamicForegroundColor = useDynamicForegroundColor,
                     ),
                 )
             }
             9 -> {
-                val adaptiveIcon = !viewModel.shortcut.adaptiveIcon
+                val adaptiveIcon = !viewModel.getShortcut().adaptiveIcon
                 viewModel.setShortcut(
-                    shortcut = viewModel.shortcut.copy(
+                    shortcut = viewModel.getShortcut().copy(
                         adaptiveIcon = adaptiveIcon,
                     ),
                 )
                 // Reads the shortcut after setShortcut, so the check sees the adaptiveIcon value
                 // just stored.
-                if (!viewModel.shortcut.showBackground &&
-                    viewModel.shortcut.adaptiveIcon
+                if (!viewModel.getShortcut().showBackground &&
+                    viewModel.getShortcut().adaptiveIcon
                 ) {
                     viewModel.setShowLabel(true)
                 }
             }
             10 -> {
-                val launchInForeground = !viewModel.shortcut.launchInForeground
+                val launchInForeground = !viewModel.getShortcut().launchInForeground
                 viewModel.setShortcut(
-                    shortcut = viewModel.shortcut.copy(
+                    shortcut = viewModel.getShortcut().copy(
                         launchInForeground = launchInForeground,
                     ),
                 )
             }
             11 -> {
-                val showLabel = !viewModel.shortcut.showLabel
+                val showLabel = !viewModel.getShortcut().showLabel
                 viewModel.setShortcut(
-                    shortcut = viewModel.shortcut.copy(
+                    shortcut = viewModel.getShortcut().copy(
                         showLabel = showLabel,
                     ),
                 )
             }
             12 -> {
-                val launchIntent = viewModel.getShortcutLaunchIntent()
+                val launchIntent = viewModel.getLaunchIntent()
                 // Bit 134217728 is toggled: it is removed when set and added when clear, then the
                 // same Intent is stored through setShortcutIntent.
-                if ((viewModel.getShortcutLaunchIntent().flags and 134217728) != 0) {
+                if ((viewModel.getLaunchIntent().flags and 134217728) != 0) {
                     launchIntent.removeFlags(134217728)
                 } else {
                     launchIntent.addFlags(134217728)
@@ -117,22 +117,22 @@ class ViewModelToggle(val viewModel: SharedViewModel, val kind: Int) :
                 viewModel.setShortcutIntent(launchIntent)
             }
             13 -> {
-                viewModel.setDynamicTheme(false)
+                viewModel.isDynamicTheme.value = false
             }
             14 -> {
                 // The second argument false is passed along with the copy that turns
                 // showGridLayout off.
                 viewModel.setUiSettings(
-                    viewModel.uiSettings.copy(
-                        websiteActivitySuggestionNote = false,
+                    viewModel.getUiSettings().copy(
+                        showGridLayout = false,
                     ),
                     false,
                 )
             }
             15 -> {
-                val bringToForeground = !viewModel.tile.bringToForeground
+                val bringToForeground = !viewModel.getTile().bringToForeground
                 viewModel.setTile(
-                    viewModel.tile.copy(
+                    viewModel.getTile().copy(
                         bringToForeground = bringToForeground,
                     ),
                 )
@@ -149,8 +149,8 @@ class ViewModelToggle(val viewModel: SharedViewModel, val kind: Int) :
             }
             else -> {
                 viewModel.setUiSettings(
-                    viewModel.uiSettings.copy(
-                        tileIconSupportNote = false,
+                    viewModel.getUiSettings().copy(
+                        showQuickActions = false,
                     ),
                     false,
                 )

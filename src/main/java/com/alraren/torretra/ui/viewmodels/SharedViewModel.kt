@@ -110,7 +110,7 @@ class SharedViewModel(
         get() = purchaseStatusState.value
 
     private val isCustomIcon = mutableStateOf(false)
-    private val isDynamicTheme = mutableStateOf(false)
+    val isDynamicTheme = mutableStateOf(false)
 
     val onHoldShortcutState = mutableStateOf<Shortcut?>(null)
 
