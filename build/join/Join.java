@@ -1429,6 +1429,7 @@ public class Join {
                     if (set) k.append("    set(v) = JoinLegacy.").append(id).append("s(").append(stat ? "" : "this, ").append("v)\n");
                 }
             }
+            suspendMembers(s, k);
             // Kotlin cannot name a library's file facade (AndroidCompositionLocals_androidKt.b,
             // ScaffoldKt.x(...)): such references go through generated Java statics
             Map<String, String> facadeIds = new HashMap<>();
@@ -1468,6 +1469,85 @@ public class Join {
             }
             if (property && x.realName.matches("is[A-Z].*")) return x.realName;
             return x.realName + "()";
+        }
+
+        static final Pattern SUSPEND_JAVA = Pattern.compile("public\\s+(static\\s+)?(?:final\\s+)?(abstract\\s+)?Object\\s+(\\w+)\\s*\\(([^)]*\\bContinuation\\b[^,)]*)\\)");
+
+        /**
+         * The app's decompiled Java classes keep Kotlin suspend members as plain methods with a last
+         * Continuation parameter (app.action.ActionBase: `runAction(…, Continuation)`, `sendMessage`).
+         * For the Kotlin copies: top-level suspend functions that call the static ones, and a Kotlin class that overrides such an
+         * abstract member as `override suspend fun` keeps its JVM override without kotlinc's check.
+         */
+        static void suspendMembers(Sources s, StringBuilder k) throws IOException {
+            Set<String> bases = new HashSet<>();
+            Set<String> done = new HashSet<>();
+            for (Path f : s.java) {
+                String src = read(f);
+                if (!src.contains("Continuation")) continue;
+                Matcher pm = Sources.PACKAGE.matcher(src);
+                String pkg = pm.find() ? pm.group(1) : "";
+                String cls = f.getFileName().toString().replace(".java", "");
+                Map<String, String> imports = new HashMap<>();
+                Matcher im = Sources.IMPORT.matcher(src);
+                while (im.find()) if (im.group(1) == null && im.group(3) == null) imports.put(im.group(2).substring(im.group(2).lastIndexOf('.') + 1), im.group(2));
+                Matcher m = SUSPEND_JAVA.matcher(src);
+                while (m.find()) {
+                    if (m.group(2) != null) { bases.add(cls); continue; }
+                    if (m.group(1) == null) continue;   // instance ones may already be Kotlin suspend overrides
+                    List<String> params = new ArrayList<>();
+                    int depth = 0; StringBuilder cur = new StringBuilder();
+                    for (char c : m.group(4).toCharArray()) {
+                        if (c == '<') depth++; else if (c == '>') depth--;
+                        if (c == ',' && depth == 0) { params.add(cur.toString().trim()); cur.setLength(0); } else cur.append(c);
+                    }
+                    params.add(cur.toString().trim());
+                    List<String> kt = new ArrayList<>();
+                    boolean ok = true;
+                    for (String prm : params.subList(0, params.size() - 1)) {
+                        String t = prm.replaceAll("\\bfinal\\s+", "").replaceAll("\\s+\\w+$", "").trim();
+                        String t2 = kotlinParam(t, imports, pkg);
+                        if (t2 == null) { ok = false; break; }
+                        kt.add(t2);
+                    }
+                    String owner = pkg.isEmpty() ? cls : pkg + "." + cls, name = m.group(3);
+                    if (!ok || !done.add(owner + "." + name + kt)) continue;
+                    boolean stat = m.group(1) != null;
+                    k.append("internal suspend fun ").append(stat ? "" : owner + ".").append(name).append("(");
+                    for (int i = 0; i < kt.size(); i++) k.append(i > 0 ? ", " : "").append("a").append(i).append(": ").append(kt.get(i));
+                    k.append("): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> ").append(stat ? owner : "this").append(".").append(name).append("(");
+                    for (int i = 0; i < kt.size(); i++) k.append("a").append(i).append(", ");
+                    k.append("c) }\n");
+                }
+            }
+            if (bases.isEmpty()) return;
+            Pattern ext = Pattern.compile(":\\s*(?:[\\w.]+\\.)?(" + String.join("|", bases) + ")\\s*\\(");
+            String names = "\"NOTHING_TO_OVERRIDE\", \"ABSTRACT_MEMBER_NOT_IMPLEMENTED\", \"ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED\"";
+            for (Path p : s.kotlin) {
+                String t = read(p);
+                if (!t.contains("override suspend fun") || !ext.matcher(t).find()) continue;
+                write(p, t.startsWith("@file:Suppress(") ? "@file:Suppress(" + names + ", " + t.substring("@file:Suppress(".length()) : "@file:Suppress(" + names + ")\n" + t);
+            }
+        }
+
+        /** A Java parameter type as a Kotlin parameter type (generics star-projected), or null. */
+        static String kotlinParam(String t, Map<String, String> imports, String pkg) {
+            switch (t) {
+                case "int": return "Int"; case "long": return "Long"; case "boolean": return "Boolean";
+                case "float": return "Float"; case "double": return "Double";
+                case "String": return "String?"; case "Object": return "Any?";
+                default:
+            }
+            if (t.contains("[")) return null;
+            String raw = t.replaceAll("<.*", "").trim();
+            int args = 0;
+            if (t.contains("<")) { args = 1; int d = 0; for (char c : t.substring(t.indexOf('<') + 1).toCharArray()) { if (c == '<') d++; else if (c == '>') d--; else if (c == ',' && d == 0) args++; } }
+            String fq = raw.contains(".") ? raw : imports.getOrDefault(raw, pkg.isEmpty() ? raw : pkg + "." + raw);
+            if (fq.startsWith("kotlin.jvm.functions.Function")) {
+                args = Integer.parseInt(fq.substring("kotlin.jvm.functions.Function".length())) + 1;
+                fq = "kotlin.Function" + (args - 1);
+            }
+            return fq + (args > 0 ? "<" + String.join(", ", Collections.nCopies(args, "*")) + ">" : "") + "?";
         }
 
         static final Pattern FACADE_REF = Pattern.compile("(?<![\\w.])((?:[a-z_]\\w*\\.)*)([A-Z]\\w*Kt)\\.([A-Za-z_]\\w*)(?![\\w$])(\\s*\\()?");
