@@ -75,4 +75,12 @@ public final class a_2 {
     public static ImageVector h0() {
         return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /**
+     * Icons.Rounded.Settings: the trailing icon of the shortcut screen's group configuration row
+     * (chosen from that row's meaning; no other caller shows which icon R8 merged here).
+     */
+    public static ImageVector i0() {
+        return androidx.compose.material.icons.rounded.SettingsKt.getSettings(Icons.Rounded.INSTANCE);
+    }
 }

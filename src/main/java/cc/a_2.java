@@ -170,4 +170,14 @@ public final class a_2 {
                 unused10, unused11, unused12, unused13, colors, typography, onValueChange, composer, changed,
                 changed1, defaults);
     }
+
+    /**
+     * The composable screenScaffold (app/ui2/ShortcutScreenUiKt) calls with only its third argument
+     * (a composable slot) and the defaults mask 27. Not written yet: which composable it is cannot be
+     * worked out from its one caller.
+     */
+    public static void s(Object first, Object second, kotlin.jvm.functions.Function2 content, Object fourth,
+            long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not written");
+    }
 }

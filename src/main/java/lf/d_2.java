@@ -50,4 +50,14 @@ public final class d_2 {
         ColorThemeDialogKt.ColorThemeDialog(selectedType, options, onDismiss, onSelect, onConfirm, preview, composer,
                 changed);
     }
+
+    /**
+     * The app's icon preview dialog of shortcutEditScreen (app/ui2/ShortcutScreenUiKt): the shortcut's
+     * icon, the app's own icon, confirm and dismiss. Not written yet: its content cannot be worked out
+     * from its one caller.
+     */
+    public static void m(android.graphics.drawable.Drawable shortcutIcon, android.graphics.drawable.Drawable appIcon,
+            Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written");
+    }
 }

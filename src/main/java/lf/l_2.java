@@ -46,4 +46,9 @@ public final class l_2 {
     public static android.app.Activity x(android.content.Context context) {
         return extensions.ContextExtensionsKt.findActivity(context);
     }
+
+    /** Icons.Outlined.Edit: the trailing edit icon of the label and custom intent rows. */
+    public static ImageVector B() {
+        return androidx.compose.material.icons.outlined.EditKt.getEdit(Icons.Outlined.INSTANCE);
+    }
 }

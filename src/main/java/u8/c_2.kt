@@ -10,7 +10,7 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
  */
 class c_2(
     private val sharedViewModel: SharedViewModel,
-    private val dialogState: MutableState<Boolean>,
+    private val dialogState: MutableState<in Boolean>,
     private val kind: Int,
 ) : (String) -> Unit {
     override fun invoke(label: String) {
