@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * action's screen inside the app theme (ScreenLambda case 19, as
  * app.actioncontent.ActionInterfaceContent).
  */
-public final class ActionInterfaceContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ActionInterfaceContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final ActionInterfaceActivity activity;
     public final ActionBase action;

@@ -3,7 +3,18 @@ package app.actions;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.material.icons.outlined.LockKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+
+import app.alert.InfoFieldColors;
+import app.alert.InfoFieldTypography;
+
+import join.Material3Adapters;
 
 /**
  * The R8 holder the decompiled code names ActionScreens. Written here: its icons, which hand on to
@@ -27,5 +38,32 @@ public abstract class ActionScreens {
 
     public static final ImageVector getLockOutlined() {
         return LockKt.getLock(Icons.Outlined.INSTANCE);
+    }
+
+    /** The info field's theme colours (app.alert.InfoField's defaults). */
+    public static InfoFieldColors createErrorTileColors(Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+        return new InfoFieldColors(Material3Adapters.surfaceContainer(scheme), Material3Adapters.onSurface(scheme), Material3Adapters.primary(scheme),
+                Material3Adapters.onSurfaceVariant(scheme), Material3Adapters.onSurfaceVariant(scheme), 0L);
+    }
+
+    /** The same on the higher surface the chooser's rows stand on (which surface R8 kept is not known). */
+    public static InfoFieldColors createAlternateTileColors(Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+        return new InfoFieldColors(Material3Adapters.surfaceContainerHigh(scheme), Material3Adapters.onSurface(scheme), Material3Adapters.primary(scheme),
+                Material3Adapters.onSurfaceVariant(scheme), Material3Adapters.onSurfaceVariant(scheme), 0L);
+    }
+
+    /**
+     * The info field's styles: text, label and description style and the line limit (R8 dropped the
+     * constant icon sizes); a set bit of defaults (0-2 the styles, 5 the limit) takes the theme's.
+     */
+    public static InfoFieldTypography createTextFieldStyleWithDefaults(TextStyle text, TextStyle label, TextStyle subText,
+            int maxTextLines, Composer composer, int defaults) {
+        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+        return new InfoFieldTypography((defaults & 1) != 0 ? typography.getBodyLarge() : text,
+                (defaults & 2) != 0 ? typography.getLabelMedium() : label,
+                (defaults & 4) != 0 ? typography.getBodyMedium() : subText, 24f, 24f,
+                (defaults & 32) != 0 ? Integer.MAX_VALUE : maxTextLines);
     }
 }

@@ -56,4 +56,9 @@ public abstract class IntentCopies {
     public static final long hsvToColor(float hue, float saturation, float value) {
         return ColorKt.Color(android.graphics.Color.HSVToColor(new float[]{hue, saturation, value}));
     }
+
+    /** The icon of the chooser's "change" rows (ShortcutChooserSheet); which icon R8 kept is not known: Rounded.Edit. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector getChangeIcon() {
+        return androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.alraren.torretra.enums.BackgroundShapeType
+import com.alraren.torretra.model.CustomShape
 import java.io.IOException
 import kotlin.math.min
 import app.shortcut.ShortcutHelper
@@ -28,6 +29,8 @@ class ImageSelectionScreenViewModel(shortcutBridge: ShortcutBridge) : ViewModel(
     val zoomState = mutableIntStateOf(0)
     @JvmField val cornerRadiusState = mutableFloatStateOf(0f)
     val shapeTypeState = mutableStateOf(BackgroundShapeType.SQUARE)
+    /** The custom shape picked instead of a preset one (set with the shape type, cleared by a preset). */
+    @JvmField val customShapeState = mutableStateOf<CustomShape?>(null)
 
     val croppedBitmapState = mutableStateOf<Bitmap?>(null)
 
