@@ -1567,6 +1567,44 @@ public class Join {
                         : "join.JoinLegacy." + id + (r.group(4) != null ? r.group(4) : "()")));
             }
             r.appendTail(out);
+            return statics(out.toString(), m, l, readers, j, ids);
+        }
+
+        static final Pattern STATIC_REF = Pattern.compile("(?<![\\w.])((?:[a-z_]\\w*\\.)*)([A-Z]\\w*(?:\\.[A-Z]\\w*)*)\\.([a-z_]\\w*)(?![\\w$])(\\s*\\()?");
+
+        /**
+         * A static legacy member of a mapped Java class that has no Kotlin object or companion to hang
+         * an extension on (`j0.e(composer)` on the interface Arrangement.Horizontal) goes through a
+         * generated Java static like a file facade's.
+         */
+        static String statics(String src, Mapping m, Libraries l, Map<String, ClassReader> readers, StringBuilder j, Map<String, String> ids) throws IOException {
+            Matcher r = STATIC_REF.matcher(src);
+            StringBuilder out = new StringBuilder();
+            while (r.find()) {
+                String[] parts = r.group(2).split("\\.");
+                String head = r.group(1).isEmpty() ? imported(src, parts[0]) : r.group(1) + parts[0];
+                String owner = head == null ? null : (head + (parts.length > 1 ? "$" + String.join("$", Arrays.copyOfRange(parts, 1, parts.length)) : "")).replace('.', '/');
+                if (owner != null && parts.length == 1 && r.group(1).isEmpty()) {
+                    // an imported nested class keeps its outer class's dots in the import
+                    ClassReader cr = reader(l, readers, owner);
+                    int dot = head.lastIndexOf('.');
+                    if (cr == null && dot > 0) owner = head.substring(0, dot).replace('.', '/') + "$" + head.substring(dot + 1);
+                }
+                String name = r.group(3);
+                boolean legacy = owner != null && m.members.getOrDefault(owner, List.of()).stream().anyMatch(x -> x.resolved && x.isStatic && x.legacyName.equals(name));
+                String id = null;
+                if (legacy) {
+                    ClassReader cr = reader(l, readers, owner);
+                    ClassNode hn = new ClassNode();
+                    if (cr != null) cr.accept(hn, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+                    String desc = "L" + owner + ";";
+                    boolean hosted = cr == null || hn.fields.stream().anyMatch(f -> (f.name.equals("INSTANCE") || f.name.equals("$$INSTANCE")) && f.desc.equals(desc) || f.name.equals("Companion"));
+                    if (!hosted) id = facadeId(owner, name, r.group(4) != null, m, l, readers, j, ids);
+                }
+                r.appendReplacement(out, Matcher.quoteReplacement(id == null ? r.group()
+                        : "join.JoinLegacy." + id + (r.group(4) != null ? r.group(4) : "()")));
+            }
+            r.appendTail(out);
             return out.toString();
         }
 
