@@ -19,6 +19,6 @@ public final class ScopedMapEntry {
         g2_2 registryLocal = StoreLocals.current;
         // The store starts from any state already saved under this key and uses the request's
         // parent check for what can be saved.
-        this.store = new BillingConnectionState((Map) widgetRequest.savedStates.get(key), new DispatchLambda(0, widgetRequest));
+        this.store = StoreLocals.SaveableStateRegistry((Map) widgetRequest.savedStates.get(key), new DispatchLambda(0, widgetRequest));
     }
 }

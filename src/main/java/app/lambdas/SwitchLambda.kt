@@ -84,7 +84,7 @@ class SwitchLambda(
                     count = list.size,
                     key = null,
                     contentType = ShortcutIdSelector(15, list),
-                    itemContent = composableLambdaInstance(1229287273, true, GridItemContent(list, onItemClick as Function1<*, *>, context)),
+                    itemContent = composableLambdaInstance(1229287273, true, GridItemContent(list, onItemClick as Function1<*, *>, context)) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit,
                 )
                 return Unit
             }
@@ -148,7 +148,7 @@ class SwitchLambda(
                     count = list.size,
                     key = null,
                     contentType = ShortcutIdSelector(12, list),
-                    itemContent = composableLambdaInstance(1229287273, true, GridItemContent(list, onItemClick, context, 8)),
+                    itemContent = composableLambdaInstance(1229287273, true, GridItemContent(list, onItemClick, context, 8)) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit,
                 )
                 return Unit
             }
@@ -164,7 +164,7 @@ class SwitchLambda(
                 (third as GroupsScreenViewModel).saveGroup(
                     (second as GroupWithShortcuts).group.copy(name = newName),
                     first as Context,
-                    GroupsNavigation.ignoreLong
+                    GroupsNavigation.ignoreLong as (com.alraren.torretra.model.Group) -> Unit
                 )
                 return Unit
             }

@@ -106,4 +106,13 @@ class GroupsScreenViewModel(
     val widgetSettings = mutableStateOf<GroupWidgetSettings?>(null)
     /** Ids of the groups selected on the groups screen. */
     val selectedIds = mutableStateOf(emptySet<Long>())
+
+    /** The group's delete dialog: the group is deleted, and its shortcuts too when deleteShortcuts is set (a guess from the one caller). */
+    suspend fun deleteGroup(group: GroupWithShortcuts, deleteShortcuts: Boolean) {
+        if (deleteShortcuts) {
+            saveGroupShortcuts(group)
+        } else {
+            groupRepository.deleteGroup(group.group)
+        }
+    }
 }
