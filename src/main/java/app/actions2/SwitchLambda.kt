@@ -53,7 +53,7 @@ class SwitchLambda : ac.p_2, zb.a_2 {
         `$captured0` = function as ac.k_2
     }
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         return when (`$caseId`) {
             12 -> {
                 val packageFqNames = ((`$captured0` as ce.c_2).q.l as LinkedHashMap<*, *>).keys

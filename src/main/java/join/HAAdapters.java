@@ -1,0 +1,135 @@
+package join;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoBasedClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeParameterDescriptor;
+
+/** Adapters for the hA mapping (app/actions2 DispatchLambda and SwitchLambda): private fields R8 read directly. */
+public final class HAAdapters {
+    private HAAdapters() {
+    }
+
+    private static Object privateField(Class<?> owner, String name, Object self) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(self);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ProtoBasedClassDataFinder.classIdToProto (its keys are allClassIds). */
+    public static Map classIdToProto(ClassDataFinder finder) {
+        return (Map) privateField(ProtoBasedClassDataFinder.class, "classIdToProto", finder);
+    }
+
+    /** ClassDeserializer.BLACK_LIST. */
+    public static Set classDeserializerBlackList() {
+        return ClassDeserializer.Companion.getBLACK_LIST();
+    }
+
+    /** DeserializedTypeParameterDescriptor.c. */
+    public static DeserializationContext typeParameterContext(DeserializedTypeParameterDescriptor descriptor) {
+        return (DeserializationContext) privateField(DeserializedTypeParameterDescriptor.class, "c", descriptor);
+    }
+
+    /** DeserializedTypeParameterDescriptor.proto. */
+    public static ProtoBuf.TypeParameter typeParameterProto(DeserializedTypeParameterDescriptor descriptor) {
+        return (ProtoBuf.TypeParameter) privateField(DeserializedTypeParameterDescriptor.class, "proto", descriptor);
+    }
+
+    /** TextFieldScrollerPosition.offset's state. */
+    public static androidx.compose.runtime.MutableFloatState scrollerOffset(androidx.compose.foundation.text.TextFieldScrollerPosition position) {
+        return (androidx.compose.runtime.MutableFloatState) privateField(androidx.compose.foundation.text.TextFieldScrollerPosition.class, "offset$delegate", position);
+    }
+
+    /** TextFieldScrollerPosition.maximum's state. */
+    public static androidx.compose.runtime.MutableFloatState scrollerMaximum(androidx.compose.foundation.text.TextFieldScrollerPosition position) {
+        return (androidx.compose.runtime.MutableFloatState) privateField(androidx.compose.foundation.text.TextFieldScrollerPosition.class, "maximum$delegate", position);
+    }
+
+    /** SharedSQLiteStatement.createQuery() (protected). */
+    public static String createQuery(androidx.room.SharedSQLiteStatement statement) {
+        try {
+            java.lang.reflect.Method method = androidx.room.SharedSQLiteStatement.class.getDeclaredMethod("createQuery");
+            method.setAccessible(true);
+            return (String) method.invoke(statement);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** SharedSQLiteStatement.database. */
+    public static androidx.room.RoomDatabase statementDatabase(androidx.room.SharedSQLiteStatement statement) {
+        return (androidx.room.RoomDatabase) privateField(androidx.room.SharedSQLiteStatement.class, "database", statement);
+    }
+
+    private static void setPrivateField(Class<?> owner, String name, Object self, Object value) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(self, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** LayoutNodeLayoutDelegate.layoutNode. */
+    public static androidx.compose.ui.node.LayoutNode delegateNode(androidx.compose.ui.node.LayoutNodeLayoutDelegate delegate) {
+        return (androidx.compose.ui.node.LayoutNode) privateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.class, "layoutNode", delegate);
+    }
+
+    /** LayoutNodeLayoutDelegate.performMeasureConstraints (packed Constraints). */
+    public static long performMeasureConstraints(androidx.compose.ui.node.LayoutNodeLayoutDelegate delegate) {
+        return (Long) privateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.class, "performMeasureConstraints", delegate);
+    }
+
+    /** LayoutNodeLayoutDelegate.nextChildPlaceOrder. */
+    public static int nextChildPlaceOrder(androidx.compose.ui.node.LayoutNodeLayoutDelegate delegate) {
+        return (Integer) privateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.class, "nextChildPlaceOrder", delegate);
+    }
+
+    public static void setNextChildPlaceOrder(androidx.compose.ui.node.LayoutNodeLayoutDelegate delegate, int value) {
+        setPrivateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.class, "nextChildPlaceOrder", delegate, value);
+    }
+
+    /** MeasurePassDelegate's outer LayoutNodeLayoutDelegate. */
+    public static androidx.compose.ui.node.LayoutNodeLayoutDelegate measureDelegateOwner(androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate delegate) {
+        return (androidx.compose.ui.node.LayoutNodeLayoutDelegate) privateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate.class, "this$0", delegate);
+    }
+
+    public static void setPreviousPlaceOrder(androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate delegate, int value) {
+        setPrivateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate.class, "previousPlaceOrder", delegate, value);
+    }
+
+    public static void setPlaceOrder(androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate delegate, int value) {
+        setPrivateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate.class, "placeOrder", delegate, value);
+    }
+
+    /** MeasurePassDelegate.measuredByParent as R8's unboxed UsageByParent (ordinal + 1, 0 = null). */
+    public static int measuredByParent(androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate delegate) {
+        return delegate.getMeasuredByParent$ui_release().ordinal() + 1;
+    }
+
+    public static void setMeasuredByParent(androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate delegate, int ordinal) {
+        delegate.setMeasuredByParent$ui_release(androidx.compose.ui.node.LayoutNode.UsageByParent.values()[ordinal - 1]);
+    }
+
+    /** MeasurePassDelegate.markSubtreeAsNotPlaced() (private). */
+    public static void markSubtreeAsNotPlaced(androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate delegate) {
+        try {
+            java.lang.reflect.Method method = androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate.class.getDeclaredMethod("markSubtreeAsNotPlaced");
+            method.setAccessible(true);
+            method.invoke(delegate);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
