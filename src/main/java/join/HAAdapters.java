@@ -132,4 +132,79 @@ public final class HAAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    private static Object privateCall(Class<?> owner, String name, Object self, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method method = owner.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(self, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** LayoutNode.requestRemeasure with the defaults of the mask (R8 dropped the two defaulted arguments). */
+    public static void requestRemeasure(androidx.compose.ui.node.LayoutNode node, boolean forceRequest, int mask) {
+        node.requestRemeasure$ui_release((mask & 1) == 0 && forceRequest, true, true);
+    }
+
+    /** LazyJavaAnnotations.c. */
+    public static kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext annotationsContext(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations annotations) {
+        return (kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations.class, "c", annotations);
+    }
+
+    /** LazyJavaAnnotations.areAnnotationsFreshlySupported. */
+    public static boolean annotationsFreshlySupported(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations annotations) {
+        return (Boolean) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations.class, "areAnnotationsFreshlySupported", annotations);
+    }
+
+    /** JavaAnnotationMapper.DEPRECATED_ANNOTATION_MESSAGE. */
+    public static kotlin.reflect.jvm.internal.impl.name.Name deprecatedAnnotationMessage() {
+        return kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper.INSTANCE.getDEPRECATED_ANNOTATION_MESSAGE$descriptors_jvm();
+    }
+
+    /** JavaAnnotationMapper.mapOrResolveJavaAnnotation (an object member). */
+    public static kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor mapOrResolveJavaAnnotation(kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation annotation, kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext c, boolean isFreshlySupportedTypeUseAnnotation) {
+        return kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper.INSTANCE.mapOrResolveJavaAnnotation(annotation, c, isFreshlySupportedTypeUseAnnotation);
+    }
+
+    /** AbstractDeserializedPackageFragmentProvider.findPackage (protected). */
+    public static kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment findPackage(kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractDeserializedPackageFragmentProvider provider, kotlin.reflect.jvm.internal.impl.name.FqName fqName) {
+        return (kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment) privateCall(kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractDeserializedPackageFragmentProvider.class, "findPackage", provider, new Class<?>[]{kotlin.reflect.jvm.internal.impl.name.FqName.class}, fqName);
+    }
+
+    /** AbstractDeserializedPackageFragmentProvider.components (protected lateinit; null before it is set). */
+    public static kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents providerComponents(kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractDeserializedPackageFragmentProvider provider) {
+        return (kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents) privateField(kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractDeserializedPackageFragmentProvider.class, "components", provider);
+    }
+
+    /** ClassDeclaredMemberIndex.memberFilter. */
+    public static kotlin.jvm.functions.Function1 memberFilter(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclaredMemberIndex index) {
+        return (kotlin.jvm.functions.Function1) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclaredMemberIndex.class, "memberFilter", index);
+    }
+
+    /** LazyJavaClassDescriptor.c. */
+    public static kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext classContext(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor descriptor) {
+        return (kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor.class, "c", descriptor);
+    }
+
+    /** LazyJavaClassDescriptor.jClass. */
+    public static kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass javaClass(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor descriptor) {
+        return (kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor.class, "jClass", descriptor);
+    }
+
+    /** LazyJavaClassDescriptor.additionalSupertypeClassDescriptor. */
+    public static kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor additionalSupertypeClass(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor descriptor) {
+        return (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor.class, "additionalSupertypeClassDescriptor", descriptor);
+    }
+
+    /** LazyJavaClassDescriptor.unsubstitutedMemberScope. */
+    public static kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope unsubstitutedMemberScope(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor descriptor) {
+        return (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor.class, "unsubstitutedMemberScope", descriptor);
+    }
+
+    /** GlobalSnapshotManager.sent. */
+    public static java.util.concurrent.atomic.AtomicBoolean snapshotSent() {
+        return (java.util.concurrent.atomic.AtomicBoolean) privateField(androidx.compose.ui.platform.GlobalSnapshotManager.class, "sent", null);
+    }
 }

@@ -120,8 +120,8 @@ class SwitchLambda : ac.p_2, zb.a_2 {
             }
             14 -> {
                 val measureDelegate = `$captured0` as l0
-                val layoutDelegate: n0_2 = measureDelegate.P
-                val owner: f0_2 = layoutDelegate.a
+                val layoutDelegate: n0_2 = measureDelegate.P!!
+                val owner: f0_2 = layoutDelegate.a!!
                 var index = 0
                 // The body walks the children of layoutDelegate.a four times in order. First each
                 // child's previous value p moves to o and p becomes Int.MAX_VALUE. Then flags are
@@ -129,7 +129,7 @@ class SwitchLambda : ac.p_2, zb.a_2 {
                 // and finally d is copied into e.
                 layoutDelegate.k = 0
 
-                val children: t0.d_2 = layoutDelegate.a.v()
+                val children: t0.d_2 = layoutDelegate.a!!.v()
                 val childCount = children.k
                 if (childCount > 0) {
                     val content = children.i
