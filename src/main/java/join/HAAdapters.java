@@ -163,8 +163,8 @@ public final class HAAdapters {
         return kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper.INSTANCE.getDEPRECATED_ANNOTATION_MESSAGE$descriptors_jvm();
     }
 
-    /** JavaAnnotationMapper.mapOrResolveJavaAnnotation (an object member). */
-    public static kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor mapOrResolveJavaAnnotation(kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation annotation, kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext c, boolean isFreshlySupportedTypeUseAnnotation) {
+    /** JavaAnnotationMapper.mapOrResolveJavaAnnotation (an object member; R8 put the context first). */
+    public static kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor mapOrResolveJavaAnnotation(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext c, kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation annotation, boolean isFreshlySupportedTypeUseAnnotation) {
         return kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper.INSTANCE.mapOrResolveJavaAnnotation(annotation, c, isFreshlySupportedTypeUseAnnotation);
     }
 
@@ -206,5 +206,49 @@ public final class HAAdapters {
     /** GlobalSnapshotManager.sent. */
     public static java.util.concurrent.atomic.AtomicBoolean snapshotSent() {
         return (java.util.concurrent.atomic.AtomicBoolean) privateField(androidx.compose.ui.platform.GlobalSnapshotManager.class, "sent", null);
+    }
+
+    /** ClassDeserializer.components. */
+    public static kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents deserializerComponents(kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer deserializer) {
+        return (kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents) privateField(kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer.class, "components", deserializer);
+    }
+
+    /** DeserializedClassDescriptor's member scope (private getMemberScope()). */
+    public static kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope classMemberScope(kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor descriptor) {
+        return (kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope) privateCall(kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor.class, "getMemberScope", descriptor, new Class<?>[0]);
+    }
+
+    /** VersionRequirementTable.EMPTY. */
+    public static kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable emptyVersionRequirements() {
+        return kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable.Companion.getEMPTY();
+    }
+
+    /** AlignmentLines.addAlignmentLine (private). */
+    public static void addAlignmentLine(androidx.compose.ui.node.AlignmentLines lines, androidx.compose.ui.layout.AlignmentLine line, int position, androidx.compose.ui.node.NodeCoordinator coordinator) {
+        privateCall(androidx.compose.ui.node.AlignmentLines.class, "addAlignmentLine", lines, new Class<?>[]{androidx.compose.ui.layout.AlignmentLine.class, int.class, androidx.compose.ui.node.NodeCoordinator.class}, line, position, coordinator);
+    }
+
+    /** AlignmentLines.getAlignmentLinesMap (protected). */
+    public static java.util.Map alignmentLinesMap(androidx.compose.ui.node.AlignmentLines lines, androidx.compose.ui.node.NodeCoordinator coordinator) {
+        return (java.util.Map) privateCall(androidx.compose.ui.node.AlignmentLines.class, "getAlignmentLinesMap", lines, new Class<?>[]{androidx.compose.ui.node.NodeCoordinator.class}, coordinator);
+    }
+
+    /** AlignmentLines.getPositionFor (protected). */
+    public static int positionFor(androidx.compose.ui.node.AlignmentLines lines, androidx.compose.ui.node.NodeCoordinator coordinator, androidx.compose.ui.layout.AlignmentLine line) {
+        return (Integer) privateCall(androidx.compose.ui.node.AlignmentLines.class, "getPositionFor", lines, new Class<?>[]{androidx.compose.ui.node.NodeCoordinator.class, androidx.compose.ui.layout.AlignmentLine.class}, coordinator, line);
+    }
+
+    /** IntersectionTypeConstructor.alternative (its setter returns the constructor). */
+    public static void setAlternative(kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor constructor, kotlin.reflect.jvm.internal.impl.types.KotlinType alternative) {
+        constructor.setAlternative(alternative);
+    }
+
+    /** TextStringSimpleNode.textSubstitution. */
+    public static Object textSubstitution(androidx.compose.foundation.text.modifiers.TextStringSimpleNode node) {
+        return privateField(androidx.compose.foundation.text.modifiers.TextStringSimpleNode.class, "textSubstitution", node);
+    }
+
+    public static void setTextSubstitution(androidx.compose.foundation.text.modifiers.TextStringSimpleNode node, Object value) {
+        setPrivateField(androidx.compose.foundation.text.modifiers.TextStringSimpleNode.class, "textSubstitution", node, value);
     }
 }
