@@ -251,4 +251,34 @@ public final class HAAdapters {
     public static void setTextSubstitution(androidx.compose.foundation.text.modifiers.TextStringSimpleNode node, Object value) {
         setPrivateField(androidx.compose.foundation.text.modifiers.TextStringSimpleNode.class, "textSubstitution", node, value);
     }
+
+    /** PopupLayout.parentLayoutCoordinates (private getter). */
+    public static androidx.compose.ui.layout.LayoutCoordinates popupParentCoordinates(androidx.compose.ui.window.PopupLayout popup) {
+        return (androidx.compose.ui.layout.LayoutCoordinates) privateCall(androidx.compose.ui.window.PopupLayout.class, "getParentLayoutCoordinates", popup, new Class<?>[0]);
+    }
+
+    /** SubcomposeLayoutState.state (private getter). */
+    public static androidx.compose.ui.layout.LayoutNodeSubcompositionsState subcomposeState(androidx.compose.ui.layout.SubcomposeLayoutState state) {
+        return (androidx.compose.ui.layout.LayoutNodeSubcompositionsState) privateCall(androidx.compose.ui.layout.SubcomposeLayoutState.class, "getState", state, new Class<?>[0]);
+    }
+
+    /** LayoutNodeSubcompositionsState.root. */
+    public static androidx.compose.ui.node.LayoutNode subcomposeRoot(androidx.compose.ui.layout.LayoutNodeSubcompositionsState state) {
+        return (androidx.compose.ui.node.LayoutNode) privateField(androidx.compose.ui.layout.LayoutNodeSubcompositionsState.class, "root", state);
+    }
+
+    /** LayoutNodeSubcompositionsState.currentIndex. */
+    public static int subcomposeCurrentIndex(androidx.compose.ui.layout.LayoutNodeSubcompositionsState state) {
+        return (Integer) privateField(androidx.compose.ui.layout.LayoutNodeSubcompositionsState.class, "currentIndex", state);
+    }
+
+    /** LayoutNodeSubcompositionsState.nodeToNodeState. */
+    public static java.util.HashMap subcomposeNodeStates(androidx.compose.ui.layout.LayoutNodeSubcompositionsState state) {
+        return (java.util.HashMap) privateField(androidx.compose.ui.layout.LayoutNodeSubcompositionsState.class, "nodeToNodeState", state);
+    }
+
+    /** LayoutNode._foldedChildren. */
+    public static androidx.compose.ui.node.MutableVectorWithMutationTracking foldedChildren(androidx.compose.ui.node.LayoutNode node) {
+        return (androidx.compose.ui.node.MutableVectorWithMutationTracking) privateField(androidx.compose.ui.node.LayoutNode.class, "_foldedChildren", node);
+    }
 }
