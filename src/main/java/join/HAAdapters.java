@@ -281,4 +281,9 @@ public final class HAAdapters {
     public static androidx.compose.ui.node.MutableVectorWithMutationTracking foldedChildren(androidx.compose.ui.node.LayoutNode node) {
         return (androidx.compose.ui.node.MutableVectorWithMutationTracking) privateField(androidx.compose.ui.node.LayoutNode.class, "_foldedChildren", node);
     }
+
+    /** DeserializedClassDescriptor.typeConstructor. */
+    public static kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor classTypeConstructor(kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor descriptor) {
+        return (kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor) privateField(kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor.class, "typeConstructor", descriptor);
+    }
 }

@@ -51,4 +51,9 @@ public final class l_2 {
     public static ImageVector B() {
         return androidx.compose.material.icons.outlined.EditKt.getEdit(Icons.Outlined.INSTANCE);
     }
+
+    /** kotlin-reflect's NameResolver.getName(index) (NameResolverUtilKt). */
+    public static kotlin.reflect.jvm.internal.impl.name.Name F(kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver nameResolver, int index) {
+        return kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt.getName(nameResolver, index);
+    }
 }

@@ -58,4 +58,9 @@ public final class p_2 {
             CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
     }
+
+    /** ResolutionScope.getContributedDescriptors with its defaults (kotlin-reflect; R8 dropped the name filter). */
+    public static java.util.Collection v(kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope scope, kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter kindFilter, int mask) {
+        return scope.getContributedDescriptors((mask & 1) != 0 ? kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL : kindFilter, kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.getALL_NAME_FILTER());
+    }
 }
