@@ -24,4 +24,9 @@ public final class DbUtil {
     public static Gson i(Context context) {
         return db.DbUtil.INSTANCE.getGson(context);
     }
+
+    /** OffsetKt.Offset(x, y): the packed offset of the text cursor's ends. */
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

@@ -304,7 +304,7 @@ public final class ScreenActionLambda extends ac.p_2 implements zb.k_2 {
                 SharedViewModel sharedModel = (SharedViewModel) this.captured2;
                 // The group must be stored before getSelectedGroup() is read for its wallpaper
                 // setting.
-                sharedModel.launchGroupIntent(model.getSelectedGroup().getShowWallpaper());
+                sharedModel.launchGroupIntent(model.getGroup().getShowWallpaper());
                 app.ui2.ShortcutScreenUiKt.handleShortcutSave((Context) this.captured3, (ye.e_2) this.captured4, model, sharedModel, (y4.a0_2) this.captured5);
                 return mb.v_2.a;
             }

@@ -56,4 +56,14 @@ public abstract class IntentCopies {
     public static final long hsvToColor(float hue, float saturation, float value) {
         return ColorKt.Color(android.graphics.Color.HSVToColor(new float[]{hue, saturation, value}));
     }
+
+    /** Float rounding (MathKt.roundToInt): the screen size in pixels of the image selection screens. */
+    public static final int e0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** AnimatedContent's `enter togetherWith exit` (NavHost's transition with no entry). */
+    public static final androidx.compose.animation.ContentTransform j0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    }
 }

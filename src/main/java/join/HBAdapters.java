@@ -1,0 +1,96 @@
+package join;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+
+import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel;
+
+/** Legacy members of app/ui's lambda groups that R8 made from private or static fields (build/join/mapping/hB.txt). */
+public final class HBAdapters {
+    private HBAdapters() {
+    }
+
+    static Object field(Object self, Class<?> owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(self);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** AndroidPopup's LocalPopupTestTag, read by the popup properties' class init. */
+    public static DynamicProvidableCompositionLocal popupTestTag() {
+        Object local = AndroidPopup_androidKt.getLocalPopupTestTag();
+        return local instanceof DynamicProvidableCompositionLocal ? (DynamicProvidableCompositionLocal) local : null;
+    }
+
+    /** CursorAnimationState's private cursorAlpha state. */
+    public static MutableFloatState cursorAlphaState(androidx.compose.foundation.text.input.internal.CursorAnimationState state) {
+        return (MutableFloatState) field(state, state.getClass(), "cursorAlpha$delegate");
+    }
+
+    /** The state behind SettingsScreenViewModel.accentColorState (its setter is private). */
+    public static MutableState accentColorState(SettingsScreenViewModel model) {
+        return (MutableState) field(model, SettingsScreenViewModel.class, "accentColorState$delegate");
+    }
+
+    /** TextRange's $stable, read for its class init. */
+    public static int textRangeStable() {
+        return 0;
+    }
+
+    public static EnterTransition enterNone() {
+        return EnterTransition.Companion.getNone();
+    }
+
+    public static ExitTransition exitNone() {
+        return ExitTransition.Companion.getNone();
+    }
+
+    /** ContentTransform(enter, exit, zIndex) with the default size transform (mask 8). */
+    public static androidx.compose.animation.ContentTransform contentTransform(EnterTransition enter, ExitTransition exit, float zIndex, int mask) {
+        androidx.compose.animation.ContentTransform transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+        transform.setTargetContentZIndex(zIndex);
+        return transform;
+    }
+
+    /** NavController's private addEntryToBackStack (restoreStateInternal's per-entry lambda). */
+    public static void addEntryToBackStack(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination,
+            android.os.Bundle args, androidx.navigation.NavBackStackEntry entry, java.util.List restored) {
+        try {
+            java.lang.reflect.Method m = androidx.navigation.NavController.class.getDeclaredMethod("addEntryToBackStack",
+                    androidx.navigation.NavDestination.class, android.os.Bundle.class, androidx.navigation.NavBackStackEntry.class, java.util.List.class);
+            m.setAccessible(true);
+            m.invoke(controller, destination, args, entry, restored);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** SnapshotStateObserver's private pending change sets (its apply observer lambda). */
+    public static java.util.concurrent.atomic.AtomicReference pendingChanges(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+        return (java.util.concurrent.atomic.AtomicReference) field(observer, androidx.compose.runtime.snapshots.SnapshotStateObserver.class, "pendingChanges");
+    }
+
+    /** SnapshotStateObserver's private onChangedExecutor. */
+    public static kotlin.jvm.functions.Function1 onChangedExecutor(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+        return (kotlin.jvm.functions.Function1) field(observer, androidx.compose.runtime.snapshots.SnapshotStateObserver.class, "onChangedExecutor");
+    }
+
+    /** The sheet's anchors from a value-to-offset map (material3's MapDraggableAnchors). */
+    public static androidx.compose.material3.internal.DraggableAnchors mapAnchors(java.util.Map anchors) {
+        return androidx.compose.material3.internal.AnchoredDraggableKt.DraggableAnchors(config -> {
+            for (Object e : anchors.entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                ((androidx.compose.material3.internal.DraggableAnchorsConfig) config).at(entry.getKey(), ((Float) entry.getValue()).floatValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
