@@ -85,12 +85,15 @@ public final class HBAdapters {
 
     /** The sheet's anchors from a value-to-offset map (material3's MapDraggableAnchors). */
     public static androidx.compose.material3.internal.DraggableAnchors mapAnchors(java.util.Map anchors) {
-        return androidx.compose.material3.internal.AnchoredDraggableKt.DraggableAnchors(config -> {
-            for (Object e : anchors.entrySet()) {
-                java.util.Map.Entry entry = (java.util.Map.Entry) e;
-                ((androidx.compose.material3.internal.DraggableAnchorsConfig) config).at(entry.getKey(), ((Float) entry.getValue()).floatValue());
+        return androidx.compose.material3.internal.AnchoredDraggableKt.DraggableAnchors(new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object config) {
+                for (Object e : anchors.entrySet()) {
+                    java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                    ((androidx.compose.material3.internal.DraggableAnchorsConfig) config).at(entry.getKey(), ((Float) entry.getValue()).floatValue());
+                }
+                return kotlin.Unit.INSTANCE;
             }
-            return kotlin.Unit.INSTANCE;
         });
     }
 }
