@@ -96,4 +96,54 @@ public final class HBAdapters {
             }
         });
     }
+
+    static void set(Object self, Class<?> owner, String name, Object value) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(self, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The legacy text input adapter's private text input node (startInput's request lambda). */
+    public static androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode textInputNode(androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter adapter) {
+        return (androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode) field(adapter, androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.class, "textInputModifierNode");
+    }
+
+    /** LegacyTextInputMethodRequest's private state (startInput). */
+    public static void requestState(androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest request, androidx.compose.ui.text.input.TextFieldValue value) {
+        set(request, androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest.class, "state", value);
+    }
+
+    /** LegacyTextInputMethodRequest's private imeOptions (startInput). */
+    public static void requestImeOptions(androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest request, androidx.compose.ui.text.input.ImeOptions value) {
+        set(request, androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest.class, "imeOptions", value);
+    }
+
+    /** LegacyTextInputMethodRequest's private onEditCommand (startInput). */
+    public static void requestOnEditCommand(androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest request, kotlin.jvm.functions.Function1 value) {
+        set(request, androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest.class, "onEditCommand", value);
+    }
+
+    /** LegacyTextInputMethodRequest's private onImeActionPerformed (startInput). */
+    public static void requestOnImeAction(androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest request, kotlin.jvm.functions.Function1 value) {
+        set(request, androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest.class, "onImeActionPerformed", value);
+    }
+
+    /** LegacyTextInputMethodRequest's private legacyTextFieldState (startInput). */
+    public static void requestTextFieldState(androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest request, androidx.compose.foundation.text.LegacyTextFieldState value) {
+        set(request, androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest.class, "legacyTextFieldState", value);
+    }
+
+    /** LegacyTextInputMethodRequest's private textFieldSelectionManager (startInput). */
+    public static void requestSelectionManager(androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest request, androidx.compose.foundation.text.selection.TextFieldSelectionManager value) {
+        set(request, androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest.class, "textFieldSelectionManager", value);
+    }
+
+    /** LegacyTextInputMethodRequest's private viewConfiguration (startInput). */
+    public static void requestViewConfiguration(androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest request, androidx.compose.ui.platform.ViewConfiguration value) {
+        set(request, androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest.class, "viewConfiguration", value);
+    }
 }

@@ -21,7 +21,13 @@ public final class NodeDrawBlock implements Function0 {
 
     @Override
     public Object invoke() {
-        NodeCoordinator.access$drawContainedDrawModifiers(coordinator, canvas, layer);
+        try {
+            java.lang.reflect.Method draw = NodeCoordinator.class.getDeclaredMethod("drawContainedDrawModifiers", Canvas.class, GraphicsLayer.class);
+            draw.setAccessible(true);
+            draw.invoke(coordinator, canvas, layer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return Unit.INSTANCE;
     }
 }
