@@ -146,4 +146,9 @@ public final class HBAdapters {
     public static void requestViewConfiguration(androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest request, androidx.compose.ui.platform.ViewConfiguration value) {
         set(request, androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest.class, "viewConfiguration", value);
     }
+
+    /** TransformOrigin.Center (packed). */
+    public static long transformOriginCenter() {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.5f);
+    }
 }

@@ -21,7 +21,7 @@ public class BillingCallback extends AbstractComposeView {
     public final WindowManager v;
     public final WindowManager.LayoutParams w;
     public Function0 onDismissRequest;
-    public ConfigFlags properties;
+    public Object properties;
     public String testTag;
     public final MutableState content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -31,12 +31,11 @@ public class BillingCallback extends AbstractComposeView {
         this.w = params;
     }
 
-    /** updateParameters: the dismiss callback, window flags, test tag and layout direction. */
-    public final void k(Function0 onDismissRequest, ConfigFlags properties, String testTag, LayoutDirection layoutDirection) {
+    /** updateParameters: the dismiss callback, properties (ConfigFlags), test tag and layout direction. */
+    public final void k(Function0 onDismissRequest, Object properties, String testTag, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;
-        this.w.flags = properties.flags;
         setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? android.view.View.LAYOUT_DIRECTION_RTL : android.view.View.LAYOUT_DIRECTION_LTR);
         if (isAttachedToWindow()) {
             this.v.updateViewLayout(this, this.w);
