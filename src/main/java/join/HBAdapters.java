@@ -151,4 +151,21 @@ public final class HBAdapters {
     public static long transformOriginCenter() {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.5f);
     }
+
+    /** ContentInViewNode's viewport size (BringIntoViewResponderNode's responder, devirtualized by R8). */
+    public static long viewportSize(androidx.compose.foundation.relocation.BringIntoViewResponder responder) {
+        return (Long) field(responder, responder.getClass(), "viewportSize");
+    }
+
+    /** ContentInViewNode's private relocationOffset(rect, containerSize). */
+    public static long relocationOffset(androidx.compose.foundation.relocation.BringIntoViewResponder responder,
+            androidx.compose.ui.geometry.Rect rect, long containerSize) {
+        try {
+            java.lang.reflect.Method m = responder.getClass().getDeclaredMethod("relocationOffset-BMxPBkI", androidx.compose.ui.geometry.Rect.class, long.class);
+            m.setAccessible(true);
+            return (Long) m.invoke(responder, rect, containerSize);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
