@@ -27,4 +27,14 @@ public final class f_2 {
     public static void n(androidx.compose.ui.node.DrawModifierNode node) {
         DrawModifierNodeKt.invalidateDraw(node);
     }
+
+    /** currentValueOf (CompositionLocalConsumerModifierNodeKt). */
+    public static Object i(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** requireOwner (DelegatableNodeKt). */
+    public static androidx.compose.ui.node.Owner w(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
+    }
 }

@@ -61,4 +61,14 @@ public abstract class IntentCopies {
     public static final androidx.compose.ui.graphics.vector.ImageVector getChangeIcon() {
         return androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** Float rounding (MathKt.roundToInt): the screen size in pixels of the image selection screens. */
+    public static final int e0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** AnimatedContent's `enter togetherWith exit` (NavHost's transition with no entry). */
+    public static final androidx.compose.animation.ContentTransform j0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    }
 }
