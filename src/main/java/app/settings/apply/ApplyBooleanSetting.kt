@@ -58,3 +58,13 @@ suspend fun applyBooleanSetting(
         )
     }
 }
+
+/** The launched suspend lambda of the settings callers: [kind] is [applyBooleanSetting]'s case index. */
+class ApplyBooleanSetting(
+    val viewModel: SettingsScreenViewModel,
+    val isChecked: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+    val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyBooleanSetting(viewModel, isChecked, kind)
+}

@@ -50,3 +50,13 @@ suspend fun applyColorSetting(
         }
     }
 }
+
+/** The launched suspend lambda of the settings callers: [kind] is [applyColorSetting]'s case index. */
+class ApplyColorSetting(
+    val viewModel: SettingsScreenViewModel,
+    val colorValue: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+    val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyColorSetting(viewModel, colorValue, kind)
+}

@@ -24,13 +24,13 @@ class ShortcutSettingsHandler(
                 val index = value as Int
                 viewModel.setUiSettings(
                     viewModel.uiSettings.copy(
-                        shortcutType = when (index) {
+                        shortcutCreationType = when (index) {
                             0 -> ShortcutCreationType.SHORTCUT
                             1 -> ShortcutCreationType.WIDGET
                             else -> null
                         }
                     ),
-                    useVibration = true
+                    save = true
                 )
             }
 
@@ -38,8 +38,8 @@ class ShortcutSettingsHandler(
                 val intent = value as Intent
                 // While sharing is enabled, the intent is held on the view model and not applied
                 // to the tile.
-                if (viewModel.isSharingEnabled) {
-                    viewModel.onHoldIntent = intent
+                if (viewModel.isSharingEnabled()) {
+                    viewModel.setOnHoldIntent(intent)
                 } else {
                     viewModel.setTileIntent(intent)
                 }
@@ -66,41 +66,41 @@ class ShortcutSettingsHandler(
             4 -> {
                 val enabled = value as Boolean
                 // Here the note flag is always set to false, never toggled.
-                viewModel.setUiSettings(viewModel.uiSettings.copy(adaptiveIconNote = false), enabled)
+                viewModel.setUiSettings(viewModel.uiSettings.copy(obvaLixAppsNote = false), enabled)
             }
 
             5 -> {
                 val enabled = value as Boolean
-                viewModel.setUiSettings(viewModel.uiSettings.copy(monochromeEffectNote = false), enabled)
+                viewModel.setUiSettings(viewModel.uiSettings.copy(obvaLixBetaNote = false), enabled)
             }
 
             6 -> { // onGradientStyleChanged
                 val style = value as GradientStyle
-                viewModel.shortcut = viewModel.shortcut.copy(gradientStyle = style)
+                viewModel.setShortcut(viewModel.shortcut.copy(gradientStyle = style))
             }
 
             7 -> { // onThemeTypeChanged
                 val type = value as DynamicThemeType
-                viewModel.shortcut = viewModel.shortcut.copy(dynamicThemeType = type)
+                viewModel.setShortcut(viewModel.shortcut.copy(backgroundThemeType = type))
             }
 
             8 -> { // onRadiusChanged
                 // Out-of-range slider values are clamped, so 1.3 becomes 1.0. The same radius is
                 // written to every background.
                 val radius = (value as Float).coerceIn(0f..1f)
-                viewModel.shortcut = viewModel.shortcut.copy(
-                    backgrounds = viewModel.shortcut.backgrounds.map { it.copy(radius = radius) }
-                )
+                viewModel.setShortcut(viewModel.shortcut.copy(
+                    backgrounds = viewModel.shortcut.backgrounds.map { it.copy(shape = radius) }
+                ))
             }
 
             9 -> { // onAlphaChanged
                 val alpha = value as Float
-                viewModel.shortcutAlpha = alpha
+                viewModel.setShortcutAlpha(alpha)
             }
 
             10 -> { // onBackgroundShapeTypeChanged
                 val type = value as BackgroundShapeType
-                viewModel.setBackgroundShape(type, customShapeString = null)
+                viewModel.setBackgroundShape(type, shape = null)
             }
 
             11 -> { // onScaleChanged
@@ -111,58 +111,58 @@ class ShortcutSettingsHandler(
                 // With no backgrounds nothing is written, and only the first background gets the
                 // new scale.
                 if (backgrounds.isNotEmpty()) {
-                    val updatedFirstBackground = backgrounds[0].copy(scale = scale)
+                    val updatedFirstBackground = backgrounds[0].copy(size = scale)
                     backgrounds[0] = updatedFirstBackground
-                    viewModel.shortcut = viewModel.shortcut.copy(
+                    viewModel.setShortcut(viewModel.shortcut.copy(
                         backgrounds = backgrounds
-                    )
+                    ))
                 }
             }
 
             12 -> { // onMaterialYouThemeChanged
                 val theme = value as DynamicThemeType
-                viewModel.shortcut = viewModel.shortcut.copy(materialYouThemeType = theme)
+                viewModel.setShortcut(viewModel.shortcut.copy(foregroundThemeType = theme))
             }
 
             13 -> { // onIconBorderChanged
                 val border = (value as Float).coerceIn(0f, 1f)
-                viewModel.shortcut = viewModel.shortcut.copy(iconBorder = border)
+                viewModel.setShortcut(viewModel.shortcut.copy(foregroundColorIntensity = border))
             }
 
             14 -> {
                 val enabled = value as Boolean
-                viewModel.setUiSettings(viewModel.uiSettings.copy(plainIconNote = false), enabled)
+                viewModel.setUiSettings(viewModel.uiSettings.copy(adaptiveIconNote = false), enabled)
             }
 
             15 -> { // onIconScalingChanged
                 val scale = value as Float
                 // With an adaptive icon, the slider value goes to shortcutAlpha, not to iconScale.
                 if (viewModel.shortcut.adaptiveIcon) {
-                    viewModel.shortcutAlpha = scale
+                    viewModel.setShortcutAlpha(scale)
                 } else {
-                    viewModel.shortcut = viewModel.shortcut.copy(iconScale = scale)
+                    viewModel.setShortcut(viewModel.shortcut.copy(iconSize = scale))
                 }
             }
 
             16 -> {
                 val intent = value as Intent
-                viewModel.shortcutIntent = intent
+                viewModel.setShortcutIntent(intent)
             }
 
             17 -> {
                 val enabled = value as Boolean
-                viewModel.setUiSettings(viewModel.uiSettings.copy(inAppShortcutsColorNote = false), enabled)
+                viewModel.setUiSettings(viewModel.uiSettings.copy(inAppShortcutsProNote = false), enabled)
             }
 
             18 -> {
                 val enabled = value as Boolean
-                viewModel.setUiSettings(viewModel.uiSettings.copy(whiteLabelNote = false), enabled)
+                viewModel.setUiSettings(viewModel.uiSettings.copy(websiteActivitySuggestionNote = false), enabled)
             }
 
             else -> {
                 // Every index from 19 upward lands here, so the value must be a Boolean.
                 val enabled = value as Boolean
-                viewModel.setUiSettings(viewModel.uiSettings.copy(widgetNote = false), enabled)
+                viewModel.setUiSettings(viewModel.uiSettings.copy(tileIconSupportNote = false), enabled)
             }
         }
     }

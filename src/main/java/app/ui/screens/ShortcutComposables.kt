@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.edit
 
 /**
  * The app's small shared composables that the decompiled screens call through the R8 holder
@@ -179,4 +180,13 @@ object ShortcutComposables {
             content()
         }
     }
+
+    /** Runs one preferences edit block on [store] and waits until it is written (ApplyColorSetting case 2). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestAndAwait(
+        store: androidx.datastore.core.DataStore<*>,
+        transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
+    ): androidx.datastore.preferences.core.Preferences =
+        (store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(transform)
 }
