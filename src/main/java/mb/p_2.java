@@ -58,4 +58,9 @@ public final class p_2 {
             CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
     }
+
+    /** VelocityTracker.addPointerInputChange(change) (the drag node's onDrag, app/ui/compose2/ComposeLambda). */
+    public static void j(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, change);
+    }
 }

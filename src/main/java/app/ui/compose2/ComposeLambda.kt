@@ -65,7 +65,7 @@ class ComposeLambda(
     @JvmField val capturedValue: Any?,
     @JvmField val lambdaId: Int,
     @JvmField val capturedOwner: Any?,
-) : ac.p_2(3), zb.o_2 {
+) : ac.p_2<Any?>(3), zb.o_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Each secondary constructor fixes the lambda id and the order in which its two values are
@@ -310,7 +310,7 @@ class ComposeLambda(
             composerImpl.p(true)
             t.b_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composer)
             val tabsModifier = androidx.compose.foundation.layout.d_2.b(
-                androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 80, 1
+                androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 80f, 1
             )
             val boxPolicy = t.n_2.e(d1.b_2.o, false)
             val boxKeyHash = composerImpl.P
@@ -1200,7 +1200,7 @@ class ComposeLambda(
                             val colorSchemeLocal = n1_2.a
                             val borderColor = k1.v_2.b((composerImpl.k(colorSchemeLocal) as n0.l1_2).q, 0.25f, 14)
                             val shapesLocal = q5_2.a
-                            val fieldModifier = mb.p_2.l(modifierCompanion, 1, borderColor, (composerImpl.k(shapesLocal) as p5_2).c)
+                            val fieldModifier = mb.p_2.l(modifierCompanion, 1f, borderColor, (composerImpl.k(shapesLocal) as p5_2).c)
                             val shape = (composerImpl.k(shapesLocal) as p5_2).c
                             val fieldColors = s6.a_2.w((composerImpl.k(colorSchemeLocal) as n0.l1_2).p, 0L, 0L, 0L, 0L, composerImpl, 2046)
                             val typographyLocal = e9_2.a
