@@ -34,7 +34,13 @@ public final class ComposeLambdaCAdapters {
 
     /** `DragDelta(delta)`: the drag event a pointer move sends on the drag node's channel. */
     public static androidx.compose.foundation.gestures.DragEvent.DragDelta dragDelta(long delta) {
-        return new androidx.compose.foundation.gestures.DragEvent.DragDelta(delta, null);
+        try {
+            Constructor<?> c = androidx.compose.foundation.gestures.DragEvent.DragDelta.class
+                    .getDeclaredConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
+            return (androidx.compose.foundation.gestures.DragEvent.DragDelta) c.newInstance(delta, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -22,4 +22,19 @@ public final class c0_2 {
     public static HiltViewModelFactory J(ViewModelStoreOwner owner, Composer composer) {
         return (HiltViewModelFactory) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
+
+    /** rememberScrollState() (initial 0). */
+    public static androidx.compose.foundation.ScrollState W(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) with the defaults (enabled, no fling behaviour, not reversed). */
+    public static androidx.compose.ui.Modifier e0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null);
+    }
+
+    /** The file properties sheet's row: label over value (app/ui/compose2/ComposeLambda). */
+    public static void A(String label, String value, Composer composer, int changed) {
+        FilePropertyRow.filePropertyRow(label, value, composer, changed);
+    }
 }

@@ -701,7 +701,7 @@ class ComposeLambda(
      * Dispatches on lambdaId; the id fixes which types capturedValue and capturedOwner must hold,
      * and a mismatch fails with a cast exception.
      */
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val empty = r0.l_2.a
         val modifierCompanion = d1.n_2.a
         val unit = mb.v_2.a
