@@ -30,7 +30,7 @@ public final class c0_2 {
 
     /** Modifier.verticalScroll(state) with the defaults (enabled, no fling behaviour, not reversed). */
     public static androidx.compose.ui.Modifier e0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null);
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
     /** The file properties sheet's row: label over value (app/ui/compose2/ComposeLambda). */

@@ -32,4 +32,8 @@ object PaddingModifiers {
     /** `offset { IntOffset }`. */
     @JvmStatic
     fun offset(modifier: Modifier, offset: Density.() -> IntOffset): Modifier = modifier.offset(offset)
+
+    /** `padding(paddingValues)` (app/ui/compose/ComposeLambda case 23: a button's content padding). */
+    @JvmStatic
+    fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 }
