@@ -21,4 +21,12 @@ public final class p_2 {
     public final ViewModel o(KClass modelClass, String key) {
         return provider.get(key, modelClass);
     }
+
+    /** kotlin.text's MatcherMatchResult (Regex.find inlined in app/ui/compose2/ComposeLambda): k = its matcher. */
+    public Object k;
+
+    public p_2(java.util.regex.Matcher matcher, CharSequence input) {
+        this.provider = null;
+        this.k = matcher;
+    }
 }

@@ -209,8 +209,8 @@ class ComposeLambda(
             interactionSource = (if (remembered === r0.l_2.a) i1_2.o(composerImpl) else remembered) as s.i_2?
             composerImpl.p(false)
         }
-        val primaryAction = capturedValue as zb.a_2
-        val secondaryAction = capturedOwner as zb.a_2
+        val primaryAction = capturedValue as () -> Unit
+        val secondaryAction = capturedOwner as () -> Unit
         val result = androidx.compose.foundation.a_2.f(d1.n_2.a, interactionSource, indication, primaryAction, secondaryAction)
         composerImpl.p(false)
         return result
