@@ -57,4 +57,25 @@ public final class ComposeLambdaCAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Icons.Rounded.Check (app/ui/compose/ComposeLambda: the selected rows' icon, the Apply button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+        return androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.Close (app/ui/compose/ComposeLambda: the history top bar's close-selection action). */
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        return androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /**
+     * `IconButton(onClick, modifier, enabled, colors, interactionSource, content)` as
+     * app/ui/compose/ComposeLambda case 17 calls it (colors and interactionSource passed null and
+     * left at their defaults; the content is always given).
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, null, null, content, composer, changed,
+                (defaults & 0x1F) | (1 << 3) | (1 << 4));
+    }
 }

@@ -56,4 +56,9 @@ public abstract class IntentCopies {
     public static final long hsvToColor(float hue, float saturation, float value) {
         return ColorKt.Color(android.graphics.Color.HSVToColor(new float[]{hue, saturation, value}));
     }
+
+    /** Modifier.alpha(alpha) (app/ui/compose/ComposeLambda case 1: the popup stays invisible until it can be placed). */
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
 }
