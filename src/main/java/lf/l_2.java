@@ -51,4 +51,15 @@ public final class l_2 {
     public static ImageVector B() {
         return androidx.compose.material.icons.outlined.EditKt.getEdit(Icons.Outlined.INSTANCE);
     }
+
+    /** Whether the list scrolls up (the history screen's add button expands then). */
+    public static boolean K(androidx.compose.foundation.lazy.LazyListState state, Composer composer) {
+        return ScrollFab.isScrollingUp(state, composer, 0);
+    }
+
+    /** ExtendedFloatingActionButton(icon, text, expanded, onClick); defaults unused (every call passes all four). */
+    public static void c(ImageVector icon, String text, boolean expanded, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        ScrollFab.extendedFab(icon, text, expanded, onClick, composer, 0);
+    }
 }

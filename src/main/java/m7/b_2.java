@@ -44,4 +44,14 @@ public final class b_2 {
         androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, startDestination, modifier, null, null,
                 null, null, null, null, null, builder, composer, changed, 0, 0x3f8);
     }
+
+    /**
+     * The filter row's chip (modifier, selected, label, onClick): bit 0 of defaults = no modifier
+     * (app/ui/compose2/ComposeLambda's "all" chip, lf/ShortcutListScreen's type chips).
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, boolean selected, String label, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FilterChipItem.filterChipItem((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                selected, label, onClick, composer, 0);
+    }
 }
