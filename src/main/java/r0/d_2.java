@@ -217,4 +217,9 @@ public final class d_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** DisposableEffect(key, effect) with $changed 0 (app/ui/compose2/ComposeLambda case 2's press interaction clean-up). */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

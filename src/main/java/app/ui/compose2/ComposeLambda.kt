@@ -432,7 +432,7 @@ class ComposeLambda(
             val storagePath: String = try {
                 if (DocumentsContract.isDocumentUri(context, uri)) {
                     val decodedId = URLDecoder.decode(DocumentsContract.getDocumentId(uri), "UTF-8")
-                    h7.q_2.a(decodedId)
+                    h7.q_2.toStoragePath(decodedId)
                 } else if (DocumentsContract.isTreeUri(uri)) {
                     // A tree URI without a document id uses the whole URI string as the id to
                     // decode.
@@ -441,7 +441,7 @@ class ComposeLambda(
                         treeDocumentId = uri.toString()
                     }
                     val decodedId = URLDecoder.decode(treeDocumentId, "UTF-8")
-                    h7.q_2.a(decodedId)
+                    h7.q_2.toStoragePath(decodedId)
                 } else {
                     uri.toString()
                 }
