@@ -71,4 +71,9 @@ public abstract class IntentCopies {
     public static final androidx.compose.animation.ContentTransform j0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
         return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
     }
+
+    /** Modifier.alpha(alpha) (app/ui/compose/ComposeLambda case 1: the popup stays invisible until it can be placed). */
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package app.ui.compose2
 
 import android.content.Context
@@ -65,7 +67,7 @@ class ComposeLambda(
     @JvmField val capturedValue: Any?,
     @JvmField val lambdaId: Int,
     @JvmField val capturedOwner: Any?,
-) : ac.p_2(3), zb.o_2 {
+) : ac.p_2<Any?>(3), zb.o_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Each secondary constructor fixes the lambda id and the order in which its two values are
@@ -207,8 +209,8 @@ class ComposeLambda(
             interactionSource = (if (remembered === r0.l_2.a) i1_2.o(composerImpl) else remembered) as s.i_2?
             composerImpl.p(false)
         }
-        val primaryAction = capturedValue as zb.a_2
-        val secondaryAction = capturedOwner as zb.a_2
+        val primaryAction = capturedValue as () -> Unit
+        val secondaryAction = capturedOwner as () -> Unit
         val result = androidx.compose.foundation.a_2.f(d1.n_2.a, interactionSource, indication, primaryAction, secondaryAction)
         composerImpl.p(false)
         return result
@@ -310,7 +312,7 @@ class ComposeLambda(
             composerImpl.p(true)
             t.b_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composer)
             val tabsModifier = androidx.compose.foundation.layout.d_2.b(
-                androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 80, 1
+                androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 80f, 1
             )
             val boxPolicy = t.n_2.e(d1.b_2.o, false)
             val boxKeyHash = composerImpl.P
@@ -430,7 +432,7 @@ class ComposeLambda(
             val storagePath: String = try {
                 if (DocumentsContract.isDocumentUri(context, uri)) {
                     val decodedId = URLDecoder.decode(DocumentsContract.getDocumentId(uri), "UTF-8")
-                    h7.q_2.a(decodedId)
+                    h7.q_2.toStoragePath(decodedId)
                 } else if (DocumentsContract.isTreeUri(uri)) {
                     // A tree URI without a document id uses the whole URI string as the id to
                     // decode.
@@ -439,7 +441,7 @@ class ComposeLambda(
                         treeDocumentId = uri.toString()
                     }
                     val decodedId = URLDecoder.decode(treeDocumentId, "UTF-8")
-                    h7.q_2.a(decodedId)
+                    h7.q_2.toStoragePath(decodedId)
                 } else {
                     uri.toString()
                 }
@@ -701,7 +703,7 @@ class ComposeLambda(
      * Dispatches on lambdaId; the id fixes which types capturedValue and capturedOwner must hold,
      * and a mismatch fails with a cast exception.
      */
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val empty = r0.l_2.a
         val modifierCompanion = d1.n_2.a
         val unit = mb.v_2.a
@@ -1200,7 +1202,7 @@ class ComposeLambda(
                             val colorSchemeLocal = n1_2.a
                             val borderColor = k1.v_2.b((composerImpl.k(colorSchemeLocal) as n0.l1_2).q, 0.25f, 14)
                             val shapesLocal = q5_2.a
-                            val fieldModifier = mb.p_2.l(modifierCompanion, 1, borderColor, (composerImpl.k(shapesLocal) as p5_2).c)
+                            val fieldModifier = mb.p_2.l(modifierCompanion, 1f, borderColor, (composerImpl.k(shapesLocal) as p5_2).c)
                             val shape = (composerImpl.k(shapesLocal) as p5_2).c
                             val fieldColors = s6.a_2.w((composerImpl.k(colorSchemeLocal) as n0.l1_2).p, 0L, 0L, 0L, 0L, composerImpl, 2046)
                             val typographyLocal = e9_2.a
