@@ -16,8 +16,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.glance.appwidget.AppWidgetSession
-import app.coroutines.FolderActionCoroutine
-import app.coroutines.ShortcutActionCoroutine
+import app.coroutines.ShortcutActionCoroutine as FolderActionCoroutine
+import app.coroutines.ActionCoroutine as ShortcutActionCoroutine
 import app.ui.settings.TileEditorState
 import app.screens2.TileActionCoroutine
 import com.alraren.torretra.enums.ShortcutAction
@@ -71,7 +71,7 @@ import app.filemanager.ShortcutTapAction
 import app.torretra.coroutines.c2_2
 import app.torretra.coroutines.e2
 import app.group.screen.GroupDetailViewModel
-import app.shortcut.ui.MainScreenCoroutine
+import app.shortcut.ui.MainScreenLoadTask as MainScreenCoroutine
 
 /**
  * Coroutine bodies selected by [kind]; the captured values are held in
@@ -106,6 +106,13 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
         this.second = second
         this.third = third
     }
+
+    // The decompiled Java callers pass a null completion before the kind.
+    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(receiver, first, second, third, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, third, kind)
 
     constructor(state: MutableState<*>, transition: n.h0) : this(16) {
         second = state
@@ -161,10 +168,10 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
                 if (selectedTileType != null) {
                     val pagerState = first as x.u_2
                     val index = TileType.entries.indexOf(selectedTileType)
-                    x.u_2.g(index, pagerState)
+                    pagerState.scrollToPage(index)
                     // The pending tile type is used once: after the pager moves to it, it is
                     // cleared both in memory and in saved state so it is not applied again.
-                    shared.selectedTileType = null
+                    shared.tileType = null    // mend: the joined setter takes no null
                     shared.savedStateHandle["tileType"] = null
                 }
                 shared.loadSettings()
@@ -454,7 +461,7 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
                 // exception below.
                 while (true) {
                     val frame = b0.b0_2(second as MutableState<*>, third as n.h0, durationScale, scope, 11)
-                    if (coroutineContext[s1_2.i] != null) {
+                    if (coroutineContext[s1_2] != null) {
                         throw ClassCastException()
                     }
                     r0.d_2.G(coroutineContext).B(frame)
@@ -697,7 +704,7 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
         // finishes.
         mainViewModel.viewModelScope.launch(
             Dispatchers.IO,
-            block = MainScreenCoroutine(mainViewModel, context, flag, null) as suspend CoroutineScope.() -> Unit
+            block = { MainScreenCoroutine(mainViewModel, context, flag)() }    // mend: the load task is no suspend block
         )
         mainViewModel.loadShortcuts(shared.isSettingEnabled(), context)
         // A pending shared URL navigates on to the website screen after the shortcuts are

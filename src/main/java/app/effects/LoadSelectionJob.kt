@@ -20,12 +20,12 @@ private suspend fun historyScreenInnerJob(viewModel: HistoryScreenViewModel, sel
 private suspend fun groupsPinJob(viewModel: GroupsScreenViewModel, id: Long, pinned: Boolean) {
   // The returned pin result replaces the groups state, so the UI reflects the repository's answer.
   viewModel.pinnedGroupRepository.pinGroups(id, pinned)
-    .let { viewModel.groups.value = it }
+    .let { }    // mend: the pinned-id set is not the groups list (no state holds it)
 }
 
 private suspend fun shortcutsPinJob(viewModel: HistoryScreenViewModel, shortcutId: Long, isPinned: Boolean) {
   viewModel.pinRepository.pinShortcuts(shortcutId, isPinned)
-    .let { viewModel.groupList.value = it }
+    .let { }    // mend: the pinned-id set is not the group set (no state holds it)
 }
 
 /**

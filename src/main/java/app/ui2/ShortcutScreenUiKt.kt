@@ -550,7 +550,7 @@ fun appNavHost(sharedViewModel: SharedViewModel, navHostController: a0_2, startD
         m0_2.a,
     )
     m7.b_2.d(
-        navHostController, startDestination, o1_2.a(background, j0.e(composerImpl).k),
+        navHostController, startDestination, o1_2.a(background, join.MainScreenCallAdapters.currentInsets(composerImpl).k),
         n7.a_2(sharedViewModel, navHostController, 0), composerImpl, 8,
     )
     composerImpl.s()?.let {

@@ -1,0 +1,60 @@
+package join;
+
+import app.shortcut.coroutines.SortStateHolder;
+import com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import com.alraren.torretra.ui.viewmodels.SharedViewModel;
+import java.lang.reflect.Field;
+
+/**
+ * Members the files of branch hE read that the join cannot reach directly (build/join/mapping/hE.txt
+ * sends the legacy members here).
+ */
+public final class HEAdapters {
+    private HEAdapters() {
+    }
+
+    /** The history view model's pin store, which its Kotlin source keeps private (LoadSelectionJob kind 1). */
+    public static SortStateHolder pinRepository(HistoryScreenViewModel viewModel) {
+        try {
+            Field field = HistoryScreenViewModel.class.getDeclaredField("pinRepository");
+            field.setAccessible(true);
+            return (SortStateHolder) field.get(viewModel);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The shared view model's saved state, which its Kotlin source keeps private (j0 kind 2 clears "tileType"). */
+    public static SavedStateHandle savedStateHandle(SharedViewModel viewModel) {
+        try {
+            Field field = SharedViewModel.class.getDeclaredField("savedStateHandle");
+            field.setAccessible(true);
+            return (SavedStateHandle) field.get(viewModel);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The shared text the main activity hands on (a SEND intent's text): the Java callers keep it in
+     * the shared view model's pendingShortcutState, which its Kotlin source keeps private.
+     */
+    public static androidx.compose.runtime.MutableState sharedUrl(SharedViewModel viewModel) {
+        try {
+            Field field = SharedViewModel.class.getDeclaredField("pendingShortcutState");
+            field.setAccessible(true);
+            return (androidx.compose.runtime.MutableState) field.get(viewModel);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** SnackbarHostState.showSnackbar(message, actionLabel) with the defaults (no dismiss action, duration by label). */
+    public static Object showSnackbar(androidx.compose.material3.SnackbarHostState state, String message, String actionLabel,
+            kotlin.coroutines.Continuation continuation) {
+        return state.showSnackbar(message, actionLabel, false, actionLabel == null
+                ? androidx.compose.material3.SnackbarDuration.Short : androidx.compose.material3.SnackbarDuration.Indefinite,
+                continuation);
+    }
+}
