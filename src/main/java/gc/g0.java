@@ -24,4 +24,21 @@ public final class g0 {
 
     /** The cached Rounded.KeyboardArrowUp icon SortOptionContent builds once (R8 merged the icon's backing field here). */
     public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    /** AlertBottomSheet(title, confirmText, dismissText, flag, onConfirm, onDismiss, onDismissRequest, content); defaults: bit 2 dismissText, 3 flag, 5 onDismiss, 7 content. */
+    public static void a(String title, String confirmText, String dismissText, boolean flag, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.dialog.AlertBottomSheetsKt.AlertBottomSheet(title, confirmText, (defaults & 4) != 0 ? null : dismissText,
+                (defaults & 8) == 0 && flag, onConfirm, (defaults & 32) != 0 ? null : onDismiss, onDismissRequest,
+                (defaults & 128) != 0 ? null : content, composer, 0);
+    }
+
+    /** AlertBottomSheetWithCheckBox(title, confirmText, dismissText, checkboxText, checked, onDismissRequest, onCancel, onConfirm, content); defaults: bit 0 title, 4 checked. */
+    public static void b(String title, String confirmText, String dismissText, String checkboxText, boolean checked,
+            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.dialog.AlertBottomSheetsKt.AlertBottomSheetWithCheckBox((defaults & 1) != 0 ? null : title, confirmText, dismissText,
+                checkboxText, (defaults & 16) == 0 && checked, onDismissRequest, onCancel, onConfirm, content, composer, 0);
+    }
 }

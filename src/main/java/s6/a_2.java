@@ -65,4 +65,10 @@ public final class a_2 {
     public static void b(Function2 content, Composer composer, int changed) {
         ScreenSurfaceKt.ScreenSurface(content, composer, changed & 0xe);
     }
+
+    /** ModalSheetPicker(onDismissRequest, content): the picker sheet over a lazy list (app/dialog/AlertBottomSheets.kt). */
+    public static void g(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.dialog.AlertBottomSheetsKt.ModalSheetPicker(onDismissRequest, content, composer, 0);
+    }
 }
