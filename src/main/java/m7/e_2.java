@@ -42,4 +42,10 @@ public final class e_2 {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults | 0x10);
     }
+
+    /** An icon button labelled for accessibility (LabeledIconButton in app/ui/groups/GroupHeaderPieces.kt). */
+    public static void p(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.groups.GroupHeaderPiecesKt.LabeledIconButton(icon, label, onClick, composer, 0);
+    }
 }

@@ -52,4 +52,9 @@ public final class b_2 {
     public static java.lang.reflect.Method u(kotlin.reflect.KFunction function) {
         return kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(function);
     }
+
+    /** The group card's icon preview (GroupIconsRow in app/ui/groups/GroupHeaderPieces.kt). */
+    public static void e(java.util.List icons, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.groups.GroupHeaderPiecesKt.GroupIconsRow(icons, composer, 0);
+    }
 }

@@ -394,7 +394,7 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
                 try {
                     // The URL is normalized first so both the page request and relative icon links
                     // resolve against the same base.
-                    val url = DorbeNiaViewModel.normalizeUrl(viewModel.getWebsiteUrl())
+                    val url = viewModel.withScheme(viewModel.getWebsiteUrl())    // mend: the scheme rule is an instance member
                     val pageBody = client.newCall(Request.Builder().url(url).build()).execute().body
                     val html = pageBody?.string()
                     var iconUrl: String? = null

@@ -526,7 +526,7 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                 return unit;
             case 17:
                 mb.p_2.K(result);
-                r0.b1_2 pendingShortcutState = ((SharedViewModel) this.n).pendingShortcutState;
+                r0.b1_2 pendingShortcutState = join.HEAdapters.sharedUrl((SharedViewModel) this.n);    // mend: the field is private in the Kotlin view model
                 // Copies a pending URL into the website screen once and then clears it, so the
                 // same value is not applied again.
                 if (((String) pendingShortcutState.getValue()) != null) {
@@ -540,7 +540,7 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                 mb.p_2.K(result);
                 DorbeNiaViewModel browserIntentShortcutScreenViewModel = (DorbeNiaViewModel) this.n;
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) arg;
-                browserIntentShortcutScreenViewModel.icon.setValue(bitmapDrawable);
+                browserIntentShortcutScreenViewModel.setIcon(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmapDrawable.getBitmap()));    // mend: the icon state holds an ImageBitmap
                 return unit;
             case 19:
                 mb.p_2.K(result);
