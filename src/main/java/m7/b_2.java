@@ -44,4 +44,10 @@ public final class b_2 {
         androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, startDestination, modifier, null, null,
                 null, null, null, null, null, builder, composer, changed, 0, 0x3f8);
     }
+
+    /** A name with the search query highlighted (HighlightedText in app/effects/HighlightedText.kt). */
+    public static void c(String text, String query, androidx.compose.ui.text.TextStyle style, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.effects.HighlightedTextKt.HighlightedText(text, query, style, maxLines, composer, 0);
+    }
 }

@@ -640,7 +640,7 @@ public abstract class ShortcutScreens {
             }
             parameterTypes.add(typeParameter);
         }
-        nb.n_2 indexed = nb.p_2.Y0(parameterTypes);
+        nb.n_2 indexed = (nb.n_2) nb.p_2.Y0(parameterTypes);
         int count = nb.r_2.Y(indexed);
         ArrayList valueParameters = new ArrayList<>(count);
         Iterator indexedIterator = indexed.iterator();
@@ -756,7 +756,7 @@ public abstract class ShortcutScreens {
      */
     public static final void drawGraphicsLayer(m1.d_2 drawScope, n1.b_2 layer) {
         k1.s_2 canvasHolder = drawScope.C().j();
-        n1.b_2 parentLayer = (n1.b_2) drawScope.C().j;
+        n1.b_2 parentLayer = (n1.b_2) drawScope.C().getGraphicsLayer();    // mend: j is the draw context's canvas elsewhere
         n1.d_2 impl = layer.a;
         if (!layer.r) {
             layer.a();
