@@ -71,4 +71,17 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.dialog.AlertBottomSheetsKt.ModalSheetPicker(onDismissRequest, content, composer, 0);
     }
+    /** The action card's colours (actionCardColors in app/alert/ActionCardDefaults.kt); 0 or mask bit 0 takes the default. */
+    public static app.alert.ActionCardColors w(long containerColor, long contentColor, long iconColor, long titleColor,
+            long descriptionColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return app.alert.ActionCardDefaultsKt.actionCardColors((defaults & 1) != 0 ? 0L : containerColor, contentColor, iconColor,
+                titleColor, descriptionColor, composer, 0);
+    }
+
+    /** The action card's text styles (actionCardTypography in app/alert/ActionCardDefaults.kt); mask bits 0/1 take the defaults. */
+    public static app.alert.ActionCardTypography f0(androidx.compose.ui.text.TextStyle titleStyle,
+            androidx.compose.ui.text.TextStyle descriptionStyle, androidx.compose.runtime.Composer composer, int defaults) {
+        return app.alert.ActionCardDefaultsKt.actionCardTypography((defaults & 1) != 0 ? null : titleStyle,
+                (defaults & 2) != 0 ? null : descriptionStyle, composer, 0);
+    }
 }
