@@ -20,7 +20,7 @@ suspend fun startupJob(kind: Int, target: Any) = when (kind) {
     target as PendingRequest
     // Suspends until the stored continuation is resumed elsewhere
     suspendCancellableCoroutine<Unit> {
-      target.transitionState.targetState = true
+      (target.transitionState as androidx.compose.animation.core.MutableTransitionState<Boolean>).targetState = true    // mend: the joined getter is star-projected
       target.continuation = it
     }
   }
