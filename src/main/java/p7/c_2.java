@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Legacy p7.c_2, the composable singletons of the file manager's rows (app/effects/ShortcutScreens):
  * e and k are the grid and list rows' menu button content, the "more" icon. The others (f, g, h, read
- * by app/screens2/ScreenContentLambda3) are not written.
+ * by app/screens2/ScreenContentLambda3) are not written. The constructor takes the legacy order
+ * (block, tracked, key) the mapping joins.
  */
 public final class c_2 {
     private c_2() {
@@ -29,6 +30,6 @@ public final class c_2 {
         };
     }
 
-    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-1187300470, false, moreIcon());
-    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-1187300471, false, moreIcon());
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(moreIcon(), false, -1187300470);
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(moreIcon(), false, -1187300471);
 }
