@@ -54,4 +54,10 @@ public final class b_2 {
         FilterChipItem.filterChipItem((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 selected, label, onClick, composer, 0);
     }
+
+    /** A name with the search query highlighted (HighlightedText in app/effects/HighlightedText.kt). */
+    public static void c(String text, String query, androidx.compose.ui.text.TextStyle style, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.effects.HighlightedTextKt.HighlightedText(text, query, style, maxLines, composer, 0);
+    }
 }
