@@ -627,9 +627,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Float valueOf3 = Float.valueOf(f3);
                 boolean booleanValue4 = ((Boolean) mutableState.getValue()).booleanValue();
                 composerImpl12.startReplaceableGroup(2073045083);
-                float f4 = booleanValue4 ? 1.0f : 0.0f;
+                float f5 = booleanValue4 ? 1.0f : 0.0f;
                 composerImpl12.endGroup(false);
-                Float valueOf4 = Float.valueOf(f4);
+                Float valueOf4 = Float.valueOf(f5);
                 TransitionSelector selector2 = scrollBehaviorHolder.selector();
                 composerImpl12.startReplaceableGroup(-281714272);
                 AnimationSpec animSpec$iv2 = selector2.select(Boolean.FALSE, Boolean.TRUE) ? SpecFactory.build(150, 0, EasingCurves.emphasized, 2) : SpecFactory.build(75, 0, EasingCurves.emphasized, 2);
@@ -653,7 +653,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                 }
                 Object[] objArr = new Object[1];
-                ImageRequestHolder selectedItem = ((FileManagerScreenViewModel) capturedValue).getSelectedItem();
+                ImageRequestHolder selectedItem = ((FileManagerScreenViewModel) capturedValue).getSelectedItem().getValue();
                 // The dialog expects an item to be selected. With none, this check fails before
                 // any text is built.
                 Intrinsics.checkNotNull(selectedItem);

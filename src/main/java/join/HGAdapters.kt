@@ -1,0 +1,72 @@
+@file:JvmName("HGAdapters")
+
+package join
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.createTransitionAnimation
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import java.util.concurrent.atomic.AtomicInteger
+
+/*
+ * Adapters for the legacy calls of helper G's files (build/join/mapping/hG.txt): real members with
+ * mangled names, dropped default arguments or private statics.
+ */
+
+/** TextFieldSize's minimum size: computeSizeForDefaultText with its default text and one line. */
+fun computeSizeForDefaultText(style: TextStyle, density: Density, resolver: FontFamily.Resolver): Long =
+    computeSizeForDefaultText(style, density, resolver).packedValue
+
+/** SemanticsModifierKt's private id counter (read for its class only). */
+fun semanticsIdCounter(): AtomicInteger {
+    val f = Class.forName("androidx.compose.ui.semantics.SemanticsModifierKt").getDeclaredField("lastIdentifier")
+    f.isAccessible = true
+    return f.get(null) as AtomicInteger
+}
+
+/** animateDpAsState's default spec (its private dpDefaultSpring). */
+fun dpDefaultSpring(): AnimationSpec<Dp> = spring(visibilityThreshold = Dp.VisibilityThreshold)
+
+/** animateDpAsState(target, spec) with the label and listener R8 dropped. */
+@Composable
+fun animateDp(target: Float, spec: AnimationSpec<Dp>): State<Dp> = animateDpAsState(Dp(target), spec)
+
+/** Float.VectorConverter. */
+fun floatConverter(): TwoWayConverter<Float, *> = Float.VectorConverter
+
+/** Transition.createTransitionAnimation with the label R8 dropped. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun createTransitionAnimation(
+    transition: Transition<Any?>, initialValue: Any?, targetValue: Any?,
+    spec: AnimationSpec<Any?>, converter: TwoWayConverter<Any?, *>
+): State<Any?> = transition.createTransitionAnimation(
+    initialValue, targetValue, spec as FiniteAnimationSpec<Any?>, converter as TwoWayConverter<Any?, AnimationVector>, "FloatAnimation")
+
+/** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with its defaults mask. */
+fun graphicsLayer(
+    modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float,
+    translationY: Float, shape: Shape?, clip: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int
+): Modifier = modifier.graphicsLayer(
+    scaleX = scaleX, scaleY = scaleY, alpha = alpha, translationX = translationX,
+    translationY = translationY, shape = shape ?: RectangleShape, clip = clip)
+
+/** A transition animation's value state: the TransitionAnimationState is that State. */
+fun stateItself(state: State<*>): State<*> = state
