@@ -70,3 +70,56 @@ fun graphicsLayer(
 
 /** A transition animation's value state: the TransitionAnimationState is that State. */
 fun stateItself(state: State<*>): State<*> = state
+
+/** The when-mapping of Handle in SelectionManagerKt's magnifier center (SelectionStart 1, SelectionEnd 2, Cursor 3). */
+fun selectionHandleSwitch(): IntArray = whenMapping("androidx.compose.foundation.text.selection.SelectionManagerKt\$WhenMappings")
+
+/** The when-mapping of Handle in TextFieldSelectionManagerKt's magnifier center. */
+fun fieldHandleSwitch(): IntArray = whenMapping("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt\$WhenMappings")
+
+private fun whenMapping(owner: String): IntArray {
+    val f = Class.forName(owner).getDeclaredField("\$EnumSwitchMapping\$0")
+    f.isAccessible = true
+    return f.get(null) as IntArray
+}
+
+/** SelectionManagerKt's private getMagnifierCenter(manager, magnifierSize, anchor). */
+@Suppress("EXPOSED_PARAMETER_TYPE")
+fun magnifierCenter(
+    manager: androidx.compose.foundation.text.selection.SelectionManager, magnifierSize: Long,
+    anchor: androidx.compose.foundation.text.selection.Selection.AnchorInfo
+): Long {
+    val m = Class.forName("androidx.compose.foundation.text.selection.SelectionManagerKt").getDeclaredMethod(
+        "getMagnifierCenter-JVtK1S4", androidx.compose.foundation.text.selection.SelectionManager::class.java,
+        java.lang.Long.TYPE, androidx.compose.foundation.text.selection.Selection.AnchorInfo::class.java)
+    m.isAccessible = true
+    return m.invoke(null, manager, magnifierSize, anchor) as Long
+}
+
+/** A leftover read of TextRange's class (its value is not used). */
+fun textRangeClass(): Int {
+    androidx.compose.ui.text.TextRange.Companion
+    return 0
+}
+
+/** Offset(x, y), packed. */
+fun offsetOf(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
+
+/** joinToString(separator, prefix, postfix, transform) with its defaults mask (limit and truncated dropped). */
+fun joinToString(
+    items: Iterable<Any?>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
+    transform: ((Any?) -> CharSequence)?, mask: Int
+): String = items.joinToString(
+    separator, if (mask and 2 != 0 || prefix == null) "" else prefix,
+    if (mask and 4 != 0 || postfix == null) "" else postfix, transform = transform)
+
+/** joinTo(buffer, separator, prefix, postfix, transform) with its defaults mask (limit and truncated dropped). */
+fun joinTo(
+    items: Iterable<Any?>, buffer: Appendable, separator: CharSequence, prefix: CharSequence?,
+    postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int
+): Appendable = items.joinTo(
+    buffer, separator, if (mask and 4 != 0 || prefix == null) "" else prefix,
+    if (mask and 8 != 0 || postfix == null) "" else postfix, transform = transform)
+
+/** collectionSizeOrDefault(10). */
+fun sizeOrDefault(items: Iterable<*>): Int = if (items is Collection<*>) items.size else 10
