@@ -123,3 +123,8 @@ fun joinTo(
 
 /** collectionSizeOrDefault(10). */
 fun sizeOrDefault(items: Iterable<*>): Int = if (items is Collection<*>) items.size else 10
+
+/** RuntimeTypeMapper.mapSignature(function) on its object instance. */
+@Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
+fun mapSignature(function: kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor): kotlin.reflect.jvm.internal.JvmFunctionSignature =
+    kotlin.reflect.jvm.internal.RuntimeTypeMapper.mapSignature(function)
