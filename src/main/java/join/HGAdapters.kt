@@ -128,3 +128,6 @@ fun sizeOrDefault(items: Iterable<*>): Int = if (items is Collection<*>) items.s
 @Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
 fun mapSignature(function: kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor): kotlin.reflect.jvm.internal.JvmFunctionSignature =
     kotlin.reflect.jvm.internal.RuntimeTypeMapper.mapSignature(function)
+
+/** KTypeProjection's companion, read before each projection is made (its value is not used). */
+fun typeProjectionCompanion(): Any = kotlin.reflect.KTypeProjection.Companion
