@@ -131,3 +131,6 @@ fun mapSignature(function: kotlin.reflect.jvm.internal.impl.descriptors.Function
 
 /** KTypeProjection's companion, read before each projection is made (its value is not used). */
 fun typeProjectionCompanion(): Any = kotlin.reflect.KTypeProjection.Companion
+
+/** ColorSpaces.Oklab (an object's property). */
+fun oklab(): androidx.compose.ui.graphics.colorspace.ColorSpace = androidx.compose.ui.graphics.colorspace.ColorSpaces.Oklab
