@@ -519,7 +519,7 @@ public final class ShortcutActionLambda extends FunctionBase implements Function
             }
             case 23: {
                 HistoryScreenViewModel model4 = (HistoryScreenViewModel) target;
-                ArrayList<Shortcut> shown = model4.visibleShortcuts((List) ((ReadableValue) arg).getValue());
+                ArrayList<Shortcut> shown = (ArrayList<Shortcut>) model4.visibleShortcuts((List) ((ReadableValue) arg).getValue());
                 // When the visible count equals the selection size, every visible item is toggled,
                 // which acts as deselect all. Otherwise only unselected visible items are toggled
                 // on, selecting all. The check compares counts only, not which ids are selected.
