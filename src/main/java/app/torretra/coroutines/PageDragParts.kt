@@ -23,3 +23,12 @@ class PageFilter private constructor() : () -> Boolean {
         val instance = PageFilter()
     }
 }
+
+/**
+ * The static float detectDragGestures reads first (PageLoadLambda variant 2): taken as
+ * DragGestureDetector's mouseToTouchSlopRatio, mouseSlop 0.125.dp over defaultTouchSlop 18.dp (a guess).
+ */
+object PageDefaults {
+    @JvmField
+    val defaultValue: Float = 0.125f / 18f
+}
