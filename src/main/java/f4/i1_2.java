@@ -213,4 +213,9 @@ public final class i1_2 {
     public static void updateKeyHash(int remembered, Composer composer, int hash, Function2 setter) {
         q(remembered, composer, hash, setter);
     }
+
+    /** A colour written into a state, boxed (ActionTask kinds 1 and 11: colorState.value = color). */
+    public static void setColorState(androidx.compose.ui.graphics.Color color, MutableState state) {
+        state.setValue(color);
+    }
 }
