@@ -218,4 +218,9 @@ public final class i1_2 {
     public static void setColorState(androidx.compose.ui.graphics.Color color, MutableState state) {
         state.setValue(color);
     }
+
+    /** A Boolean written into a state (ActionTask kind 3: state.value = true). */
+    public static void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
