@@ -71,6 +71,16 @@ public abstract class ActionBase {
         return intent.getBooleanExtra("SHOW_ON_UI", false);
     }
 
+    /** Whether the action's result goes to the clipboard (the copyToClipboard extra, off when absent). */
+    public static boolean isCopyToClipboard(final Intent intent) {
+        return intent.getBooleanExtra("copyToClipboard", false);
+    }
+
+    /** A copy of the intent with copyToClipboard set, as the action editors' clipboard switch stores it. */
+    public final Intent withCopyToClipboard(final boolean copy, final Intent intent, final Context context) {
+        return IntentCopies.putBoolean(IntentCopies.copy(intent), "copyToClipboard", copy);
+    }
+
     /**
      * Returns the intent produced by the helper, so callers must use the returned value.
      */
