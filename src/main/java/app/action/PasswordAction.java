@@ -48,6 +48,11 @@ public final class PasswordAction extends ActionBase {
         return intentCopy;
     }
 
+    /** parseRules under the name ShortcutActionTask's password editor calls (a static Kotlin cannot join). */
+    public static PasswordGeneratorAction$PasswordRules getRules(Intent intent) {
+        return parseRules(intent);
+    }
+
     public static PasswordGeneratorAction$PasswordRules parseRules(Intent intent) {
         ObjectSerializer objectSerializer = new ObjectSerializer();
         String stringExtra = intent.getStringExtra("passwordRules");

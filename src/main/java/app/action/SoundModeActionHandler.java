@@ -101,6 +101,11 @@ public final class SoundModeActionHandler extends ActionBase {
     /**
      * Parses the comma-separated "soundModes" extra; a missing extra gives an empty list.
      */
+    /** readModes under the name ShortcutActionTask's sound-mode editor calls (a static Kotlin cannot join). */
+    public static List getSoundModes(Intent intent) {
+        return readModes(intent);
+    }
+
     public static List readModes(Intent intent) {
         ac.n_2.g("intent", intent);
         String stringExtra = intent.getStringExtra("soundModes");

@@ -43,4 +43,10 @@ public final class ToNameFunction extends ac.p_2 implements zb.k_2 {
     public static final ToNameFunction timeoutToName = new ToNameFunction(1, 2);
     public static final ToNameFunction timeoutToNameAlt = new ToNameFunction(1, 3);
     public static final ToNameFunction volumeToName = new ToNameFunction(1, 4);
+
+    /** The same functions typed for Kotlin's joinToString transform (ShortcutActionTask kinds 6 and 9). */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.jvm.functions.Function1<Object, CharSequence> dndModeName = (kotlin.jvm.functions.Function1) dndModeToName;
+    @SuppressWarnings("unchecked")
+    public static final kotlin.jvm.functions.Function1<Object, CharSequence> screenTimeoutName = (kotlin.jvm.functions.Function1) timeoutToName;
 }
