@@ -815,6 +815,9 @@ public class Join {
          * Kotlin: `Legacy(args)` of a class whose mapping sends its constructor to a static factory
          * (`static … Owner.method(args) -> <init>`) calls the factory.
          */
+        /** Value classes whose legacy constructor is box-impl in the Kotlin copies: id -> {real class, box-impl descriptor}. */
+        static final Map<String, String[]> BOXES = new TreeMap<>();
+
         static String constructorAdapters(String src, Mapping m, Set<String> defined, String pkg, Map<String, String> simple) {
             Matcher w = Pattern.compile("(?<![\\w$])((?:[a-z_]\\w*\\.)*[A-Za-z_]\\w*)\\(").matcher(src);
             StringBuilder b = new StringBuilder();
@@ -826,6 +829,14 @@ public class Join {
                 List<Mapping.Member> ms = m.members.get(real.replace('.', '/'));
                 Mapping.Member f = ms == null ? null : ms.stream().filter(x -> x.legacyName.equals("<init>") && x.adapterOwner != null).findFirst().orElse(null);
                 if (f == null) continue;
+                if (f.realName.equals("box-impl")) {
+                    // a value class's box-impl is synthetic to Kotlin: a generated function calls its constructor
+                    String id = real.substring(real.lastIndexOf('.') + 1).replace('$', '_');
+                    BOXES.put(id, new String[]{real.replace('$', '.'), f.adapterDesc});
+                    b.append(src, last, w.start(1)).append("join.box_").append(id);
+                    last = w.end(1);
+                    continue;
+                }
                 b.append(src, last, w.start(1)).append(f.adapterOwner.replace('/', '.')).append('.').append(f.realName);
                 last = w.end(1);
             }
@@ -1430,6 +1441,13 @@ public class Join {
                 }
             }
             suspendMembers(s, k);
+            for (Map.Entry<String, String[]> e : Sources.BOXES.entrySet()) {
+                Type arg = Type.getArgumentTypes(e.getValue()[1])[0];
+                String kt = arg.getSort() == Type.LONG ? "Long" : arg.getSort() == Type.INT ? "Int" : arg.getSort() == Type.FLOAT ? "Float" : "Any?";
+                // Color's packed value is a ULong; the other value classes take their JVM type
+                String v = e.getValue()[0].equals("androidx.compose.ui.graphics.Color") ? "v.toULong()" : "v";
+                k.append("internal fun box_").append(e.getKey()).append("(v: ").append(kt).append(") = ").append(e.getValue()[0]).append("(").append(v).append(")\n");
+            }
             // Kotlin cannot name a library's file facade (AndroidCompositionLocals_androidKt.b,
             // ScaffoldKt.x(...)): such references go through generated Java statics
             Map<String, String> facadeIds = new HashMap<>();
