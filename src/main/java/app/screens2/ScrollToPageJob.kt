@@ -1,12 +1,19 @@
 package app.screens2
 
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ScrollToPageJob (
     private val caseIndex: Int,
     private val pagerState: PagerState,
     private val targetPage: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // TileLaunchAction builds it as (state, page, null, kind) and launches it
+    constructor(pagerState: PagerState, targetPage: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, pagerState, targetPage)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
             // Cases 0, 1 and 2 take the public scroll call; every other index updates the position
@@ -29,7 +36,7 @@ class ScrollToPageJob (
                 scrollPosition.g.b(page)
                 scrollPosition.e.g(0.0f)
                 scrollPosition.f = null
-                pagerState.w_3.value?.k()
+                (pagerState.w_3.value as androidx.compose.ui.layout.Remeasurement?)?.k()
             }
         }
     }

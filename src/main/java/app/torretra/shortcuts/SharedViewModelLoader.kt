@@ -1,10 +1,17 @@
 package app.torretra.shortcuts
 
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SharedViewModelLoader(
     private val state: Int, private val sharedViewModel: SharedViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // MenuAction launches it as (viewModel, null, kind)
+    constructor(sharedViewModel: SharedViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, state: Int) : this(state, sharedViewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         when (state) {
             0 -> loadDonationStatus()

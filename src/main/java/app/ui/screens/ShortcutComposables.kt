@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
@@ -178,5 +180,14 @@ object ShortcutComposables {
         } else {
             content()
         }
+    }
+
+    /**
+     * The last item of the shortcut type list (ShortcutTypeActions): empty room below the list,
+     * as the history list's spacer item; its height is a guess.
+     */
+    @JvmField
+    val listFooter: @Composable LazyItemScope.() -> Unit = {
+        Spacer(modifier = Modifier.height(70.dp))
     }
 }
