@@ -28,4 +28,12 @@ public abstract class ActionScreens {
     public static final ImageVector getLockOutlined() {
         return LockKt.getLock(Icons.Outlined.INSTANCE);
     }
+
+    /**
+     * app/screens/ScreenContentLambda kind 2: the restart of the tile screen's route, handed to the
+     * tiles list route (a guess from the name).
+     */
+    public static void tileScreenRoute(int changed, com.alraren.torretra.ui.viewmodels.SharedViewModel viewModel, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController) {
+        app.navigation.TilesListScreenKt.TilesListScreen(viewModel, (androidx.navigation.NavHostController) navController, composer, changed);
+    }
 }

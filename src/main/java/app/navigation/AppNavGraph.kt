@@ -1,7 +1,6 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
-import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -19,13 +18,12 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
 fun AppNavGraph(
     viewModel: SharedViewModel,
     navController: NavHostController,
-    startDestination: String = "mainScreen",
 ) {
     // Routes are matched as strings, so any change to a route or argument name here must also be
     // made at every navigate call that builds that string.
     NavHost(
         navController = navController,
-        startDestination = startDestination,
+        startDestination = "mainScreen",
     ) {
 
         composable(
@@ -473,13 +471,4 @@ fun AppNavGraph(
             )
         }
     }
-}
-
-/**
- * The graph taken to [startDestination] inside a themed sheet (app/screens/ScreenContentLambda's
- * "mainScreen" and "shortcutWidgetChooserScreen" sheets); the controller is the remembered NavHostController.
- */
-@Composable
-fun AppNavGraphAt(viewModel: SharedViewModel, navController: NavController, startDestination: String) {
-    AppNavGraph(viewModel, navController as NavHostController, startDestination)
 }

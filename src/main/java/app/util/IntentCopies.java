@@ -56,4 +56,9 @@ public abstract class IntentCopies {
     public static final long hsvToColor(float hue, float saturation, float value) {
         return ColorKt.Color(android.graphics.Color.HSVToColor(new float[]{hue, saturation, value}));
     }
+
+    /** app/screens/ScreenContentLambda's restart of an intent screen (kind 3); the screen's body is not in the tree. */
+    public static void IntentCopiesRoute(int changed, com.alraren.torretra.ui.viewmodels.SharedViewModel viewModel, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController) {
+        throw new UnsupportedOperationException("not written");
+    }
 }

@@ -65,4 +65,9 @@ public abstract class BackgroundListFactory {
     public static final Preferences.Key<Long> longKey(String name) {
         return PreferencesKeys.longKey(name);
     }
+
+    /** app/screens/ScreenContentLambda's restart of the background list screen (kind 21); the screen's body is not in the tree. */
+    public static void BackgroundListRoute(int changed, com.alraren.torretra.ui.viewmodels.SharedViewModel viewModel, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController) {
+        throw new UnsupportedOperationException("not written");
+    }
 }

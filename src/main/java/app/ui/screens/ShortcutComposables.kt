@@ -190,4 +190,10 @@ object ShortcutComposables {
     val listFooter: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.height(70.dp))
     }
+
+    /** app/screens/ScreenContentLambda's restart of the app shortcuts screen (kind 24); its body is not in the tree. */
+    @JvmStatic
+    fun appShortcutsScreen(changed: Int, viewModel: com.alraren.torretra.ui.viewmodels.SharedViewModel, composer: androidx.compose.runtime.Composer, navController: androidx.navigation.NavController) {
+        throw UnsupportedOperationException("not written")
+    }
 }

@@ -34,4 +34,14 @@ public final class ShortcutGroupScreen {
     public static File getDataStoreFile(Context context, String name) {
         return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
+
+    /** app/screens/ScreenContentLambda's restart of the group shortcuts screen (kind 13); the screen's body is not in the tree. */
+    public static void GroupShortcutsRoute(int changed, com.alraren.torretra.ui.viewmodels.SharedViewModel viewModel, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController) {
+        throw new UnsupportedOperationException("not written");
+    }
+
+    /** app/screens/ScreenContentLambda's restart of the group shortcuts editor (kind 25); the screen's body is not in the tree. */
+    public static void GroupShortcutsEditorRoute(int changed, com.alraren.torretra.ui.viewmodels.SharedViewModel viewModel, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController) {
+        throw new UnsupportedOperationException("not written");
+    }
 }
