@@ -266,7 +266,7 @@ public final class TileActionCoroutine extends SuspendLambda implements Function
                             diskLruCache.mostRecentRebuildFailed = true;
                             // After a failed rebuild the writer is replaced, so later journal
                             // writes go there instead of to the broken writer.
-                            diskLruCache.journalWriter = BackgroundListFactory.wrap(new LoadFailure());
+                            diskLruCache.journalWriter = BackgroundListFactory.wrap(okio.Okio.blackhole());
                         }
                         return unit;
                     }
