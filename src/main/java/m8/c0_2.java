@@ -22,4 +22,14 @@ public final class c0_2 {
     public static HiltViewModelFactory J(ViewModelStoreOwner owner, Composer composer) {
         return (HiltViewModelFactory) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
+
+    /** rememberScrollState() with the initial value left at its default (0). */
+    public static androidx.compose.foundation.ScrollState W(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) with enabled, flingBehavior and reverseScrolling defaulted. */
+    public static androidx.compose.ui.Modifier e0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
 }

@@ -81,4 +81,14 @@ public final class c0_2 {
     public static long m(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
+
+    /** The pager's private isScrollingForward (pager fling snapping, app/shortcut/ui/ScreenContentLambda2 kind 3). */
+    public static boolean R(PagerState state) {
+        return join.ScreensFPager.isScrollingForward(state);
+    }
+
+    /** The pager's private dragGestureDelta: the last drag's distance along the pager's orientation. */
+    public static float K(PagerState state) {
+        return join.ScreensFPager.dragGestureDelta(state);
+    }
 }
