@@ -52,4 +52,7 @@ public final class b_2 {
     public static java.lang.reflect.Method u(kotlin.reflect.KFunction function) {
         return kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(function);
     }
+
+    /** The cached check-circle icon (app/shortcut/ui/ScreenContentLambda2 builds it once and stores it here). */
+    public static ImageVector d;
 }

@@ -70,4 +70,9 @@ public abstract class BackgroundListFactory {
     public static void BackgroundListRoute(int changed, com.alraren.torretra.ui.viewmodels.SharedViewModel viewModel, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController) {
         throw new UnsupportedOperationException("not written");
     }
+
+    /** sink.buffer() (Okio): the journal writer app/screens2/TileActionCoroutine kind 6 puts in after a failed rebuild. */
+    public static okio.BufferedSink wrap(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }
