@@ -35,4 +35,10 @@ public final class ScreensFAdapters {
             androidx.compose.animation.core.FiniteAnimationSpec animationSpec, androidx.compose.animation.core.TwoWayConverter converter, Composer composer, int changed) {
         return androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, animationSpec, converter, "FloatAnimation", composer, changed);
     }
+
+    /** Theme.AppTheme as ScreenLambda calls it: the themed sheet (app.ui.theme.AlertSheetTheme.ThemedSheet), same arguments. */
+    public static void AppTheme(boolean dark, boolean dynamicColor, boolean amoled, boolean useSystemBarsAppearance, float tonalElevation,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        app.ui.theme.AlertSheetTheme.ThemedSheet(dark, dynamicColor, amoled, useSystemBarsAppearance, tonalElevation, content, composer, changed, defaults);
+    }
 }

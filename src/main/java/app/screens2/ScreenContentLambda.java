@@ -202,7 +202,7 @@ public final class ScreenContentLambda extends ac.p_2 implements zb.o_2 {
             iconContent.p(iconModifier, secondValue, composer, changedFlags);
             impl.S(-1446530685);
             t.b_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, Dimens.spacingSmall), composer);
-            r0.y_2 localTextStyle = p8_2.a;
+            r0.y_2 localTextStyle = (r0.y_2) p8_2.a;
             g2_2 localTypography = e9_2.a;
             r0.d_2.a(localTextStyle.a(((d9_2) ((r0.q_2) composer).k(localTypography)).j),
                     z0.b_2.c(1769589911, new a2.f0_2(labelContent, 16, secondValue), composer), composer, 56);
@@ -1335,7 +1335,7 @@ public final class ScreenContentLambda extends ac.p_2 implements zb.o_2 {
                             d1.q_2 bordered = mb.p_2.l(clipped, borderWidth, borderColor, circleShape);
                             g2_2 localColorScheme = n1_2.a;
                             long backgroundColor = ((n0.l1_2) impl.k(localColorScheme)).G;
-                            ce.d_2 rectangleShape = k1.m0_2.a;
+                            k1.r0_2 rectangleShape = k1.m0_2.a;
                             d1.q_2 backgroundModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.b(bordered, backgroundColor, rectangleShape),
                                     selectedType == optionType ? (float) 3 : 0);

@@ -357,7 +357,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     ClickAction action = new ClickAction(model, model1, context, 18);
                     a0.d_2 placement = a0.e_2.a;
                     ScaffoldDefaults defaults = SurfaceDefaults.a;
-                    CompositionKey colorKey = ColorSchemeHolder.a;
+                    CompositionKey colorKey = (CompositionKey) ColorSchemeHolder.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The button colours are read from the current color scheme local at
                     // composition time, so a theme change recolours the button on recomposition.
