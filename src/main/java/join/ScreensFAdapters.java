@@ -39,6 +39,6 @@ public final class ScreensFAdapters {
     /** Theme.AppTheme as ScreenLambda calls it: the themed sheet (app.ui.theme.AlertSheetTheme.ThemedSheet), same arguments. */
     public static void AppTheme(boolean dark, boolean dynamicColor, boolean amoled, boolean useSystemBarsAppearance, float tonalElevation,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
-        app.ui.theme.AlertSheetTheme.ThemedSheet(dark, dynamicColor, amoled, useSystemBarsAppearance, tonalElevation, content, composer, changed, defaults);
+        app.ui.theme.AlertSheetTheme.ThemedSheet(dark, dynamicColor, amoled, useSystemBarsAppearance, tonalElevation, (androidx.compose.runtime.internal.ComposableLambdaImpl) content, composer, changed, defaults);
     }
 }
