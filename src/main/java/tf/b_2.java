@@ -57,4 +57,7 @@ public final class b_2 {
     public static void e(java.util.List icons, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.groups.GroupHeaderPiecesKt.GroupIconsRow(icons, composer, 0);
     }
+
+    /** The cached check-circle icon (app/shortcut/ui/ScreenContentLambda2 builds it once and stores it here). */
+    public static ImageVector d;
 }

@@ -66,4 +66,12 @@ public abstract class ActionScreens {
                 (defaults & 4) != 0 ? typography.getBodyMedium() : subText, 24f, 24f,
                 (defaults & 32) != 0 ? Integer.MAX_VALUE : maxTextLines);
     }
+
+    /**
+     * app/screens/ScreenContentLambda kind 2: the restart of the tile screen's route, handed to the
+     * tiles list route (a guess from the name).
+     */
+    public static void tileScreenRoute(int changed, com.alraren.torretra.ui.viewmodels.SharedViewModel viewModel, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController) {
+        app.navigation.TilesListScreenKt.TilesListScreen(viewModel, (androidx.navigation.NavHostController) navController, composer, changed);
+    }
 }

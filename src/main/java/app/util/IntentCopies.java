@@ -76,4 +76,9 @@ public abstract class IntentCopies {
     public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
+
+    /** app/screens/ScreenContentLambda's restart of an intent screen (kind 3); the screen's body is not in the tree. */
+    public static void IntentCopiesRoute(int changed, com.alraren.torretra.ui.viewmodels.SharedViewModel viewModel, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController) {
+        throw new UnsupportedOperationException("not written");
+    }
 }

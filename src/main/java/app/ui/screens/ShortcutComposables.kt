@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
@@ -189,4 +191,20 @@ object ShortcutComposables {
         transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
     ): androidx.datastore.preferences.core.Preferences =
         (store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(transform)
+    }
+
+    /**
+     * The last item of the shortcut type list (ShortcutTypeActions): empty room below the list,
+     * as the history list's spacer item; its height is a guess.
+     */
+    @JvmField
+    val listFooter: @Composable LazyItemScope.() -> Unit = {
+        Spacer(modifier = Modifier.height(70.dp))
+    }
+
+    /** app/screens/ScreenContentLambda's restart of the app shortcuts screen (kind 24); its body is not in the tree. */
+    @JvmStatic
+    fun appShortcutsScreen(changed: Int, viewModel: com.alraren.torretra.ui.viewmodels.SharedViewModel, composer: androidx.compose.runtime.Composer, navController: androidx.navigation.NavController) {
+        throw UnsupportedOperationException("not written")
+    }
 }
