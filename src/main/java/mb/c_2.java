@@ -12,4 +12,9 @@ public final class c_2 {
     public static void J(Throwable throwable, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
+
+    /** The tile instructions dialog's confirm on the tile edit screen: back to the screen below (guess). */
+    public static void I(androidx.navigation.NavController navController) {
+        app.navigation.NavigationDefaultsKt.navigateBack(navController);
+    }
 }

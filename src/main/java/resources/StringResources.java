@@ -73,4 +73,9 @@ public abstract class StringResources {
     public static final ImageVector createIcon() {
         return CreateKt.getCreate(Icons.Rounded.INSTANCE);
     }
+
+    /** One cell of the "open with" activity grid: icon, activity name, app name, click. */
+    public static final void h(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, android.graphics.drawable.Drawable icon, String name, String appName, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.pritarel.ui.ActivityPickerItem.item(scope, icon, name, appName, onClick, composer, 0);
+    }
 }

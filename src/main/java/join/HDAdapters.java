@@ -1,0 +1,40 @@
+package join;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+
+import com.alraren.torretra.enums.ShortcutType;
+import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.PritaRelScreenViewModel;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/** Adapters for the legacy call shapes of build/join/mapping/hD.txt. */
+public final class HDAdapters {
+    private HDAdapters() {
+    }
+
+    /** LazyGridScope.items without a span (the legacy four-argument call). */
+    public static void gridItems(LazyGridIntervalContent scope, int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        scope.items(count, key, null, contentType, itemContent);
+    }
+
+    /** The companion's queryActivities, called as a static of the view model. */
+    public static ArrayList queryActivities(Context context, Intent intent, ShortcutType shortcutType) {
+        return (ArrayList) PritaRelScreenViewModel.Companion.queryActivities(context, intent, shortcutType);
+    }
+
+    /** ContextMenu(state, onDismiss, modifier, builder) with no defaults (the legacy storeContent). */
+    public static void contextMenu(androidx.compose.foundation.contextmenu.ContextMenuState state, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt.ContextMenu(state, onDismiss, modifier, builder, composer, changed, 0);
+    }
+
+    /** ContextMenuPopup(positionProvider, onDismiss, builder) with the default modifier (the legacy showDialog). */
+    public static void contextMenuPopup(androidx.compose.ui.window.PopupPositionProvider positionProvider, kotlin.jvm.functions.Function0 onDismiss, Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuPopup(positionProvider, onDismiss, androidx.compose.ui.Modifier.Companion, builder, composer, changed, 0);
+    }
+}
