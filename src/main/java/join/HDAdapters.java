@@ -37,4 +37,9 @@ public final class HDAdapters {
     public static void contextMenuPopup(androidx.compose.ui.window.PopupPositionProvider positionProvider, kotlin.jvm.functions.Function0 onDismiss, Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuPopup(positionProvider, onDismiss, androidx.compose.ui.Modifier.Companion, builder, composer, changed, 0);
     }
+
+    /** The group launch of a shortcut that shows the wallpaper goes to the see-through group activity (guess: U's argument is the group's showWallpaper). */
+    public static void groupLaunchAction(com.alraren.torretra.ui.viewmodels.SharedViewModel viewModel, boolean showWallpaper) {
+        viewModel.setGroupLaunchAction(!showWallpaper);
+    }
 }

@@ -64,4 +64,9 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** value.coerceIn(range) (b0/b0_2 kind 6: the group widget's columns in their allowed range). */
+    public static int n(int value, kotlin.ranges.IntRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
+    }
 }

@@ -583,7 +583,7 @@ public final class ActionLambda extends ac.p_2 implements zb.n_2 {
                 qb.h_2 key = element.getKey();
                 // The element with the same key is looked up in the target's context m. For the
                 // job key, this is the collector's own job.
-                qb.g_2 foldedElement = ((xe.q_2) target).m.y(key);
+                qb.g_2 foldedElement = (qb.g_2) ((xe.q_2) target).m.y(key);
                 if (key == y_2.j) {
                     te.f1_2 job = (te.f1_2) foldedElement;
                     te.f1_2 jobNode = (te.f1_2) element;
