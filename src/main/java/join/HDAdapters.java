@@ -42,4 +42,27 @@ public final class HDAdapters {
     public static void groupLaunchAction(com.alraren.torretra.ui.viewmodels.SharedViewModel viewModel, boolean showWallpaper) {
         viewModel.setGroupLaunchAction(!showWallpaper);
     }
+
+    /**
+     * CacheControl from its parsed directives (its constructor is private): the same directives
+     * written out and parsed again.
+     */
+    public static okhttp3.CacheControl cacheControl(boolean noCache, boolean noStore, int maxAgeSeconds, int sMaxAgeSeconds,
+            boolean isPrivate, boolean isPublic, boolean mustRevalidate, int maxStaleSeconds, int minFreshSeconds,
+            boolean onlyIfCached, boolean noTransform, boolean immutable, String headerValue) {
+        java.util.List<String> d = new java.util.ArrayList<>();
+        if (noCache) d.add("no-cache");
+        if (noStore) d.add("no-store");
+        if (maxAgeSeconds != -1) d.add("max-age=" + maxAgeSeconds);
+        if (sMaxAgeSeconds != -1) d.add("s-maxage=" + sMaxAgeSeconds);
+        if (isPrivate) d.add("private");
+        if (isPublic) d.add("public");
+        if (mustRevalidate) d.add("must-revalidate");
+        if (maxStaleSeconds != -1) d.add("max-stale=" + maxStaleSeconds);
+        if (minFreshSeconds != -1) d.add("min-fresh=" + minFreshSeconds);
+        if (onlyIfCached) d.add("only-if-cached");
+        if (noTransform) d.add("no-transform");
+        if (immutable) d.add("immutable");
+        return okhttp3.CacheControl.parse(okhttp3.Headers.of("Cache-Control", String.join(", ", d)));
+    }
 }
