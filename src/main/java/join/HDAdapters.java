@@ -65,4 +65,14 @@ public final class HDAdapters {
         if (immutable) d.add("immutable");
         return okhttp3.CacheControl.parse(okhttp3.Headers.of("Cache-Control", String.join(", ", d)));
     }
+
+    /** The compat in place of its private NotificationManager (read only for areNotificationsEnabled). */
+    public static androidx.core.app.NotificationManagerCompat notificationManager(androidx.core.app.NotificationManagerCompat compat) {
+        return compat;
+    }
+
+    /** TextInclusionStrategy.ContainsCenter. */
+    public static androidx.compose.ui.text.TextInclusionStrategy containsCenter() {
+        return androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter();
+    }
 }

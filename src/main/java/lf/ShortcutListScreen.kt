@@ -437,7 +437,7 @@ abstract class ShortcutListScreen {
 
         @JvmStatic
         fun parseCacheControl(headers: cf.m_2): cf.c_2 {
-            val size = headers.size()
+            val size = headers.size
             var canUseHeaderValue = true
             var headerValue: String? = null
             var noCache = false
