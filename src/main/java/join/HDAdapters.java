@@ -75,4 +75,9 @@ public final class HDAdapters {
     public static androidx.compose.ui.text.TextInclusionStrategy containsCenter() {
         return androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter();
     }
+
+    /** VerticalAlignElement(Alignment.CenterVertically). */
+    public static androidx.compose.foundation.layout.VerticalAlignElement centerVertically() {
+        return new androidx.compose.foundation.layout.VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    }
 }
