@@ -23,9 +23,6 @@ public final class c0_2 {
         return (HiltViewModelFactory) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 
-    /** rememberScrollState() (initial 0). */
-    }
-
     /** rememberScrollState() with the initial value left at its default (0). */
     public static androidx.compose.foundation.ScrollState W(Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
@@ -39,10 +36,5 @@ public final class c0_2 {
     /** The file properties sheet's row: label over value (app/ui/compose2/ComposeLambda). */
     public static void A(String label, String value, Composer composer, int changed) {
         FilePropertyRow.filePropertyRow(label, value, composer, changed);
-    }
-
-    /** Modifier.verticalScroll(state) with enabled, flingBehavior and reverseScrolling defaulted. */
-    public static androidx.compose.ui.Modifier e0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

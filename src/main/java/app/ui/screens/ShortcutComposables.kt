@@ -191,7 +191,6 @@ object ShortcutComposables {
         transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
     ): androidx.datastore.preferences.core.Preferences =
         (store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(transform)
-    }
 
     /**
      * The last item of the shortcut type list (ShortcutTypeActions): empty room below the list,
