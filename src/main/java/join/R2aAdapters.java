@@ -1,6 +1,10 @@
 package join;
 
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
 public final class R2aAdapters {
     private R2aAdapters() {}
@@ -8,5 +12,41 @@ public final class R2aAdapters {
     /** R8 dropped place$default's zIndex (0) and mask. */
     public static void place(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, 0f);
+    }
+
+    public static TextForegroundStyle.Unspecified unspecifiedForeground() {
+        return TextForegroundStyle.Unspecified.INSTANCE;
+    }
+
+    public static TextDecoration noDecoration() {
+        return TextDecoration.Companion.getNone();
+    }
+
+    public static Shadow noShadow() {
+        return Shadow.Companion.getNone();
+    }
+
+    public static Fill fill() {
+        return Fill.INSTANCE;
+    }
+
+    public static androidx.compose.runtime.MutableState backupShortcuts(com.alraren.torretra.ui.screens.backupScreen.BackupScreenViewModel model) {
+        return model.customShapeIds;
+    }
+
+    public static androidx.compose.runtime.MutableState backupTiles(com.alraren.torretra.ui.screens.backupScreen.BackupScreenViewModel model) {
+        return model.backgroundIds;
+    }
+
+    public static androidx.compose.runtime.MutableState backupOtherTiles(com.alraren.torretra.ui.screens.backupScreen.BackupScreenViewModel model) {
+        return model.usedShapeIds;
+    }
+
+    public static androidx.compose.runtime.MutableState backupGroups(com.alraren.torretra.ui.screens.backupScreen.BackupScreenViewModel model) {
+        return model.importedIds;
+    }
+
+    public static androidx.compose.runtime.MutableState backupCustomShapes(com.alraren.torretra.ui.screens.backupScreen.BackupScreenViewModel model) {
+        return model.selectedIds;
     }
 }
