@@ -83,4 +83,11 @@ public final class a_2 {
     public static ImageVector i0() {
         return androidx.compose.material.icons.rounded.SettingsKt.getSettings(Icons.Rounded.INSTANCE);
     }
+
+    /** Rect(offset, size) of the text painter's clip; the size comes packed as ints (z0_2.j). Guess. */
+    public static androidx.compose.ui.geometry.Rect f(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

@@ -134,8 +134,8 @@ class ActionLambda(
                     val value = state as y_2
                     val offsetMapping = extra as r2.s_2
                     val canvas = drawScope.C().j()
-                    val selectionPreview = (fieldState.x.value as k0).a
-                    val deletionPreview = (fieldState.y.value as k0).a
+                    val selectionPreview = (fieldState.x!!.value as k0).a
+                    val deletionPreview = (fieldState.y!!.value as k0).a
                     val textLayout = layoutResult.a
                     val layoutInput = textLayout.a
                     val paragraph = textLayout.b
@@ -620,7 +620,7 @@ class ActionLambda(
                 // on the way out, so the comparison below uses the caller's sign.
                 val sign = if (node.x) 1.0f else -1.0f
                 val scaled = sign * delta
-                val logic = node.w
+                val logic = node.w!!
                 val scrollScope = extra as q.o1_2
                 val offset = logic.d(logic.g(scaled))
                 val scopeLogic: q1_2 = scrollScope.a
