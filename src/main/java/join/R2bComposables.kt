@@ -1,0 +1,28 @@
+package join
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Tab
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** Material3 Tab with its full parameter list and defaults, for R2bAdapters (build/join/mapping/r2b.txt). */
+object R2bComposables {
+    @Composable
+    @JvmStatic
+    @JvmName("tab")
+    fun tab(
+        selected: Boolean,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        selectedContentColor: Color = LocalContentColor.current,
+        unselectedContentColor: Color = selectedContentColor,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        Tab(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor, interactionSource, content)
+    }
+}
