@@ -1,0 +1,39 @@
+package join;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** Adapters for app.action.LambdaDispatch (helper r2c). */
+public final class R2cAdapters {
+    private R2cAdapters() {}
+
+    private static Object privateField(Class<?> owner, String name, Object self) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(self);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A Function1 seen as the Lambda the decompiled code holds it as. */
+    public static final class FunctionLambda extends Lambda implements Function1 {
+        private final Function1 function;
+
+        FunctionLambda(Function1 function) {
+            super(1);
+            this.function = function;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            return function.invoke(arg);
+        }
+    }
+
+    /** GraphicsLayer.drawBlock (private). */
+    public static FunctionLambda drawBlock(androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+        return new FunctionLambda((Function1) privateField(androidx.compose.ui.graphics.layer.GraphicsLayer.class, "drawBlock", layer));
+    }
+}
