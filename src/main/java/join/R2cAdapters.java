@@ -36,4 +36,14 @@ public final class R2cAdapters {
     public static FunctionLambda drawBlock(androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
         return new FunctionLambda((Function1) privateField(androidx.compose.ui.graphics.layer.GraphicsLayer.class, "drawBlock", layer));
     }
+
+    /** The DrawContext a DrawContext.transform (CanvasDrawScopeKt's asDrawTransform object) works on. */
+    public static androidx.compose.ui.graphics.drawscope.DrawContext transformContext(androidx.compose.ui.graphics.drawscope.DrawTransform transform) {
+        return (androidx.compose.ui.graphics.drawscope.DrawContext) privateField(transform.getClass(), "$this_asDrawTransform", transform);
+    }
+
+    /** PathParser.pathStringToNodes(pathData) with its default node list. */
+    public static java.util.ArrayList pathStringToNodes(androidx.compose.ui.graphics.vector.PathParser parser, String pathData) {
+        return parser.pathStringToNodes(pathData, new java.util.ArrayList<>());
+    }
 }

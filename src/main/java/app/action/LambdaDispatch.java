@@ -428,7 +428,7 @@ public final class LambdaDispatch extends ac.p_2 implements zb.k_2 {
             case 16:
                 {
                     float floatValue = ((Number) arg).floatValue();
-                    c9_2 state = (c9_2) ((a7.t_2) captured).j;
+                    c9_2 state = (c9_2) ((androidx.compose.material3.TopAppBarScrollBehavior) captured).j;
                     // Adds the number to the state's current value rather than replacing it.
                     state.b(state.c.d() + floatValue);
                     return mb.v_2.a;
@@ -464,11 +464,11 @@ public final class LambdaDispatch extends ac.p_2 implements zb.k_2 {
                     // restores the saved state even if the draw block throws.
                     if (node.n && node.v && clipPath != null) {
                         ac.p_2 drawBlock = node.d;
-                        a1.p_2 drawContext = scope.C();
+                        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = scope.C();
                         long savedState = drawContext.n();
                         drawContext.j().n();
                         try {
-                            ((a1.p_2) ((he.c_2) drawContext.k).j).j().a(clipPath);
+                            ((androidx.compose.ui.graphics.drawscope.DrawContext) ((he.c_2) drawContext.k).j).j().a(clipPath);
                             ((zb.k_2) drawBlock).k(scope);
                         } finally {
                             i1_2.t(drawContext, savedState);
