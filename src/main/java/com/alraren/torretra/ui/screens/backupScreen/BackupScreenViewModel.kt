@@ -195,18 +195,27 @@ class BackupScreenViewModel(
      * Saves [model] through the DAOs as new rows: custom shapes first (the shortcuts' backgrounds
      * are pointed at their new ids), then shortcuts, each group with its shortcuts and the
      * shortcut that opens it, the saved tiles, and the active tiles into their own slots (without
-     * pro only the free slots, and no custom shapes). [onDone] runs on the main thread afterwards.
+     * pro only the free slots, and no custom shapes). [onDone] runs on the main thread afterwards with
+     * whether the import succeeded (ActionTask kind 9 hands it app.backup.BackupResultHandler, below).
      */
-    fun importData(model: LocalImportModel, isPro: Boolean, context: Context, onDone: () -> Unit) {
+    fun importData(model: LocalImportModel, isPro: Boolean, context: Context, onDone: (Boolean) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             busy.value = true
-            try {
+            val success = try {
                 restore(model, isPro)
+                true
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                false
             } finally {
                 busy.value = false
             }
-            withContext(Dispatchers.Main) { onDone() }
+            withContext(Dispatchers.Main) { onDone(success) }
         }
+    }
+
+    fun importData(model: LocalImportModel, isPro: Boolean, context: Context, onDone: app.backup.BackupResultHandler) {
+        importData(model, isPro, context) { success: Boolean -> onDone.invoke(success) }
     }
 
     /** The writes of [importData], in order (shapes first, so backgrounds get their new ids). */
