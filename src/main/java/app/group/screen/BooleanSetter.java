@@ -1,0 +1,41 @@
+package app.group.screen;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The remembered callbacks of app/lambda/ComposeContentLambda that write a Boolean state, by kind:
+ * 1 shows (true: the group screen's add button opens its dialog), 2 dismisses (false: the dialog's
+ * dismiss), 6 flips it (the shortcut screen's header toggle).
+ */
+public final class BooleanSetter extends Lambda implements Function0 {
+    private final MutableState state;
+    private final int kind;
+
+    public BooleanSetter(MutableState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+            default:
+                throw new UnsupportedOperationException("not written");
+        }
+        return Unit.INSTANCE;
+    }
+}
