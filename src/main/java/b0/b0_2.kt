@@ -244,9 +244,9 @@ class b0_2 : Lambda<Any?>, (Any?) -> Any? {
 						)
 						lastRow.add(
 							Shortcut(
-								name = "",
+								label = "",
 								icon = BitmapDrawable(context.resources, bitmap),
-								isVisible = false
+								showLabel = false
 							)
 						)
 					}
