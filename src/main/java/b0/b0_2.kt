@@ -108,7 +108,7 @@ class b0_2 : Lambda<Any?>, (Any?) -> Any? {
 					val platformService = inputService.a
 					platformService.f(textValue, imeOptions, callback, onImeAction)
 					val session = r2.d0_2(inputService, platformService)
-					inputService.b.set(session)
+					inputService.b!!.set(session)
 					// The callback was built with sessionRef before the session existed, so the
 					// ref is filled in here to let it reach the session.
 					sessionRef.element = session
@@ -267,7 +267,7 @@ class b0_2 : Lambda<Any?>, (Any?) -> Any? {
 				// index i.
 				for (i in 0 until count) {
 					rowList[i]
-					scope.a.add(Pair(key, z0.a_2(c8.g0(rowContent, i), true, 19676320)))
+					scope.a!!.add(Pair(key, z0.a_2(c8.g0(rowContent, i), true, 19676320)))
 				}
 				Unit
 			}

@@ -5,7 +5,7 @@ import androidx.glance.appwidget.lazy.LazyItemScope
 
 /** Glance LazyListScope.items' per-index item (LazyList.kt's items lambda, trace key 19676320): row index of the content. */
 class g0(
-    private val itemContent: (LazyItemScope, Int, Composer, Int) -> Unit,
+    private val itemContent: (Any?, Any?, Any?, Any?) -> Any?,
     private val index: Int
 ) : (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {

@@ -1,6 +1,5 @@
 package join;
 
-import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.glance.appwidget.lazy.LazyListScope;
 import java.lang.reflect.Field;
@@ -25,20 +24,39 @@ public final class R2FAdapters {
         }
     }
 
-    /** TextInputService's private platform service (b0_2 kind 0 starts the input on it directly). */
-    public static PlatformTextInputService platformService(TextInputService service) {
-        return (PlatformTextInputService) read(TextInputService.class, "platformTextInputService", service);
+    /** TextInputService's private current-session holder (b0_2 kind 0 sets the session it starts). */
+    @SuppressWarnings("unchecked")
+    public static SessionSlot currentSession(TextInputService service) {
+        return new SessionSlot((AtomicReference<Object>) read(TextInputService.class, "_currentInputSession", service));
     }
 
-    /** TextInputService's private current-session holder. */
-    @SuppressWarnings("unchecked")
-    public static AtomicReference<Object> currentSession(TextInputService service) {
-        return (AtomicReference<Object>) read(TextInputService.class, "_currentInputSession", service);
+    public static final class SessionSlot {
+        private final AtomicReference<Object> ref;
+
+        SessionSlot(AtomicReference<Object> ref) {
+            this.ref = ref;
+        }
+
+        public void set(Object session) {
+            ref.set(session);
+        }
     }
 
     /** The item list of Glance's LazyColumn scope (applyListScope's scope), which item() adds to. */
     @SuppressWarnings("unchecked")
-    public static List<Object> itemList(LazyListScope scope) {
-        return (List<Object>) read(scope.getClass(), "$itemList", scope);
+    public static ItemList itemList(LazyListScope scope) {
+        return new ItemList((List<Object>) read(scope.getClass(), "$itemList", scope));
+    }
+
+    public static final class ItemList {
+        private final List<Object> items;
+
+        ItemList(List<Object> items) {
+            this.items = items;
+        }
+
+        public boolean add(Object item) {
+            return items.add(item);
+        }
     }
 }
