@@ -83,4 +83,9 @@ public final class a_2 {
     public static ImageVector i0() {
         return androidx.compose.material.icons.rounded.SettingsKt.getSettings(Icons.Rounded.INSTANCE);
     }
+
+    /** Glance's session key of an app widget id (AppWidgetUtils.createUniqueRemoteUiName). */
+    public static String W(int appWidgetId) {
+        return androidx.glance.appwidget.AppWidgetUtilsKt.createUniqueRemoteUiName(appWidgetId);
+    }
 }
