@@ -90,4 +90,9 @@ public final class a_2 {
         float y = Float.intBitsToFloat((int) offset);
         return new androidx.compose.ui.geometry.Rect(x, y, x + (int) (size >> 32), y + (int) size);
     }
+
+    /** Glance's session key of an app widget id (AppWidgetUtils.createUniqueRemoteUiName). */
+    public static String W(int appWidgetId) {
+        return androidx.glance.appwidget.AppWidgetUtilsKt.createUniqueRemoteUiName(appWidgetId);
+    }
 }
