@@ -607,7 +607,7 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                     z1 threadState = new z1(parentJob);
                     threadState.j = parentJob instanceof o1_2 ? ((o1_2) parentJob).Y(true, true, threadState)
                             : parentJob.A(true, true,
-                            new y1_2(1, threadState, te.d1_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 17));
+                            threadState);
                     AtomicIntegerFieldUpdater stateUpdater = z1.k;
                     // Wait for a state in which the blocking call may run
                     while (true) {

@@ -1,0 +1,31 @@
+package join;
+
+import androidx.glance.session.Session;
+import androidx.glance.session.SessionManagerScope;
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Members the files of branch r2h read that the join cannot reach directly (build/join/mapping/r2h.txt
+ * sends the legacy members here).
+ */
+public final class R2HAdapters {
+    private R2HAdapters() {
+    }
+
+    /** The session manager scope's session map (private in glance), read only through get(key) = getSession(key). */
+    public static Map<String, Session> sessions(SessionManagerScope scope) {
+        return new AbstractMap<String, Session>() {
+            @Override
+            public Session get(Object key) {
+                return key instanceof String ? scope.getSession((String) key) : null;
+            }
+
+            @Override
+            public Set<Map.Entry<String, Session>> entrySet() {
+                throw new UnsupportedOperationException("sessions are read by key only");
+            }
+        };
+    }
+}
