@@ -28,4 +28,10 @@ public final class R2HAdapters {
             }
         };
     }
+
+    /** Legacy x.i_2(state): PagerBeyondBoundsState(state, beyondViewportPageCount = 0), the count the caller keys on. */
+    public static androidx.compose.foundation.pager.PagerBeyondBoundsState pagerBeyondBoundsState(
+            androidx.compose.foundation.pager.PagerState state) {
+        return new androidx.compose.foundation.pager.PagerBeyondBoundsState(state, 0);
+    }
 }

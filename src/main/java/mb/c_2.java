@@ -17,4 +17,13 @@ public final class c_2 {
     public static void I(androidx.navigation.NavController navController) {
         app.navigation.NavigationDefaultsKt.navigateBack(navController);
     }
+
+    /** Modifier.scrollingContainer(state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource, bringIntoViewSpec) with the constant reverseScrolling = false dropped. */
+    public static androidx.compose.ui.Modifier a0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.gestures.ScrollableState state,
+            androidx.compose.foundation.gestures.Orientation orientation, boolean enabled, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoViewSpec, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(modifier, state, orientation, enabled, false, flingBehavior,
+                interactionSource, bringIntoViewSpec, composer, changed, 0);
+    }
 }

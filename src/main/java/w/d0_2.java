@@ -21,4 +21,13 @@ public final class d0_2 {
     public static void a(Function0 itemProvider, Modifier modifier, LazyLayoutPrefetchState prefetchState, Function2 measurePolicy, Composer composer, int changed) {
         LazyLayoutKt.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed, 0);
     }
+
+    /** lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation, enabled) with the constant reverseLayout = false dropped. */
+    public static Modifier m(Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState state,
+            androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo beyondBoundsInfo,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.foundation.gestures.Orientation orientation,
+            boolean enabled, Composer composer, int changed) {
+        return androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(
+                modifier, state, beyondBoundsInfo, false, layoutDirection, orientation, enabled, composer, changed);
+    }
 }
