@@ -34,4 +34,18 @@ public final class R2HAdapters {
             androidx.compose.foundation.pager.PagerState state) {
         return new androidx.compose.foundation.pager.PagerBeyondBoundsState(state, 0);
     }
+
+    /** The cursor animation state's job holder, private in foundation (q_2 kind 2 swaps the running animation job in it). */
+    @SuppressWarnings("unchecked")
+    public static java.util.concurrent.atomic.AtomicReference<kotlinx.coroutines.Job> animationJob(
+            androidx.compose.foundation.text.input.internal.CursorAnimationState state) {
+        try {
+            java.lang.reflect.Field field = androidx.compose.foundation.text.input.internal.CursorAnimationState.class
+                    .getDeclaredField("animationJob");
+            field.setAccessible(true);
+            return (java.util.concurrent.atomic.AtomicReference<kotlinx.coroutines.Job>) field.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
