@@ -1,5 +1,10 @@
 package join;
 
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResult;
+import androidx.core.os.BundleCompat;
+
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /** Adapters for the r2d mapping (lf/ShortcutListScreen.kt). */
@@ -9,5 +14,9 @@ public final class R2DAdapters {
 
     public static ClassId classIdFromString(String string, boolean isLocal) {
         return ClassId.Companion.fromString(string, isLocal);
+    }
+
+    public static Object activityResultParcelable(String key, Bundle bundle) {
+        return BundleCompat.getParcelable(bundle, key, ActivityResult.class);
     }
 }

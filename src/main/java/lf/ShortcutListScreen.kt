@@ -591,7 +591,7 @@ abstract class ShortcutListScreen {
         suspend fun provideContent(content: z0.a_2): Nothing {
             val receiver = coroutineContext[a0_2.i] as f4.o_2?
                 ?: throw IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
-            receiver.a(content)
+            return receiver.a(content) as Nothing
         }
 
         /**
@@ -1419,7 +1419,7 @@ abstract class ShortcutListScreen {
             val fadeInSpec = n.e_2.q(300, 0, null, 6)
             val fadeOutSpec = n.e_2.q(300, 0, null, 6)
             val placementSpec = n.e_2.p(200.0f, null, 5)
-            return LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec)
+            return LazyLayoutAnimateItemElement(fadeInSpec as androidx.compose.animation.core.FiniteAnimationSpec<Float>, placementSpec as androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>, fadeOutSpec as androidx.compose.animation.core.FiniteAnimationSpec<Float>)
         }
 
         /**

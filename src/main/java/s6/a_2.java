@@ -84,4 +84,9 @@ public final class a_2 {
         return app.alert.ActionCardDefaultsKt.actionCardTypography((defaults & 1) != 0 ? null : titleStyle,
                 (defaults & 2) != 0 ? null : descriptionStyle, composer, 0);
     }
+
+    /** Hilt's Contexts.getApplication(context). */
+    public static android.app.Application A(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
 }
