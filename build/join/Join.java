@@ -823,11 +823,25 @@ public class Join {
             StringBuilder b = new StringBuilder();
             int last = 0;
             while (w.find()) {
+                if (w.start() < last) continue;     // inside arguments already passed on
                 String name = w.group(1);
                 String real = name.contains(".") ? lookup(m, name, defined) : simple.containsKey(name) ? simple.get(name) : lookup(m, pkg + "." + name, defined);
                 if (real == null) continue;
                 List<Mapping.Member> ms = m.members.get(real.replace('.', '/'));
                 Mapping.Member f = ms == null ? null : ms.stream().filter(x -> x.legacyName.equals("<init>") && x.adapterOwner != null).findFirst().orElse(null);
+                Mapping.Member o = ms == null ? null : ms.stream().filter(x -> x.legacyName.equals("<init>") && x.adapterOwner == null && x.order != null).findFirst().orElse(null);
+                if (f == null && o != null) {
+                    // a constructor whose arguments R8 reordered: the Kotlin copy passes them in the real order
+                    List<String> args = new ArrayList<>();
+                    int end = arguments(src, w.end(), args);
+                    if (end < 0 || args.size() != o.order.length) continue;
+                    String[] real2 = new String[args.size()];
+                    // each argument keeps its own text (line breaks included), so the copy keeps its line numbers
+                    for (int k = 0; k < o.order.length; k++) real2[o.order[k]] = args.get(k);
+                    b.append(src, last, w.end()).append(String.join(",", real2)).append(')');
+                    last = end + 1;
+                    continue;
+                }
                 if (f == null) continue;
                 if (f.realName.equals("box-impl")) {
                     // a value class's box-impl is synthetic to Kotlin: a generated function calls its constructor
@@ -841,6 +855,21 @@ public class Join {
                 last = w.end(1);
             }
             return b.append(src.substring(last)).toString();
+        }
+
+        /** The top-level arguments of a call whose '(' ends before from; returns the index of its ')' or -1. */
+        static int arguments(String src, int from, List<String> args) {
+            int depth = 0, start = from;
+            for (int i = from; i < src.length(); i++) {
+                char c = src.charAt(i);
+                if (c == '"') { for (i++; i < src.length() && src.charAt(i) != '"'; i++) if (src.charAt(i) == '\\') i++; continue; }
+                if (c == '\'') { for (i++; i < src.length() && src.charAt(i) != '\''; i++) if (src.charAt(i) == '\\') i++; continue; }
+                if (c == '(' || c == '[' || c == '{') depth++;
+                else if ((c == ')' || c == ']' || c == '}') && depth > 0) depth--;
+                else if (c == ')') { if (i > start || !args.isEmpty()) args.add(src.substring(start, i)); return i; }
+                else if (c == ',' && depth == 0) { args.add(src.substring(start, i)); start = i + 1; }
+            }
+            return -1;
         }
 
         static String lookup(Mapping m, String legacy, Set<String> defined) {
