@@ -26,7 +26,8 @@ public final class BgLambdasAdapters {
     private BgLambdasAdapters() {
     }
 
-    private static Object privateField(Class<?> owner, String name, Object self) {
+    /** A private field's value, for the join's adapters that read library internals R8 read directly. */
+    static Object privateField(Class<?> owner, String name, Object self) {
         try {
             java.lang.reflect.Field field = owner.getDeclaredField(name);
             field.setAccessible(true);

@@ -15,19 +15,9 @@ public final class HAAdapters {
     private HAAdapters() {
     }
 
-    private static Object privateField(Class<?> owner, String name, Object self) {
-        try {
-            java.lang.reflect.Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(self);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** ProtoBasedClassDataFinder.classIdToProto (its keys are allClassIds). */
     public static Map classIdToProto(ClassDataFinder finder) {
-        return (Map) privateField(ProtoBasedClassDataFinder.class, "classIdToProto", finder);
+        return (Map) BgLambdasAdapters.privateField(ProtoBasedClassDataFinder.class, "classIdToProto", finder);
     }
 
     /** ClassDeserializer.BLACK_LIST. */
@@ -37,22 +27,22 @@ public final class HAAdapters {
 
     /** DeserializedTypeParameterDescriptor.c. */
     public static DeserializationContext typeParameterContext(DeserializedTypeParameterDescriptor descriptor) {
-        return (DeserializationContext) privateField(DeserializedTypeParameterDescriptor.class, "c", descriptor);
+        return (DeserializationContext) BgLambdasAdapters.privateField(DeserializedTypeParameterDescriptor.class, "c", descriptor);
     }
 
     /** DeserializedTypeParameterDescriptor.proto. */
     public static ProtoBuf.TypeParameter typeParameterProto(DeserializedTypeParameterDescriptor descriptor) {
-        return (ProtoBuf.TypeParameter) privateField(DeserializedTypeParameterDescriptor.class, "proto", descriptor);
+        return (ProtoBuf.TypeParameter) BgLambdasAdapters.privateField(DeserializedTypeParameterDescriptor.class, "proto", descriptor);
     }
 
     /** TextFieldScrollerPosition.offset's state. */
     public static androidx.compose.runtime.MutableFloatState scrollerOffset(androidx.compose.foundation.text.TextFieldScrollerPosition position) {
-        return (androidx.compose.runtime.MutableFloatState) privateField(androidx.compose.foundation.text.TextFieldScrollerPosition.class, "offset$delegate", position);
+        return (androidx.compose.runtime.MutableFloatState) BgLambdasAdapters.privateField(androidx.compose.foundation.text.TextFieldScrollerPosition.class, "offset$delegate", position);
     }
 
     /** TextFieldScrollerPosition.maximum's state. */
     public static androidx.compose.runtime.MutableFloatState scrollerMaximum(androidx.compose.foundation.text.TextFieldScrollerPosition position) {
-        return (androidx.compose.runtime.MutableFloatState) privateField(androidx.compose.foundation.text.TextFieldScrollerPosition.class, "maximum$delegate", position);
+        return (androidx.compose.runtime.MutableFloatState) BgLambdasAdapters.privateField(androidx.compose.foundation.text.TextFieldScrollerPosition.class, "maximum$delegate", position);
     }
 
     /** SharedSQLiteStatement.createQuery() (protected). */
@@ -68,7 +58,7 @@ public final class HAAdapters {
 
     /** SharedSQLiteStatement.database. */
     public static androidx.room.RoomDatabase statementDatabase(androidx.room.SharedSQLiteStatement statement) {
-        return (androidx.room.RoomDatabase) privateField(androidx.room.SharedSQLiteStatement.class, "database", statement);
+        return (androidx.room.RoomDatabase) BgLambdasAdapters.privateField(androidx.room.SharedSQLiteStatement.class, "database", statement);
     }
 
     private static void setPrivateField(Class<?> owner, String name, Object self, Object value) {
@@ -83,17 +73,17 @@ public final class HAAdapters {
 
     /** LayoutNodeLayoutDelegate.layoutNode. */
     public static androidx.compose.ui.node.LayoutNode delegateNode(androidx.compose.ui.node.LayoutNodeLayoutDelegate delegate) {
-        return (androidx.compose.ui.node.LayoutNode) privateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.class, "layoutNode", delegate);
+        return (androidx.compose.ui.node.LayoutNode) BgLambdasAdapters.privateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.class, "layoutNode", delegate);
     }
 
     /** LayoutNodeLayoutDelegate.performMeasureConstraints (packed Constraints). */
     public static long performMeasureConstraints(androidx.compose.ui.node.LayoutNodeLayoutDelegate delegate) {
-        return (Long) privateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.class, "performMeasureConstraints", delegate);
+        return (Long) BgLambdasAdapters.privateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.class, "performMeasureConstraints", delegate);
     }
 
     /** LayoutNodeLayoutDelegate.nextChildPlaceOrder. */
     public static int nextChildPlaceOrder(androidx.compose.ui.node.LayoutNodeLayoutDelegate delegate) {
-        return (Integer) privateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.class, "nextChildPlaceOrder", delegate);
+        return (Integer) BgLambdasAdapters.privateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.class, "nextChildPlaceOrder", delegate);
     }
 
     public static void setNextChildPlaceOrder(androidx.compose.ui.node.LayoutNodeLayoutDelegate delegate, int value) {
@@ -102,7 +92,7 @@ public final class HAAdapters {
 
     /** MeasurePassDelegate's outer LayoutNodeLayoutDelegate. */
     public static androidx.compose.ui.node.LayoutNodeLayoutDelegate measureDelegateOwner(androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate delegate) {
-        return (androidx.compose.ui.node.LayoutNodeLayoutDelegate) privateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate.class, "this$0", delegate);
+        return (androidx.compose.ui.node.LayoutNodeLayoutDelegate) BgLambdasAdapters.privateField(androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate.class, "this$0", delegate);
     }
 
     public static void setPreviousPlaceOrder(androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate delegate, int value) {
@@ -150,12 +140,12 @@ public final class HAAdapters {
 
     /** LazyJavaAnnotations.c. */
     public static kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext annotationsContext(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations annotations) {
-        return (kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations.class, "c", annotations);
+        return (kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext) BgLambdasAdapters.privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations.class, "c", annotations);
     }
 
     /** LazyJavaAnnotations.areAnnotationsFreshlySupported. */
     public static boolean annotationsFreshlySupported(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations annotations) {
-        return (Boolean) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations.class, "areAnnotationsFreshlySupported", annotations);
+        return (Boolean) BgLambdasAdapters.privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations.class, "areAnnotationsFreshlySupported", annotations);
     }
 
     /** JavaAnnotationMapper.DEPRECATED_ANNOTATION_MESSAGE. */
@@ -175,42 +165,42 @@ public final class HAAdapters {
 
     /** AbstractDeserializedPackageFragmentProvider.components (protected lateinit; null before it is set). */
     public static kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents providerComponents(kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractDeserializedPackageFragmentProvider provider) {
-        return (kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents) privateField(kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractDeserializedPackageFragmentProvider.class, "components", provider);
+        return (kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents) BgLambdasAdapters.privateField(kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractDeserializedPackageFragmentProvider.class, "components", provider);
     }
 
     /** ClassDeclaredMemberIndex.memberFilter. */
     public static kotlin.jvm.functions.Function1 memberFilter(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclaredMemberIndex index) {
-        return (kotlin.jvm.functions.Function1) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclaredMemberIndex.class, "memberFilter", index);
+        return (kotlin.jvm.functions.Function1) BgLambdasAdapters.privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclaredMemberIndex.class, "memberFilter", index);
     }
 
     /** LazyJavaClassDescriptor.c. */
     public static kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext classContext(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor descriptor) {
-        return (kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor.class, "c", descriptor);
+        return (kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext) BgLambdasAdapters.privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor.class, "c", descriptor);
     }
 
     /** LazyJavaClassDescriptor.jClass. */
     public static kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass javaClass(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor descriptor) {
-        return (kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor.class, "jClass", descriptor);
+        return (kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass) BgLambdasAdapters.privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor.class, "jClass", descriptor);
     }
 
     /** LazyJavaClassDescriptor.additionalSupertypeClassDescriptor. */
     public static kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor additionalSupertypeClass(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor descriptor) {
-        return (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor.class, "additionalSupertypeClassDescriptor", descriptor);
+        return (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) BgLambdasAdapters.privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor.class, "additionalSupertypeClassDescriptor", descriptor);
     }
 
     /** LazyJavaClassDescriptor.unsubstitutedMemberScope. */
     public static kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope unsubstitutedMemberScope(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor descriptor) {
-        return (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope) privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor.class, "unsubstitutedMemberScope", descriptor);
+        return (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope) BgLambdasAdapters.privateField(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor.class, "unsubstitutedMemberScope", descriptor);
     }
 
     /** GlobalSnapshotManager.sent. */
     public static java.util.concurrent.atomic.AtomicBoolean snapshotSent() {
-        return (java.util.concurrent.atomic.AtomicBoolean) privateField(androidx.compose.ui.platform.GlobalSnapshotManager.class, "sent", null);
+        return (java.util.concurrent.atomic.AtomicBoolean) BgLambdasAdapters.privateField(androidx.compose.ui.platform.GlobalSnapshotManager.class, "sent", null);
     }
 
     /** ClassDeserializer.components. */
     public static kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents deserializerComponents(kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer deserializer) {
-        return (kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents) privateField(kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer.class, "components", deserializer);
+        return (kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents) BgLambdasAdapters.privateField(kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer.class, "components", deserializer);
     }
 
     /** DeserializedClassDescriptor's member scope (private getMemberScope()). */
@@ -245,7 +235,7 @@ public final class HAAdapters {
 
     /** TextStringSimpleNode.textSubstitution. */
     public static Object textSubstitution(androidx.compose.foundation.text.modifiers.TextStringSimpleNode node) {
-        return privateField(androidx.compose.foundation.text.modifiers.TextStringSimpleNode.class, "textSubstitution", node);
+        return BgLambdasAdapters.privateField(androidx.compose.foundation.text.modifiers.TextStringSimpleNode.class, "textSubstitution", node);
     }
 
     public static void setTextSubstitution(androidx.compose.foundation.text.modifiers.TextStringSimpleNode node, Object value) {
@@ -264,26 +254,26 @@ public final class HAAdapters {
 
     /** LayoutNodeSubcompositionsState.root. */
     public static androidx.compose.ui.node.LayoutNode subcomposeRoot(androidx.compose.ui.layout.LayoutNodeSubcompositionsState state) {
-        return (androidx.compose.ui.node.LayoutNode) privateField(androidx.compose.ui.layout.LayoutNodeSubcompositionsState.class, "root", state);
+        return (androidx.compose.ui.node.LayoutNode) BgLambdasAdapters.privateField(androidx.compose.ui.layout.LayoutNodeSubcompositionsState.class, "root", state);
     }
 
     /** LayoutNodeSubcompositionsState.currentIndex. */
     public static int subcomposeCurrentIndex(androidx.compose.ui.layout.LayoutNodeSubcompositionsState state) {
-        return (Integer) privateField(androidx.compose.ui.layout.LayoutNodeSubcompositionsState.class, "currentIndex", state);
+        return (Integer) BgLambdasAdapters.privateField(androidx.compose.ui.layout.LayoutNodeSubcompositionsState.class, "currentIndex", state);
     }
 
     /** LayoutNodeSubcompositionsState.nodeToNodeState. */
     public static java.util.HashMap subcomposeNodeStates(androidx.compose.ui.layout.LayoutNodeSubcompositionsState state) {
-        return (java.util.HashMap) privateField(androidx.compose.ui.layout.LayoutNodeSubcompositionsState.class, "nodeToNodeState", state);
+        return (java.util.HashMap) BgLambdasAdapters.privateField(androidx.compose.ui.layout.LayoutNodeSubcompositionsState.class, "nodeToNodeState", state);
     }
 
     /** LayoutNode._foldedChildren. */
     public static androidx.compose.ui.node.MutableVectorWithMutationTracking foldedChildren(androidx.compose.ui.node.LayoutNode node) {
-        return (androidx.compose.ui.node.MutableVectorWithMutationTracking) privateField(androidx.compose.ui.node.LayoutNode.class, "_foldedChildren", node);
+        return (androidx.compose.ui.node.MutableVectorWithMutationTracking) BgLambdasAdapters.privateField(androidx.compose.ui.node.LayoutNode.class, "_foldedChildren", node);
     }
 
     /** DeserializedClassDescriptor.typeConstructor. */
     public static kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor classTypeConstructor(kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor descriptor) {
-        return (kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor) privateField(kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor.class, "typeConstructor", descriptor);
+        return (kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor) BgLambdasAdapters.privateField(kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor.class, "typeConstructor", descriptor);
     }
 }

@@ -1,8 +1,5 @@
 package join;
 
-import app.shortcut.coroutines.SortStateHolder;
-import com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenViewModel;
-import androidx.lifecycle.SavedStateHandle;
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 import java.lang.reflect.Field;
 
@@ -12,28 +9,6 @@ import java.lang.reflect.Field;
  */
 public final class HEAdapters {
     private HEAdapters() {
-    }
-
-    /** The history view model's pin store, which its Kotlin source keeps private (LoadSelectionJob kind 1). */
-    public static SortStateHolder pinRepository(HistoryScreenViewModel viewModel) {
-        try {
-            Field field = HistoryScreenViewModel.class.getDeclaredField("pinRepository");
-            field.setAccessible(true);
-            return (SortStateHolder) field.get(viewModel);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The shared view model's saved state, which its Kotlin source keeps private (j0 kind 2 clears "tileType"). */
-    public static SavedStateHandle savedStateHandle(SharedViewModel viewModel) {
-        try {
-            Field field = SharedViewModel.class.getDeclaredField("savedStateHandle");
-            field.setAccessible(true);
-            return (SavedStateHandle) field.get(viewModel);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**

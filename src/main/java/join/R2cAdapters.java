@@ -7,16 +7,6 @@ import kotlin.jvm.internal.Lambda;
 public final class R2cAdapters {
     private R2cAdapters() {}
 
-    private static Object privateField(Class<?> owner, String name, Object self) {
-        try {
-            java.lang.reflect.Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(self);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** A Function1 seen as the Lambda the decompiled code holds it as. */
     public static final class FunctionLambda extends Lambda implements Function1 {
         private final Function1 function;
@@ -34,12 +24,12 @@ public final class R2cAdapters {
 
     /** GraphicsLayer.drawBlock (private). */
     public static FunctionLambda drawBlock(androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
-        return new FunctionLambda((Function1) privateField(androidx.compose.ui.graphics.layer.GraphicsLayer.class, "drawBlock", layer));
+        return new FunctionLambda((Function1) BgLambdasAdapters.privateField(androidx.compose.ui.graphics.layer.GraphicsLayer.class, "drawBlock", layer));
     }
 
     /** The DrawContext a DrawContext.transform (CanvasDrawScopeKt's asDrawTransform object) works on. */
     public static androidx.compose.ui.graphics.drawscope.DrawContext transformContext(androidx.compose.ui.graphics.drawscope.DrawTransform transform) {
-        return (androidx.compose.ui.graphics.drawscope.DrawContext) privateField(transform.getClass(), "$this_asDrawTransform", transform);
+        return (androidx.compose.ui.graphics.drawscope.DrawContext) BgLambdasAdapters.privateField(transform.getClass(), "$this_asDrawTransform", transform);
     }
 
     /** PathParser.pathStringToNodes(pathData) with its default node list. */

@@ -55,7 +55,7 @@ class SharedViewModel(
     private val intentManager: IntentConstantsCache,
     private val shortcutCreator: ShortcutCreator,
     private val savedStateHolder: TileManager,
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val shortcutProvider: ShortcutGroupManager,
     val shortcutRepository: BillingManager,
     val themeRepository: SettingsRepository,

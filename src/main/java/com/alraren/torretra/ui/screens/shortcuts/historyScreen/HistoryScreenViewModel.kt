@@ -25,7 +25,7 @@ class HistoryScreenViewModel(
      val dataStore: ShortcutGroupManager,
       val settingsStore: TileManager,
 
-    private val pinRepository: SortStateHolder
+    val pinRepository: SortStateHolder
 ) : ViewModel() {
     @JvmField val showAllGroups = mutableStateOf(true)
     val groupsFlow = shortcutRepository.shortcutDao.observeShortcuts()
