@@ -442,7 +442,7 @@ public class Join {
                     for (int i = 0; i < notBuilt.size(); i++) if (notBuilt.get(i).matches(rel)) skip = !negated.get(i);
                     if (skip) continue;
                     Path o = out.resolve(rel);
-                    String text = rename(read(f), mapping, defined, name.endsWith(".kt"));
+                    String text = rename(leaveOutCases(rel.toString(), read(f), name.endsWith(".kt")), mapping, defined, name.endsWith(".kt"));
                     // Hilt's base for @AndroidEntryPoint activities (see hiltBase) already in the copy, so kotlinc
                     // and javac see its members (injected, generatedComponent) and ActivityInjector's casts compile
                     if (name.endsWith(".kt") && hiltHostBuilt(notBuilt, negated)) text = HILT_KT.matcher(text).replaceAll("$1app.activity.ActivityHost()");
@@ -612,6 +612,59 @@ public class Join {
         }
 
         static final Pattern HILT_KT = Pattern.compile("(@AndroidEntryPoint\\s+(?:open\\s+)?class\\s+\\w+\\s*:\\s*)ComponentActivity\\(\\)");
+
+        /**
+         * build/left-out-cases.txt: `path kind…` - cases of R8 lambda groups that nothing constructs (library
+         * code R8 merged in, which the real library runs from its own classes): the copy throws there, its
+         * lines are blank (line numbers stay) and the imports only they used go. The sources keep them.
+         */
+        static String leaveOutCases(String rel, String text, boolean kotlin) throws IOException {
+            if (leftOut == null) {
+                leftOut = new HashMap<>();
+                Path p = base.resolve("build/left-out-cases.txt");
+                if (Files.exists(p)) for (String line : Files.readAllLines(p)) {
+                    String[] w = line.replaceAll("#.*", "").trim().split("\\s+");
+                    if (w.length > 1) leftOut.put(w[0], new HashSet<>(Arrays.asList(w).subList(1, w.length)));
+                }
+            }
+            Set<String> kinds = leftOut.get(rel.replace('\\', '/'));
+            if (kinds == null) return text;
+            String[] l = text.split("\n", -1);
+            Pattern sw = Pattern.compile(kotlin ? "\\bwhen \\((this\\.)?`?[\\w$]+`?\\) \\{" : "\\bswitch \\((this\\.)?\\w+\\)");
+            Pattern label = Pattern.compile(kotlin ? "^(\\s*)(\\d+|else) ->.*" : "^(\\s*)(?:case (\\d+)|(default)):.*");
+            int i = 0;
+            while (i < l.length && !sw.matcher(l[i]).find()) i++;
+            int indent = -1, open = -1;
+            String kind = null;
+            for (i++; i < l.length; i++) {
+                Matcher m = label.matcher(l[i]);
+                int ind = l[i].length() - l[i].stripLeading().length();
+                boolean end = indent >= 0 && !l[i].isBlank() && ind < indent;
+                if (m.matches() && (indent < 0 || m.group(1).length() == indent) || end) {
+                    if (open >= 0) for (int k = open + 1; k < i; k++) l[k] = "";
+                    open = -1;
+                    if (end) break;
+                    indent = m.group(1).length();
+                    kind = m.group(2);
+                    if (kind != null && kinds.remove(kind)) {
+                        open = i;
+                        l[i] = m.group(1) + (kotlin ? kind + " -> throw UnsupportedOperationException(\"left out: build/left-out-cases.txt\")"
+                                : "case " + kind + ": throw new UnsupportedOperationException(\"left out: build/left-out-cases.txt\");");
+                    }
+                }
+            }
+            if (!kinds.isEmpty()) log("left-out-cases: " + rel + " has no case " + kinds);
+            String body = Arrays.stream(l).filter(x -> !IMPORT.matcher(x).matches()).collect(Collectors.joining("\n"));
+            for (int k = 0; k < l.length; k++) {
+                Matcher m = IMPORT.matcher(l[k]);
+                if (!m.matches() || m.group(1) != null || m.group(3) != null) continue;
+                String simple = m.group(4) != null ? m.group(4).replaceAll("\\s*as\\s+", "") : m.group(2).replaceAll(".*\\.", "");
+                if (!Pattern.compile("(?<![\\w$])" + Pattern.quote(simple) + "(?![\\w$])").matcher(body).find()) l[k] = "";
+            }
+            return String.join("\n", l);
+        }
+
+        static Map<String, Set<String>> leftOut;
 
         static boolean hiltHostBuilt(List<PathMatcher> notBuilt, List<Boolean> negated) {
             boolean skip = false;
