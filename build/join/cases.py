@@ -1,8 +1,6 @@
 #!/usr/bin/env python3
 # cases.py FILE... (from the project root, after diag.py): a lambda group's dispatch cases, the errors in each, and
 # the files that construct each kind; the source of build/left-out-cases.txt (left-out-cases in the README).
-# cases.py FILE... : per lambda-group file, its dispatch cases, the diag errors per case, and which case kinds
-# any source constructs (int literal among a construction's top-level args). Run from project root after diag.
 import sys, os, re, glob
 root="src/main/java"
 allsrc=[p for p in glob.glob(root+"/**/*.*",recursive=True) if p.endswith((".java",".kt"))]
