@@ -37,7 +37,7 @@ class ShortcutLoadingLambda private constructor(
             1 -> {
                 val model = owner as ShortcutScreenViewModel
                 // The id is used as a group id here; a null group clears the selection.
-                val group: Group? = model.groupRepository.getGroup(shortcutId)
+                val group: Group = model.groupRepository.getById(shortcutId)
                 model.selectedGroup.value = group
                 // Ready is reset only after the selection is written.
                 model.ready = false

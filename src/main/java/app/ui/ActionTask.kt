@@ -111,7 +111,7 @@ class ActionTask(
                     Build.VERSION.SDK_INT >= 31
                 ) {
                     val dynamicColor = ShortcutHelper.resolveDynamicColor(
-                        settingsViewModel.colorTypeState.value as ColorType,
+                        settingsViewModel.colorTypeState as ColorType,
                         settingsViewModel.getDynamicThemeSecondaryType(),
                         third as Context
                     )

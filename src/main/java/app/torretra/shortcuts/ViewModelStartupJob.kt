@@ -42,7 +42,7 @@ class ViewModelStartupJob(
                 if (VerificationStatus.OK == viewModel.iconPair?.second) {
                     viewModel.iconPair?.first?.let { productInfo ->
                         withContext(Dispatchers.Main) {
-                            ProductInfoJob(viewModel, context, productInfo, 1).invoke(this)
+                            (ProductInfoJob(viewModel, context, productInfo as billing.logging.ProductInfo, null, 1) as suspend (CoroutineScope) -> Any?).invoke(this)
                         }
                     }
                 }
@@ -53,7 +53,7 @@ class ViewModelStartupJob(
                 if (viewModel.pendingResult == null) {
                     if (viewModel.groupIndex.intValue() == 0) {
                         withContext(Dispatchers.Main) {
-                            ErrorToastSuspendLambda(context, 6).invoke(this)
+                            (ErrorToastSuspendLambda(context, null, 6) as suspend (CoroutineScope) -> Any?).invoke(this)
                         }
                     }
                 }

@@ -64,7 +64,7 @@ class ShortcutScreenViewModel(
     private val repository: ShortcutBridge,
     private val shortcutResolver: ShortcutCreator,
     val iconPackManager: IconRepository,
-    private val iconRepository: GroupRepository,
+    val iconRepository: GroupRepository,
     entryRepository: ShortcutBridge,
     iconCache: IconCache,
 ) : ViewModel() {
