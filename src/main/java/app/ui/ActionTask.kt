@@ -35,7 +35,7 @@ import app.group.screen.GroupActionCallback
 import app.group.screen.GroupDetailViewModel
 import app.group.screen.GroupScreen
 import app.ui2.ScreenComponents
-import app.ui2.handleShortcutSave
+import app.ui2.saveShortcut as handleShortcutSave
 
 import backup.ImportResultCallback
 import colors.ComposeRecomposeHelper
