@@ -35,7 +35,7 @@ import app.group.screen.GroupActionCallback
 import app.group.screen.GroupDetailViewModel
 import app.group.screen.GroupScreen
 import app.ui2.ScreenComponents
-import app.ui2.handleShortcutSave
+import app.ui2.saveShortcut as handleShortcutSave
 
 import backup.ImportResultCallback
 import colors.ComposeRecomposeHelper
@@ -111,7 +111,7 @@ class ActionTask(
                     Build.VERSION.SDK_INT >= 31
                 ) {
                     val dynamicColor = ShortcutHelper.resolveDynamicColor(
-                        settingsViewModel.colorTypeState.value as ColorType,
+                        settingsViewModel.colorTypeState as ColorType,
                         settingsViewModel.getDynamicThemeSecondaryType(),
                         third as Context
                     )
