@@ -15,4 +15,9 @@ public final class f_2 {
     public static String d(Class<? extends Navigator<?>> navigatorClass) {
         return NavigatorProvider.Companion.getNameForNavigator$navigation_common_release(navigatorClass);
     }
+
+    /** navOptions(optionsBuilder): the NavOptions the builder block makes. */
+    public static androidx.navigation.NavOptions g(kotlin.jvm.functions.Function1<? super androidx.navigation.NavOptionsBuilder, kotlin.Unit> optionsBuilder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
+    }
 }

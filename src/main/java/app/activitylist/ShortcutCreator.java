@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import app.dialogs.AlertDialogHost;
+import dialogs.AlertDialogHost;
 import app.ui2.ScreenComponents;
 
 import com.alraren.torretra.enums.IntentType;

@@ -1,7 +1,10 @@
 package app.lambda
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.BottomAppBarDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.MediumTopAppBar
@@ -9,8 +12,10 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
@@ -94,6 +99,35 @@ object PaddingSpec {
             expandedHeight = if (expandedHeight > 0f) expandedHeight.dp else TopAppBarDefaults.MediumAppBarExpandedHeight,
             windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
             colors = colors ?: TopAppBarDefaults.mediumTopAppBarColors(),
+        )
+    }
+
+    /**
+     * BottomAppBar(actions, modifier, floatingActionButton, containerColor, contentColor,
+     * tonalElevation, contentPadding, windowInsets) as app.content.ActionsDetailScreenLambda calls
+     * it: colours as packed longs, elevation as a float (dp), a null for the library default.
+     */
+    @Composable
+    @JvmStatic
+    fun render(
+        actions: @Composable RowScope.() -> Unit,
+        modifier: Modifier? = Modifier,
+        floatingActionButton: (@Composable () -> Unit)? = null,
+        containerColor: Long = BottomAppBarDefaults.containerColor.value.toLong(),
+        contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+        tonalElevation: Float = BottomAppBarDefaults.ContainerElevation.value,
+        contentPadding: PaddingValues? = BottomAppBarDefaults.ContentPadding,
+        windowInsets: WindowInsets? = BottomAppBarDefaults.windowInsets,
+    ) {
+        BottomAppBar(
+            actions = actions,
+            modifier = modifier ?: Modifier,
+            floatingActionButton = floatingActionButton,
+            containerColor = Color(containerColor.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            tonalElevation = tonalElevation.dp,
+            contentPadding = contentPadding ?: BottomAppBarDefaults.ContentPadding,
+            windowInsets = windowInsets ?: BottomAppBarDefaults.windowInsets,
         )
     }
 }
