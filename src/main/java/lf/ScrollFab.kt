@@ -12,6 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -39,6 +40,17 @@ fun isScrollingUp(state: LazyListState): Boolean {
 /** An extended floating action button with [icon] and [text], collapsed to the icon unless [expanded] (lf.l_2.c). */
 @Composable
 fun extendedFab(icon: ImageVector, text: String, expanded: Boolean, onClick: () -> Unit) {
+    ExtendedFloatingActionButton(
+        text = { Text(text) },
+        icon = { Icon(icon, contentDescription = null) },
+        onClick = onClick,
+        expanded = expanded,
+    )
+}
+
+/** The same button with a painter icon (lf.l_2.c as the detail screens' continue buttons call it). */
+@Composable
+fun extendedFab(icon: Painter, text: String, expanded: Boolean, onClick: () -> Unit) {
     ExtendedFloatingActionButton(
         text = { Text(text) },
         icon = { Icon(icon, contentDescription = null) },

@@ -67,4 +67,10 @@ public final class l_2 {
             int changed, int defaults) {
         ScrollFab.extendedFab(icon, text, expanded, onClick, composer, 0);
     }
+
+    /** ExtendedFloatingActionButton(icon, text, expanded, onClick) with a painter icon (the continue buttons). */
+    public static void c(androidx.compose.ui.graphics.painter.Painter icon, String text, boolean expanded, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        ScrollFab.extendedFab(icon, text, expanded, onClick, composer, 0);
+    }
 }
