@@ -77,7 +77,7 @@ class ComposeLambda(
 
     constructor(screenViewModel: ShortcutScreenViewModel, sharedViewModel: SharedViewModel) : this(sharedViewModel, 22, screenViewModel)
 
-    constructor(builder: p.a_2, block: zb.k_2) : this(block as ac.p_2, 20, builder)
+    internal constructor(builder: p.a_2, block: zb.k_2) : this(block as ac.p_2, 20, builder)
 
     constructor(block: zb.k_2, state: f1_2) : this(block as ac.p_2, 13, state)
 
@@ -361,7 +361,7 @@ class ComposeLambda(
             val target = capturedOwner as p.a_2
             // The remembered builder is cleared before each run so items from the previous
             // composition are not kept alongside the new ones.
-            builder.a.clear()
+            builder.a!!.clear()
             (buildContent as zb.k_2).k(builder)
             builder.a(target, composerImpl, 0)
         }

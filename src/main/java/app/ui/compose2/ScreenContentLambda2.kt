@@ -18,7 +18,7 @@ import app.intents.IntentScreens
 import app.lists.MenuStateLambda
 import app.models.IntentDetails
 import app.models.SettingsQueryLambda
-import app.ui.compose3.GroupShortcutContent
+import app.screens2.NavigationLambda as GroupShortcutContent
 import app.screens2.ScreenContentLambda
 import app.screens2.TileActionLambda
 import app.search.QueryChangeLambda
@@ -90,7 +90,7 @@ class ScreenContentLambda2(
         flags: Int
     ) : this(editState, intent, onIntentChange, 26)
 
-    constructor(localValue: f0.z0_2, textState: f0.q0_2, content: z0.a_2) :
+    internal constructor(localValue: f0.z0_2, textState: f0.q0_2, content: z0.a_2) :
         this(localValue, textState, content, 13)
 
     /**

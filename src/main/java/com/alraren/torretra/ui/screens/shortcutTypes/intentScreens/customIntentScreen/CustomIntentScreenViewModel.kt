@@ -8,6 +8,6 @@ import app.billing.IntentConstantsCache
 /**
  * Holds the intent being edited. It starts with the VIEW action and no data.
  */
-class CustomIntentScreenViewModel(private val intentManager: IntentConstantsCache) : ViewModel() {
+class CustomIntentScreenViewModel(val intentManager: IntentConstantsCache) : ViewModel() {
     var intent = mutableStateOf(Intent("android.intent.action.VIEW"))
 }

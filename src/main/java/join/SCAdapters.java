@@ -1,0 +1,11 @@
+package join;
+
+/** Adapters for the legacy members of helper sC's files (app/ui/compose2, app/ui/compose). */
+public final class SCAdapters {
+    private SCAdapters() {}
+
+    /** ContextMenuScope.composables (private; the context menu column clears it before each build). */
+    public static androidx.compose.runtime.snapshots.SnapshotStateList contextMenuItems(androidx.compose.foundation.contextmenu.ContextMenuScope scope) {
+        return (androidx.compose.runtime.snapshots.SnapshotStateList) BgLambdasAdapters.privateField(androidx.compose.foundation.contextmenu.ContextMenuScope.class, "composables", scope);
+    }
+}
