@@ -74,4 +74,13 @@ public abstract class ActionScreens {
     public static void tileScreenRoute(int changed, com.alraren.torretra.ui.viewmodels.SharedViewModel viewModel, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController) {
         app.navigation.TilesListScreenKt.TilesListScreen(viewModel, (androidx.navigation.NavHostController) navController, composer, changed);
     }
+
+    /**
+     * The top bars' tooltip around an action button ("Keep only domain", "More Options", "Delete"):
+     * content with a plain tooltip showing text; a null modifier is none.
+     */
+    public static void tooltipWrapper(androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        join.SCComposables.tooltipWrapper(modifier, text, content, composer, changed);
+    }
 }
