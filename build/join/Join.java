@@ -630,7 +630,7 @@ public class Join {
             Set<String> kinds = leftOut.get(rel.replace('\\', '/'));
             if (kinds == null) return text;
             String[] l = text.split("\n", -1);
-            Pattern sw = Pattern.compile(kotlin ? "\\bwhen \\((this\\.)?`?[\\w$]+`?\\) \\{" : "\\bswitch \\((this\\.)?\\w+\\)");
+            Pattern sw = Pattern.compile(kotlin ? "\\bwhen \\((this\\.)?`?[\\w$]+`?\\) \\{" : "\\bswitch \\((this\\.)?[\\w$]+\\)");
             Pattern label = Pattern.compile(kotlin ? "^(\\s*)(\\d+|else) ->.*" : "^(\\s*)(?:case (\\d+)|(default)):.*");
             int i = 0;
             while (i < l.length && !sw.matcher(l[i]).find()) i++;
