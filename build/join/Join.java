@@ -904,11 +904,33 @@ public class Join {
                     last = w.end(1);
                     continue;
                 }
-                b.append(src, last, w.start(1)).append(f.adapterOwner.replace('/', '.')).append('.').append(f.realName);
+                // a factory in a Kotlin file facade of the app (join.MainScreenAdapters) is a top-level function to Kotlin
+                String facadePkg = ktFacades().get(f.adapterOwner);
+                b.append(src, last, w.start(1)).append(facadePkg != null ? facadePkg.replace('/', '.') : f.adapterOwner.replace('/', '.')).append('.').append(f.realName);
                 last = w.end(1);
             }
             return b.append(src.substring(last)).toString();
         }
+
+        /** The app's Kotlin file facades (`@file:JvmName("X")` or `FileKt`): class -> package, internal names. */
+        static Map<String, String> ktFacades() {
+            if (ktFacades != null) return ktFacades;
+            ktFacades = new HashMap<>();
+            for (String root : List.of("src/main/java", "stubs")) {
+                try (Stream<Path> st = Files.walk(base.resolve(root))) {
+                    for (Path f : (Iterable<Path>) st.filter(q -> q.toString().endsWith(".kt"))::iterator) {
+                        String t = read(f);
+                        Matcher pm = PACKAGE.matcher(t), jn = Pattern.compile("@file:JvmName\\(\"(\\w+)\"\\)").matcher(t);
+                        String pkg = pm.find() ? pm.group(1).replace('.', '/') : "";
+                        String name = jn.find() ? jn.group(1) : f.getFileName().toString().replace(".kt", "Kt");
+                        ktFacades.put((pkg.isEmpty() ? "" : pkg + "/") + name, pkg);
+                    }
+                } catch (IOException e) { /* no such root */ }
+            }
+            return ktFacades;
+        }
+
+        static Map<String, String> ktFacades;
 
         /** The top-level arguments of a call whose '(' ends before from; returns the index of its ')' or -1. */
         static int arguments(String src, int from, List<String> args) {
@@ -1691,14 +1713,16 @@ public class Join {
                     if (cr == null && dot > 0) owner = head.substring(0, dot).replace('.', '/') + "$" + head.substring(dot + 1);
                 }
                 String name = r.group(3);
-                boolean legacy = owner != null && m.members.getOrDefault(owner, List.of()).stream().anyMatch(x -> x.resolved && x.isStatic && x.legacyName.equals(name));
+                // a Java class of the app: its legacy statics are taken as the lines give them
+                boolean appOwner = owner != null && appTypes.contains(owner.replace('/', '.')) && Files.exists(base.resolve("src/main/java/" + owner.replaceAll("\\$.*", "") + ".java"));
+                boolean legacy = owner != null && m.members.getOrDefault(owner, List.of()).stream().anyMatch(x -> (x.resolved || appOwner) && x.isStatic && x.legacyName.equals(name));
                 String id = null;
                 if (legacy) {
                     ClassReader cr = reader(l, readers, owner);
                     ClassNode hn = new ClassNode();
                     if (cr != null) cr.accept(hn, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
                     String desc = "L" + owner + ";";
-                    boolean hosted = cr == null || hn.fields.stream().anyMatch(f -> (f.name.equals("INSTANCE") || f.name.equals("$$INSTANCE")) && f.desc.equals(desc) || f.name.equals("Companion"));
+                    boolean hosted = cr == null ? !appOwner : hn.fields.stream().anyMatch(f -> (f.name.equals("INSTANCE") || f.name.equals("$$INSTANCE")) && f.desc.equals(desc) || f.name.equals("Companion"));
                     if (!hosted) id = facadeId(owner, name, r.group(4) != null, m, l, readers, j, ids);
                 }
                 r.appendReplacement(out, Matcher.quoteReplacement(id == null ? r.group()
@@ -1719,12 +1743,14 @@ public class Join {
             if (ids.containsKey(key)) return ids.get(key);
             ids.put(key, null);
             ClassReader cr = reader(l, readers, owner);
-            if (cr == null || (cr.getAccess() & Opcodes.ACC_PUBLIC) == 0) return null;
+            boolean app = cr == null && appTypes.contains(owner.replace('/', '.'));
+            if (!app && (cr == null || (cr.getAccess() & Opcodes.ACC_PUBLIC) == 0)) return null;
             ClassNode head = new ClassNode();
-            cr.accept(head, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+            if (app) head.methods = new ArrayList<>();
+            else cr.accept(head, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
             List<String[]> shapes = new ArrayList<>();     // {desc, "f" for a field read}
             for (Mapping.Member x : m.members.getOrDefault(owner, List.of())) {
-                if (!x.resolved || !x.isStatic) continue;
+                if (!x.resolved && !app || !x.isStatic) continue;
                 for (String[] sh : CompileView.legacyShapes(x)) if (sh[0].equals(name)) shapes.add(new String[]{sh[1], sh[2]});
             }
             // a multifile facade (kotlin.text.StringsKt) inherits its statics from its parts
