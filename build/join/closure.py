@@ -25,6 +25,11 @@ for p in list(files):
         pk=os.path.dirname(p).replace("/",".")
         for n in re.findall(r"^(?:[@\w() ]*\s)?(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)",open(os.path.join(src,p),errors="replace").read(),re.M):
             bycls.setdefault(pk+"."+n,[]).append(p)
+# legacy names that the mapping joins to the app's own classes reach those classes' files
+import glob
+for mf in glob.glob(os.path.join(base,"build/join/mapping/*.txt")):
+    for m in re.finditer(r"^([\w.$]+) -> ([\w.$]+):",open(mf).read(),re.M):
+        if m.group(1) in bycls and m.group(2) not in bycls: bycls[m.group(2)]=bycls[m.group(1)]
 bydir={}
 for p in files:
     bydir.setdefault(os.path.dirname(p),{})[re.sub(r"\.(java|kt)$","",os.path.basename(p))]=p
