@@ -93,4 +93,15 @@ public final class z0_2 {
     public static long j(int val1, int val2) {
         return androidx.compose.ui.util.InlineClassHelperKt.packInts(val1, val2);
     }
+
+    /**
+     * The colour picker sheet (app.dialog.ColorPickerSheet): current colour, preset colours, dismiss,
+     * colour change, save, the caller's preview; app.alert.ItemsListContent is its restart lambda.
+     */
+    public static void d(long color, java.util.List colors, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onColorChange, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        app.dialog.ColorPickerSheetKt.ColorPickerSheet(color, colors, onDismiss, onColorChange, onConfirm, content,
+                composer, changed);
+    }
 }
