@@ -10,7 +10,6 @@ import com.alraren.torretra.activities.ActionInterfaceActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content of ActionInterfaceActivity, a lambda with two kinds picked by argument order:
@@ -18,7 +17,8 @@ import kotlin.jvm.internal.Lambda;
  * action's screen inside the app theme (ScreenLambda case 19, as
  * app.actioncontent.ActionInterfaceContent).
  */
-public final class ActionInterfaceContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+// No kotlin.jvm.internal.Lambda base: javac's view of it has no type parameter, Kotlin rejects it raw here.
+public final class ActionInterfaceContent implements Function2<Composer, Integer, Unit> {
 
     public final ActionInterfaceActivity activity;
     public final ActionBase action;
@@ -26,7 +26,6 @@ public final class ActionInterfaceContent extends Lambda<Unit> implements Functi
     public final int kind;
 
     public ActionInterfaceContent(ActionInterfaceActivity activity, ActionBase action, Intent intent) {
-        super(2);
         this.kind = 1;
         this.activity = activity;
         this.action = action;
@@ -34,7 +33,6 @@ public final class ActionInterfaceContent extends Lambda<Unit> implements Functi
     }
 
     public ActionInterfaceContent(ActionBase action, ActionInterfaceActivity activity, Intent intent) {
-        super(2);
         this.kind = 0;
         this.activity = activity;
         this.action = action;
