@@ -1,6 +1,7 @@
 package app.shortcut.ui
 
 import android.content.Context
+import com.alraren.torretra.model.Tile
 import com.alraren.torretra.ui.screens.mainScreen.MainScreenViewModel
 
 /**
@@ -20,9 +21,9 @@ class MainScreenLoadTask(
         screenModel.shortcutCreator.ensureDefaults(appContext)
         // The first-boot flag is cleared only after every tile syncs; if a sync throws, the next
         // launch seeds all tiles again.
-        if (screenModel.settingsRepository.getFirstBoot(default = true)) {
+        if (screenModel.settingsRepository.getFirstBoot(true)) {
             val gallery =
-                screenModel.groupRepository.shortcutRepository.getTiles(activationCreateMode, appContext)
+                screenModel.groupRepository.shortcutRepository.getTiles(activationCreateMode, appContext) as List<Tile>
             for (shortcut in gallery) {
                 screenModel.groupRepository.syncTile(shortcut, activationCreateMode, appContext)
             }
@@ -32,7 +33,7 @@ class MainScreenLoadTask(
 
         // isLoadingState acts as a done flag: once true, later runs skip the full refresh, and it
         // is set only after refreshAllTiles returns.
-        if (screenModel.isLoadingState.value) return
+        if (screenModel.isLoadingState) return
         screenModel.groupRepository.refreshAllTiles(activationCreateMode, appContext)
         screenModel.isLoadingState.value = true
     }

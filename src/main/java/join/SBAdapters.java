@@ -1,0 +1,16 @@
+package join;
+
+import android.content.Context;
+
+import app.billing.TileManager;
+
+/** Adapters for the legacy call shapes of build/join/mapping/sB.txt. */
+public final class SBAdapters {
+    private SBAdapters() {
+    }
+
+    /** refreshAllTiles(extended, context): every tile of the app updates itself; the slot count does not matter. */
+    public static void refreshAllTiles(TileManager manager, boolean extended, Context context) {
+        manager.restoreAllTiles(context);
+    }
+}
