@@ -41,4 +41,11 @@ public final class g0 {
         app.dialog.AlertBottomSheetsKt.AlertBottomSheetWithCheckBox((defaults & 1) != 0 ? null : title, confirmText, dismissText,
                 checkboxText, (defaults & 16) == 0 && checked, onDismissRequest, onCancel, onConfirm, content, composer, 0);
     }
+
+    /** ProRequiredSheet(title, message, actionText, navController, onDismiss, onAction): the sheet for a Pro feature. */
+    public static void c(String title, String message, String actionText, androidx.navigation.NavController navController,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.dialog.ProRequiredSheetKt.ProRequiredSheet(title, message, actionText, navController, onDismiss, onAction, composer, 0);
+    }
 }
