@@ -99,9 +99,9 @@ public final class ShortcutListContent extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Pair app = this.$app;
-                    String name2 = ((App) app.first).getName();
-                    Drawable drawable2 = ((App) app.first).drawable(this.$context);
+                    Pair pair = this.$app;
+                    String name2 = ((App) pair.first).getName();
+                    Drawable drawable2 = ((App) pair.first).drawable(this.$context);
                     float f = Dimens.iconSize;
                     InAppShortcutsScreenViewModel inAppShortcutsScreenViewModel2 = this.$viewModel;
                     // The app header row has no click action; EmptyUnitLambda is a no-op.

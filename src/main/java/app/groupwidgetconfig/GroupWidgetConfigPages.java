@@ -1,0 +1,26 @@
+package app.groupwidgetconfig;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The group widget config pager's page count: its two tabs (background settings, widget config), as
+ * ScreenLambda kind 7 renders them by tab ordinal.
+ */
+public final class GroupWidgetConfigPages {
+    public static final Function0<Integer> pageCount = new PageCount();
+
+    private static final class PageCount extends Lambda<Integer> implements Function0<Integer> {
+        PageCount() {
+            super(0);
+        }
+
+        @Override
+        public Integer invoke() {
+            return 2;
+        }
+    }
+
+    private GroupWidgetConfigPages() {
+    }
+}
