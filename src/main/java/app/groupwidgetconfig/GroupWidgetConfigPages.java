@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
  * ScreenLambda kind 7 renders them by tab ordinal.
  */
 public final class GroupWidgetConfigPages {
-    public static final Function0<Integer> pageCount = new PageCount();
+    public static final Function0 pageCount = new PageCount();
 
-    private static final class PageCount extends Lambda<Integer> implements Function0<Integer> {
+    private static final class PageCount extends Lambda implements Function0 {
         PageCount() {
             super(0);
         }
 
         @Override
-        public Integer invoke() {
+        public Object invoke() {
             return 2;
         }
     }
