@@ -60,4 +60,12 @@ public final class b_2 {
 
     /** The cached check-circle icon (app/shortcut/ui/ScreenContentLambda2 builds it once and stores it here). */
     public static ImageVector d;
+
+    /**
+     * A list extra's value, comma-separated as splitToTokens reads it (the wallpapers extra); null for
+     * an empty list, which leaves the old extra in place (a guess from its callers' null checks).
+     */
+    public static String P(java.util.List values) {
+        return values.isEmpty() ? null : String.join(",", values);
+    }
 }

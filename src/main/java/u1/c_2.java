@@ -69,4 +69,10 @@ public final class c_2 {
     public static int n(int value, kotlin.ranges.IntRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
     }
+
+    /** value.coerceIn(range) for a range typed ClosedRange (app/actions2/ActionLambda kind 8: the volume level). */
+    @SuppressWarnings("unchecked")
+    public static int n(int value, kotlin.ranges.ClosedRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
+    }
 }

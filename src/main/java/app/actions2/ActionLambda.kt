@@ -69,7 +69,7 @@ class ActionLambda(
     /**
      * The request argument is dropped and caseId is fixed at 27, the scroll-animation frame case.
      */
-    constructor(previousValue: Ref.FloatRef?, scrollScope: m1_2?, velocity: Ref.FloatRef?, request: q.m_2?) :
+    internal constructor(previousValue: Ref.FloatRef?, scrollScope: m1_2?, velocity: Ref.FloatRef?, request: q.m_2?) :
         this(previousValue, scrollScope, velocity, 27)
 
     /**
@@ -82,7 +82,7 @@ class ActionLambda(
     /**
      * Case 11 calls extra as a function, so onFound must not be null there.
      */
-    constructor(focusNode: i1.s_2?, focusOwner: androidx.compose.ui.focus.b_2?, onFound: ((Any?) -> Any?)?) :
+    internal constructor(focusNode: i1.s_2?, focusOwner: androidx.compose.ui.focus.b_2?, onFound: ((Any?) -> Any?)?) :
         this(focusNode, focusOwner, onFound as Lambda<*>?, 11)
 
     /**

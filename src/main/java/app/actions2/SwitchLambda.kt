@@ -2,7 +2,7 @@ package app.actions2
 
 import app.ui.compose.g0
 import app.ui.compose.g1_2
-import app.ui.compose.x_2
+import app.ui.compose.*
 import app.ui.d0_2
 import android.view.View
 import android.view.inputmethod.BaseInputConnection

@@ -93,7 +93,7 @@ class SwitchLambda(
                 val context = third as Context
                 // The result is read as a pair: whether the mode was applied, and a message to
                 // show.
-                val configMsg = DndAction.applyDndMode(dndMode = mode, context, null)
+                val configMsg = DndAction.applyDndMode(mode = mode, context, null)
                 val configOk = configMsg.first as Boolean
                 val message = configMsg.second as String
                 // A failure message is always shown; a success message only when the intent asks
