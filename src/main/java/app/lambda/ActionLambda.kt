@@ -57,7 +57,7 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
      * Fixed to case 17; the three arguments land in receiver, firstArg and secondArg in that
      * order.
      */
-    constructor(node: y.f_2, coordinates: c2.d1_2, boundsProvider: () -> Any?) : super(0) {
+    internal constructor(node: y.f_2, coordinates: c2.d1_2, boundsProvider: () -> Any?) : super(0) {
         this.caseIndex = 17
         this.receiver = node
         this.firstArg = coordinates
@@ -123,7 +123,7 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                 // unselected one is added.
                 val select = !viewModel.selectedIds().contains(shortcut.shortcutId)
                 viewModel.updateSelectedIds(
-                    BackupScreenViewModel.toggleId(shortcutId, viewModel.selectedIds(), select)
+                    BackupScreenViewModel.toggleId(shortcutId, viewModel.selectedIds() as Set<Long>, select)
                 )
                 val shortcuts = secondArg as List<Shortcut>
                 // Rebuilds the list from the updated ids; selectedIds() is read again here, so it
@@ -193,7 +193,7 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                 var route = "groupWidgetConfigurationScreen/{groupId}"
                 // Each "{name}" placeholder is replaced with its value; with groupId 7 the route
                 // becomes "groupWidgetConfigurationScreen/7".
-                for (argument in Routes.arguments(Pair("groupId", groupId.toString()))) {
+                for (argument in Routes.arguments(Pair("groupId", groupId.toString())) as List<Pair<String, String>>) {
                     route = route.replace("{" + argument.first + "}", argument.second)
                 }
                 navController.navigate(route)
@@ -285,8 +285,8 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                 // secondArg is invoked on every call, so the count is re-read each time rather
                 // than captured.
                 return x.m_2(
-                    (receiver as MutableState<*>).value as Function2<*, *, *>,
-                    (firstArg as MutableState<*>).value as Function1<*, *>,
+                    (receiver as MutableState<*>).value as Function4<Any?, Any?, Any?, Any?, Unit>,
+                    (firstArg as MutableState<*>).value as Function1<Any?, Any>?,
                     ((secondArg as () -> Any?).invoke() as Number).toInt()
                 )
             }

@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     }
                 }
                 String audioLabel = ((VolumeAction$AudioType) ((Pair) captured).first).label.asString(composer5);
-                CompositionKey compositionKey = TypographyLocals.local;
+                CompositionKey compositionKey = (CompositionKey) TypographyLocals.local;
                 TextStyle textStyle = ((Typography) ((ComposerImpl) composer5).consume(compositionKey)).bodyStyle;
                 TextComposables.Text(audioLabel, PaddingKt.padding$default(ModifierCompanion.instance, 0.0f, Dimens.spacingMedium, Dimens.spacingLarge, Dimens.spacingMedium, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65532);
                 return unit;
