@@ -26,8 +26,8 @@ public final class s_2 extends Lambda implements Function0 {
         if (kind == 8) {
             return ((Function1) target).invoke(index);
         }
-        // kind 7: ScreenComponents.infoCard's item click (app/shortcut/ui/ScreenContentLambda kind 0), same hand-on
-        if (kind == 7) {
+        // kinds 7 and 9: ScreenComponents.infoCard's and categorySection's item clicks (app/shortcut/ui ScreenContentLambda 0, ScreenContentLambda2 0)
+        if (kind == 7 || kind == 9) {
             return ((Function1) target).invoke(index);
         }
         throw new IllegalStateException("f0.s_2 kind " + kind + " is not written");

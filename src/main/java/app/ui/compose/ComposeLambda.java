@@ -634,7 +634,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     if (openAction == emptyMarker) {
                         // Opening and dismissing use separate remembered actions on the same
                         // state; the numbers only choose which action each one performs.
-                        openAction = new HideDialogAction(sortMenuOpenState, 26);
+                        openAction = new app.ui.groups.FlagResetAction(sortMenuOpenState, 26);
                         composerImpl.updateRememberedValue(openAction);
                     }
                     Function0 onClick = (Function0) openAction;
@@ -644,7 +644,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-330849214);
                     Object dismissAction = composerImpl.rememberedValue();
                     if (dismissAction == emptyMarker) {
-                        dismissAction = new HideDialogAction(sortMenuOpenState, 27);
+                        dismissAction = new app.ui.groups.FlagResetAction(sortMenuOpenState, 27);
                         composerImpl.updateRememberedValue(dismissAction);
                     }
                     Function0 onDismiss = (Function0) dismissAction;
