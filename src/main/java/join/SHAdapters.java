@@ -12,4 +12,9 @@ public final class SHAdapters {
     public static void syncCustomShapeSelection(BackupScreenViewModel model, List shortcuts) {
         model.syncCustomShapeSelection(new ArrayList(shortcuts));
     }
+
+    /** R8's createDefaultTextFieldStyle(composer, 15): every style argument defaulted (the theme's styles, no line limit). */
+    public static app.alert.InfoFieldTypography defaultTextFieldStyle(androidx.compose.runtime.Composer composer, int defaults) {
+        return app.actions.ActionScreens.createTextFieldStyleWithDefaults(null, null, null, 0, composer, 63);
+    }
 }
