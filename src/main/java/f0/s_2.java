@@ -26,6 +26,10 @@ public final class s_2 extends Lambda implements Function0 {
         if (kind == 8) {
             return ((Function1) target).invoke(index);
         }
+        // kinds 7 and 9: ScreenComponents.infoCard's and categorySection's item clicks (app/shortcut/ui ScreenContentLambda 0, ScreenContentLambda2 0)
+        if (kind == 7 || kind == 9) {
+            return ((Function1) target).invoke(index);
+        }
         throw new IllegalStateException("f0.s_2 kind " + kind + " is not written");
     }
 }
