@@ -627,13 +627,26 @@ public class Join {
                     if (w.length > 1) leftOut.put(w[0], new HashSet<>(Arrays.asList(w).subList(1, w.length)));
                 }
             }
-            Set<String> kinds = leftOut.get(rel.replace('\\', '/'));
+            Set<String> kinds = leftOut.containsKey(rel.replace('\\', '/')) ? new HashSet<>(leftOut.get(rel.replace('\\', '/'))) : null;
             if (kinds == null) return text;
             String[] l = text.split("\n", -1);
+            // a name is a top-level function of a Kotlin holder that nothing calls: its lines go (annotations above too)
+            Set<String> funs = kinds.stream().filter(k -> !k.matches("\\d+|else|default")).collect(Collectors.toSet());
+            kinds.removeAll(funs);
+            Pattern fp = Pattern.compile("^(?:(?:internal|private|public|inline|suspend|@\\w+(?:\\([^)]*\\))?)\\s+)*fun\\s+(?:<[^>]*>\\s*)?(?:[\\w.<>?*, ]+\\.)?`?(\\w+)`?\\s*\\(");
+            for (int a = 0; a < l.length && !funs.isEmpty(); a++) {
+                Matcher fm = fp.matcher(l[a]);
+                if (!kotlin || !fm.find() || !funs.contains(fm.group(1))) continue;
+                int from = a, to = a + 1;
+                while (from > 0 && l[from - 1].startsWith("@")) from--;
+                while (to < l.length && (l[to].isEmpty() || Character.isWhitespace(l[to].charAt(0)) || l[to].startsWith("}") || l[to].startsWith(")"))) to++;
+                for (int k = from; k < to; k++) l[k] = "";
+                a = to - 1;
+            }
             Pattern sw = Pattern.compile(kotlin ? "\\bwhen \\((this\\.)?`?[\\w$]+`?\\) \\{" : "\\bswitch \\((this\\.)?[\\w$]+\\)");
             Pattern label = Pattern.compile(kotlin ? "^(\\s*)(\\d+|else) ->.*" : "^(\\s*)(?:case (\\d+)|(default)):.*");
             int i = 0;
-            while (i < l.length && !sw.matcher(l[i]).find()) i++;
+            while (!kinds.isEmpty() && i < l.length && !sw.matcher(l[i]).find()) i++;
             int indent = -1, open = -1;
             String kind = null;
             for (i++; i < l.length; i++) {
@@ -645,11 +658,11 @@ public class Join {
                     open = -1;
                     if (end) break;
                     indent = m.group(1).length();
-                    kind = m.group(2);
+                    kind = m.group(2) != null || kotlin ? m.group(2) : m.group(3);
                     if (kind != null && kinds.remove(kind)) {
                         open = i;
                         l[i] = m.group(1) + (kotlin ? kind + " -> throw UnsupportedOperationException(\"left out: build/left-out-cases.txt\")"
-                                : "case " + kind + ": throw new UnsupportedOperationException(\"left out: build/left-out-cases.txt\");");
+                                : (kind.equals("default") ? "default" : "case " + kind) + ": throw new UnsupportedOperationException(\"left out: build/left-out-cases.txt\");");
                     }
                 }
             }
@@ -659,7 +672,7 @@ public class Join {
                 Matcher m = IMPORT.matcher(l[k]);
                 if (!m.matches() || m.group(1) != null || m.group(3) != null) continue;
                 String simple = m.group(4) != null ? m.group(4).replaceAll("\\s*as\\s+", "") : m.group(2).replaceAll(".*\\.", "");
-                if (!Pattern.compile("(?<![\\w$])" + Pattern.quote(simple) + "(?![\\w$])").matcher(body).find()) l[k] = "";
+                if (!Pattern.compile("(?<![\\w$.])" + Pattern.quote(simple) + "(?![\\w$])").matcher(body).find()) l[k] = "";
             }
             return String.join("\n", l);
         }

@@ -39,13 +39,11 @@ def cases_of(path):
             start=i; break
     if start is None: return None
     ind=None; cases=[]
-    pat=re.compile(r"^(\s*)case (\d+):" if not kt else r"^(\s*)(\d+) -> ")
+    pat=re.compile(r"^(\s*)(?:case (\d+)|(default)):" if not kt else r"^(\s*)(\d+|else) -> ")
     for i in range(start+1,len(t)):
         m=pat.match(t[i])
         if m and (ind is None or len(m.group(1))==ind):
-            ind=len(m.group(1)); cases.append([int(m.group(2)),i+1,None])
-        elif ind is not None and re.match(r"^\s*(default:|else ->)",t[i]) and len(t[i])-len(t[i].lstrip())==ind:
-            cases.append(["default",i+1,None])
+            ind=len(m.group(1)); k=m.group(2) or m.group(3) if not kt else m.group(2); cases.append([int(k) if k.isdigit() else k,i+1,None])
         elif ind is not None and t[i].strip()=="}" and len(t[i])-len(t[i].lstrip())<ind:
             break
     for k in range(len(cases)): cases[k][2]=(cases[k+1][1]-1) if k+1<len(cases) else i
@@ -92,7 +90,7 @@ for path in sys.argv[1:]:
     print("==",rel,"names",sorted(names),"errors",len(errs))
     for k,a,b in cs:
         e=sum(1 for x in errs if a<=x<=b)
-        u=used.get(k,set()) if k!="default" else set()
+        u=used.get(k,set()) if isinstance(k,int) else set()
         print("  case %s lines %d-%d errs %d used-by %s"%(k,a,b,e,",".join(sorted(u))[:150] or "-"))
     outside=sum(1 for x in errs if not any(a<=x<=b for k,a,b in cs))
     print("  errors outside cases",outside)
