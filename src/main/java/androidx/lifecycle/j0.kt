@@ -244,7 +244,7 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
             }
             7 -> {
                 val shared = receiver as SharedViewModel
-                val shortcut = shared.shortcutRepository.insertShortcut(first as Shortcut)
+                val shortcut = shared.shortcutCreator.saveShortcut(first as Shortcut)    // mend: shortcutRepository is the billing manager's name
                 shared.onShortcutSaved(shortcut)
                 // A selected group id of 0 means no group, so the shortcut is saved but not added
                 // to any group or its widgets.
@@ -511,7 +511,7 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
         // A resolved type creates the shortcut directly; otherwise an already stored creation type
         // is used; with neither, the flag in third is set to true.
         if (type != null) {
-            shared.createShortcut(shortcut, type, context)
+            shared.createShortcut(shortcut, type as com.alraren.torretra.enums.ShortcutCreationType, context)    // mend: the suspend getter returns Object
         } else if (shared.getCreationState().shortcutCreationType != null) {
             val shortcutCreationType = shared.getCreationState().shortcutCreationType
             if (shortcutCreationType != null) {

@@ -53,10 +53,10 @@ import kotlin.math.min
 class SharedViewModel(
     context: Context,
     private val intentManager: IntentConstantsCache,
-    private val shortcutCreator: ShortcutCreator,
+    val shortcutCreator: ShortcutCreator,
     private val savedStateHolder: TileManager,
     val savedStateHandle: SavedStateHandle,
-    private val shortcutProvider: ShortcutGroupManager,
+    val shortcutProvider: ShortcutGroupManager,
     val shortcutRepository: BillingManager,
     val themeRepository: SettingsRepository,
     private val iconRepository: IconRepository
