@@ -18,7 +18,8 @@ for d,_,fs in os.walk(src):
 bycls={}
 for p in files:
     c=re.sub(r"\.(java|kt)$","",p).replace("/",".")
-    bycls.setdefault(c,[]).append(p)
+    # a .kt file beside a .java file of the same name holds functions (FileKt), not the class
+    if not (p.endswith(".kt") and p[:-3]+".java" in files): bycls.setdefault(c,[]).append(p)
     if p.endswith(".kt"): bycls.setdefault(c+"Kt",[]).append(p)
 for p in list(files):
     if p.endswith(".kt"):
