@@ -95,4 +95,9 @@ public final class a_2 {
     public static String W(int appWidgetId) {
         return androidx.glance.appwidget.AppWidgetUtilsKt.createUniqueRemoteUiName(appWidgetId);
     }
+
+    /** The top bars' tooltip around an action button (app.actions.ActionScreens.tooltipWrapper). */
+    public static void n(Modifier modifier, String text, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        app.actions.ActionScreens.tooltipWrapper(modifier, text, content, composer, changed);
+    }
 }

@@ -3,6 +3,7 @@ package app.effects
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import app.motion.AnimationOwner
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Kinds 0 and 1 both settle to position 0, and kind 2 resets at the given index.
@@ -23,4 +24,18 @@ suspend fun animatedStateJob(kind: Int, owner: AnimationOwner, index: Int) {
       )
     }
   }
+}
+
+/**
+ * [animatedStateJob] as the suspend block callers construct (owner, completion, kind) and launch
+ * (app/screens2/ScreenContentLambda2's effect, kind 1): the plain `Function2` of a suspend block.
+ */
+class AnimatedStateJob(
+    private val owner: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { animatedStateJob(kind, owner as AnimationOwner, 0) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -61,3 +61,26 @@ fun topAppBarWithDefaults(
         colors ?: TopAppBarDefaults.topAppBarColors(),
     )
 }
+
+/**
+ * BottomAppBar(actions, modifier, floatingActionButton, containerColor, contentColor, tonalElevation,
+ * contentPadding, windowInsets): the website screen's bar (dorbenia/DorbeNiaScaffoldLambda).
+ */
+@Composable
+@JvmName("a")
+fun bottomAppBar(
+    actions: @Composable RowScope.() -> Unit,
+    modifier: Modifier = Modifier,
+    floatingActionButton: (@Composable () -> Unit)? = null,
+    containerColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.BottomAppBarDefaults.containerColor,
+    contentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.contentColorFor(containerColor),
+    tonalElevation: Float = androidx.compose.material3.BottomAppBarDefaults.ContainerElevation.value,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+    windowInsets: WindowInsets? = null,
+) {
+    androidx.compose.material3.BottomAppBar(
+        actions, modifier, floatingActionButton, containerColor, contentColor, tonalElevation.dp,
+        contentPadding ?: androidx.compose.material3.BottomAppBarDefaults.ContentPadding,
+        windowInsets ?: androidx.compose.material3.BottomAppBarDefaults.windowInsets,
+    )
+}
