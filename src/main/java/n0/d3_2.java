@@ -97,4 +97,14 @@ public final class d3_2 {
         CardKt.Card(modifier, shape, colors, elevation, null, content, composer, realChanged,
                 (shape == null ? 1 << 1 : 0) | 1 << 4);
     }
+
+    /**
+     * `FilledIconButton(onClick, modifier, enabled, shape, colors, …, content)` (M: the filled or the tonal
+     * variant, same shape): R8 dropped the interaction source (bit 5, always defaulted).
+     */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors,
+            Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed,
+                defaults | (1 << 5));
+    }
 }

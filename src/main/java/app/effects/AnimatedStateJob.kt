@@ -37,5 +37,5 @@ class AnimatedStateJob(
 ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
 
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
-        suspend { animatedStateJob(kind, owner as AnimationOwner, 0) }.startCoroutineUninterceptedOrReturn(completion)
+        with(suspend { animatedStateJob(kind, owner as AnimationOwner, 0) }) { startCoroutineUninterceptedOrReturn(completion) }
 }

@@ -38,7 +38,7 @@ class StartupJob(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { start() }.startCoroutineUninterceptedOrReturn(completion)
+        with(suspend { start() }) { startCoroutineUninterceptedOrReturn(completion) }    // no dot before it: the left-out cases keep its import
 
     /** Runs the job of [kind] on [target]. */
     suspend fun start() {

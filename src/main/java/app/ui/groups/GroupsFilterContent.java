@@ -121,7 +121,7 @@ public final class GroupsFilterContent extends Lambda implements Function2 {
                 // Id 0 sets loading to false when toggled, selecting compact view.
                 FilterDismissAction filterDismissAction = new FilterDismissAction(groupsScreenViewModel, booleanState, 0);
                 Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(companion, Spacing.medium);
-                CompositionKey compositionKey = ColorSchemeHolder.KEY;
+                CompositionKey compositionKey = (CompositionKey) ColorSchemeHolder.KEY;    // mend: the real local is declared ProvidableCompositionLocal
                 long onSurface = ((ColorSchemeSet) ((ComposerImpl) composer).consume(compositionKey)).onSurface;
                 long colorOverride = ColorInt.unspecified;
                 ColorSchemeSet colorSchemeSet = (ColorSchemeSet) composerImpl2.consume(compositionKey);
