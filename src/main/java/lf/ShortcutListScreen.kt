@@ -383,7 +383,7 @@ abstract class ShortcutListScreen {
             // the slot still holds the empty marker. Otherwise the earlier state object is reused,
             // so its starting values survive recomposition.
             if (indexChanged || previousIndexSlot === empty) {
-                previousIndexSlot = r0.d_2.N(scrollPosition.b.d(), policy)
+                previousIndexSlot = r0.d_2.N(scrollPosition!!.b!!.d(), policy)    // mend: the join types adapter results nullable
                 composerImpl.c0(previousIndexSlot)
             }
             val previousIndex = previousIndexSlot as u0_2
@@ -392,7 +392,7 @@ abstract class ShortcutListScreen {
             val offsetChanged = composerImpl.f(listState)
             var previousOffsetSlot = composerImpl.H()
             if (offsetChanged || previousOffsetSlot === empty) {
-                previousOffsetSlot = r0.d_2.N(scrollPosition.c.d(), policy)
+                previousOffsetSlot = r0.d_2.N(scrollPosition!!.c!!.d(), policy)    // mend: the join types adapter results nullable
                 composerImpl.c0(previousOffsetSlot)
             }
             val previousOffset = previousOffsetSlot as u0_2

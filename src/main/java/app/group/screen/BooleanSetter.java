@@ -28,6 +28,7 @@ public final class BooleanSetter extends Lambda implements Function0 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 2:
+            case 28:    // the groups filter menu's dismiss (app/ui/groups/GroupsFilterContent)
                 state.setValue(Boolean.FALSE);
                 break;
             case 6:
