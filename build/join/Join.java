@@ -672,7 +672,7 @@ public class Join {
                 Matcher m = IMPORT.matcher(l[k]);
                 if (!m.matches() || m.group(1) != null || m.group(3) != null) continue;
                 String simple = m.group(4) != null ? m.group(4).replaceAll("\\s*as\\s+", "") : m.group(2).replaceAll(".*\\.", "");
-                if (!Pattern.compile("(?<![\\w$.])" + Pattern.quote(simple) + "(?![\\w$])").matcher(body).find()) l[k] = "";
+                if (!Pattern.compile("(?<![\\w$])" + Pattern.quote(simple) + "(?![\\w$])").matcher(body).find()) l[k] = "";
             }
             return String.join("\n", l);
         }
