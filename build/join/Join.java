@@ -633,13 +633,16 @@ public class Join {
             // a name is a top-level function of a Kotlin holder that nothing calls: its lines go (annotations above too)
             Set<String> funs = kinds.stream().filter(k -> !k.matches("\\d+|else|default")).collect(Collectors.toSet());
             kinds.removeAll(funs);
-            Pattern fp = Pattern.compile("^(?:(?:internal|private|public|inline|suspend|@\\w+(?:\\([^)]*\\))?)\\s+)*fun\\s+(?:<[^>]*>\\s*)?(?:[\\w.<>?*, ]+\\.)?`?(\\w+)`?\\s*\\(");
+            // (a function of an object or companion too: its body is what is indented deeper, then its closing line)
+            Pattern fp = Pattern.compile("^(\\s*)(?:(?:internal|private|public|inline|suspend|@\\w+(?:\\([^)]*\\))?)\\s+)*fun\\s+(?:<[^>]*>\\s*)?(?:[\\w.<>?*, ]+\\.)?`?(\\w+)`?\\s*\\(");
             for (int a = 0; a < l.length && !funs.isEmpty(); a++) {
                 Matcher fm = fp.matcher(l[a]);
-                if (!kotlin || !fm.find() || !funs.contains(fm.group(1))) continue;
+                if (!kotlin || !fm.find() || !funs.contains(fm.group(2))) continue;
+                String ind = fm.group(1);
                 int from = a, to = a + 1;
-                while (from > 0 && l[from - 1].startsWith("@")) from--;
-                while (to < l.length && (l[to].isEmpty() || Character.isWhitespace(l[to].charAt(0)) || l[to].startsWith("}") || l[to].startsWith(")"))) to++;
+                while (from > 0 && l[from - 1].startsWith(ind + "@")) from--;
+                while (to < l.length && (l[to].isBlank() || l[to].startsWith(ind) && l[to].length() > ind.length()
+                        && (Character.isWhitespace(l[to].charAt(ind.length())) || l[to].charAt(ind.length()) == '}' || l[to].charAt(ind.length()) == ')'))) to++;
                 for (int k = from; k < to; k++) l[k] = "";
                 a = to - 1;
             }
