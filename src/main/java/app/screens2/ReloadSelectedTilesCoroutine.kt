@@ -19,7 +19,7 @@ suspend fun reloadSelectedTiles(
         viewModel.tileRepository.removeTile(tile, context)
     }
     val reloaded = viewModel.tileRepository.dataSource.refreshAllTiles(flag, context)
-    viewModel.setTiles(reloaded)
+    viewModel.setTiles(reloaded as List<Tile>)
     viewModel.setSelectedTileIds(emptySet())
     viewModel.setEditing(false)
 }

@@ -33,7 +33,7 @@ class TileSelectionJob (
         }
         // Runs after every selected tile is handled, so the reloaded list reflects all of the
         // changes above.
-        viewModel.setTiles(viewModel.tileRepository.tileComponentManager.setTileComponentEnabled(refreshFlag, context))
+        viewModel.setTiles(viewModel.tileRepository.tileComponentManager.setTileComponentEnabled(refreshFlag, context) as List<Tile>)
         // Selection is cleared only after the reload, so stale ids never outlive the tiles they
         // referred to.
         viewModel.setSelectedTileIds(emptySet())
