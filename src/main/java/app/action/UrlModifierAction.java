@@ -230,4 +230,9 @@ public final class UrlModifierAction extends ActionBase {
         intent.putExtra("urlRules", json);
         return ActionBase.putShowMessage(true, intent);
     }
+
+    /** modifyUrl under the name app/screens2/ActionLambda's URL editor calls. */
+    public static String rewriteUrl(String url, UrlModifierAction$UrlModificationRules rules) {
+        return modifyUrl(url, rules);
+    }
 }
