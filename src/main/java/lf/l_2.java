@@ -73,4 +73,9 @@ public final class l_2 {
             int changed, int defaults) {
         ScrollFab.extendedFab(icon, text, expanded, onClick, composer, 0);
     }
+
+    // ContextCompat.checkSelfPermission (ActionRunner's contact pickers)
+    public static int w(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -296,7 +296,7 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                 val tile = viewModel.currentTile()
                 // Drops the icon and clears both change flags, discarding the edit before both
                 // dialogs are hidden.
-                viewModel.setCurrentTile(tile.copy(icon = null))
+                viewModel.setCurrentTile(tile.copy(drawable = null))
                 viewModel.setTileChanged(false)
                 viewModel.setTileIconChanged(false)
                 val dialogState = secondArg as MutableState<Boolean>

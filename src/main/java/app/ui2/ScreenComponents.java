@@ -870,6 +870,12 @@ public abstract class ScreenComponents implements n2.e_2 {
         return value >> shift & 0x1f;
     }
 
+    // ShortcutActionTask's editor opening: openShortcut with no default argument
+    public static void openShortcut(boolean launchImmediately, Shortcut shortcut, SharedViewModel sharedViewModel,
+            a0_2 navController, Context context) {
+        openShortcut(launchImmediately, shortcut, sharedViewModel, navController, context, 0);
+    }
+
     /**
      * Bit 0 of defaults forces launchImmediately to true, as a default-argument mask. The modes
      * are checked in a fixed order: split editing first, then tile editing by flag u, then tile

@@ -13,6 +13,10 @@ class ShortcutsNavCallback(
     private val navController: NavController,
     private val pendingLoadState: BooleanState,
 ) : (Boolean) -> Unit {
+    // ScreenContentLambda3 passes the lambda group's kind 0 as a fourth argument
+    constructor(sharedViewModel: SharedViewModel, navController: NavController, pendingLoadState: BooleanState, kind: Int) :
+        this(sharedViewModel, navController, pendingLoadState)
+
     /** Refreshes UI settings with the [enabled] flag and navigates to the in-app shortcuts route. */
     override operator fun invoke(enabled: Boolean) {
         // The pending state is cleared before navigating so the new screen never starts with the
@@ -20,7 +24,7 @@ class ShortcutsNavCallback(
         pendingLoadState.value = false
         // The copy keeps every other UI setting and only forces isPending to false alongside the
         // enabled flag.
-        sharedViewModel.setUiSettings(sharedViewModel.uiSettings.copy(isPending = false), enabled)
+        sharedViewModel.setUiSettings(sharedViewModel.uiSettings.copy(inAppShortcutsProNote = false), enabled)
         navController.navigate("inAppShortcutsScreen")
     }
 }
