@@ -104,4 +104,7 @@ public final class z0_2 {
         app.dialog.ColorPickerSheetKt.ColorPickerSheet(color, colors, onDismiss, onColorChange, onConfirm, content,
                 composer, changed);
     }
+
+    // Icons.Outlined.Build's lazily built vector (IntentChooserSheet)
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 }
