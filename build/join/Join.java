@@ -646,7 +646,7 @@ public class Join {
                 for (int k = from; k < to; k++) l[k] = "";
                 a = to - 1;
             }
-            Pattern sw = Pattern.compile(kotlin ? "\\bwhen \\((this\\.)?`?[\\w$]+`?\\) \\{" : "\\bswitch \\((this\\.)?[\\w$]+\\)");
+            Pattern sw = Pattern.compile(kotlin ? "\\bwhen \\((this\\.)?`?[\\w$]+`?\\) \\{" : "\\bswitch ?\\((this\\.)?[\\w$]+\\)");
             Pattern label = Pattern.compile(kotlin ? "^(\\s*)(\\d+|else) ->.*" : "^(\\s*)(?:case (\\d+)|(default)):.*");
             int i = 0;
             while (!kinds.isEmpty() && i < l.length && !sw.matcher(l[i]).find()) i++;

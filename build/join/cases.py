@@ -35,7 +35,7 @@ def cases_of(path):
     # find first switch/when on a kind-like var
     start=None
     for i,l in enumerate(t):
-        if (re.search(r"\bswitch \((this\.)?[\w$]+\)",l) if not kt else re.search(r"\bwhen \((this\.)?`?[\w$]+`?\) \{",l)):
+        if (re.search(r"\bswitch ?\((this\.)?[\w$]+\)",l) if not kt else re.search(r"\bwhen \((this\.)?`?[\w$]+`?\) \{",l)):
             start=i; break
     if start is None: return None
     ind=None; cases=[]
@@ -73,9 +73,9 @@ for path in sys.argv[1:]:
                 if not any(re.fullmatch(r"\s*\d+\s*",x) for x in a) and not re.search(r"(class|fun|constructor)\s*$",t[max(0,m.start()-30):m.start()]): nolit.append(p.replace(root+"/","")+":"+",".join(a)[:60])
                 for x in a:
                     if re.fullmatch(r"\s*\d+\s*",x): used.setdefault(int(x),set()).add(p.replace(root+"/",""))
-        own=texts[root+"/"+rel]; sw=re.search(r"\bswitch \((this\.)?[\w$]+\)|\bwhen \((this\.)?`?[\w$]+`?\) \{",own)
+        own=texts[root+"/"+rel]; sw=re.search(r"\bswitch ?\((this\.)?[\w$]+\)|\bwhen \((this\.)?`?[\w$]+`?\) \{",own)
         for m in re.finditer(r"=\s*(\d+)\s*;|,\s*(\d+)\s*\)",own[:sw.start() if sw else 0]): used.setdefault(int(m.group(1) or m.group(2)),set()).add("(ctor)")
-        kv=re.search(r"\bswitch \((?:this\.)?([\w$]+)\)|\bwhen \((?:this\.)?(`?[\w$]+`?)\) \{",own)
+        kv=re.search(r"\bswitch ?\((?:this\.)?([\w$]+)\)|\bwhen \((?:this\.)?(`?[\w$]+`?)\) \{",own)
         kv=(kv.group(1) or kv.group(2)) if kv else "@@"
         for m in re.finditer(r"(?:this\.)?"+re.escape(kv)+r" = (\d+);?\s*$",own,re.M): used.setdefault(int(m.group(1)),set()).add("(assign)")
         for m in re.finditer(r"\bthis\(",texts[root+"/"+rel]):
