@@ -30,6 +30,10 @@ public final class s_2 extends Lambda implements Function0 {
         if (kind == 7 || kind == 9) {
             return ((Function1) target).invoke(index);
         }
+        // kind 10: TileIconListContent's tab click (icon pack index to onSelect)
+        if (kind == 10) {
+            return ((Function1) target).invoke(index);
+        }
         throw new IllegalStateException("f0.s_2 kind " + kind + " is not written");
     }
 }
