@@ -362,7 +362,7 @@ class ShortcutDispatchLambda : Lambda<Any?>, () -> Any? {
                 val category: ShortcutCategory = ShortcutCategory.SHORTCUT
                 // The last argument 6 is passed unchanged with a null value before it; the route
                 // is built as a non-edit shortcut action.
-                y4.a0_2.l(owner, Screen.actionRoute(actionType, false, category), null, 6)
+                y4.a0_2.l(owner, Screen.INSTANCE.actionRoute(actionType, false, category), null, 6)    // mend: the route object's instance builder
                 return Unit
             }
             20 -> {

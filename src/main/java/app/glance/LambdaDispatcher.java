@@ -180,7 +180,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                         String link = viewModel.getLink();
                         ac.n_2.g("link", link);
                         String formatted = DorbeNiaViewModel.formatUrl(link);
-                        if (DorbeNiaViewModel.isValidUrl(formatted)) {
+                        if (viewModel.isValidUrl(formatted)) {    // mend: R8 made the instance check static
                             URL url = new URL(formatted);
                             link = url.getProtocol() + "://" + url.getHost();
                         }
