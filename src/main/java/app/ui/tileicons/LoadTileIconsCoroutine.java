@@ -183,7 +183,7 @@ public final class LoadTileIconsCoroutine extends ContinuationImpl2 implements F
                 while (packIterator.hasNext()) {
                     Object next = packIterator.next();
                     // Only packs whose type is not VECTOR are kept for tile icons.
-                    if (((IconPack) next).iconPackType != IconPackType.VECTOR) {
+                    if (((IconPack) next).getIconPackType() != IconPackType.VECTOR) {    // mend: a legacy field under the real private field's name reroutes the getter into itself
                         nonVectorPacks.add(next);
                     }
                 }
