@@ -13,7 +13,7 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * R8 group of sort comparators, chosen by kind as the callers build them: 8 and 9 sort the in-app
  * shortcut picker's (app, shortcuts) rows by app name (app/coroutines/ActionCoroutine label 7, without
- * and with a query); 10 sorts values in their
+ * and with a query; 6 and 7 the same rows as app/torretra/screens/InAppShortcutsLoadCoroutine loads them); 10 sorts values in their
  * natural order (b0/b0_2.kt's torch brightness levels); 17 sorts a package's activities by label
  * (the intent editor's activity list, ActionCoroutine label 13); 19 and 21 sort shortcuts by label A-Z, 20 and
  * 22 Z-A (app/effects/ShortcutLazyListContent's SortBy.NAME / NAME_DESCENDING, pinned and main
@@ -30,6 +30,8 @@ public final class a_2 implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (kind) {
+            case 6:
+            case 7:
             case 8:
             case 9:
                 return ComparisonsKt.compareValues(appName(a), appName(b));

@@ -15,14 +15,14 @@ class InAppShortcutsScreenViewModel(
     settingsManager: SettingsRepository
 ) :
     ViewModel() {
-    private var enabled = mutableStateOf(true)
+    @JvmField var enabled = mutableStateOf(true)
     var shortcuts = mutableStateOf(listOf<Any?>())
     /**
      * Holds a single shortcut, unlike the list selections on the other pickers.
      */
     var selected = mutableStateOf<InAppShortcut?>(null)
     var query = mutableStateOf("")
-    private var ready = true
+    @JvmField var ready = true
 
     fun getEnabled() = enabled.value
 }
