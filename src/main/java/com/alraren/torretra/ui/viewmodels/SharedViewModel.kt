@@ -52,7 +52,7 @@ import kotlin.math.min
 
 class SharedViewModel(
     context: Context,
-    private val intentManager: IntentConstantsCache,
+    @JvmField val intentManager: IntentConstantsCache,
     val shortcutCreator: ShortcutCreator,
     private val savedStateHolder: TileManager,
     val savedStateHandle: SavedStateHandle,
