@@ -42,7 +42,3 @@ fun slideOutOfContainerDefault(
 ): ExitTransition =
     if (mask and 2 != 0 || animationSpec == null) scope.slideOutOfContainer(slideTowards(towards))
     else scope.slideOutOfContainer(slideTowards(towards), animationSpec)
-
-/** LocalShapes as the static local it is (staticCompositionLocalOf), for a read typed so. */
-fun localShapes(): androidx.compose.runtime.StaticProvidableCompositionLocal<*> =
-    androidx.compose.material3.ShapesKt.LocalShapes as androidx.compose.runtime.StaticProvidableCompositionLocal<*>
