@@ -46,4 +46,10 @@ public final class T2Adapters {
         m7.j_2.i(modifier, title, query, elevation, onBack, showSearch, onQueryChange, optionsEnabled, onOptionsClick, unused9,
                 unused10, actions, composer, changed, changed1, defaults);
     }
+
+    /** rememberDrawablePainter(drawable) with $changed 0 dropped (the icon pack row's icon). */
+    public static androidx.compose.ui.graphics.painter.Painter rememberPainter(android.graphics.drawable.Drawable drawable,
+            Composer composer) {
+        return com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0);
+    }
 }
