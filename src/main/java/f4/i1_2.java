@@ -223,4 +223,15 @@ public final class i1_2 {
     public static void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** Closes the open replaceable group and opens the next one under key, returning its remembered slot. */
+    public static Object restartGroup(androidx.compose.runtime.ComposerImpl composer, boolean node, int key) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

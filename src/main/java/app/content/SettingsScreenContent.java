@@ -141,7 +141,7 @@ public final class SettingsScreenContent extends LambdaBase implements Callback3
                     }
                     ComposeRuntime.setNodeValue(materialized, (ComposeContext)composer, NodeSetters.setModifier);
                     final ComposerEmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-                    CompositionKey typographyKey = LocalContentColor.key;
+                    CompositionKey typographyKey = (CompositionKey) LocalContentColor.key;
                     final ItemColors itemColors = ActionScreens.itemColors(((ContentColor)((ComposeContextImpl)composer).consume(typographyKey)).titleStyle, null, ((ContentColor)((ComposeContextImpl)composer).consume(typographyKey)).bodyStyle, 0, (ComposeContext)composer, 50);
                     IntentCopies.preferenceItem(null, "Appearance and Behaviour", "Customize app behaviour", Painters.load((ComposeContext)composer, R.drawable.ic_rounded_palette_24), false, null, itemColors, false, 0.0f, bottomInnerPadding, bottomInnerPadding, null, new NavCallbacks(this.navigator, 14), (ComposeContext)composer, 432, 3456);
                     IntentCopies.preferenceItem(null, "Shortcut Settings", "Configure default values for shortcuts", Painters.load((ComposeContext)composer, R.drawable.ic_shortcut_24), false, null, itemColors, false, 0.0f, bottomInnerPadding, bottomInnerPadding, null, new NavCallbacks(this.navigator, 15), (ComposeContext)composer, 432, 3456);

@@ -63,7 +63,7 @@ public final class TimeoutDurationContent extends LambdaBase implements Callback
                 }
 
                 String label = this.duration.label.resolve(currentComposer);
-                CompositionKey typographyKey = LocalContentColor.key;
+                CompositionKey typographyKey = (CompositionKey) LocalContentColor.key;
                 Object typography = ((ComposeContextImpl) currentComposer).consume(typographyKey);
                 TextStyleSpec style = ((ContentColor) typography).labelStyle;
                 // The label takes its style from the current content-color local, so it follows
