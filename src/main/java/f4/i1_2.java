@@ -234,4 +234,16 @@ public final class i1_2 {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** A string resource read inside its own replaceable group (opened under key, closed as end(node)). */
+    public static String string(androidx.compose.runtime.ComposerImpl group, int key, int id, Composer composer, boolean node) {
+        group.startReplaceGroup(key);
+        String value = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        if (node) {
+            group.endNode();
+        } else {
+            group.endReplaceGroup();
+        }
+        return value;
+    }
 }
