@@ -22,4 +22,6 @@ public interface p0_2 extends SnapshotMutationPolicy {
     p0_2 structuralEqualityPolicy = null;
     /** neverEqualPolicy() */
     p0_2 neverEqualPolicy = null;
+    /** structuralEqualityPolicy() (app.runtime.StatePolicy.structural) */
+    p0_2 structural = null;
 }
