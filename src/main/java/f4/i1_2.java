@@ -223,4 +223,27 @@ public final class i1_2 {
     public static void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** Closes the open replaceable group and opens the next one under key, returning its remembered slot. */
+    public static Object restartGroup(androidx.compose.runtime.ComposerImpl composer, boolean node, int key) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** A string resource read inside its own replaceable group (opened under key, closed as end(node)). */
+    public static String string(androidx.compose.runtime.ComposerImpl group, int key, int id, Composer composer, boolean node) {
+        group.startReplaceGroup(key);
+        String value = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        if (node) {
+            group.endNode();
+        } else {
+            group.endReplaceGroup();
+        }
+        return value;
+    }
 }
