@@ -52,7 +52,7 @@ public final class FileManagerActionLambda extends Lambda implements Function0 {
                 Context context = this.context;
                 ac.n_2.g("context", context);
                 FileManagerScreenViewModel fileManagerScreenViewModel2 = this.viewModel;
-                ImageRequestHolder file = fileManagerScreenViewModel2.getSelectedItem();
+                ImageRequestHolder file = fileManagerScreenViewModel2.getSelectedItem().getValue();
                 // With nothing selected this does nothing; otherwise the work runs on the view
                 // model's scope and is cancelled when the scope ends.
                 if (file != null) {

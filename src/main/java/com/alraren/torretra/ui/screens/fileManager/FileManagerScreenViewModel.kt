@@ -17,6 +17,7 @@ import app.filemanager.SuccessResult
 import app.filetypes.*
 import app.filetypes.ImageRequestHolder
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.ui.screens.ShortcutComposables
@@ -265,4 +266,17 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,va
     @JvmField val infoDialogContent = mutableStateOf<Any?>(null)
 
     fun setShowHiddenFiles(show: Boolean) { showHiddenFiles.value = show }
+
+    /** The new-folder dialog (androidx/lifecycle/j0's createFolder closes it). */
+    val createFolderDialogVisible = mutableStateOf(false)
+    fun setCreateFolderDialogVisible(visible: Boolean) { createFolderDialogVisible.value = visible }
+
+    /** Guess: after a create/rename, nothing stays selected. */
+    fun clearSelection() {
+        setSelectedItem(null)
+        setSelecting(false)
+    }
+
+    /** Messages for the screen go out as events (events collects eventChannel). */
+    val messages: FlowCollector<Any> = FlowCollector { eventChannel.send(it) }
 }

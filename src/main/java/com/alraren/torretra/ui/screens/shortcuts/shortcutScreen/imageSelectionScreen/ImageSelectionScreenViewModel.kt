@@ -26,7 +26,7 @@ class ImageSelectionScreenViewModel(shortcutBridge: ShortcutBridge) : ViewModel(
     @JvmField val cropOffsetXState = mutableIntStateOf(0)
     @JvmField val cropOffsetYState = mutableIntStateOf(0)
     @JvmField val minDimensionState = mutableIntStateOf(0)
-    val zoomState = mutableIntStateOf(0)
+    @JvmField val zoomState = mutableIntStateOf(0)
     @JvmField val cornerRadiusState = mutableFloatStateOf(0f)
     val shapeTypeState = mutableStateOf(BackgroundShapeType.SQUARE)
     /** The custom shape picked instead of a preset one (set with the shape type, cleared by a preset). */
