@@ -1,5 +1,7 @@
 package join;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -17,5 +19,10 @@ public final class T4Adapters {
     /** The sliders' value range start..end. */
     public static ClosedFloatingPointRange<Float> floatRange(float start, float end) {
         return RangesKt.rangeTo(start, end);
+    }
+
+    /** Closes three groups in turn (ac.l_2.r on the composer). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ac.l_2.r((ComposerImpl) composer, first, second, third);
     }
 }
