@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.ranges.RangesKt;
-
 /** Adapters for helper t4's mapping lines (build/join/mapping/t4.txt). */
 public final class T4Adapters {
     private T4Adapters() {}
@@ -14,11 +11,6 @@ public final class T4Adapters {
     /** The crop sliders read int states as slider floats. */
     public static float floatValue(MutableIntState state) {
         return state.getIntValue();
-    }
-
-    /** The sliders' value range start..end. */
-    public static ClosedFloatingPointRange<Float> floatRange(float start, float end) {
-        return RangesKt.rangeTo(start, end);
     }
 
     /** Closes three groups in turn (ac.l_2.r on the composer). */
