@@ -56,7 +56,3 @@ object T4Composables {
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
 }
-
-/** A slider's value range start..endInclusive, as the decompiled code constructs it. */
-class T4FloatRange(start: Float, endInclusive: Float) :
-    ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive)

@@ -286,7 +286,7 @@ public final class ImageSelectionComposables extends Lambda implements Function4
                 ImageSelectionScreenViewModel viewModel = (ImageSelectionScreenViewModel) captured;
                 // The selected custom shape lives in this state, and comparing an item against it
                 // marks that item as selected.
-                MutableState<CustomShape> croppedBitmapState = viewModel.croppedBitmapState;
+                MutableState<CustomShape> croppedBitmapState = viewModel.customShapeState;
                 int changedFlags = changed;
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= ((ComposerImpl)composer).changed(LazyItemIndicator) ? 4 : 2;
