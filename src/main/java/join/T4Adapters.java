@@ -1,0 +1,20 @@
+package join;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+
+/** Adapters for helper t4's mapping lines (build/join/mapping/t4.txt). */
+public final class T4Adapters {
+    private T4Adapters() {}
+
+    /** The crop sliders read int states as slider floats. */
+    public static float floatValue(MutableIntState state) {
+        return state.getIntValue();
+    }
+
+    /** Closes three groups in turn (ac.l_2.r on the composer). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ac.l_2.r((ComposerImpl) composer, first, second, third);
+    }
+}
