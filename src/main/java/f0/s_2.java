@@ -34,6 +34,11 @@ public final class s_2 extends Lambda implements Function0 {
         if (kind == 10) {
             return ((Function1) target).invoke(index);
         }
+        // kind 5: the image selection crop panel's option tab click (ImageSelectionGridContent), selects that tab
+        if (kind == 5) {
+            ((com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.imageSelectionScreen.ImageSelectionScreenViewModel) target).zoomState.setIntValue(index);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("f0.s_2 kind " + kind + " is not written");
     }
 }

@@ -185,7 +185,7 @@ public final class ImageSelectionComposables extends Lambda implements Function4
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                             clickableModifier,
                             backgroundColor,
-                            ((SearchBarColors)((ComposerImpl)composer).consume(TextFieldColors.local)).shape
+                            ((app.lambda.p5_2)((ComposerImpl)composer).consume(app.lambda.q5_2.a)).c
                     ), Dimens.itemPaddingX, Dimens.itemPaddingY);
                     LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(
                             AlignmentConstants.boxAlignment,
@@ -327,7 +327,7 @@ public final class ImageSelectionComposables extends Lambda implements Function4
                             androidx.compose.foundation.a_2.b(
                                     clickableModifier,
                                     backgroundColor,
-                                    ((SearchBarColors)((ComposerImpl)composer).consume(TextFieldColors.local)).shape
+                                    ((app.lambda.p5_2)((ComposerImpl)composer).consume(app.lambda.q5_2.a)).c
                             ),
                             Dimens.itemPaddingX,
                             Dimens.itemPaddingY
@@ -642,7 +642,7 @@ public final class ImageSelectionComposables extends Lambda implements Function4
                                                         0.25f,
                                                         14
                                                 ),
-                                                ((SearchBarColors)((ComposerImpl)composer).consume(TextFieldColors.local)).shape
+                                                ((app.lambda.p5_2)((ComposerImpl)composer).consume(app.lambda.q5_2.a)).c
                                         ),
                                         borderWidth
                                 ),

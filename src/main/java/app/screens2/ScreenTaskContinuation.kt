@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Background tasks of the screens (R8 grouped them into one class; callers pass a null completion
  * and launch it as the plain `Function2` of a suspend block), in the shapes its callers build:
  * - (history view model, processing flag, context, startup job): ShortcutActionCoroutine label 16;
+ * - (tile view model, tile, context, enabled flag): TileClickHandler case 1;
  * - (flag, shortcut editor, shortcut, context, kind 2): the shortcut editor's appearance reset
  *   (ShortcutLoadAction, raising isSaving first) and ShortcutActionCoroutine label 18.
  * Their bodies have not been worked out from the callers yet.
@@ -22,6 +23,9 @@ class ScreenTaskContinuation private constructor(
 
     constructor(viewModel: HistoryScreenViewModel, processing: Boolean, context: Context, job: Any?, completion: Continuation<*>?) :
         this(-1, arrayOf(viewModel, processing, context, job))
+
+    constructor(viewModel: com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel, tile: com.alraren.torretra.model.Tile, context: Context, enabled: Boolean, completion: Continuation<*>?) :
+        this(-2, arrayOf(viewModel, tile, context, enabled))
 
     constructor(flag: Boolean, editor: SharedViewModel, shortcut: Shortcut, context: Context, completion: Continuation<*>?, kind: Int) :
         this(kind, arrayOf(flag, editor, shortcut, context))
