@@ -100,4 +100,9 @@ public final class a_2 {
     public static void n(Modifier modifier, String text, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         app.actions.ActionScreens.tooltipWrapper(modifier, text, content, composer, changed);
     }
+
+    /** Icons.Filled.Close (guess: the rounded one lives in ActionScreens): close/remove buttons. */
+    public static ImageVector f0() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
 }

@@ -137,7 +137,7 @@ public final class ScreenContent extends AbstractLambda implements BinaryFunctio
                 UiComposerImpl localsComposer = (UiComposerImpl) composer;
                 CornerShape buttonShape = ((ShapeSet) localsComposer.consume(shapesKey)).shape;
                 PaddingSpec contentPadding = ButtonStyles.contentPadding;
-                CompositionKey colorsKey = ColorSchemeHolder.local;
+                r0.g2_2 colorsKey = ColorSchemeHolder.local;
                 ButtonColorSet buttonColors = ButtonStyles.buttonColors(((ColorSchemeSet) localsComposer.consume(colorsKey)).primary, ((ColorSchemeSet) localsComposer.consume(colorsKey)).onPrimary, composer, 12);
                 SharedViewModel sharedViewModel = viewModel;
                 // Enabled only while nothing is processing and no purchase state is known yet

@@ -81,4 +81,20 @@ public abstract class IntentCopies {
     public static void IntentCopiesRoute(int changed, com.alraren.torretra.ui.viewmodels.SharedViewModel viewModel, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController) {
         throw new UnsupportedOperationException("not written");
     }
+
+    /** The slider settings row under the name app/screens3/GroupPaddingContent uses (cc.a_2.i). */
+    public static void settingsField(androidx.compose.ui.Modifier modifier, String text, String description, float value,
+            kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, boolean unused6, boolean showStep, boolean rounded,
+            boolean unused9, boolean unused10, Object unused11, float unused12, float unused13, app.alert.InfoFieldColors colors,
+            app.alert.InfoFieldTypography typography, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        cc.a_2.i(modifier, text, description, value, valueRange, steps, unused6, showStep, rounded, unused9, unused10,
+                unused11, unused12, unused13, colors, typography, onValueChange, composer, changed, changed1, defaults);
+    }
+
+    /** The scaffold app/screens/HostContent calls: the same call shape as cc.a_2.s. */
+    public static void scaffold(Object first, Object second, kotlin.jvm.functions.Function2 content, Object fourth,
+            long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cc.a_2.s(first, second, content, fourth, color, composer, changed, defaults);
+    }
 }

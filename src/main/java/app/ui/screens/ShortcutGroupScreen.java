@@ -44,4 +44,9 @@ public final class ShortcutGroupScreen {
     public static void GroupShortcutsEditorRoute(int changed, com.alraren.torretra.ui.viewmodels.SharedViewModel viewModel, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController) {
         throw new UnsupportedOperationException("not written");
     }
+
+    /** The pro badge: Image(painter, contentDescription = null, modifier) with the other parameters at their defaults. */
+    public static void ProBadge(Painter painter, Modifier modifier, Composer composer, int changed) {
+        iconImage(painter, null, modifier, null, null, 0f, composer, changed, 0x38);
+    }
 }
