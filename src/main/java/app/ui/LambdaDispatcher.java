@@ -243,7 +243,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int index = caseIndex;
-        Object combined = null;    // mend: only left-out case 6 uses it (as a drawing.Transform)
+        Object combined = null;    // mend: only left-out case 6 uses it
         Object result = null;
         // Shared loop counter and boolean accumulator; several cases start their loops from it, so
         // it must stay zero until a case touches it.

@@ -35,7 +35,7 @@ class MainScreenLoadTask(
         // is set only after refreshAllTiles returns.
         if (screenModel.isLoadingState) return
         screenModel.groupRepository.refreshAllTiles(activationCreateMode, appContext)
-        screenModel.isLoadingState.value = true
+        screenModel.isLoadingState = true
     }
 
 }

@@ -1,7 +1,7 @@
 package app.ui.groups;
 
 import app.effects.ShortcutScreens;
-import app.functions.Function0;
+import app.functions.Function1;
 import app.jvm.Lambda;
 import app.runtime.BooleanState;
 import app.ui2.Unit;
@@ -12,20 +12,20 @@ import com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel
  * Switch callback shared by several filter rows; classId picks which loading value to write before
  * hiding the filter.
  */
-public final class FilterDismissAction extends Lambda implements Function0 {
+public final class FilterDismissAction extends Lambda implements Function1 {
     public final int classId;
     public final GroupsScreenViewModel $viewModel;
     public final BooleanState $visible;
 
     public FilterDismissAction(GroupsScreenViewModel groupsScreenViewModel, BooleanState booleanState, int i) {
-        super(0);
+        super(1);
         this.classId = i;
         this.$viewModel = groupsScreenViewModel;
         this.$visible = booleanState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke(Object checked) {
         // Cases 0 and 1 set loading to false, case 2 and any other id set it to true; every case
         // then clears the visible flag.
         switch (this.classId) {

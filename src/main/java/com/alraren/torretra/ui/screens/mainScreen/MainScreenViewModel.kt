@@ -41,7 +41,7 @@ class MainScreenViewModel(
     }
 
     var isLoadingState by mutableStateOf(false)
-        private set
+        internal set
 
     /**
      * Updates the cached shortcut count by reloading shortcuts.
