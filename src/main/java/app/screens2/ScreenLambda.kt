@@ -67,7 +67,7 @@ import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenVi
 import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.PritaRelScreenViewModel
 import com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
-import com.alraren.torretra.widget.groupWidget.`GroupWidget$provideGlance$2$shortcuts$1`
+import com.alraren.torretra.widget.groupWidget.ShortcutListType as `GroupWidget$provideGlance$2$shortcuts$1`
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Lambda
 import app.lambda.d3_2
