@@ -617,18 +617,18 @@ abstract class ShortcutListScreen {
                         // INVARIANT is used instead, so the use site does not repeat it. An
                         // OUT_VARIANCE parameter gets INVARIANT; any other gets OUT_VARIANCE.
                         fe.e0_2(
-                            outType,
-                            if (z0_2.OUT_VARIANCE == parameter.a0()) z0_2.INVARIANT else z0_2.OUT_VARIANCE
+                            if (z0_2.OUT_VARIANCE == parameter.a0()) z0_2.INVARIANT else z0_2.OUT_VARIANCE,
+                            outType
                         )
                     } else if (mc.i_2.x(outType) && outType.G0()) {
                         fe.e0_2(
-                            inType,
-                            if (z0_2.IN_VARIANCE == parameter.a0()) z0_2.INVARIANT else z0_2.IN_VARIANCE
+                            if (z0_2.IN_VARIANCE == parameter.a0()) z0_2.INVARIANT else z0_2.IN_VARIANCE,
+                            inType
                         )
                     } else {
                         fe.e0_2(
-                            outType,
-                            if (z0_2.OUT_VARIANCE == parameter.a0()) z0_2.INVARIANT else z0_2.OUT_VARIANCE
+                            if (z0_2.OUT_VARIANCE == parameter.a0()) z0_2.INVARIANT else z0_2.OUT_VARIANCE,
+                            outType
                         )
                     }
                 } else {

@@ -82,4 +82,15 @@ public final class p_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement,
                 horizontalAlignment, flingBehavior, true, content, composer, changed, defaults);
     }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, flag, content); as e. */
+    public static void f(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean flag,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement,
+                verticalAlignment, flingBehavior, true, content, composer, changed, defaults);
+    }
 }

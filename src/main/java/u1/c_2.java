@@ -75,4 +75,17 @@ public final class c_2 {
     public static int n(int value, kotlin.ranges.ClosedRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
     }
+
+    /** The activities' screen host (app/host/DbUtil.hostScreen): composes content with the shared model. */
+    public static void g(com.alraren.torretra.ui.viewmodels.SharedViewModel sharedViewModel,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.host.DbUtil.hostScreen(sharedViewModel, content, composer, changed, defaults);
+    }
+
+    /** BackHandler(enabled, onBack) (FileManagerScreen: close search or navigate back). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
 }
