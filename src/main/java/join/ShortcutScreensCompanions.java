@@ -39,4 +39,8 @@ public final class ShortcutScreensCompanions {
     public static DoNotDisturbAction.DndMode getCurrentDndMode(Context context, NotificationManager manager) {
         return DndAction.Companion.getCurrentDndMode(context, manager);
     }
+
+    public static List<?> parseDndModes(Intent intent) {
+        return DndAction.Companion.parseDndModes(intent);
+    }
 }
