@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.IntOffset
  * (value-class mangling); see build/join/mapping/lists.txt.
  */
 
-private fun slideDirection(towards: Int): AnimatedContentTransitionScope.SlideDirection = when (towards) {
+internal fun slideDirection(towards: Int): AnimatedContentTransitionScope.SlideDirection = when (towards) {
     0 -> AnimatedContentTransitionScope.SlideDirection.Left
     1 -> AnimatedContentTransitionScope.SlideDirection.Right
     2 -> AnimatedContentTransitionScope.SlideDirection.Up

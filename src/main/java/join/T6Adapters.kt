@@ -14,15 +14,6 @@ import androidx.navigation.NavArgumentBuilder
 /** The legacy field `builder` of NavArgumentBuilder: its setters write through to it. */
 fun argumentBuilder(builder: NavArgumentBuilder): NavArgumentBuilder = builder
 
-private fun slideTowards(towards: Int): AnimatedContentTransitionScope.SlideDirection = when (towards) {
-    0 -> AnimatedContentTransitionScope.SlideDirection.Left
-    1 -> AnimatedContentTransitionScope.SlideDirection.Right
-    2 -> AnimatedContentTransitionScope.SlideDirection.Up
-    3 -> AnimatedContentTransitionScope.SlideDirection.Down
-    4 -> AnimatedContentTransitionScope.SlideDirection.Start
-    else -> AnimatedContentTransitionScope.SlideDirection.End
-}
-
 /** slideIntoContainer$default: mask bit 2 leaves animationSpec at its default. */
 fun slideIntoContainerDefault(
     scope: AnimatedContentTransitionScope<Any?>,
@@ -30,8 +21,8 @@ fun slideIntoContainerDefault(
     animationSpec: FiniteAnimationSpec<IntOffset>?,
     mask: Int
 ): EnterTransition =
-    if (mask and 2 != 0 || animationSpec == null) scope.slideIntoContainer(slideTowards(towards))
-    else scope.slideIntoContainer(slideTowards(towards), animationSpec)
+    if (mask and 2 != 0 || animationSpec == null) scope.slideIntoContainer(slideDirection(towards))
+    else scope.slideIntoContainer(slideDirection(towards), animationSpec)
 
 /** slideOutOfContainer$default: mask bit 2 leaves animationSpec at its default. */
 fun slideOutOfContainerDefault(
@@ -40,5 +31,5 @@ fun slideOutOfContainerDefault(
     animationSpec: FiniteAnimationSpec<IntOffset>?,
     mask: Int
 ): ExitTransition =
-    if (mask and 2 != 0 || animationSpec == null) scope.slideOutOfContainer(slideTowards(towards))
-    else scope.slideOutOfContainer(slideTowards(towards), animationSpec)
+    if (mask and 2 != 0 || animationSpec == null) scope.slideOutOfContainer(slideDirection(towards))
+    else scope.slideOutOfContainer(slideDirection(towards), animationSpec)
