@@ -35,4 +35,10 @@ public final class U1Adapters {
         T2Adapters.searchTopBar(modifier, title, query, elevation, onBack, showSearch, onQueryChange, optionsEnabled, onOptionsClick,
                 unused9, unused10, actions, composer, changed, changed1, defaults);
     }
+
+    /** The shortcut screen's icon pack tabs (pageIndex, pages, onSelect): join.V1Composables. */
+    public static void TabBar(int selectedIndex, java.util.List pages, kotlin.jvm.functions.Function1 onSelect, Composer composer,
+            int changed) {
+        V1ComposablesKt.iconPackTabBar(selectedIndex, pages, onSelect, composer, 0);
+    }
 }

@@ -461,7 +461,7 @@ class ScreenLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 val shortcut = model as Shortcut
                 val settings = context as GroupWidgetSettings
                 // The last argument, 520, is the change value passed on to ShortcutItem.
-                GroupWidget.ShortcutItem(widget, shortcut, settings, extra as Context, composer, 520)
+                join.V1Adapters.ShortcutItem(widget, shortcut, settings, extra as Context, composer, 520)
             }
             // Ends the branch with Unit.
             Unit

@@ -191,7 +191,7 @@ open class GroupActivity : ComponentActivity() {
     }
 
     @Composable
-    private fun showShortcut(
+    fun showShortcut(
         group: Group,
         shortcut: Shortcut,
         context: Context,
