@@ -133,10 +133,10 @@ class ScreenContentLambda4 : Lambda<Any>, (Any?, Any?) -> Any {
         this.callbacks = callbacks
     }
 
-    constructor(
+    internal constructor(
         transition: n.f1_2,
         targetState: Any?,
-        transitionSpec: (m.l_2) -> m.u_2,
+        transitionSpec: (m.l_2<*>) -> m.u_2,
         scope: m.l_2,
         stateMap: b1.x_2,
         content: z0.a_2
@@ -151,7 +151,7 @@ class ScreenContentLambda4 : Lambda<Any>, (Any?, Any?) -> Any {
         callbacks = content
     }
 
-    constructor(
+    internal constructor(
         transitionScope: n.k0,
         modifier: d1.q_2,
         enter: m.g0,
