@@ -30,4 +30,15 @@ public final class V1Adapters {
             Composer composer, int changed) {
         widget.renderIcon(shortcut, settings, context, composer, changed);
     }
+
+    /** app.ui.fab.FabUtils.isExpanded(listState): the FAB stays expanded while the list scrolls up (lf.l_2.K). */
+    public static boolean isExpanded(androidx.compose.foundation.lazy.LazyListState state, Composer composer) {
+        return lf.l_2.K(state, composer);
+    }
+
+    /** app.ui.fab.FabUtils.extendedFab(icon, text, expanded, onClick): lf.l_2.c. */
+    public static void extendedFab(androidx.compose.ui.graphics.vector.ImageVector icon, String text, boolean expanded,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        lf.l_2.c(icon, text, expanded, onClick, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,7 @@ import app.ui.confirm.ConfirmLambda
 import app.ui.content.ContentLambda
 import app.ui.content.CreateGroupAction
 import app.ui.fab.FabUtils
-import app.ui.groups.FlagResetAction
+import app.shortcut.util.ToggleStateLambda as FlagResetAction  // kinds 25 (toggle) and 29 (open) are ToggleStateLambda's, not app.ui.groups.FlagResetAction's
 import app.ui.groups.DismissDialogAction
 import app.ui.groups.GroupsFilterContent
 import app.ui.keys.KeyLambda

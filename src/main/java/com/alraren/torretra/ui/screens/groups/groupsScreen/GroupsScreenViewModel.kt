@@ -106,6 +106,8 @@ class GroupsScreenViewModel(
     val widgetSettings = mutableStateOf<GroupWidgetSettings?>(null)
     /** Ids of the groups selected on the groups screen. */
     val selectedIds = mutableStateOf(emptySet<Long>())
+    /** The groups screen's search field text (its top bar reads and sets it). */
+    val searchQuery = mutableStateOf("")
 
     /** The group's delete dialog: the group is deleted, and its shortcuts too when deleteShortcuts is set (a guess from the one caller). */
     suspend fun deleteGroup(group: GroupWithShortcuts, deleteShortcuts: Boolean) {
