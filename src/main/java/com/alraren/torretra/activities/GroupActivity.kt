@@ -191,7 +191,7 @@ open class GroupActivity : ComponentActivity() {
     }
 
     @Composable
-    fun showShortcut(
+    fun showShortcut(  // not private: ScreenLambda kind 21 restarts it
         group: Group,
         shortcut: Shortcut,
         context: Context,
