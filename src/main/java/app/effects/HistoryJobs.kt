@@ -1,22 +1,35 @@
 package app.effects
 
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.alraren.torretra.enums.SortBy
 import com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The delete that HistoryDeleteAction launches for the history screen's selection, built as
- * (viewModel, selectedIds, null, 1): every selected shortcut that still exists is deleted. Kind 1 is
- * the only form the callers use.
+ * (viewModel, selectedIds, null, 1): every selected shortcut that still exists is deleted. Kind 2,
+ * (viewModel, sortBy, null, 2) from the sort menu, stores the chosen order under "sortByShortcuts".
  */
-class ActionCoroutine(
+class ActionCoroutine private constructor(
     private val viewModel: HistoryScreenViewModel,
-    private val selectedIds: Set<Long>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val selectedIds: Set<Long>?,
+    private val sortBy: SortBy?,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: HistoryScreenViewModel, selectedIds: Set<Long>, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, selectedIds, null, kind)
+
+    constructor(viewModel: HistoryScreenViewModel, sortBy: SortBy, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, null, sortBy, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.shortcutRepository.findShortcutsByIds(selectedIds).forEach {
+        if (sortBy != null) {
+            viewModel.pinRepository.dataStore.edit { it[stringPreferencesKey("sortByShortcuts")] = sortBy.name }
+            return
+        }
+        viewModel.shortcutRepository.findShortcutsByIds(selectedIds!!).forEach {
             viewModel.shortcutSource.deleteShortcut(it)
         }
     }

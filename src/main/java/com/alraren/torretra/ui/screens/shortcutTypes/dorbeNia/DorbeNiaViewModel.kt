@@ -19,6 +19,8 @@ class DorbeNiaViewModel : ViewModel() {
     var isUrlValid by mutableStateOf(false)
     var icon by mutableStateOf<ImageBitmap?>(null)
     var isLoadingIcon by mutableStateOf(false)
+    // The pro-only switch that app.ui.compose2.CoroutineActionContinuation kind 25 flips.
+    @JvmField val toggleState = mutableStateOf(false)
 
     val urlText: String
         get() = _urlText
