@@ -19,10 +19,10 @@ class ActionCoroutine private constructor(
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: HistoryScreenViewModel, selectedIds: Set<Long>, completion: Continuation<*>?, kind: Int) :
-        this(viewModel, selectedIds, null, kind)
+        this(viewModel, selectedIds, null as SortBy?, kind)
 
     constructor(viewModel: HistoryScreenViewModel, sortBy: SortBy, completion: Continuation<*>?, kind: Int) :
-        this(viewModel, null, sortBy, kind)
+        this(viewModel, null as Set<Long>?, sortBy, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (sortBy != null) {
