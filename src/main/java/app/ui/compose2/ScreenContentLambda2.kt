@@ -195,7 +195,7 @@ class ScreenContentLambda2(
                         ScreenHelpers.withFraction(
                             androidx.glance.appwidget.protobuf.z0_2.m(modifier, a0.e_2.a), 0.95f
                         ),
-                        false, null, ClickActionLambda(context, tileViewModel, sharedViewModel, 2), 7
+                        false, null, ClickActionLambda(context, tileViewModel, sharedViewModel, 2) as () -> Unit, 7
                     )
                     val localColorScheme = n0.n1_2.a
                     val padded = androidx.compose.foundation.layout.a_2.k(
