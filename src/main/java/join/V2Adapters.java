@@ -13,4 +13,72 @@ public final class V2Adapters {
     public static void shortcutItem(GroupShortcutContent content, Shortcut shortcut, GroupWidgetSettings settings, Composer composer, int changed) {
         content.renderLabel(shortcut, settings, composer, changed);
     }
+
+    /** LazyItemScope.fillParentMaxWidth() on an empty modifier (ScreenLambda kind 4's list items). */
+    public static androidx.compose.ui.Modifier fillParentWidth(androidx.compose.foundation.lazy.LazyItemScope scope) {
+        return scope.fillParentMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+    }
+
+    /** FilterChipDefaults.Height, 32 dp (read, unused, by the path bar's chips). */
+    public static float chipHeight() {
+        return 32.0f;
+    }
+
+    /** FilterChipDefaults' default colours for a colour scheme (filterChipColors() without overrides). */
+    public static androidx.compose.material3.SelectableChipColors defaultChipColors(androidx.compose.material3.ColorScheme scheme) {
+        return androidx.compose.material3.FilterChipDefaults.INSTANCE.getDefaultFilterChipColors$material3_release(scheme);
+    }
+
+    /** SelectableChipColors(13 colours), its constructor being private. */
+    public static androidx.compose.material3.SelectableChipColors chipColors(long container, long label, long leadingIcon, long trailingIcon,
+            long disabledContainer, long disabledLabel, long disabledLeadingIcon, long disabledTrailingIcon, long selectedContainer,
+            long disabledSelectedContainer, long selectedLabel, long selectedLeadingIcon, long selectedTrailingIcon) {
+        try {
+            Class<?>[] types = new Class<?>[13];
+            java.util.Arrays.fill(types, long.class);
+            java.lang.reflect.Constructor<androidx.compose.material3.SelectableChipColors> constructor =
+                    androidx.compose.material3.SelectableChipColors.class.getDeclaredConstructor(types);
+            constructor.setAccessible(true);
+            return constructor.newInstance(container, label, leadingIcon, trailingIcon, disabledContainer, disabledLabel, disabledLeadingIcon,
+                    disabledTrailingIcon, selectedContainer, disabledSelectedContainer, selectedLabel, selectedLeadingIcon, selectedTrailingIcon);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static long chipColor(androidx.compose.material3.SelectableChipColors colors, String name) {
+        try {
+            java.lang.reflect.Field field = androidx.compose.material3.SelectableChipColors.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.getLong(colors);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static long containerColor(androidx.compose.material3.SelectableChipColors c) { return chipColor(c, "containerColor"); }
+    public static long labelColor(androidx.compose.material3.SelectableChipColors c) { return chipColor(c, "labelColor"); }
+    public static long leadingIconColor(androidx.compose.material3.SelectableChipColors c) { return chipColor(c, "leadingIconColor"); }
+    public static long trailingIconColor(androidx.compose.material3.SelectableChipColors c) { return chipColor(c, "trailingIconColor"); }
+    public static long disabledContainerColor(androidx.compose.material3.SelectableChipColors c) { return chipColor(c, "disabledContainerColor"); }
+    public static long disabledLabelColor(androidx.compose.material3.SelectableChipColors c) { return chipColor(c, "disabledLabelColor"); }
+    public static long disabledLeadingIconColor(androidx.compose.material3.SelectableChipColors c) { return chipColor(c, "disabledLeadingIconColor"); }
+    public static long disabledTrailingIconColor(androidx.compose.material3.SelectableChipColors c) { return chipColor(c, "disabledTrailingIconColor"); }
+    public static long selectedContainerColor(androidx.compose.material3.SelectableChipColors c) { return chipColor(c, "selectedContainerColor"); }
+    public static long disabledSelectedContainerColor(androidx.compose.material3.SelectableChipColors c) { return chipColor(c, "disabledSelectedContainerColor"); }
+    public static long selectedLabelColor(androidx.compose.material3.SelectableChipColors c) { return chipColor(c, "selectedLabelColor"); }
+    public static long selectedLeadingIconColor(androidx.compose.material3.SelectableChipColors c) { return chipColor(c, "selectedLeadingIconColor"); }
+    public static long selectedTrailingIconColor(androidx.compose.material3.SelectableChipColors c) { return chipColor(c, "selectedTrailingIconColor"); }
+
+    /**
+     * FilterChip(selected, onClick, label, modifier, enabled, shape, colors) with the leading and
+     * trailing icons, elevation, border and interaction source R8 left as defaults (bits of defaults).
+     */
+    public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label,
+            androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.SelectableChipColors colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ChipKt.FilterChip(selected, onClick, label, modifier, enabled, null, null, shape, colors,
+                (androidx.compose.material3.SelectableChipElevation) elevation, (androidx.compose.foundation.BorderStroke) border, null,
+                composer, changed, 0, defaults);
+    }
 }

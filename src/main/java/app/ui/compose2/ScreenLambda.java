@@ -40,7 +40,7 @@ import app.lambda.IconButtonHolder;
 import app.lambda.LocalContentColor;
 import app.lambda.SearchBarColors;
 import app.lambda.Switch;
-import app.lambda.SwitchColors;
+import app.chips.SwitchColors;
 import app.lambda.SwitchDefaults;
 import app.lambda.Text;
 import app.lambda.TextFieldColors;
@@ -503,7 +503,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 boolean notLast = i != ListIndexes.lastIndex(list2);
                 Shape shape3 = ShapeDefaults.roundedShape;
                 float thumbSize = SwitchDefaults.thumbSize;
-                CompositionKey compositionKey = ColorSchemeHolder.local;
+                CompositionKey compositionKey = (CompositionKey) ColorSchemeHolder.local;
                 long primary = ((ColorSchemeSet) composerImpl12.consume(compositionKey)).primary;
                 long onPrimary = ((ColorSchemeSet) composerImpl12.consume(compositionKey)).onPrimary;
                 long unspecified = ColorInt.unspecified;
@@ -704,10 +704,10 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 ComposerImpl composerImpl23 = (ComposerImpl) composer10;
                 composerImpl23.startReplaceableGroup(760438803);
                 HorizontalAlignment2 horizontalAlignment23 = AlignmentConstants.centerHorizontally;
-                Arrangement arrangement = LayoutAlignmentConstants.top;
+                Arrangement.Vertical arrangement = LayoutAlignmentConstants.top;
                 ActionLambda actionLambda2 = new ActionLambda((Function1) (Lambda) second, (Context) third, appActivityPair3);
                 // Horizontal padding is the medium spacing minus the small spacing.
-                Modifier tileModifier = LayoutModifiers.padding(FoundationModifiers.clickable(ShapeComposables.clip(modifierCompanion, ((SearchBarColors) composerImpl23.consume(TextFieldColors.local)).containerColor), false, null, actionLambda2, 7), TileDimens.mediumSpacing - TileDimens.smallSpacing, TileDimens.largeSpacing);
+                Modifier tileModifier = LayoutModifiers.padding(FoundationModifiers.clickable(ShapeComposables.clip(modifierCompanion, ((app.lambda.p5_2) composerImpl23.consume(TextFieldColors.local)).c), false, null, actionLambda2, 7), TileDimens.mediumSpacing - TileDimens.smallSpacing, TileDimens.largeSpacing);
                 MeasurePolicy measurePolicy3 = LayoutFactory.measurePolicy(arrangement, horizontalAlignment23, composerImpl23, 54);
                 int compoundHash5 = composerImpl23.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl23.currentCompositionLocalMap();
@@ -732,7 +732,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 // iconId must be numeric; a non-Number value fails the cast.
                 Painter loadIconPainter = CursorUtil.loadIconPainter(composerImpl23, ((Number) iconId).intValue());
                 String label2 = (String) labelValue;
-                CompositionKey colorKey = ColorSchemeHolder.local;
+                CompositionKey colorKey = (CompositionKey) ColorSchemeHolder.local;
                 long onSurface = ((ColorSchemeSet) composerImpl23.consume(colorKey)).onSurface;
                 IconButtonHolder.icon(loadIconPainter, label2, SizeModifiers.size(modifierCompanion, TileDimens.textPadding), onSurface, composerImpl23, 384, 0);
                 float spacing = TileDimens.horizontalPadding;

@@ -34,4 +34,9 @@ public final class LayoutModifiers {
     public static float calculateEndPadding(PaddingValues padding, LayoutDirection direction) {
         return PaddingKt.calculateEndPadding(padding, direction);
     }
+
+    /** `padding(horizontal, vertical)` with both given (app/ui/compose2/ScreenLambda's grid tiles). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return a_2.l(modifier, horizontal, vertical, 0);
+    }
 }
