@@ -81,4 +81,15 @@ public final class V2Adapters {
                 (androidx.compose.material3.SelectableChipElevation) elevation, (androidx.compose.foundation.BorderStroke) border, null,
                 composer, changed, 0, defaults);
     }
+
+    /** WindowInsetsHolder's private view map (read, unused, by ComposeLambda's folder type sheet). */
+    public static java.util.WeakHashMap insetsViewMap() {
+        try {
+            java.lang.reflect.Field field = androidx.compose.foundation.layout.WindowInsetsHolder.class.getDeclaredField("viewMap");
+            field.setAccessible(true);
+            return (java.util.WeakHashMap) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -796,7 +796,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     ComposeRecomposeHelper.updateNode(compoundHash6, composerImpl25, compoundHash6, composeNodeSetter6);
                 }
                 ComposeRuntime.set(composedModifier6, composerImpl25, ComposeNodeFunctions.setModifier);
-                ShortcutGroupScreen.iconImage(IconPainter.rememberPainter(iconPack.icon, composerImpl25), iconPack.name, SizeModifiers.size(modifierCompanion, TileDimens.smallPadding), null, null, 0.0f, composerImpl25, 392, 120);
+                ShortcutGroupScreen.iconImage(IconPainter.rememberPainter(iconPack.getIcon(), composerImpl25), iconPack.name, SizeModifiers.size(modifierCompanion, TileDimens.smallPadding), null, null, 0.0f, composerImpl25, 392, 120);
                 // Uses the same condition as the highlight so the revealed content and the
                 // background always agree.
                 boolean isSelected = (tileIconSelectScreenViewModel.isLoading() || i != counterState.getValue()) ? false : true;

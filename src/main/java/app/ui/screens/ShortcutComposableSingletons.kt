@@ -1,7 +1,8 @@
 package app.ui.screens
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
@@ -9,12 +10,12 @@ import com.alraren.torretra.R
 
 /** Composable singletons of the action detail screen (app.ui.compose2.ScreenContentLambda2 kind 6). */
 object ShortcutComposableSingletons {
-    private val tryActionLabel: @Composable RowScope.() -> Unit = {
-        Text(stringResource(R.string.actions_detail_screen_button_try_action))
+    private val tryActionIcon: @Composable () -> Unit = {
+        Icon(Icons.Rounded.PlayArrow, stringResource(R.string.actions_detail_screen_content_description_try_action))
     }
 
-    /** The "Try action" button's label. */
+    /** The "Try action" icon button's content (the play icon is a guess). */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val buttonContent = tryActionLabel as Function3<RowScope, Composer, Int, Unit>
+    val buttonContent = tryActionIcon as Function2<Composer, Int, Unit>
 }

@@ -1,0 +1,42 @@
+package b9;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The folder type chooser's options (app/ui/compose2/ComposeLambda's last kind, built as (launcher,
+ * wrapped, kind)): kind 4 "File Manager" picks the wrapped launch path, kind 5 "Internal Files
+ * View" the direct one (app.shortcut.ui.ShortcutCreator's folder result reads the flag), then the
+ * folder picker (OpenDocumentTree) opens.
+ */
+public final class h_2 extends Lambda implements Function0 {
+    public final ManagedActivityResultLauncher launcher;
+    public final MutableState wrapped;
+    public final int kind;
+
+    public h_2(ManagedActivityResultLauncher launcher, MutableState wrapped, int kind) {
+        super(0);
+        this.launcher = launcher;
+        this.wrapped = wrapped;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 4:
+                wrapped.setValue(Boolean.TRUE);
+                break;
+            case 5:
+                wrapped.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new UnsupportedOperationException("not written");
+        }
+        launcher.launch(null);
+        return Unit.INSTANCE;
+    }
+}
