@@ -92,4 +92,22 @@ public final class V2Adapters {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The shortcut icon pager's pages (ScreenLambda kind 6, R8 put $changed first): 0 adaptive (foreground) icons. */
+    public static void adaptiveIconPage(int changed, com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel viewModel,
+            com.alraren.torretra.ui.viewmodels.SharedViewModel sharedViewModel, Composer composer, androidx.navigation.NavController navController) {
+        app.ui.screens.IconPackPagesKt.IconPackPage(viewModel.getPackIconsB().getValue(), sharedViewModel, navController, composer, 0);
+    }
+
+    /** Page 1: the monochrome icons. */
+    public static void monochromeIconPage(int changed, com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel viewModel,
+            com.alraren.torretra.ui.viewmodels.SharedViewModel sharedViewModel, Composer composer, androidx.navigation.NavController navController) {
+        app.ui.screens.IconPackPagesKt.IconPackPage(viewModel.getPackIconsC().getValue(), sharedViewModel, navController, composer, 0);
+    }
+
+    /** Page 2: the pack's plain icons. */
+    public static void iconPage(int changed, com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel viewModel,
+            com.alraren.torretra.ui.viewmodels.SharedViewModel sharedViewModel, Composer composer, androidx.navigation.NavController navController) {
+        app.ui.screens.IconPackPagesKt.IconPackPage(viewModel.getPackIconsA().getValue(), sharedViewModel, navController, composer, 0);
+    }
 }
