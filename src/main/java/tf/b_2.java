@@ -68,4 +68,15 @@ public final class b_2 {
     public static String P(java.util.List values) {
         return values.isEmpty() ? null : String.join(",", values);
     }
+
+    /**
+     * The settings' single-choice option row (modifier, options, selected, -, label, onSelect): bit 0
+     * of defaults = no modifier; the fourth argument is always defaulted by the callers.
+     */
+    public static void g(androidx.compose.ui.Modifier modifier, java.util.List options, Object selected, Object unused,
+            kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.options.OptionChooserKt.OptionChooser((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                options, selected, label, onSelect, composer, 0);
+    }
 }
