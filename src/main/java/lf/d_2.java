@@ -60,4 +60,10 @@ public final class d_2 {
             Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("not written");
     }
+
+    /** The intent editor (intentManager, intent, onIntentChange): app/shortcut/util/IntentEditScreen.kt (ComposeLambda kind 10's split screen). */
+    public static void h(app.billing.IntentConstantsCache intentManager, android.content.Intent intent, kotlin.jvm.functions.Function1 onIntentChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.shortcut.util.IntentEditScreenKt.IntentEditScreen(intentManager, intent, onIntentChange, composer, changed);
+    }
 }
