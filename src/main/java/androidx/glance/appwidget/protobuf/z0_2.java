@@ -107,4 +107,11 @@ public final class z0_2 {
 
     // Icons.Outlined.Build's lazily built vector (IntentChooserSheet)
     public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    // The column grid (columns, centre the last row, spacing in dp, content) that
+    // app/content/PasswordOptionsContent puts its minimum fields in; app/alert/FlowRowLambda restarts it.
+    public static void k(androidx.compose.ui.Modifier modifier, int columns, boolean centerLastRow, float spacing,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        join.V3Composables.columnGrid(modifier, columns, centerLastRow, spacing, content, composer, changed, defaults);
+    }
 }

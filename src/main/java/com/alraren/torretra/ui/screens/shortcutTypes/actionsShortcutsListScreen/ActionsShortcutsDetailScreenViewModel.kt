@@ -10,6 +10,9 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import com.alraren.torretra.enums.ActionType
 import com.alraren.torretra.enums.IntentType
+import com.alraren.torretra.enums.ShortcutType
+import com.alraren.torretra.model.Shortcut
+import com.alraren.torretra.service.GlobalAccessibilityService
 import intentutil.copyIntent
 
 class ActionsShortcutsDetailScreenViewModel : ViewModel() {
@@ -70,6 +73,35 @@ class ActionsShortcutsDetailScreenViewModel : ViewModel() {
             requiresAccessibilityState = actionType.requireAccessibility
             // Cleared last, so a throw above lets a later call retry.
             isInitialized = false
+        }
+    }
+
+    companion object {
+        /**
+         * Whether the create button may make the shortcut (app.content.ShortcutActionLambda case 0):
+         * the action's permission is granted for the screen's intent and, for an action that needs
+         * it, the accessibility service is connected. The checks are worked out from the screen's
+         * state; the original's exact checks are not known.
+         */
+        @JvmStatic
+        fun canCreateShortcut(screenViewModel: Any, sharedViewModel: Any?, context: Context): Boolean {
+            // Typed Any for the join's placeholders in built classes (ActionScreens); the callers pass the screen's view model.
+            val viewModel = screenViewModel as ActionsShortcutsDetailScreenViewModel
+            return viewModel.getActionDefinition().hasPermission(context, viewModel.getIntent() ?: Intent()) &&
+                (!viewModel.requiresAccessibilityState || GlobalAccessibilityService.instance != null)
+        }
+
+        /**
+         * The action shortcut the create button makes (ShortcutActionLambda case 0): labelled and
+         * drawn as its action type, launching [intent] (the action's own shortcut intent when null).
+         */
+        @JvmStatic
+        fun createActionShortcut(actionBase: Any, intent: Intent?, context: Context): Shortcut {
+            val action = actionBase as ActionBase
+            val type = action.actionType
+            return Shortcut(label = type.typeName.resolve(context), shortcutType = ShortcutType.ACTIONS,
+                intent = intent ?: action.createShortcutIntent(context), icon = context.getDrawable(type.iconResId),
+                iconResId = type.iconResId, iconPackage = context.packageName)
         }
     }
 }
