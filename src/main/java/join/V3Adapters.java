@@ -51,4 +51,14 @@ public final class V3Adapters {
     public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
     }
+
+    /**
+     * The composable ShortcutDetailLambda's last kind restarts (items.SettingsItem.item: enabled, click, modifier,
+     * style, content padding, content, trailing content). Nothing constructs that kind and no body for it is in
+     * the tree.
+     */
+    public static void item(boolean enabled, Function0 onClick, Modifier modifier, Object style, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            kotlin.jvm.functions.Function3 content, Function2 trailing, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written");
+    }
 }
