@@ -61,12 +61,4 @@ public final class V3Adapters {
             kotlin.jvm.functions.Function3 content, Function2 trailing, Composer composer, int changed) {
         throw new UnsupportedOperationException("not written");
     }
-
-    /** app.alert.NoteCards.noteCard from the legacy call, which passes one changed word (the second is 0). */
-    public static void noteCard(Modifier modifier, Painter icon, String title, String text, InfoFieldColors colors, boolean showCheckbox,
-            String checkboxLabel, long checkboxLabelColor, androidx.compose.material3.CheckboxColors checkboxColors, boolean showButton,
-            Painter buttonIcon, String buttonText, Function1 onConfirm, Composer composer, int changed, int defaults) {
-        app.alert.NoteCards.noteCard(modifier, icon, title, text, colors, showCheckbox, checkboxLabel, checkboxLabelColor, checkboxColors,
-                showButton, buttonIcon, buttonText, onConfirm, composer, changed, 0, defaults);
-    }
 }
