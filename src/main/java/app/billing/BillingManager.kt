@@ -51,6 +51,10 @@ class BillingManager(
     private val errorMessageChannel: Channel<String?> = Channel()
     val errorMessageFlow = errorMessageChannel.receiveAsFlow()
 
+    /** true each time the billing service connects; SharedViewModelStarter kind 0 then queries the pro product. */
+    private val billingReadyChannel: Channel<Boolean> = Channel(Channel.CONFLATED)
+    val billingReadyFlow = billingReadyChannel.receiveAsFlow()
+
     /**
      * One counter covers both BILLING_UNAVAILABLE and disconnects, and it only grows. Failures 1
      * and 2 reconnect; failure 3 and every later one store pro as false instead.
@@ -249,6 +253,7 @@ class BillingManager(
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 when (billingResult.responseCode) {
                     BillingResponseCode.OK -> {
+                        billingReadyChannel.trySend(true)
                         // The callback is not a coroutine, so suspend calls need a launch on the
                         // given scope.
                         scope.launch {

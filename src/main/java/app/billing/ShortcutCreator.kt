@@ -3,7 +3,13 @@ package app.billing
 import android.content.Context
 import android.os.Bundle
 import android.os.CancellationSignal
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.room.CoroutinesRoom
+import app.util.DbUtil
+import app.widget.ShortcutGlanceWidget
 import androidx.room.RoomSQLiteQuery
 import app.data.groups.ShortcutConverters
 import app.data.groups.ShortcutQuery
@@ -88,6 +94,21 @@ class ShortcutCreator(
     /** Writes an edited shortcut that is already pinned (type says as what) back to its row. */
     suspend fun update(shortcut: Shortcut, type: ShortcutCreationType?, context: Context) {
         shortcuts.update(shortcut)
+    }
+
+    /**
+     * Shows [shortcut] on the shortcut widget [appWidgetId] (a widget placed from the home screen
+     * and configured by picking a saved shortcut, app/torretra/shortcuts/ShortcutSaveJob case 1):
+     * its Glance state gets the shortcut's id and data, as ShortcutWidgetContent reads them.
+     */
+    suspend fun updateShortcut(appWidgetId: Int, shortcut: Shortcut, context: Context) {
+        val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(appWidgetId)
+        val json = DbUtil.getGson(context).toJson(shortcut)
+        updateAppWidgetState(context, glanceId) { store ->
+            store[longPreferencesKey("SHORTCUT_ID")] = shortcut.shortcutId
+            store[stringPreferencesKey("SHORTCUT_DATA")] = json
+        }
+        ShortcutGlanceWidget().update(context, glanceId)
     }
 
     /** The extras of the widget pin request: the shortcut's id under "SHORTCUT_ID". */

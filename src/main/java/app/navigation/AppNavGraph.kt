@@ -472,3 +472,19 @@ fun AppNavGraph(
         }
     }
 }
+
+/**
+ * The graph started at [startRoute], as the activities' themed content hands it ("mainScreen", or
+ * "shortcutWidgetChooserScreen" for the shortcut widget; app/screens/ScreenContentLambda kinds 14,
+ * 16, 18): AppNavGraph starts at "mainScreen", so another route is navigated to with mainScreen
+ * popped.
+ */
+@Composable
+fun StartRouteNavGraph(viewModel: SharedViewModel, navController: androidx.navigation.NavController, startRoute: String) {
+    AppNavGraph(viewModel = viewModel, navController = navController as NavHostController)
+    if (startRoute != "mainScreen") {
+        androidx.compose.runtime.LaunchedEffect(startRoute) {
+            navController.navigate(startRoute) { popUpTo("mainScreen") { inclusive = true } }
+        }
+    }
+}

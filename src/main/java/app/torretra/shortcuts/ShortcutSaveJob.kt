@@ -20,6 +20,7 @@ import groups.GroupEditViewModel
 
 import app.shortcut.WidgetUpdater
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +35,7 @@ class ShortcutSaveJob private constructor(
     private val flag: Int,
     private val context: Context,
     private val payload: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Target is the owner object; viewModel stays null, so only cases that cast target may be
@@ -51,10 +52,16 @@ class ShortcutSaveJob private constructor(
         viewModel: SharedViewModel, flag: Int, shortcut: Shortcut, context: Context, payload: ProRequiredClickAction
     ) : this(1, viewModel, shortcut, flag, context, payload)
 
+    // the decompiled caller's shape (app/actions2/ActionRunner case 5), launched as a suspend block
+    constructor(
+        viewModel: SharedViewModel, flag: Int, shortcut: Shortcut, context: Context, payload: ProRequiredClickAction,
+        completion: Continuation<*>?
+    ) : this(viewModel, flag, shortcut, context, payload)
+
     constructor(owner: w0_2, context: Context, flag: Int, payload: Any?, caseIndex: Int) :
         this(caseIndex, null, owner, flag, context, payload)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val model = target as SharedViewModel

@@ -8,6 +8,7 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 import app.billing.VerificationStatus
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -17,12 +18,15 @@ import kotlinx.coroutines.Dispatchers
  */
 class ViewModelStartupJob(
     private val viewModel: SharedViewModel, private val context: Context, private val caseIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // the decompiled callers' (view model, context, completion, kind) shape, launched as a suspend block
+    constructor(viewModel: SharedViewModel, context: Context, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, context, caseIndex)
+
     /**
      * Runs on the caller's scope; only case 0 suspends indefinitely, since collect returns only
      * when purchaseFlow completes.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> viewModel.shortcutRepository.purchaseFlow.collect(
                 PurchaseCollector(
