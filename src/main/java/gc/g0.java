@@ -48,4 +48,10 @@ public final class g0 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.dialog.ProRequiredSheetKt.ProRequiredSheet(title, message, actionText, navController, onDismiss, onAction, composer, 0);
     }
+
+    /** The shortcut a predefined shortcut creates (app/torretra/screens/ShortcutLambda kind 2; join.V6Adapters). */
+    public static com.alraren.torretra.model.Shortcut T(com.alraren.torretra.model.PredefinedShortcut shortcut,
+            android.content.Context context) {
+        return join.V6AdaptersKt.predefinedShortcut(shortcut, context);
+    }
 }

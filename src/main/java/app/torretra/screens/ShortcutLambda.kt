@@ -222,11 +222,11 @@ class ShortcutLambda : Lambda<Any?>, Function1<Any?, Any?> {
                                         // it needs FLAG_ACTIVITY_NEW_TASK.
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                         val shortcut = Shortcut(
-                                            name = name ?: value.name,
+                                            label = name ?: value.name,
                                             shortcutType = ShortcutType.IN_APP,
                                             intent = intent,
-                                            drawable = drawable,
-                                            packageName = value.packageName
+                                            icon = drawable,
+                                            iconPackage = value.packageName
                                         )
                                         Pair(shortcut, 0)
                                     }

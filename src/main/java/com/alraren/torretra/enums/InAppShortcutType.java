@@ -19,4 +19,9 @@ public enum InAppShortcutType {
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }
+
+    /** The row's type label (app/torretra/screens/ShortcutListContent); the words are a guess. */
+    public final app.shortcut.TextSource getTypeName() {
+        return new app.shortcut.DynamicString(this == PINNED ? "Pinned" : "Regular");
+    }
 }
