@@ -63,4 +63,14 @@ public final class j_2 {
         app.dialog.SearchTopBarKt.SearchTopBar(modifier, title, query, elevation, onBack, showSearch, onQueryChange,
                 optionsEnabled, onOptionsClick, actions, composer, 0);
     }
+
+    /**
+     * The states app/torretra/screens/ShortcutLambda's text-input kind updates from valid text (its
+     * else branch, built by a constructor nothing in the tree calls): not known, not written.
+     */
+    public static void u(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth,
+            androidx.compose.runtime.MutableState fifth, String text) {
+        throw new UnsupportedOperationException("not written");
+    }
 }

@@ -129,6 +129,17 @@ public final class ShortcutItemContent extends Lambda implements Function4 {
         this.$onLaunch = onLaunchState;
     }
 
+    /**
+     * The predefined shortcuts' rows as app/torretra/screens/ShortcutLambda kind 1 builds them (as
+     * items.ItemContentLambda, with its group kind 2): mode 1 without the screen's view model and
+     * shortcut callback, so a row without input creates nothing.
+     */
+    public ShortcutItemContent(List items, Context context, u0_2 onClickAction, u0_2 onClickState, u0_2 launcherState,
+            u0_2 onLaunchState, int groupKind) {
+        this(items, context, (PredefinedShortcutsScreenViewModel) null, (PredefinedShortcutActions) null, onClickAction,
+                onClickState, launcherState, onLaunchState);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.switching_field) {
@@ -292,6 +303,110 @@ public final class ShortcutItemContent extends Lambda implements Function4 {
                     ac.l_2.r(composerImpl3, false, true, false);
                 }
                 return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The row clicks of ShortcutItemContent and ShortcutListContent, one kind per constructor:
+     * 0 an app's in-app shortcut, 1 a predefined shortcut, 2 a shortcut type.
+     */
+    public static final class ShortcutClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        private final int kind;
+        private final Object item;
+        private final Context context;
+        private final SharedViewModel sharedViewModel;
+        private final androidx.navigation.NavController navController;
+        private final Object viewModel;
+        private final Object handler;
+        private final androidx.compose.runtime.MutableState first;
+        private final androidx.compose.runtime.MutableState second;
+        private final androidx.compose.runtime.MutableState third;
+        private final androidx.compose.runtime.MutableState fourth;
+
+        /**
+         * An in-app shortcut: a REGULAR one (an app's ACTION_CREATE_SHORTCUT activity) is selected and
+         * started for its result (ShortcutLambda kind 0 reads it back); a PINNED one is the shortcut
+         * itself, handled as that result is (the pro dialog with it pending, else opened).
+         */
+        public ShortcutClickHandler(com.alraren.torretra.model.InAppShortcut shortcut, Context context, SharedViewModel sharedViewModel,
+                androidx.navigation.NavController navController, InAppShortcutsScreenViewModel viewModel, androidx.activity.result.ActivityResultLauncher launcher,
+                androidx.compose.runtime.MutableState pendingShortcut, androidx.compose.runtime.MutableState showProDialog) {
+            this(0, shortcut, context, sharedViewModel, navController, viewModel, launcher, pendingShortcut, showProDialog,
+                    null, null);
+        }
+
+        /**
+         * A predefined shortcut: one without input goes to the screen's shortcut callback (the
+         * activitylist ShortcutCreator kind 2); one that asks for input is kept in the first state and
+         * the second (the input dialog's flag) is set; which state is which is a guess, the input dialog
+         * is not in the tree.
+         */
+        public ShortcutClickHandler(PredefinedShortcut shortcut, PredefinedShortcutsScreenViewModel viewModel,
+                Context context, kotlin.jvm.functions.Function1 actions, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third,
+                androidx.compose.runtime.MutableState fourth) {
+            this(1, shortcut, context, null, null, viewModel, actions, first, second, third, fourth);
+        }
+
+        /** A shortcut type: the type list's click handler (ShortcutTypeActions kind 0) with the type's index. */
+        public ShortcutClickHandler(ShortcutType type, androidx.navigation.NavController navController, androidx.activity.result.ActivityResultLauncher launcher,
+                SharedViewModel sharedViewModel, androidx.compose.runtime.MutableState appsDialog, androidx.compose.runtime.MutableState filesDialog,
+                androidx.compose.runtime.MutableState websitesDialog, androidx.compose.runtime.MutableState inAppProDialog) {
+            this(2, type, null, sharedViewModel, navController, null, launcher, appsDialog, filesDialog, websitesDialog,
+                    inAppProDialog);
+        }
+
+        private ShortcutClickHandler(int kind, Object item, Context context, SharedViewModel sharedViewModel,
+                androidx.navigation.NavController navController, Object viewModel, Object handler, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+                androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth) {
+            super(0);
+            this.kind = kind;
+            this.item = item;
+            this.context = context;
+            this.sharedViewModel = sharedViewModel;
+            this.navController = navController;
+            this.viewModel = viewModel;
+            this.handler = handler;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 0: {
+                    com.alraren.torretra.model.InAppShortcut shortcut = (com.alraren.torretra.model.InAppShortcut) item;
+                    ((InAppShortcutsScreenViewModel) viewModel).getSelected().setValue(shortcut);
+                    if (shortcut.getType() == com.alraren.torretra.enums.InAppShortcutType.REGULAR) {
+                        ((androidx.activity.result.ActivityResultLauncher) handler).launch(shortcut.getIntent());
+                    } else {
+                        android.content.Intent intent = new android.content.Intent(shortcut.getIntent()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                        com.alraren.torretra.model.Shortcut created = join.V6AdaptersKt.inAppShortcut(shortcut, intent, context);
+                        if (!sharedViewModel.isProcessing()) {
+                            first.setValue(created);
+                            second.setValue(Boolean.TRUE);
+                        } else {
+                            app.ui2.ScreenComponents.openShortcut(false, created, sharedViewModel, navController, context, 17);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+                case 1: {
+                    PredefinedShortcut shortcut = (PredefinedShortcut) item;
+                    if (shortcut.getRequiresInput()) {
+                        first.setValue(shortcut);
+                        second.setValue(Boolean.TRUE);
+                    } else if (handler != null) {
+                        ((kotlin.jvm.functions.Function1) handler).invoke(join.V6AdaptersKt.predefinedShortcut(shortcut, context));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+                default:
+                    new app.shortcut.ui.ShortcutTypeActions(navController, (androidx.activity.result.ActivityResultLauncher) handler, sharedViewModel,
+                            first, second, third, fourth).invoke(((ShortcutType) item).ordinal());
+                    return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -450,8 +450,8 @@ class ShortcutLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     Toast.makeText(context, "Pro is required!", Toast.LENGTH_SHORT).show()
                 } else if (uri != null) {
                     // Screen dp are converted to pixels, so the bitmap is sized to the screen.
-                    val width = density.y(configuration.screenWidthDp).roundToInt()
-                    val height = density.y(configuration.screenHeightDp).roundToInt()
+                    val width = density.y(configuration.screenWidthDp.toFloat()).roundToInt()
+                    val height = density.y(configuration.screenHeightDp.toFloat()).roundToInt()
                     // If loading the image fails, the user gets a message and navController.m() is
                     // called.
                     try {

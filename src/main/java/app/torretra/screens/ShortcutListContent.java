@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import app.actions.ActionScreens;
 import app.alert.InfoFieldColors;
 import app.components.ContainerInfoFields;
+import app.torretra.screens.ShortcutItemContent.ShortcutClickHandler;
 import app.dimens.Dimens;
 import actions.ShortcutActionLambda;
 import app.tiles.InfoFields;
