@@ -404,7 +404,7 @@ public final class ShortcutItemContent extends Lambda implements Function4 {
                     return kotlin.Unit.INSTANCE;
                 }
                 default:
-                    new app.shortcut.ui.ShortcutTypeActions(navController, (androidx.activity.result.ActivityResultLauncher) handler, sharedViewModel,
+                    new app.shortcut.ui.ShortcutTypeActions(navController, (androidx.activity.compose.ManagedActivityResultLauncher) handler, sharedViewModel,
                             first, second, third, fourth).invoke(((ShortcutType) item).ordinal());
                     return kotlin.Unit.INSTANCE;
             }
