@@ -469,7 +469,7 @@ class b0_2 : Lambda<Any?>, (Any?) -> Any? {
 				val viewModel = first as CustomShapeScreenViewModel
 				// The name is stored before the Pro check, so it is kept even when saving is
 				// refused.
-				viewModel.k.value = name
+				viewModel.shapeName = name    // mend: the joined k is a raw state
 				if (!(second as SharedViewModel).E()) {
 					Toast.makeText(context, "Pro is required!", Toast.LENGTH_SHORT).show()
 				} else if (viewModel.e() != null) {
@@ -742,4 +742,20 @@ class b0_2 : Lambda<Any?>, (Any?) -> Any? {
 			}
 		}
 	}
+}
+
+/**
+ * u6.c_2 kind 1 (kind 24's launch: the torch popup's level picked): the torch set to that brightness
+ * level. The build sends `u6.c_2(...)` here (build/join/mapping/v7.txt).
+ */
+fun torchLevelJob(
+	repository: app.action.TorchController,
+	context: Context,
+	level: Int,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+	@Suppress("UNUSED_PARAMETER") kind: Int
+): Function2<Any?, Any?, Any?> {
+	val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { repository.setTorchBrightness(context, level) }
+	@Suppress("UNCHECKED_CAST")
+	return block as Function2<Any?, Any?, Any?>
 }

@@ -43,4 +43,43 @@ object AlertDialogHost {
         return Shortcut(label = name, shortcutType = ShortcutType.FILES, intent = intent, intentType = IntentType.WRAPPER,
             icon = ShortcutType.FILES.getLauncherIcon(context), iconPackage = context.packageName)
     }
+
+    /**
+     * The split-screen shortcut's intent (ActionTask kind 4): the split activity with both halves
+     * in the extras ObvaLixScreenViewModel.restoreShortcuts reads; null without both halves. The
+     * activity and the action are guesses (the builder is not in the tree).
+     */
+    fun buildSplitIntent(first: Shortcut?, second: Shortcut?, context: Context): Intent? {
+        if (first == null || second == null) return null
+        return Intent(Intent.ACTION_VIEW)
+            .setClassName(context, "com.alraren.torretra.activities.IntegrationObvaLixActivity")
+            .putExtra("INTENT_DATA_1", first.intent.toUri(0))
+            .putExtra("INTENT_TYPE_1", first.intentType.name)
+            .putExtra("SHORTCUT_TYPE_1", first.shortcutType.name)
+            .putExtra("INTENT_DATA_2", second.intent.toUri(0))
+            .putExtra("INTENT_TYPE_2", second.intentType.name)
+            .putExtra("SHORTCUT_TYPE_2", second.shortcutType.name)
+    }
+
+    /** A new split-screen shortcut of both halves (ActionTask kind 4); null without both. */
+    fun buildObvaLix(first: Shortcut?, second: Shortcut?, context: Context): Shortcut? =
+        buildSplitIntent(first, second, context)?.let { Shortcut(shortcutType = ShortcutType.SPLIT, intent = it) }
+
+    /**
+     * Whether saving the shortcut needs Pro (ActionTask kind 13, as ShortcutScreenAction's
+     * "non-default appearance"): dynamic colours, a foreground colour or inversion, or a gradient
+     * of several backgrounds. Which options count is a guess: the original check is not in the tree.
+     */
+    fun isRestricted(shortcut: Shortcut): Boolean =
+        shortcut.useDynamicBackgroundColor || shortcut.useDynamicForegroundColor || shortcut.foregroundColorEnabled ||
+            shortcut.invertForeground || shortcut.backgrounds.size > 1
+
+    /**
+     * Whether the target group was customized past the defaults (ActionTask kind 13, as
+     * ShortcutScreenAction's "selected group is customized"): any setting other than its id, name,
+     * order and widget settings differs from a new group's. A guess, like [isRestricted].
+     */
+    fun isGroupLimitReached(group: com.alraren.torretra.model.Group?): Boolean =
+        group != null && group.copy(groupId = 0, name = "", sortItems = listOf(),
+            widgetSettings = com.alraren.torretra.model.GroupWidgetSettings()) != com.alraren.torretra.model.Group()
 }

@@ -50,4 +50,19 @@ public final class a_2 {
         }
         return colors;
     }
+
+    /**
+     * The custom shape screen's image cut to the crop square (size, x and y offsets) and drawn in
+     * the shape type, with a trailing width and R8's default mask (b0/b0_2 kind 14). The app code
+     * it stands for is not in the tree: not written.
+     */
+    public static android.graphics.Bitmap s(Context context, android.graphics.Bitmap bitmap, int cropSize, int offsetX, int offsetY,
+            com.alraren.torretra.enums.BackgroundShapeType shapeType, Object unused, float width, int defaults) {
+        throw new UnsupportedOperationException("not written");
+    }
+
+    /** The processed custom shape image made ready to store (b0/b0_2 kind 14): not written, as s. */
+    public static android.graphics.Bitmap M(Context context, android.graphics.Bitmap bitmap) {
+        throw new UnsupportedOperationException("not written");
+    }
 }

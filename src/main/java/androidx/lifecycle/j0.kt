@@ -653,7 +653,7 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
     private suspend fun detectShortcutTaps(scope: w1.x_2): Any? {
         c2_2.d(
             scope,
-            q.k0(first as MutableState<*>, 5),
+            q.k0(first as MutableState<Any?>, 5),
             null,
             ShortcutTapAction(second as b0.b0_2, 11, third as Shortcut),
             5
@@ -688,9 +688,9 @@ class j0 private constructor(val kind: Int) : suspend (Any?) -> Any? {
     private suspend fun loadSettingsState(): Any? {
         val context = first as Context
         val enabled = second as MutableState<Boolean>
-        enabled.value = SettingsHelper.readFlag(context)
+        enabled.value = SettingsHelper.readFlag(context) as Boolean
         val count = third as MutableIntState
-        count.intValue = SettingsHelper.readCount(context)
+        count.intValue = SettingsHelper.readCount(context) as Int
         return Unit
     }
 

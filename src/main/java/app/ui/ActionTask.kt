@@ -159,13 +159,13 @@ class ActionTask(
                             // In intent-pick mode the built intent goes back to the caller instead
                             // of opening the shortcut screen.
                             if (sharedViewModel.isIntentPickMode()) sharedViewModel.deliverIntent(it)
-                            else ScreenComponents.onShortcutClick(
+                            else ScreenComponents.openShortcut(
                                 false, sharedViewModel.currentShortcut().copy(intent = it), sharedViewModel, navController, context, 16
                             )
                         }
                     } else {
                         AlertDialogHost.buildObvaLix(splitViewModel.firstShortcut(), splitViewModel.secondShortcut(), context)?.also {
-                            ScreenComponents.onShortcutClick(false, it, sharedViewModel, fifth as NavController, context, 17)
+                            ScreenComponents.openShortcut(false, it, sharedViewModel, fifth as NavController, context, 17)
                         }
                     }
                 } else {
@@ -311,13 +311,13 @@ class ActionTask(
                 // skips the group-limit check.
                 if (!AlertDialogHost.isRestricted(sharedViewModel.currentShortcut()) &&
                     (0L == sharedViewModel.currentShortcut().savedGroupId ||
-                        !AlertDialogHost.isGroupLimitReached(shortcutViewModel.selectedGroup())) ||
+                        !AlertDialogHost.isGroupLimitReached(shortcutViewModel.selectedGroup.value)) ||
                     sharedViewModel.isProcessing
                 ) {
                     // A non-zero savedGroupId goes through updateGroup with the callback;
                     // savedGroupId 0 saves directly.
                     if (0L != sharedViewModel.currentShortcut().savedGroupId) {
-                        val group = shortcutViewModel.selectedGroup()
+                        val group = shortcutViewModel.selectedGroup.value
                         val callback = ActionCallback(
                             shortcutViewModel, sharedViewModel, third as Context, scope, fifth as NavController, 7
                         )
@@ -385,5 +385,24 @@ class ActionTask(
             }
         }
         return Unit
+    }
+}
+
+/**
+ * ActionTask kind 13's group step done (kind 7, the only one built): the written group selected,
+ * then the shortcut saved as the shortcut screen's save does (app.ui2.saveShortcut), like
+ * ShortcutScreenAction's group callback. Written from the caller.
+ */
+class ActionCallback(
+    private val shortcutViewModel: ShortcutScreenViewModel,
+    private val sharedViewModel: SharedViewModel,
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val navController: NavController,
+    private val kind: Int,
+) : (com.alraren.torretra.model.Group) -> Unit {
+    override fun invoke(group: com.alraren.torretra.model.Group) {
+        shortcutViewModel.selectedGroup.value = group
+        handleShortcutSave(context, scope, shortcutViewModel, sharedViewModel, navController)
     }
 }

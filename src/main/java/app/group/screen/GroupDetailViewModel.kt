@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class GroupDetailViewModel(
     val repository: GroupRepository,
@@ -55,6 +56,14 @@ class GroupDetailViewModel(
             // This runs only after replace returns, so the bridge entry is added for the stored
             // shortcut2.
             groupStore.add(shortcut2.shortcutId, groupId, name)
+        }
+    }
+
+    /** The group's launch button (ActionTask kind 10): the shortcut saved for [groupId] (or null) handed to [onResult] on the main thread. */
+    fun handleGroupAction(groupId: Long, onResult: (Shortcut?) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val saved = preferences.shortcutDao.findShortcutsInGroup(groupId)
+            withContext(Dispatchers.Main) { onResult(saved) }
         }
     }
 

@@ -91,6 +91,9 @@ class SharedViewModel(
     var pritaRel: Boolean
         private set
 
+    /** Set when the tile being edited was made from a shortcut (ActionTask kind 8, the shortcut menu's "add as tile"); nothing in the tree reads it yet. */
+    var tileFromShortcut = false
+
     var tileType: TileType?
 
     @JvmField val groupIndex = mutableIntStateOf(0)
@@ -238,6 +241,29 @@ class SharedViewModel(
         if(hasWidget) return ShortcutCreationType.WIDGET
         if(hasShortcut) return ShortcutCreationType.SHORTCUT
         return null
+    }
+
+    /**
+     * History's "add to home" (ActionTask kind 7; androidx.lifecycle.j0 kind 14 holds the same
+     * body): a shortcut already pinned or on a widget is updated there; else the stored creation
+     * type creates it (a blank intent id is filled with the current time and saved first); with
+     * neither, [showPinDialog] asks for the creation type.
+     */
+    suspend fun runShortcut(shortcut: Shortcut, context: Context, showPinDialog: MutableState<Boolean>) {
+        val type = getShortcutCreationType(shortcut, context)
+        val stored = uiSettings.shortcutCreationType
+        if (type != null) {
+            updateCreatedShortcut(shortcut, type, context)
+        } else if (stored != null) {
+            var current = shortcut
+            if (current.shortcutIntentId.isBlank()) {
+                current = current.copy(shortcutIntentId = System.currentTimeMillis().toString())
+                saveShortcut(current, context) {}
+            }
+            createShortcutAsync(current, stored, ShortcutAction.NO_SAVE_CREATE, context)
+        } else {
+            showPinDialog.value = true
+        }
     }
 
     /**

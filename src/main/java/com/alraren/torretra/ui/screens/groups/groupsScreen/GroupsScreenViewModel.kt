@@ -17,6 +17,8 @@ import app.grouprepo.GroupRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import com.alraren.torretra.model.Shortcut
 import settings.DataStoreManager
 import app.torretra.support.ShortcutBridge
 
@@ -113,6 +115,20 @@ class GroupsScreenViewModel(
             saveGroupShortcuts(group)
         } else {
             groupRepository.deleteGroup(group.group)
+        }
+    }
+
+    /** The groups screen's undo after a delete (androidx.lifecycle.j0 kind 25): the group written back with its shortcuts. */
+    suspend fun restoreGroup(group: GroupWithShortcuts) {
+        groupRepository.upsert(group.group, false)
+        if (group.shortcuts.isNotEmpty()) shortcutRepository.insertAll(ArrayList(group.shortcuts))
+    }
+
+    /** The group card's launch button (ActionTask kind 12): the shortcut saved for [groupId] (or null) handed to [onResult] on the main thread. */
+    fun handleGroupAction(groupId: Long, onResult: (Shortcut?) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val saved = shortcutRepository.findShortcutsInGroup(groupId)
+            withContext(Dispatchers.Main) { onResult(saved) }
         }
     }
 }

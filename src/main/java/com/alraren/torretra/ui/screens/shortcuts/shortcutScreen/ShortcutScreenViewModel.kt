@@ -782,4 +782,15 @@ class ShortcutScreenViewModel(
     /** The activities loadActivities resolved, for the activity chooser dialog. */
     val resolvedActivities: MutableState<List<Activity>>
         get() = _resolvedActivities
+
+    /**
+     * The shortcut save into a group (ActionTask kind 13): the selected group written back, then
+     * [onSaved] with it on the main thread (ShortcutScreenAction sends the same work to IO).
+     */
+    fun updateGroup(group: Group, onSaved: (Group) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            iconRepository.updateGroup(group)
+            withContext(Dispatchers.Main) { onSaved(group) }
+        }
+    }
 }

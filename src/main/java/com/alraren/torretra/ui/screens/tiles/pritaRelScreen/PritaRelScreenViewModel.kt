@@ -4,6 +4,11 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.alraren.torretra.enums.TileType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.alraren.torretra.enums.ShortcutType
 import com.alraren.torretra.model.Activity
 import com.alraren.torretra.model.Tile
@@ -20,6 +25,46 @@ class PritaRelScreenViewModel(
     @JvmField val selectedIconState = mutableStateOf<Any?>(null)
     @JvmField val enabledState = mutableStateOf(false)
     @JvmField val dialogVisibleState = mutableStateOf(false)
+
+    /** The tile save's limit dialog (ActionTask's tile save: no free tile slot, or an on-hold intent without Pro). */
+    val showLimitDialog = mutableStateOf(false)
+
+    /**
+     * A new tile saved (ActionTask's tile save, TileAction.CREATE): an active tile into the first
+     * free tile slot (32 with Pro, else 15; the limit dialog when none is free), an inactive one
+     * into the Tile table; then [onSaved] on the main thread.
+     */
+    fun createTile(tile: Tile, tileType: TileType, isPro: Boolean, context: Context, onSaved: Function0<*>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            if (TileType.ACTIVE == tileType) {
+                if (tileRepository.moveTile(tile, isPro, context) == 0L) {
+                    withContext(Dispatchers.Main) { showLimitDialog.value = true }
+                    return@launch
+                }
+                tileRepository.restoreAllTiles(context)
+            } else {
+                tileRepository.tileDao.insertTile(tile)
+            }
+            withContext(Dispatchers.Main) { onSaved.invoke() }
+        }
+    }
+
+    /** An edited active tile written back into its slot, its quick-settings tile refreshed; then [onSaved]. */
+    fun updateActiveTile(tile: Tile, isPro: Boolean, context: Context, onSaved: Function0<*>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            tileRepository.replaceTile(tile, isPro, context)
+            tileRepository.restoreAllTiles(context)
+            withContext(Dispatchers.Main) { onSaved.invoke() }
+        }
+    }
+
+    /** An edited inactive tile written back into the Tile table; then [onSaved]. */
+    fun updateInactiveTile(tile: Tile, onSaved: Function0<*>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            tileRepository.tileDao.insertTile(tile)
+            withContext(Dispatchers.Main) { onSaved.invoke() }
+        }
+    }
 
     /* ---------------------------------------------------------------------
        Tile Registry helpers

@@ -1,0 +1,32 @@
+package app.group.screen
+
+import android.content.Context
+import androidx.navigation.NavController
+import com.alraren.torretra.enums.ShortcutAction
+import com.alraren.torretra.enums.ShortcutType
+import com.alraren.torretra.model.GroupWithShortcuts
+import com.alraren.torretra.model.Shortcut
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
+
+/**
+ * A group's home-screen shortcut opened in the shortcut editor (ActionTask kinds 10 and 12, the
+ * group screen's and the group card's launch button; kind 1 and 2 here): the shortcut already saved
+ * for the group (its savedGroupId) is updated, else a new one named after the group is created.
+ * A guess from the callers' shapes: their original body is not in the tree.
+ */
+class GroupActionCallback(
+    private val group: GroupWithShortcuts,
+    private val context: Context,
+    private val sharedViewModel: SharedViewModel,
+    private val navController: NavController,
+    private val kind: Int,
+) : (Shortcut?) -> Unit {
+    override fun invoke(saved: Shortcut?) {
+        val groupId = group.group.groupId
+        val shortcut = saved ?: Shortcut(label = group.group.name, shortcutType = ShortcutType.GROUPS, savedGroupId = groupId)
+        sharedViewModel.setShortcut(shortcut)
+        sharedViewModel.setGroupId(groupId)
+        val action = if (saved != null) ShortcutAction.UPDATE else ShortcutAction.CREATE
+        navController.navigate("shortcutEdit?shortcutAction=" + action.name)
+    }
+}

@@ -1,0 +1,16 @@
+package join;
+
+/** Adapters for branch v7's mapping lines (build/join/mapping/v7.txt). */
+public final class V7Adapters {
+    private V7Adapters() {
+    }
+
+    /**
+     * androidx.lifecycle.q_2 kind 21 casts its first capture (with a LocalImportModel beside it) to
+     * StringResolverLambda and calls setImported(model != null); nothing in the tree builds that
+     * kind and no class of the tree has the member, so its body is not written.
+     */
+    public static void setImported(app.ui.compose2.StringResolverLambda self, boolean imported) {
+        throw new UnsupportedOperationException("not written");
+    }
+}
