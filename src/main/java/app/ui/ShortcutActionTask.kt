@@ -27,6 +27,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asAndroidBitmap
+import android.graphics.drawable.BitmapDrawable
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.LayoutDirection
@@ -534,14 +536,14 @@ class ShortcutActionTask(
             22 -> {
                 val context = second as Context
                 val viewModel = first as DorbeNiaViewModel
-                if (DorbeNiaViewModel.isValidUrl(viewModel.url)) {
+                if (viewModel.isValidUrl(viewModel.urlText)) {
                     // The URL is passed back through updateUrl before it is read again, so the
                     // read below sees what updateUrl stored.
-                    viewModel.updateUrl(viewModel.url)
-                    val url = viewModel.url
+                    viewModel.updateUrl(viewModel.urlText)
+                    val url = viewModel.urlText
                     val label = viewModel.label
                     val openInApp = viewModel.openInApp.value
-                    val icon = viewModel.icon.value
+                    val icon = viewModel.icon?.let { BitmapDrawable(context.resources, it.asAndroidBitmap()) }
                     val intent: Intent
                     // In-app opening targets WebsiteLaunchActivity in a fresh task; otherwise any
                     // browsable app may handle ACTION_VIEW.

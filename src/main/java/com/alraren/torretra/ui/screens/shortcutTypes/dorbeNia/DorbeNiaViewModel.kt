@@ -19,6 +19,8 @@ class DorbeNiaViewModel : ViewModel() {
     var isUrlValid by mutableStateOf(false)
     var icon by mutableStateOf<ImageBitmap?>(null)
     var isLoadingIcon by mutableStateOf(false)
+    /** Whether the website shortcut opens in the app's own web activity rather than a browser (ShortcutActionTask kind 22 reads it; off by default). */
+    val openInApp = mutableStateOf(false)
 
     val urlText: String
         get() = _urlText
