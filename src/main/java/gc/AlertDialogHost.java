@@ -17,4 +17,11 @@ public final class AlertDialogHost {
     public static void k(Modifier modifier, Function2 content, Composer composer, int changed) {
         app.dialog.AlertDialogHost.show(modifier, content, composer, changed);
     }
+
+    /** The alert sheet with a checkbox (gc.g0.b: AlertBottomSheetWithCheckBox), as app/shortcut/ui/ScreenContentLambda's note calls it. */
+    public static void b(String title, String confirmText, String dismissText, String checkboxText, boolean checked,
+            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        g0.b(title, confirmText, dismissText, checkboxText, checked, onDismissRequest, onCancel, onConfirm, content, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,13 @@ public final class V7Adapters {
     public static void setImported(app.ui.compose2.StringResolverLambda self, boolean imported) {
         throw new UnsupportedOperationException("not written");
     }
+
+    /**
+     * ShortcutScreens.e0(modifier, state): the modifier scrolled vertically by the state, with the
+     * defaults (app/shortcut/ui/ScreenContentLambda case 5's column).
+     */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
 }

@@ -78,4 +78,10 @@ public abstract class StringResources {
     public static final void h(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, android.graphics.drawable.Drawable icon, String name, String appName, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         app.pritarel.ui.ActivityPickerItem.item(scope, icon, name, appName, onClick, composer, 0);
     }
+
+    /** The picker sheet (s6.a_2.g: ModalSheetPicker), as app/shortcut/ui/ScreenContentLambda's picker calls it. */
+    public static final void g(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed) {
+        s6.a_2.g(onDismissRequest, content, composer, changed);
+    }
 }
