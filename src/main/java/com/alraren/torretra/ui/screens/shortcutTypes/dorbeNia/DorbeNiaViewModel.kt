@@ -19,8 +19,12 @@ class DorbeNiaViewModel : ViewModel() {
     var isUrlValid by mutableStateOf(false)
     var icon by mutableStateOf<ImageBitmap?>(null)
     var isLoadingIcon by mutableStateOf(false)
-    // The pro-only switch that app.ui.compose2.CoroutineActionContinuation kind 25 flips.
-    @JvmField val toggleState = mutableStateOf(false)
+    /**
+     * Whether the website shortcut opens in the app's own web activity rather than a browser
+     * (ShortcutActionTask kind 22 reads it; off by default). The pro-only switch that
+     * app.ui.compose2.CoroutineActionContinuation kind 25 flips, as toggleState.
+     */
+    @JvmField val openInApp = mutableStateOf(false)
 
     val urlText: String
         get() = _urlText
