@@ -1316,7 +1316,7 @@ public class Join {
                         } else if (in instanceof FieldInsnNode) {
                             FieldInsnNode fi = (FieldInsnNode) in;
                             Found x = find(m, h, fi.owner, fi.name, fi.desc, true);
-                            if (x == null || own(cn, x, fi.name, fi.desc, true)) continue;
+                            if (x == null || own(cn, x, fi.name, fi.desc, true) || declares(cn, fi)) continue;
                             boolean stat = fi.getOpcode() == Opcodes.GETSTATIC || fi.getOpcode() == Opcodes.PUTSTATIC;
                             boolean read = fi.getOpcode() == Opcodes.GETFIELD || fi.getOpcode() == Opcodes.GETSTATIC;
                             if (!x.member.realIsField && (Type.getArgumentTypes(x.member.realDesc).length == 0) != read) continue;
@@ -1362,6 +1362,11 @@ public class Join {
         static class Found { String owner; Mapping.Member member; }
 
         /** The owner's own use of a real member that a line also lists under its own name (opened for others). */
+        /** A class's own access to a field it declares (a getter's backing field named like a legacy member) stays. */
+        static boolean declares(ClassNode cn, FieldInsnNode fi) {
+            return cn.name.equals(fi.owner) && cn.fields.stream().anyMatch(f -> f.name.equals(fi.name) && f.desc.equals(fi.desc));
+        }
+
         static boolean own(ClassNode cn, Found x, String name, String desc, boolean field) {
             return cn.name.equals(x.owner) && x.member.realIsField == field && name.equals(x.member.realName) && desc.equals(x.member.realDesc);
         }

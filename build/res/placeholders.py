@@ -1,5 +1,6 @@
-"""Writes the placeholder PNGs under src/main/res (stdlib only): one solid shape per drawable,
-each in its own colour (hue steps by the golden angle) and one of four shapes in turn."""
+"""Writes the placeholder drawables under src/main/res (stdlib only): one solid shape per drawable,
+each in its own colour (hue steps by the golden angle) and one of four shapes in turn. Icons are
+vector drawables, since the screens load them as ImageVector too; the launcher art is PNG."""
 import colorsys, math, os, struct, sys, zlib
 
 def png(path, size, rgb, shape, ss=4):
@@ -28,6 +29,17 @@ def png(path, size, rgb, shape, ss=4):
     os.makedirs(os.path.dirname(path), exist_ok=True)
     open(path, 'wb').write(data)
 
+PATHS = {'circle': 'M12,2.8a9.2,9.2 0 1,1 0,18.4a9.2,9.2 0 1,1 0,-18.4z',
+         'rounded': 'M6,2.5h12a3.5,3.5 0 0,1 3.5,3.5v12a3.5,3.5 0 0,1 -3.5,3.5h-12a3.5,3.5 0 0,1 -3.5,-3.5v-12a3.5,3.5 0 0,1 3.5,-3.5z',
+         'diamond': 'M12,1.5L22.5,12L12,22.5L1.5,12z',
+         'triangle': 'M12,2.5L22,21.5H2z'}
+
+def vector(path, dp, rgb, shape):
+    os.makedirs(os.path.dirname(path), exist_ok=True)
+    open(path, 'w').write('<vector xmlns:android="http://schemas.android.com/apk/res/android"\n'
+        f'    android:width="{dp}dp" android:height="{dp}dp" android:viewportWidth="24" android:viewportHeight="24">\n'
+        f'    <path android:fillColor="#{bytes(rgb).hex().upper()}" android:pathData="{PATHS[shape]}" />\n</vector>\n')
+
 def colour(i):
     r, g, b = colorsys.hsv_to_rgb((i * 0.381966) % 1.0, 0.65, 0.72)
     return [round(r * 255), round(g * 255), round(b * 255)]
@@ -42,10 +54,11 @@ if __name__ == '__main__':
         for f in files:
             if f.endswith(('.java', '.kt')):
                 found |= set(re.findall(r'\bR\.drawable\.(\w+)', open(os.path.join(root, f), encoding='utf-8').read()))
-    names = sorted(n for n in found if not os.path.exists(f'{res}/drawable/{n}.xml'))
+    names = sorted(n for n in found if not os.path.exists(f'{res}/drawable/{n}.xml') or
+                   '<vector' in open(f'{res}/drawable/{n}.xml').read())
     shapes = ['circle', 'rounded', 'diamond', 'triangle']
     for i, name in enumerate(names):
-        size = 32 if name.endswith('_16') else 96 if name == 'ic_torretra_foreground' else 48
-        png(f'{res}/drawable-xhdpi/{name}.png', size, colour(i), shapes[i % 4])
+        if name == 'ic_torretra_foreground': png(f'{res}/drawable-xhdpi/{name}.png', 96, colour(i), shapes[i % 4])
+        else: vector(f'{res}/drawable/{name}.xml', 16 if name.endswith('_16') else 24, colour(i), shapes[i % 4])
     png(f'{res}/mipmap-xhdpi/ic_launcher.png', 96, [0x2E, 0x5E, 0xAA], 'rounded')
     png(f'{res}/mipmap-xhdpi/ic_launcher_round.png', 96, [0x2E, 0x5E, 0xAA], 'circle')

@@ -2,6 +2,7 @@ package join;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
@@ -30,6 +31,18 @@ public final class Material3CallAdapters {
     private static final int ANNOTATED_TEXT_DROPPED = TEXT_DROPPED | (1 << 9);
 
     private Material3CallAdapters() {
+    }
+
+    /**
+     * Legacy Scaffold: its ten parameters take one changed int, but Material3Composables.scaffold, a
+     * member of an object, counts its receiver too and takes two. Only the force bit is handed on,
+     * so every parameter counts as uncertain and is compared.
+     */
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
+        Material3Composables.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed & 1, 0, defaults);
     }
 
     /** Legacy Text: fontStyle, fontWeight, fontFamily and textDecoration dropped. */
