@@ -5,11 +5,11 @@ import com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel
 
 private suspend fun ScreenViewLambda(viewModel: GroupDetailViewModel, b: Boolean) {
     // Each screen logs under its own key so the two views stay apart.
-    StringResources.logScreenView(viewModel.dataStoreManager.store, "groupDetailsScreenView", b)
+    viewModel.dataStoreManager.setBoolean("groupDetailsScreenView", b)
 }
 
 private suspend fun ScreenViewLambda(viewModel: GroupsScreenViewModel, b: Boolean) {
-    StringResources.logScreenView(viewModel.dataStoreManager.store, "groupScreenView", b)
+    viewModel.dataStoreManager.setBoolean("groupScreenView", b)
 }
 
 private suspend fun ScreenViewLambda(viewModel: ConfigDialogState, b: Boolean) {

@@ -23,7 +23,7 @@ import app.torretra.support.ShortcutBridge
 class GroupsScreenViewModel(
     val groupRepository: GroupRepository,
     val shortcutRepository: ShortcutBridge,
-    private val dataStoreManager: DataStoreManager,
+    val dataStoreManager: DataStoreManager,
     val groupPreferences: ShortcutGroupManager,
     val pinnedGroupRepository: SortStateHolder
 ): ViewModel() {

@@ -1,0 +1,28 @@
+package join
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.screens2.ComposableTextLambda
+import com.alraren.torretra.R
+
+/**
+ * The "how to add a tile" dialog (ActionScreens.tileInstructionsDialog): the tile's instructions text
+ * (ComposableTextLambda case 0); confirm and dismiss as the callers pass them. Guess: an AlertDialog with an OK
+ * confirm button.
+ */
+@Composable
+fun tileInstructionsDialog(tileLabel: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val text = ComposableTextLambda(tileLabel, 0) as Function3<Any?, Composer, Int, Any?>
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
+        title = { Text(stringResource(R.string.tile_screen_label_instructions_to_add_tile)) },
+        text = { text(null, currentComposer, 0) },
+    )
+}
