@@ -20,4 +20,19 @@ public final class V4Adapters {
         SettingFieldsKt.SwitchField(modifier, checked, text, description, null, null, onCheckedChange, composer, 0,
                 mask);
     }
+
+    /** material3's LocalTypography (a static composition local) where the caller holds it as one. */
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal localTypography() {
+        return (androidx.compose.runtime.StaticProvidableCompositionLocal) androidx.compose.material3.TypographyKt.getLocalTypography();
+    }
+
+    /**
+     * The group widget config screen's tab row (b8_2.e): TabRow with colours 0L and indicator/divider null, which
+     * R8 left as constants of its default mask; they take the defaults.
+     */
+    public static void tabRow(int selectedTabIndex, Modifier modifier, long unusedContainerColor, long unusedContentColor,
+            kotlin.jvm.functions.Function3 unusedIndicator, kotlin.jvm.functions.Function2 unusedDivider,
+            kotlin.jvm.functions.Function2 tabs, Composer composer, int changed) {
+        V4ComposablesKt.tabRow(selectedTabIndex, modifier, tabs, composer, 0);
+    }
 }

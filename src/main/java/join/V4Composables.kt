@@ -1,11 +1,13 @@
 package join
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.screens2.ComposableTextLambda
 import com.alraren.torretra.R
@@ -25,4 +27,10 @@ fun tileInstructionsDialog(tileLabel: String, onDismiss: () -> Unit, onConfirm: 
         title = { Text(stringResource(R.string.tile_screen_label_instructions_to_add_tile)) },
         text = { text(null, currentComposer, 0) },
     )
+}
+
+/** material3's TabRow with its default colours, indicator and divider (the legacy call passes them as 0 and null). */
+@Composable
+fun tabRow(selectedTabIndex: Int, modifier: Modifier, tabs: @Composable () -> Unit) {
+    TabRow(selectedTabIndex = selectedTabIndex, modifier = modifier, tabs = tabs)
 }

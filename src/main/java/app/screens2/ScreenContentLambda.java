@@ -971,7 +971,7 @@ public final class ScreenContentLambda extends ac.p_2 implements zb.o_2 {
                         skipping.L();
                     } else {
                         Iterable modes = DoNotDisturbActionHandler.readModes(intent);
-                        y1_2 controller = (y1_2) third;
+                        app.coroutines.IntentHandler controller = (app.coroutines.IntentHandler) third;
                         // If readModes returns an empty iterable, no chips are emitted and the
                         // flow row is empty.
                         for (DoNotDisturbAction$DndMode mode : (Iterable<DoNotDisturbAction$DndMode>) modes) {
@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda extends ac.p_2 implements zb.o_2 {
                     d1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     GeneratePasswordActionHandler handler = (GeneratePasswordActionHandler) this.first;
                     Intent intent = (Intent) this.second;
-                    y1_2 controller = (y1_2) third;
+                    app.coroutines.IntentHandler controller = (app.coroutines.IntentHandler) third;
                     t.r_2 columnPolicy = t.q_2.a(t.i_2.c, d1.b_2.u, composer, 0);
                     r0.q_2 impl = (r0.q_2) composer;
                     int hash = impl.P;
@@ -1078,7 +1078,7 @@ public final class ScreenContentLambda extends ac.p_2 implements zb.o_2 {
                         skipping.L();
                     } else {
                         Iterable durations = ScreenTimeoutActionHandler.readDurations(intent);
-                        y1_2 controller = (y1_2) third;
+                        app.coroutines.IntentHandler controller = (app.coroutines.IntentHandler) third;
                         for (ScreenTimeoutAction$TimeoutDuration duration : (Iterable<ScreenTimeoutAction$TimeoutDuration>) durations) {
                             a0.d_2 roundedShape = a0.e_2.a;
                             d1.n_2 modifierCompanion = d1.n_2.a;

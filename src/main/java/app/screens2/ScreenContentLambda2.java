@@ -360,7 +360,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     float height = TileDimens.spacingMedium;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, height), composer);
-                    Painter painter = CursorUtil.painterResource(composer, R.drawable.ic_rounded_open_24);
+                    Painter painter = CursorUtil.painterOf(composer, R.drawable.ic_rounded_open_24);
                     // The label depends only on whether a shortcut is already set.
                     String label = shortcut == null ? "Choose Shortcut" : "Change Shortcut";
                     InfoFieldColors errorTileColors = ActionScreens.createErrorTileColors(composer);
@@ -493,7 +493,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             Intrinsics.checkParameter("shortcuts", shortcuts);
                             // The chips come from the filtered list, so a type with no matching
                             // shortcut gets no chip. An empty list yields no chips.
-                            ArrayList filteredShortcuts = viewModel.filterShortcuts(shortcuts);
+                            ArrayList filteredShortcuts = new ArrayList(viewModel.filterShortcuts(shortcuts));
                             // group the filtered shortcuts by their type, keeping first-seen order
                             LinkedHashMap groupedShortcuts = new LinkedHashMap<>();
                             for (Object element : filteredShortcuts) {

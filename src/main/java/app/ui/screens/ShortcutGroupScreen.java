@@ -49,4 +49,19 @@ public final class ShortcutGroupScreen {
     public static void ProBadge(Painter painter, Modifier modifier, Composer composer, int changed) {
         iconImage(painter, null, modifier, null, null, 0f, composer, changed, 0x38);
     }
+    /**
+     * The URL modifier's test URL split into its parts, one state each (screens2/ActionLambda kind 2 after the
+     * rules rewrote it, ui3/ClipboardReadJob for a pasted URL). Guess: scheme, host, path, query, fragment in
+     * that order; a missing part is "".
+     */
+    public static void applyModifiedUrl(androidx.compose.runtime.MutableState scheme, androidx.compose.runtime.MutableState host,
+            androidx.compose.runtime.MutableState path, androidx.compose.runtime.MutableState query,
+            androidx.compose.runtime.MutableState fragment, String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        scheme.setValue(uri.getScheme() == null ? "" : uri.getScheme());
+        host.setValue(uri.getHost() == null ? "" : uri.getHost());
+        path.setValue(uri.getPath() == null ? "" : uri.getPath());
+        query.setValue(uri.getQuery() == null ? "" : uri.getQuery());
+        fragment.setValue(uri.getFragment() == null ? "" : uri.getFragment());
+    }
 }
