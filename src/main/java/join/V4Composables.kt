@@ -1,6 +1,8 @@
 package join
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -9,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.alert.InfoField
 import app.screens2.ComposableTextLambda
 import com.alraren.torretra.R
 
@@ -33,4 +36,15 @@ fun tileInstructionsDialog(tileLabel: String, onDismiss: () -> Unit, onConfirm: 
 @Composable
 fun tabRow(selectedTabIndex: Int, modifier: Modifier, tabs: @Composable () -> Unit) {
     TabRow(selectedTabIndex = selectedTabIndex, modifier = modifier, tabs = tabs)
+}
+
+/**
+ * A text setting of the action editors (SettingComposables.textFieldSetting): the app's InfoField with the label
+ * and description and a one-line text field under them; every edit goes to onValueChange.
+ */
+@Composable
+fun textFieldSetting(label: String, description: String?, value: String, onValueChange: (String) -> Any?) {
+    InfoField(text = label, description = description, content = {
+        OutlinedTextField(value = value, onValueChange = { onValueChange(it) }, modifier = Modifier.fillMaxWidth(), singleLine = true)
+    }, onClick = {})
 }
