@@ -35,4 +35,35 @@ public final class V4Adapters {
             kotlin.jvm.functions.Function2 tabs, Composer composer, int changed) {
         V4ComposablesKt.tabRow(selectedTabIndex, modifier, tabs, composer, 0);
     }
+
+    /** TileScreenLambda's active tile (ActionScreens.tileItem); the trailing default mask only marks the modifier. */
+    public static void tileItem(Modifier modifier, com.alraren.torretra.model.Tile tile,
+            com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel viewModel, boolean enabled,
+            boolean editable, boolean selected, Function0 onLongClick, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        V4ComposablesKt.tileCard(modifier == null ? Modifier.Companion : modifier, tile, viewModel, enabled, true,
+                editable, selected, onLongClick, onClick, composer, 0);
+    }
+
+    /** TileScreenLambda's inactive tile (ActionScreens.tileWithOptions): available = the view model's canAddTile. */
+    public static void tileWithOptions(Modifier modifier, com.alraren.torretra.model.Tile tile, boolean enabled,
+            boolean available, boolean editable, boolean selected,
+            com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel viewModel, Function0 onLongClick,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        V4ComposablesKt.tileCard(modifier == null ? Modifier.Companion : modifier, tile, viewModel, enabled, available,
+                editable, selected, onLongClick, onClick, composer, 0);
+    }
+
+    /** TileScreenLambda's vector pack icon (ShortcutGroupScreen.vectorIconItem); editable has no counterpart. */
+    public static void vectorIconItem(androidx.compose.ui.graphics.painter.Painter painter, String name, boolean enabled,
+            boolean editable, Function0 onClick, Composer composer, int changed) {
+        V4ComposablesKt.vectorIconItem(painter, name, enabled, onClick, composer, 0);
+    }
+
+    /** TileScreenLambda's icon pack icon (ShortcutGroupScreen.packIconItem); editable has no counterpart. */
+    public static void packIconItem(com.alraren.torretra.model.Icon icon, String name,
+            androidx.compose.ui.graphics.painter.Painter placeholder, boolean enabled, boolean editable,
+            coil.ImageLoader loader, Function0 onClick, Composer composer, int changed) {
+        V4ComposablesKt.packIconItem(icon, name, placeholder, enabled, loader, onClick, composer, 0);
+    }
 }
