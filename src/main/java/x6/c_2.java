@@ -46,4 +46,21 @@ public abstract class c_2 {
     /** shortcutLabelMaxCharactersPerLine */
     public static final ClosedFloatingPointRange L = RangesKt.rangeTo((float) TileDefaults.component15Range.getFirst(), (float) TileDefaults.component15Range.getLast());
     public static final IntRange M = TileDefaults.component15Range;
+    /** inner and outer padding, per side: app/screens3/GroupPaddingContent's names (a range and its IntRange) */
+    public static final ClosedFloatingPointRange leftInnerRange = RangesKt.rangeTo((float) TileDefaults.component29Range.getFirst(), (float) TileDefaults.component29Range.getLast());
+    public static final IntRange leftInnerStyle = TileDefaults.component29Range;
+    public static final ClosedFloatingPointRange rightInnerRange = RangesKt.rangeTo((float) TileDefaults.component30Range.getFirst(), (float) TileDefaults.component30Range.getLast());
+    public static final IntRange rightInnerStyle = TileDefaults.component30Range;
+    public static final ClosedFloatingPointRange topInnerRange = RangesKt.rangeTo((float) TileDefaults.component31Range.getFirst(), (float) TileDefaults.component31Range.getLast());
+    public static final IntRange topInnerStyle = TileDefaults.component31Range;
+    public static final ClosedFloatingPointRange bottomInnerRange = RangesKt.rangeTo((float) TileDefaults.component32Range.getFirst(), (float) TileDefaults.component32Range.getLast());
+    public static final IntRange bottomInnerStyle = TileDefaults.component32Range;
+    public static final ClosedFloatingPointRange leftOuterRange = RangesKt.rangeTo((float) TileDefaults.component25Range.getFirst(), (float) TileDefaults.component25Range.getLast());
+    public static final IntRange leftOuterStyle = TileDefaults.component25Range;
+    public static final ClosedFloatingPointRange rightOuterRange = RangesKt.rangeTo((float) TileDefaults.component26Range.getFirst(), (float) TileDefaults.component26Range.getLast());
+    public static final IntRange rightOuterStyle = TileDefaults.component26Range;
+    public static final ClosedFloatingPointRange topOuterRange = RangesKt.rangeTo((float) TileDefaults.component27Range.getFirst(), (float) TileDefaults.component27Range.getLast());
+    public static final IntRange topOuterStyle = TileDefaults.component27Range;
+    public static final ClosedFloatingPointRange bottomOuterRange = RangesKt.rangeTo((float) TileDefaults.component28Range.getFirst(), (float) TileDefaults.component28Range.getLast());
+    public static final IntRange bottomOuterStyle = TileDefaults.component28Range;
 }

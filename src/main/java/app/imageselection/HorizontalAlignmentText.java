@@ -10,9 +10,16 @@ import java.util.List;
  * from those bodies).
  */
 public enum HorizontalAlignmentText {
-    POSITION,
-    SIZE,
-    SHAPE;
+    POSITION(new app.shortcut.ResourceString(com.alraren.torretra.R.string.shortcut_icon_image_selection_screen_label_crop)),
+    SIZE(new app.shortcut.ResourceString(com.alraren.torretra.R.string.shortcut_icon_image_selection_screen_label_size)),
+    SHAPE(new app.shortcut.ResourceString(com.alraren.torretra.R.string.shortcut_icon_image_selection_screen_label_shape));
+
+    /** The tab's label (ShapeOptionButtonContent kind 1 reads it as ImageSelectionOption.label). */
+    public final app.shortcut.TextSource label;
+
+    HorizontalAlignmentText(app.shortcut.TextSource label) {
+        this.label = label;
+    }
 
     public static final List<HorizontalAlignmentText> entries = Collections.unmodifiableList(Arrays.asList(values()));
     public static final List<HorizontalAlignmentText> all = entries;

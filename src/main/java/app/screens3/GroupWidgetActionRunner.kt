@@ -67,7 +67,7 @@ class GroupWidgetActionRunner(
                         sharedViewModel.cropOffsetXState.value,
                         sharedViewModel.cropOffsetYState.value,
                         sharedViewModel.getShapeType(),
-                        customShape = sharedViewModel.croppedBitmapState.value as CustomShape,
+                        customShape = sharedViewModel.customShapeState.value,
                         radius = sharedViewModel.cornerRadiusState.value,
                         size = 256
                     )
@@ -88,8 +88,8 @@ class GroupWidgetActionRunner(
                 // A nonzero group index means an existing group is open: it is reset and the task
                 // is closed instead of navigating back.
                 if (currentGroupIndex != 0) {
-                    SharedViewModel.resetGroup(
-                        groupIndex = currentGroupIndex,
+                    SharedViewModel.setWidgetResult(
+                        appWidgetId = currentGroupIndex,
                         context = context,
                         true
                     )
@@ -126,7 +126,7 @@ class GroupWidgetActionRunner(
                 // flag is set to true afterwards.
                 viewModel.loadActivities(
                     context = context,
-                    launchIntent = sharedViewModel.launchIntent,
+                    query = sharedViewModel.launchIntent,
                     shortcutType = sharedViewModel.shortcut.shortcutType
                 )
                 (state as MutableState<Boolean>).value = true

@@ -65,4 +65,11 @@ public abstract class CursorUtil {
     public static final void setClipboardText(Context context, String text) {
         copyToClipboard(context, text);
     }
+
+    /** The segmented selector (CursorUtil.kt's SegmentedSelector; colors null = its defaults). */
+    public static final void labelDropdown(androidx.compose.ui.Modifier modifier, java.util.List items, Object selected, Object colors,
+            kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onItemSelected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        join.V5ComposablesKt.SegmentedSelector(modifier, items, selected, label, onItemSelected, composer, 0);
+    }
 }

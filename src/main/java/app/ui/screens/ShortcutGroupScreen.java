@@ -49,4 +49,11 @@ public final class ShortcutGroupScreen {
     public static void ProBadge(Painter painter, Modifier modifier, Composer composer, int changed) {
         iconImage(painter, null, modifier, null, null, 0f, composer, changed, 0x38);
     }
+
+    /** A labelled slider row over range (app/screens3/DeferredContent's restart): the settings slider with the defaults ScreenComponents' opacity row uses. */
+    public static void groupLabelSlider(String label, kotlin.ranges.ClosedFloatingPointRange range, float value,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        app.util.IntentCopies.settingsField(null, label, null, value, range, 0, false, false, false, false, false, null,
+                0.0f, 0.0f, null, null, onChange, composer, 0, 0, 262117);
+    }
 }
