@@ -44,3 +44,38 @@ fun assistChipColors(containerColor: Long, labelColor: Long, leadingIconContentC
             else androidx.compose.ui.graphics.Color(leadingIconContentColor.toULong()),
     )
 }
+
+/**
+ * ExtendedFloatingActionButton as R8 left it (app.lambda.r2_2.a): interactionSource dropped, a null
+ * shape or elevation means its default, colours as packed values.
+ */
+@Composable
+fun extendedFab(
+    text: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    expanded: Boolean,
+    shape: androidx.compose.ui.graphics.Shape?,
+    containerColor: Long,
+    contentColor: Long,
+    elevation: androidx.compose.material3.FloatingActionButtonElevation?,
+) {
+    androidx.compose.material3.ExtendedFloatingActionButton(
+        text = text,
+        icon = icon,
+        onClick = onClick,
+        modifier = modifier ?: Modifier,
+        expanded = expanded,
+        shape = shape ?: androidx.compose.material3.FloatingActionButtonDefaults.extendedFabShape,
+        containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+        contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+        elevation = elevation ?: androidx.compose.material3.FloatingActionButtonDefaults.elevation(),
+    )
+}
+
+/** Icon(imageVector, contentDescription) with the other parameters at their defaults. */
+@Composable
+fun vectorIcon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?) {
+    androidx.compose.material3.Icon(imageVector, contentDescription)
+}

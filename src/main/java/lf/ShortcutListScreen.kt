@@ -17,6 +17,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.graphicsLayer
+import d8.i_2 as ExpandIconOf
+import d8.j_2 as ToggleExpandOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.coroutines.g1_2
 import app.coroutines.t1_2
@@ -1234,7 +1237,7 @@ abstract class ShortcutListScreen {
             val name = app.name
             val trimmedQuery = query.trim()
             val packageName = app.packageName
-            val trailing = z0.b_2.c(368184469, d8.i_2(expanded), composerImpl)
+            val trailing = z0.b_2.c(368184469, ExpandIconOf(expanded), composerImpl)
             composerImpl.S(588392088)
             // If the caller's group already reads changed (131072 for onExpandChange, 32 for
             // expanded), the slot is rebuilt without asking. When the group is undetermined, f or
@@ -1245,7 +1248,7 @@ abstract class ShortcutListScreen {
                         ((((changed and 0x70) xor 0x30) > 32 && composerImpl.g(expanded)) || (changed and 0x30) == 32)
             var clickSlot = composerImpl.H()
             if (clickChanged || clickSlot === r0.l_2.a) {
-                clickSlot = d8.j_2(onExpandChange, expanded, 0)
+                clickSlot = ToggleExpandOf(onExpandChange, expanded, 0)
                 composerImpl.c0(clickSlot)
             }
             val onClick = clickSlot as zb.a_2
@@ -1513,7 +1516,7 @@ abstract class ShortcutListScreen {
 
         @JvmStatic
         fun applyAlpha(modifier: d1.q_2, alpha: Float): d1.q_2 {
-            return d1.a_2.a(modifier, s0_2(alpha, 1))
+            return modifier.graphicsLayer(s0_2(alpha, 1))
         }
 
         @JvmStatic
@@ -1581,5 +1584,50 @@ abstract class ShortcutListScreen {
             // A null delegateFactory throws NullPointerException here.
             return gb.f_2(keySet, Objects.requireNonNull(delegateFactory), componentBuilder)
         }
+    }
+}
+
+/** The restart of ShortcutListScreen.MenuItem, under the legacy name j7.f1_2(icon, label, enabled, onClick, changed, defaults, 0). */
+class MenuItemRestart(
+    private val icon: ImageVector,
+    private val label: String,
+    private val enabled: Boolean,
+    private val onClick: zb.a_2,
+    private val changed: Int,
+    private val defaults: Int,
+    private val kind: Int,
+) : (r0.m_2, Int) -> Unit {
+    override fun invoke(composer: r0.m_2, changedArg: Int) {
+        ShortcutListScreen.MenuItem(icon, label, enabled, onClick, composer, changed or 1, defaults)
+    }
+}
+
+/**
+ * InAppShortcutsScreen's scaffold body, under the legacy name f8.h_2(viewModel, context, sharedViewModel,
+ * navController, launcher, pendingShortcut, showProDialog): the shortcut list inside the scaffold padding
+ * (app.activitylist.AppListColumnContent kind 1 reads these captures in this order).
+ */
+class InAppShortcutsBody(
+    private val viewModel: InAppShortcutsScreenViewModel,
+    private val context: Context,
+    private val sharedViewModel: SharedViewModel,
+    private val navController: y4.a0_2,
+    private val launcher: Any?,
+    private val pendingShortcut: u0_2,
+    private val showProDialog: u0_2,
+) : (Any?, r0.m_2, Int) -> Unit {
+    override fun invoke(padding: Any?, composer: r0.m_2, changed: Int) {
+        val composerImpl = composer as r0.q_2
+        val listState = u.v_2.a(composerImpl)
+        mb.p_2.e(
+            androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.layout.d_2.c, padding as androidx.compose.foundation.layout.PaddingValues
+            ),
+            listState, null, null, null, null, false,
+            app.activitylist.AppListColumnContent(
+                viewModel, sharedViewModel, context, navController, launcher, pendingShortcut, showProDialog, 1
+            ),
+            composerImpl, 0, 252
+        )
     }
 }

@@ -11,28 +11,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.navigation.NavController
-import app.effects.HistoryMenuContent
-import com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenViewModel
 
 /**
  * The history selection bar's actions (HistoryMenuContent's BottomAppBar): "More Options" opens the
- * group menu (HistoryMenuContent kind 0) and "Delete" asks for confirmation (showDialog), as the
+ * group menu ([menuContent], HistoryMenuContent kind 0) and "Delete" asks for confirmation (showDialog), as the
  * tile screen's selection bar does.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun HistoryBottomBarActions(
     menuState: MutableState<Boolean>,
-    viewModel: HistoryScreenViewModel,
-    navController: NavController,
     showDialog: MutableState<Boolean>,
+    menuContent: Function3<ColumnScope, Composer, Int, Any?>,
 ) {
     IconButton(onClick = { menuState.value = true }) {
         Icon(Icons.Filled.MoreVert, contentDescription = "More Options")
         DropdownMenu(expanded = menuState.value, onDismissRequest = { menuState.value = false }) {
-            val items = HistoryMenuContent(viewModel, navController, 0) as Function3<ColumnScope, Composer, Int, Any?>
-            items(this, currentComposer, 0)
+            menuContent(this, currentComposer, 0)
         }
     }
     IconButton(onClick = { showDialog.value = true }) {

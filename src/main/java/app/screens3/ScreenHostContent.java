@@ -70,7 +70,7 @@ public final class ScreenHostContent extends Lambda implements Function2 {
                 if ((changed2 & 11) != 2 || !((ComposerImpl) composer2).isSkipping()) {
                     // Nests a variant 0 instance as the scaffold's leading content, passing along
                     // the same state, context and controller.
-                    PaddingSpec.scaffold(PurchaseHandler.content, null, ComposableLambdaKt.composableLambda(-1530948210, new ScreenHostContent(this.state, this.context, this.navController, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    PaddingSpec.topAppBar(PurchaseHandler.content, null, ComposableLambdaKt.composableLambda(-1530948210, new ScreenHostContent(this.state, this.context, this.navController, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
