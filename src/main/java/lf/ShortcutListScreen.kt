@@ -653,9 +653,9 @@ abstract class ShortcutListScreen {
         suspend fun updateAll(widget: l0, context: Context) {
             // Calls d(context, id) once per id, in the order returned; with no ids nothing is
             // called.
-            val glanceIds = f4.u0_2(context).a(widget.javaClass) as Iterable<*>
+            val glanceIds = f4.u0_2(context).getGlanceIds(widget.javaClass) as Iterable<*>
             for (glanceId in glanceIds) {
-                widget.d(context, glanceId as f4.c_2)
+                widget.update(context, glanceId as f4.c_2)
             }
         }
 
