@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.graphicsLayer
 import d8.i_2 as ExpandIconOf
 import d8.j_2 as ToggleExpandOf
+import app.coroutines.t1_2 as ActivityRowsOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.coroutines.g1_2
 import app.coroutines.t1_2
@@ -1259,7 +1260,7 @@ abstract class ShortcutListScreen {
             )
             androidx.compose.animation.a_2.e(
                 expanded, null, m.b0_2.c(), m.b0_2.k(), null,
-                z0.b_2.c(-931848405, t1_2(activities, context, query, onActivityClick, 9), composerImpl),
+                z0.b_2.c(-931848405, ActivityRowsOf(activities, context, query, onActivityClick, 9), composerImpl),
                 composerImpl, ((changed shr 3) and 0xe) or 0x30d80, 18
             )
             t.b_2.b(androidx.compose.foundation.layout.d_2.e(d1.n_2.a, x6.b_2.l), composerImpl)
