@@ -1632,3 +1632,50 @@ class InAppShortcutsBody(
         )
     }
 }
+
+/**
+ * R8's restart group under the legacy name b0.d0_2: ShortcutListScreen.AppListItem and, in
+ * app/effects/ShortcutScreens, GroupCardCompact and GroupItem (kind 5); each constructor fixes its target.
+ */
+class ListItemRestart private constructor(
+    private val target: Int,
+    private val args: Array<Any?>,
+    private val changed: Int,
+) : (r0.m_2, Int) -> Unit {
+    constructor(
+        painter: p1.c_2, expanded: Boolean, appItem: App, activities: List<*>, query: String,
+        onExpandChange: zb.k_2, onActivityClick: d8.e_2, changed: Int,
+    ) : this(0, arrayOf(painter, expanded, appItem, activities, query, onExpandChange, onActivityClick), changed)
+
+    constructor(
+        group: com.alraren.torretra.model.GroupWithShortcuts, isSelected: Boolean, onToggleSelection: o7.b_2,
+        onLaunch: zb.a_2, onOpen: o4.e_2, onRename: zb.a_2, onDelete: zb.a_2, changed: Int,
+    ) : this(1, arrayOf(group, isSelected, onToggleSelection, onLaunch, onOpen, onRename, onDelete), changed)
+
+    constructor(
+        itemScope: u.a_2, group: com.alraren.torretra.model.GroupWithShortcuts, isPicking: Boolean,
+        action: com.alraren.torretra.enums.ScreenAction,
+        viewModel: com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel,
+        sharedViewModel: SharedViewModel, navController: y4.a0_2, changed: Int, kind: Int,
+    ) : this(2, arrayOf(itemScope, group, isPicking, action, viewModel, sharedViewModel, navController), changed)
+
+    override fun invoke(composer: r0.m_2, ignored: Int) {
+        val a = args
+        when (target) {
+            0 -> ShortcutListScreen.AppListItem(
+                a[0] as p1.c_2, a[1] as Boolean, a[2] as App, a[3] as List<*>, a[4] as String, a[5] as zb.k_2,
+                a[6] as d8.e_2, composer, changed or 1
+            )
+            1 -> app.effects.ShortcutScreens.GroupCardCompact(
+                a[0] as com.alraren.torretra.model.GroupWithShortcuts, a[1] as Boolean, a[2] as o7.b_2, a[3] as zb.a_2,
+                a[4] as o4.e_2, a[5] as zb.a_2, a[6] as zb.a_2, composer, changed or 1
+            )
+            else -> app.effects.ShortcutScreens.GroupItem(
+                a[0] as u.a_2, a[1] as com.alraren.torretra.model.GroupWithShortcuts, a[2] as Boolean,
+                a[3] as com.alraren.torretra.enums.ScreenAction,
+                a[4] as com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel,
+                a[5] as SharedViewModel, a[6] as y4.a0_2, composer, changed or 1
+            )
+        }
+    }
+}
