@@ -6,6 +6,14 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 
 /**
  * The segmented selector app/util2/CursorUtil.kt holds as SegmentedSelector (not built): one button
@@ -78,4 +86,63 @@ fun extendedFab(
 @Composable
 fun vectorIcon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?) {
     androidx.compose.material3.Icon(imageVector, contentDescription)
+}
+
+/** TextLayoutResult(input, multiParagraph, size) with the size packed as IntSize packs it (width high, height low). */
+fun textLayoutResult(
+    input: androidx.compose.ui.text.TextLayoutInput,
+    paragraph: androidx.compose.ui.text.MultiParagraph,
+    size: Long,
+): androidx.compose.ui.text.TextLayoutResult = androidx.compose.ui.text.TextLayoutResult(
+    input, paragraph, androidx.compose.ui.unit.IntSize((size shr 32).toInt(), (size and 0xffffffffL).toInt())
+)
+
+/** Placeholder(width, height) from packed TextUnit values (sp, or em when so typed); the alignment R8 fixed is a guess (TextCenter). */
+fun placeholder(width: Long, height: Long): androidx.compose.ui.text.Placeholder =
+    androidx.compose.ui.text.Placeholder(textUnitOf(width), textUnitOf(height), androidx.compose.ui.text.PlaceholderVerticalAlign.TextCenter)
+
+private fun textUnitOf(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val value = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt())
+    return androidx.compose.ui.unit.TextUnit(
+        value,
+        if ((packed and 0xff00000000L) == 0x200000000L) androidx.compose.ui.unit.TextUnitType.Em
+        else androidx.compose.ui.unit.TextUnitType.Sp,
+    )
+}
+
+/** AnnotatedString's default-argument constructor as R8 left it: (mask, text, spanStyles); bit 2 of mask = no span styles given. */
+@Suppress("UNCHECKED_CAST")
+fun annotatedString(mask: Int, text: String, spanStyles: List<*>?): androidx.compose.ui.text.AnnotatedString =
+    if ((mask and 2) != 0 || spanStyles == null) androidx.compose.ui.text.AnnotatedString(text)
+    else androidx.compose.ui.text.AnnotatedString(text, spanStyles as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>)
+
+/**
+ * LinkBadgeText's badge (j7.k2_2): the link text in a rounded chip, with the icon (iconWidth px square)
+ * after it when showIcon; a click opens linkText through the UriHandler. Colours and shape are a guess.
+ */
+@Composable
+fun linkBadge(
+    density: androidx.compose.ui.unit.Density,
+    iconWidth: Int,
+    uriHandler: androidx.compose.ui.platform.UriHandler,
+    showIcon: Boolean,
+    linkText: String,
+    linkStyle: androidx.compose.ui.text.TextStyle?,
+    icon: androidx.compose.ui.graphics.vector.ImageVector?,
+) {
+    androidx.compose.foundation.layout.Row(
+        modifier = Modifier
+            .fillMaxSize()
+            .clip(androidx.compose.foundation.shape.RoundedCornerShape(50))
+            .background(androidx.compose.material3.MaterialTheme.colorScheme.secondaryContainer)
+            .clickable { uriHandler.openUri(linkText) }
+            .padding(start = 8.dp, end = if (showIcon) 4.dp else 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        Text(linkText, style = linkStyle ?: androidx.compose.material3.LocalTextStyle.current, maxLines = 1)
+        if (showIcon && icon != null) {
+            androidx.compose.foundation.layout.Spacer(Modifier.width(2.dp))
+            androidx.compose.material3.Icon(icon, contentDescription = null, modifier = Modifier.size(with(density) { iconWidth.toDp() }))
+        }
+    }
 }

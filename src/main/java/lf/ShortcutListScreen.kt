@@ -992,7 +992,7 @@ abstract class ShortcutListScreen {
                         layoutSlot = h0(input, paragraph, size)
                     } else {
                         val resolvedStyle = androidx.glance.appwidget.protobuf.z0_2.F(finalLinkStyle, direction)
-                        val intrinsics = a7.t_2(linkString, resolvedStyle, placeholders, textDensity, resolver)
+                        val intrinsics = androidx.compose.ui.text.MultiParagraphIntrinsics(linkString, resolvedStyle, placeholders, textDensity, resolver)
                         val minWidth = x2.a_2.k(constraints)
                         var maxWidth = if (x2.a_2.e(constraints)) x2.a_2.i(constraints) else Int.MAX_VALUE
                         if (minWidth != maxWidth) {
@@ -1055,13 +1055,13 @@ abstract class ShortcutListScreen {
                 if (parts.isNotEmpty()) {
                     builder.b(parts[0])
                 }
-                val start = builder.i.length
+                val start = builder.length
                 builder.b(badgeText)
                 val end = badgeText.length + start
                 // The "link_badge" id on this range must match the key of the inline content map
                 // passed below, or the badge is not tied to the bracketed text.
                 val inlineRange = l2.b_2("link_badge", start, end, "androidx.compose.foundation.text.inlineContent")
-                builder.l.add(inlineRange)
+                builder.addStringAnnotation(inlineRange.tag, inlineRange.item, start, end)
                 if (parts.size > 1) {
                     builder.b(parts[1])
                 }

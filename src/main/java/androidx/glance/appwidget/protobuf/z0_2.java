@@ -107,4 +107,9 @@ public final class z0_2 {
 
     // Icons.Outlined.Build's lazily built vector (IntentChooserSheet)
     public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    /** ui-text's TextStyle.resolveDefaults(style, direction) (lf/ShortcutListScreen.kt LinkBadgeText's measure). */
+    public static androidx.compose.ui.text.TextStyle F(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
 }
