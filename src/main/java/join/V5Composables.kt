@@ -6,6 +6,9 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +17,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 /**
  * The segmented selector app/util2/CursorUtil.kt holds as SegmentedSelector (not built): one button
@@ -93,28 +98,18 @@ fun textLayoutResult(
     input: androidx.compose.ui.text.TextLayoutInput,
     paragraph: androidx.compose.ui.text.MultiParagraph,
     size: Long,
-): androidx.compose.ui.text.TextLayoutResult = androidx.compose.ui.text.TextLayoutResult(
+): TextLayoutResult = TextLayoutResult(
     input, paragraph, androidx.compose.ui.unit.IntSize((size shr 32).toInt(), (size and 0xffffffffL).toInt())
 )
 
 /** Placeholder(width, height) from packed TextUnit values (sp, or em when so typed); the alignment R8 fixed is a guess (TextCenter). */
-fun placeholder(width: Long, height: Long): androidx.compose.ui.text.Placeholder =
-    androidx.compose.ui.text.Placeholder(textUnitOf(width), textUnitOf(height), androidx.compose.ui.text.PlaceholderVerticalAlign.TextCenter)
+fun placeholder(width: Long, height: Long): Placeholder =
+    Placeholder(textUnitOf(width), textUnitOf(height), androidx.compose.ui.text.PlaceholderVerticalAlign.TextCenter)
 
-private fun textUnitOf(packed: Long): androidx.compose.ui.unit.TextUnit {
+private fun textUnitOf(packed: Long): TextUnit {
     val value = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt())
-    return androidx.compose.ui.unit.TextUnit(
-        value,
-        if ((packed and 0xff00000000L) == 0x200000000L) androidx.compose.ui.unit.TextUnitType.Em
-        else androidx.compose.ui.unit.TextUnitType.Sp,
-    )
+    return if ((packed and 0xff00000000L) == 0x200000000L) value.em else value.sp
 }
-
-/** AnnotatedString's default-argument constructor as R8 left it: (mask, text, spanStyles); bit 2 of mask = no span styles given. */
-@Suppress("UNCHECKED_CAST")
-fun annotatedString(mask: Int, text: String, spanStyles: List<*>?): androidx.compose.ui.text.AnnotatedString =
-    if ((mask and 2) != 0 || spanStyles == null) androidx.compose.ui.text.AnnotatedString(text)
-    else androidx.compose.ui.text.AnnotatedString(text, spanStyles as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>)
 
 /**
  * LinkBadgeText's badge (j7.k2_2): the link text in a rounded chip, with the icon (iconWidth px square)

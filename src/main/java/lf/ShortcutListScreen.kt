@@ -972,7 +972,7 @@ abstract class ShortcutListScreen {
                     val direction = textMeasurer.c
                     val textDensity = textMeasurer.b
                     val resolver = textMeasurer.a
-                    val linkString = l2.f_2(6, linkText, null)
+                    val linkString = l2.f_2(linkText)
                     val cache = textMeasurer.d
                     val placeholders = x_2.i
                     val input = l2.g0(
