@@ -976,8 +976,8 @@ abstract class ShortcutListScreen {
                     val cache = textMeasurer.d
                     val placeholders = x_2.i
                     val input = l2.g0(
-                        linkString, finalLinkStyle, placeholders, Int.MAX_VALUE, true, 1, textDensity, direction,
-                        resolver, constraints
+                        linkString, finalLinkStyle, placeholders, Int.MAX_VALUE, true, androidx.compose.ui.text.style.TextOverflow.Clip, textDensity, direction,
+                        resolver, androidx.compose.ui.unit.Constraints(constraints)
                     )
                     var cached: h0? = if (cache == null) null else (cache.j as kf.c_2).b(l2.i_2(input)) as h0?
                     if (cached != null && cached.b.a.b()) {
@@ -1004,7 +1004,7 @@ abstract class ShortcutListScreen {
                         val heightLimit = t_2.h(if (width == Int.MAX_VALUE) minLimit else width)
                         val height = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else Int.MAX_VALUE
                         val paragraphConstraints = t_2.c(minLimit, width, Math.min(heightLimit, 0), height)
-                        val paragraph = o_2(intrinsics, paragraphConstraints, Int.MAX_VALUE, false)
+                        val paragraph = o_2(intrinsics, androidx.compose.ui.unit.Constraints(paragraphConstraints), Int.MAX_VALUE, false)
                         val size = t_2.n(
                             constraints,
                             mb.i_2.d(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt())
@@ -1072,7 +1072,7 @@ abstract class ShortcutListScreen {
                     j7.k2_2(density, iconWidth, handler, showIcon, linkText, finalLinkStyle, finalIcon),
                     composerImpl
                 )
-                val inlineContent = b0.z0_2(placeholder, badge)
+                val inlineContent = b0.z0_2(placeholder, badge as @androidx.compose.runtime.Composable (String) -> Unit)
                 p8_2.c(
                     annotated, finalModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, mapOf("link_badge" to inlineContent),
                     null, style, composerImpl, 48, (maskedDirty shl 6) and 0x1c00000, 98300
