@@ -976,7 +976,7 @@ abstract class ShortcutListScreen {
                     val cache = textMeasurer.d
                     val placeholders = x_2.i
                     val input = l2.g0(
-                        linkString, finalLinkStyle, placeholders, Int.MAX_VALUE, true, androidx.compose.ui.text.style.TextOverflow.Clip, textDensity, direction,
+                        linkString, finalLinkStyle!!, placeholders, Int.MAX_VALUE, true, androidx.compose.ui.text.style.TextOverflow.Clip, textDensity, direction,
                         resolver, androidx.compose.ui.unit.Constraints(constraints)
                     )
                     var cached: h0? = if (cache == null) null else (cache.j as kf.c_2).b(l2.i_2(input)) as h0?
