@@ -17,6 +17,10 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.graphicsLayer
+import d8.i_2 as ExpandIconOf
+import d8.j_2 as ToggleExpandOf
+import app.coroutines.t1_2 as ActivityRowsOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.coroutines.g1_2
 import app.coroutines.t1_2
@@ -650,9 +654,9 @@ abstract class ShortcutListScreen {
         suspend fun updateAll(widget: l0, context: Context) {
             // Calls d(context, id) once per id, in the order returned; with no ids nothing is
             // called.
-            val glanceIds = f4.u0_2(context).a(widget.javaClass) as Iterable<*>
+            val glanceIds = f4.u0_2(context).getGlanceIds(widget.javaClass) as Iterable<*>
             for (glanceId in glanceIds) {
-                widget.d(context, glanceId as f4.c_2)
+                widget.update(context, glanceId as f4.c_2)
             }
         }
 
@@ -968,12 +972,12 @@ abstract class ShortcutListScreen {
                     val direction = textMeasurer.c
                     val textDensity = textMeasurer.b
                     val resolver = textMeasurer.a
-                    val linkString = l2.f_2(6, linkText, null)
+                    val linkString = l2.f_2(linkText)
                     val cache = textMeasurer.d
                     val placeholders = x_2.i
                     val input = l2.g0(
-                        linkString, finalLinkStyle, placeholders, Int.MAX_VALUE, true, 1, textDensity, direction,
-                        resolver, constraints
+                        linkString, finalLinkStyle!!, placeholders, Int.MAX_VALUE, true, androidx.compose.ui.text.style.TextOverflow.Clip, textDensity, direction,
+                        resolver, androidx.compose.ui.unit.Constraints(constraints)
                     )
                     var cached: h0? = if (cache == null) null else (cache.j as kf.c_2).b(l2.i_2(input)) as h0?
                     if (cached != null && cached.b.a.b()) {
@@ -988,7 +992,7 @@ abstract class ShortcutListScreen {
                         layoutSlot = h0(input, paragraph, size)
                     } else {
                         val resolvedStyle = androidx.glance.appwidget.protobuf.z0_2.F(finalLinkStyle, direction)
-                        val intrinsics = a7.t_2(linkString, resolvedStyle, placeholders, textDensity, resolver)
+                        val intrinsics = androidx.compose.ui.text.MultiParagraphIntrinsics(linkString, resolvedStyle, placeholders, textDensity, resolver)
                         val minWidth = x2.a_2.k(constraints)
                         var maxWidth = if (x2.a_2.e(constraints)) x2.a_2.i(constraints) else Int.MAX_VALUE
                         if (minWidth != maxWidth) {
@@ -1000,7 +1004,7 @@ abstract class ShortcutListScreen {
                         val heightLimit = t_2.h(if (width == Int.MAX_VALUE) minLimit else width)
                         val height = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else Int.MAX_VALUE
                         val paragraphConstraints = t_2.c(minLimit, width, Math.min(heightLimit, 0), height)
-                        val paragraph = o_2(intrinsics, paragraphConstraints, Int.MAX_VALUE, false)
+                        val paragraph = o_2(intrinsics, androidx.compose.ui.unit.Constraints(paragraphConstraints), Int.MAX_VALUE, false)
                         val size = t_2.n(
                             constraints,
                             mb.i_2.d(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt())
@@ -1051,13 +1055,13 @@ abstract class ShortcutListScreen {
                 if (parts.isNotEmpty()) {
                     builder.b(parts[0])
                 }
-                val start = builder.i.length
+                val start = builder.length
                 builder.b(badgeText)
                 val end = badgeText.length + start
                 // The "link_badge" id on this range must match the key of the inline content map
                 // passed below, or the badge is not tied to the bracketed text.
                 val inlineRange = l2.b_2("link_badge", start, end, "androidx.compose.foundation.text.inlineContent")
-                builder.l.add(inlineRange)
+                builder.addStringAnnotation(inlineRange.tag, inlineRange.item, start, end)
                 if (parts.size > 1) {
                     builder.b(parts[1])
                 }
@@ -1068,7 +1072,7 @@ abstract class ShortcutListScreen {
                     j7.k2_2(density, iconWidth, handler, showIcon, linkText, finalLinkStyle, finalIcon),
                     composerImpl
                 )
-                val inlineContent = b0.z0_2(placeholder, badge)
+                val inlineContent = b0.z0_2(placeholder, badge as @androidx.compose.runtime.Composable (String) -> Unit)
                 p8_2.c(
                     annotated, finalModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, mapOf("link_badge" to inlineContent),
                     null, style, composerImpl, 48, (maskedDirty shl 6) and 0x1c00000, 98300
@@ -1234,7 +1238,7 @@ abstract class ShortcutListScreen {
             val name = app.name
             val trimmedQuery = query.trim()
             val packageName = app.packageName
-            val trailing = z0.b_2.c(368184469, d8.i_2(expanded), composerImpl)
+            val trailing = z0.b_2.c(368184469, ExpandIconOf(expanded), composerImpl)
             composerImpl.S(588392088)
             // If the caller's group already reads changed (131072 for onExpandChange, 32 for
             // expanded), the slot is rebuilt without asking. When the group is undetermined, f or
@@ -1245,7 +1249,7 @@ abstract class ShortcutListScreen {
                         ((((changed and 0x70) xor 0x30) > 32 && composerImpl.g(expanded)) || (changed and 0x30) == 32)
             var clickSlot = composerImpl.H()
             if (clickChanged || clickSlot === r0.l_2.a) {
-                clickSlot = d8.j_2(onExpandChange, expanded, 0)
+                clickSlot = ToggleExpandOf(onExpandChange, expanded, 0)
                 composerImpl.c0(clickSlot)
             }
             val onClick = clickSlot as zb.a_2
@@ -1256,7 +1260,7 @@ abstract class ShortcutListScreen {
             )
             androidx.compose.animation.a_2.e(
                 expanded, null, m.b0_2.c(), m.b0_2.k(), null,
-                z0.b_2.c(-931848405, t1_2(activities, context, query, onActivityClick, 9), composerImpl),
+                z0.b_2.c(-931848405, ActivityRowsOf(activities, context, query, onActivityClick, 9), composerImpl),
                 composerImpl, ((changed shr 3) and 0xe) or 0x30d80, 18
             )
             t.b_2.b(androidx.compose.foundation.layout.d_2.e(d1.n_2.a, x6.b_2.l), composerImpl)
@@ -1513,7 +1517,7 @@ abstract class ShortcutListScreen {
 
         @JvmStatic
         fun applyAlpha(modifier: d1.q_2, alpha: Float): d1.q_2 {
-            return d1.a_2.a(modifier, s0_2(alpha, 1))
+            return modifier.graphicsLayer(s0_2(alpha, 1))
         }
 
         @JvmStatic
@@ -1583,3 +1587,49 @@ abstract class ShortcutListScreen {
         }
     }
 }
+
+/** The restart of ShortcutListScreen.MenuItem, under the legacy name j7.f1_2(icon, label, enabled, onClick, changed, defaults, 0). */
+class MenuItemRestart(
+    private val icon: ImageVector,
+    private val label: String,
+    private val enabled: Boolean,
+    private val onClick: zb.a_2,
+    private val changed: Int,
+    private val defaults: Int,
+    private val kind: Int,
+) : (r0.m_2, Int) -> Unit {
+    override fun invoke(composer: r0.m_2, changedArg: Int) {
+        ShortcutListScreen.MenuItem(icon, label, enabled, onClick, composer, changed or 1, defaults)
+    }
+}
+
+/**
+ * InAppShortcutsScreen's scaffold body, under the legacy name f8.h_2(viewModel, context, sharedViewModel,
+ * navController, launcher, pendingShortcut, showProDialog): the shortcut list inside the scaffold padding
+ * (app.activitylist.AppListColumnContent kind 1 reads these captures in this order).
+ */
+class InAppShortcutsBody(
+    private val viewModel: InAppShortcutsScreenViewModel,
+    private val context: Context,
+    private val sharedViewModel: SharedViewModel,
+    private val navController: y4.a0_2,
+    private val launcher: Any?,
+    private val pendingShortcut: u0_2,
+    private val showProDialog: u0_2,
+) : (Any?, r0.m_2, Int) -> Unit {
+    override fun invoke(padding: Any?, composer: r0.m_2, changed: Int) {
+        val composerImpl = composer as r0.q_2
+        val listState = u.v_2.a(composerImpl)
+        mb.p_2.e(
+            androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.layout.d_2.c, padding as androidx.compose.foundation.layout.PaddingValues
+            ),
+            listState, null, null, null, null, false,
+            app.activitylist.AppListColumnContent(
+                viewModel, sharedViewModel, context, navController, launcher, pendingShortcut, showProDialog, 1
+            ),
+            composerImpl, 0, 252
+        )
+    }
+}
+

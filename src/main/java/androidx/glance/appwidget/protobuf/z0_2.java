@@ -114,4 +114,9 @@ public final class z0_2 {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         join.V3Composables.columnGrid(modifier, columns, centerLastRow, spacing, content, composer, changed, defaults);
     }
+
+    /** ui-text's TextStyle.resolveDefaults(style, direction) (lf/ShortcutListScreen.kt LinkBadgeText's measure). */
+    public static androidx.compose.ui.text.TextStyle F(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
 }
