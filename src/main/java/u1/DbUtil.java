@@ -29,4 +29,11 @@ public final class DbUtil {
     public static long d(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** The activity content host (app.host.DbUtil.hostScreen) as app/backup/BackupScreenHost kind 1 names it. */
+    public static void wrapContent(com.alraren.torretra.ui.viewmodels.SharedViewModel sharedViewModel,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.host.DbUtil.hostScreen(sharedViewModel, content, composer, changed, defaults);
+    }
 }

@@ -160,7 +160,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * Fixed to variant 3: a box whose modifier is built from the animation scope, with content
      * invoked in the given scope.
      */
-    public ComposeContentLambda(AnimationScope animationScope, ComposableLambda content, ContentScope scope) {
+    public ComposeContentLambda(Object animationScope, ComposableLambda content, Object scope) {
         super(2);
         this.variant = 3;
         this.first = animationScope;
@@ -171,7 +171,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     /**
      * Fixed to variant 2: forwards the state, modifier and content to ContainerLayout.Container.
      */
-    public ComposeContentLambda(ContainerState state, Modifier modifier, ComposableLambda content, int flags) {
+    // mend: Object for the library types (not identified) of left-out kinds 2 and 3
+    public ComposeContentLambda(Object state, Modifier modifier, ComposableLambda content, int flags) {
         super(2);
         this.variant = 2;
         this.second = state;

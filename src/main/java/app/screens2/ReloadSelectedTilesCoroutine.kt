@@ -23,3 +23,16 @@ suspend fun reloadSelectedTiles(
     viewModel.setSelectedTileIds(emptySet())
     viewModel.setEditing(false)
 }
+
+/** [reloadSelectedTiles] as the suspend block app/actions2/ActionRunner kind 2 launches (a null completion last). */
+class ReloadSelectedTilesCoroutine(
+    private val tiles: List<Tile>,
+    private val viewModel: TileScreenViewModel,
+    private val flag: Boolean,
+    private val context: Context,
+    private val selectedIds: Set<Long>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        reloadSelectedTiles(tiles, viewModel, flag, context, selectedIds)
+}

@@ -6,6 +6,8 @@ import app.torretra.coroutines.RoomDatabaseUtil
 import com.alraren.torretra.enums.TileType
 import com.alraren.torretra.model.Tile
 import com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TileSelectionJob (
     private val tileType: TileType,
@@ -15,7 +17,14 @@ class TileSelectionJob (
     private val refreshFlag: Boolean,
     private val context: Context,
     private val selectedIds: Set<Long>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The suspend block app/actions2/ActionRunner kind 1 launches (a null completion last). */
+    constructor(tileType: TileType, activeTiles: List<Tile>, otherTiles: List<Tile>, viewModel: TileScreenViewModel,
+        refreshFlag: Boolean, context: Context, selectedIds: Set<Long>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(tileType, activeTiles, otherTiles, viewModel, refreshFlag, context, selectedIds)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run(){
         // Only tiles whose id is in selectedIds are touched; an empty selection still refreshes
         // the list and leaves editing mode.

@@ -27,6 +27,11 @@ class ShortcutLoadingLambda private constructor(
     constructor(viewModel: GroupDetailViewModel, shortcutId: Long, callback: (Shortcut?) -> Unit) :
         this(2, callback, shortcutId, viewModel)
 
+    /** As app/actions2/ActionRunner kind 6 builds it, with the null completion of a suspend block last. */
+    constructor(viewModel: GroupDetailViewModel, shortcutId: Long, callback: (Shortcut?) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(2, callback, shortcutId, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

@@ -149,6 +149,13 @@ object ShortcutComposables {
         )
     }
 
+    /** A title line (BackupScreenHost kind 0 restarts it); the typography style is a guess. */
+    @JvmStatic
+    @Composable
+    fun titleText(text: String) {
+        Text(text = text, style = MaterialTheme.typography.titleLarge)
+    }
+
     /** One line of the pro feature list: a check mark before [text]. */
     @JvmStatic
     @Composable

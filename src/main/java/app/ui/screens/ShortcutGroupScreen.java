@@ -49,4 +49,14 @@ public final class ShortcutGroupScreen {
     public static void ProBadge(Painter painter, Modifier modifier, Composer composer, int changed) {
         iconImage(painter, null, modifier, null, null, 0f, composer, changed, 0x38);
     }
+
+    /**
+     * The text app/actions2/ActionRunner kind 7 builds from five text states and its previous value;
+     * nothing in the tree constructs that kind and its rule cannot be worked out.
+     */
+    public static String buildUrl(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth,
+            androidx.compose.runtime.MutableState fifth, androidx.compose.runtime.MutableState result) {
+        throw new UnsupportedOperationException("not written");
+    }
 }

@@ -382,6 +382,18 @@ class SharedViewModel(
         tileState.value = value
     }
 
+    /** Whether the edited tile or its icon changed; PritaRel's pro-features reset (app/lambda/ActionLambda 15) clears both. */
+    val tileChangedState = mutableStateOf(false)
+    val tileIconChangedState = mutableStateOf(false)
+
+    fun setTileChanged(value: Boolean) {
+        tileChangedState.value = value
+    }
+
+    fun setTileIconChanged(value: Boolean) {
+        tileIconChangedState.value = value
+    }
+
     fun setGroupId(id: Long) {
         groupId = id
 
