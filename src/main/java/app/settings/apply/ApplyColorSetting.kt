@@ -1,21 +1,62 @@
 package app.settings.apply
 
+import app.torretra.coroutines.WidgetSpacingUpdate
+import app.ui.screens.ShortcutComposables
+import com.alraren.torretra.enums.BackgroundShapeType
 import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import graphics.compose.ColorConverter
 
 /**
- * The save of the settings screen's picked accent colour that app/ui/ScreenActionLambda kind 1
- * launches, built as (viewModel, color, null, 3). The view model keeps no store for that colour and
- * the write cannot be worked out from its callers.
+ * Maps a settings row index to the preference it writes. Index 2 does not store a colour; it
+ * switches the shape to CUSTOM and passes colorValue on as a spacing update. Any index above 2
+ * falls through to foregroundColor, so an out-of-range index is never rejected.
  */
-class ApplyColorSetting(
-    @Suppress("UNUSED_PARAMETER") viewModel: SettingsScreenViewModel,
-    @Suppress("UNUSED_PARAMETER") color: Long,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("not written")
+suspend fun applyColorSetting(
+    viewModel: SettingsScreenViewModel,
+    colorValue: Long,
+    caseIndex: Int
+) {
+    when (caseIndex) {
+        0 -> {
+            viewModel.widgetRepository.dataStoreManager.setInt(
+                ColorConverter.toInt(colorValue),
+                "backgroundColor1"
+            )
+        }
+        1 -> {
+            viewModel.widgetRepository.dataStoreManager.setInt(
+                ColorConverter.toInt(colorValue),
+                "backgroundColor2"
+            )
+        }
+        // The shape type is written before the spacing update so the update runs with CUSTOM
+        // already stored.
+        2 -> {
+            viewModel.widgetRepository.dataStoreManager.setString(
+                "backgroundShapeType",
+                BackgroundShapeType.CUSTOM.name
+            )
+
+            ShortcutComposables.requestAndAwait(
+                viewModel.widgetRepository.dataStoreManager.dataStore,
+                WidgetSpacingUpdate(colorValue, null, 2)
+            )
+        }
+        else -> {
+            viewModel.widgetRepository.dataStoreManager.setInt(
+                ColorConverter.toInt(colorValue),
+                "foregroundColor"
+            )
+        }
     }
+}
+
+/** The launched suspend lambda of the settings callers: [kind] is [applyColorSetting]'s case index. */
+class ApplyColorSetting(
+    val viewModel: SettingsScreenViewModel,
+    val colorValue: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+    val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyColorSetting(viewModel, colorValue, kind)
 }
