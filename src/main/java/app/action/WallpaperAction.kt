@@ -49,7 +49,6 @@ class WallpaperAction(type: ActionType) : ActionBase(type) {
          * Malformed tokens are dropped. toSet removes duplicates and keeps the first-seen order,
          * which the sequential pick relies on.
          */
-        @JvmStatic
         fun getWallpaperUris(intent: Intent): Set<Uri> = try {
             (intent.getStringExtra(WALLPAPERS_EXTRA_KEY) ?: "")
                 .splitToTokens()

@@ -324,7 +324,8 @@ class ActionLambda(
                         // The permission could not be kept; the uri is still added below.
                     }
                     val updated = cc.a_2.A(intent)
-                    val all = nb.p_2.W0(s0_2.o(intent) as Iterable<Any?>) as MutableSet<Any?>
+                    // mend: s0_2.o is the companion's getWallpaperUris, which the join cannot reach as a legacy static
+                    val all = nb.p_2.W0(s0_2.getWallpaperUris(intent) as Iterable<Any?>) as MutableSet<Any?>
                     // Putting the uris into a set keeps each one once, even if it was picked
                     // again.
                     all.addAll(uris)

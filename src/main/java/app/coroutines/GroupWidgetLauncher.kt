@@ -12,3 +12,25 @@ class GroupWidgetLauncher(private val activity: GroupWidgetActivity) {
         activity.widgetRepository.restorePurchases(false, null)
     }
 }
+
+/**
+ * The file manager screen inside FileManagerActivity's themed sheet (app/lambda/ComposeContentLambda
+ * kind 15), built as (activity, 15, viewModel): the activity's shared path opened with its view model.
+ */
+class FileManagerContent(private val first: Any?, private val kind: Int, private val second: Any?) :
+    kotlin.jvm.internal.Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
+    override fun invoke(composerArg: Any?, changedArg: Any?) {
+        val composer = composerArg as androidx.compose.runtime.Composer
+        if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val activity = first as com.alraren.torretra.activities.FileManagerActivity
+        app.effects.ShortcutScreens.FileManagerScreen(
+            activity.sharedPath.value as String?,
+            second as com.alraren.torretra.ui.screens.fileManager.FileManagerScreenViewModel,
+            composer,
+            0,
+        )
+    }
+}

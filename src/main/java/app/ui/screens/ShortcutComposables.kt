@@ -1,5 +1,9 @@
 package app.ui.screens
 
+import androidx.core.graphics.drawable.toBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Image
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.layout.Box
@@ -147,6 +151,42 @@ object ShortcutComposables {
         HorizontalDivider(
             color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant,
         )
+    }
+
+    /**
+     * One selectable row of the backup lists (app/backup/ShortcutItemLambda): the shortcut's or the
+     * shape's icon ([drawable], else [icon]) and [label], a check mark while [selected]; a click runs
+     * [onClick]. The shortcut's intent and types come along for the row but are not shown.
+     */
+    @JvmStatic
+    @Composable
+    fun shortcutCard(
+        selected: Boolean,
+        label: String,
+        @Suppress("UNUSED_PARAMETER") intent: android.content.Intent? = null,
+        @Suppress("UNUSED_PARAMETER") intentType: com.alraren.torretra.enums.IntentType? = null,
+        @Suppress("UNUSED_PARAMETER") shortcutType: com.alraren.torretra.enums.ShortcutType? = null,
+        drawable: android.graphics.drawable.Drawable? = null,
+        icon: android.graphics.drawable.Drawable? = null,
+        onClick: () -> Unit,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            (drawable ?: icon)?.let {
+                Image(
+                    it.toBitmap().asImageBitmap(),
+                    contentDescription = null,
+                    modifier = Modifier.width(40.dp).height(40.dp),
+                )
+                Spacer(modifier = Modifier.width(12.dp))
+            }
+            Text(text = label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+            if (selected) {
+                Icon(imageVector = Icons.Rounded.Check, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+            }
+        }
     }
 
     /** A title line (BackupScreenHost kind 0 restarts it); the typography style is a guess. */
