@@ -168,10 +168,10 @@ object ShortcutComposables {
         @Suppress("UNUSED_PARAMETER") shortcutType: com.alraren.torretra.enums.ShortcutType? = null,
         drawable: android.graphics.drawable.Drawable? = null,
         icon: android.graphics.drawable.Drawable? = null,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
     ) {
         Row(
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+            modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             (drawable ?: icon)?.let {
