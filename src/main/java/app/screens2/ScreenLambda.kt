@@ -1091,7 +1091,7 @@ class ScreenLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
             if (((p2 as Number).toInt() and 0xb) == 2 && (composer as r0.q_2).y()) {
                 (composer as r0.q_2).L()
             } else {
-                PritaRel.TileActionContent(
+                PritaRel.pritaRelActions(
                     viewModel as TileAction,
                     model as PritaRelScreenViewModel,
                     context as SharedViewModel,
