@@ -10,10 +10,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.billing.SettingsRepository
 import app.billing.ShortcutGroupManager
 import app.grouprepo.GroupRepository
+import com.alraren.torretra.model.Group
 import com.alraren.torretra.model.GroupWidgetSettings
+import com.alraren.torretra.model.GroupWithShortcuts
+import kotlinx.coroutines.launch
 
 /**
  * State of the group widget settings screen (built by ViewModelFactory for a GroupScreenFactory
@@ -50,6 +54,16 @@ class ConfigDialogState(
     // Non-empty means the screen shows a close button instead of a back button.
     @JvmField
     val items: SnapshotStateList<Any> = mutableStateListOf()
+
+    // The group with its shortcuts, for the widget preview (kept in step with the database).
+    @JvmField
+    val groupWithShortcuts: MutableState<GroupWithShortcuts> = mutableStateOf(GroupWithShortcuts(Group(groupId = groupId), emptyList()))
+
+    init {
+        if (groupId != 0L) {
+            viewModelScope.launch { repository.getGroup(groupId).collect { groupWithShortcuts.value = it } }
+        }
+    }
 
     fun updateSettings(settings: GroupWidgetSettings) {
         this.settings = settings
