@@ -24,7 +24,7 @@ import com.alraren.torretra.ui.screens.shortcutTypes.obvaLixScreen.ObvaLixScreen
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.customShapeScreen.CustomShapeScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
-import app.pipeline2.m0_2
+import app.pipeline2.*    // m0_2: its only uses (applyTypefaceSpan, buildCustomShapePreview) are left out
 import f4.i1_2
 import java.net.URLDecoder
 import java.net.URLEncoder

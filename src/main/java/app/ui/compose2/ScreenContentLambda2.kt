@@ -20,7 +20,7 @@ import app.models.IntentDetails
 import app.models.SettingsQueryLambda
 import app.screens2.NavigationLambda as GroupShortcutContent
 import app.screens2.ScreenContentLambda
-import app.screens2.TileActionLambda
+import app.screens2.ViewModelActionLambda as TileActionLambda
 import app.search.QueryChangeLambda
 import app.settings.SettingsSections
 import app.theme.Dimens

@@ -1,6 +1,7 @@
 package app.ui.groups;
 
 import app.effects.ShortcutScreens;
+import app.functions.Function0;
 import app.functions.Function1;
 import app.jvm.Lambda;
 import app.runtime.BooleanState;
@@ -12,7 +13,7 @@ import com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel
  * Switch callback shared by several filter rows; classId picks which loading value to write before
  * hiding the filter.
  */
-public final class FilterDismissAction extends Lambda implements Function1 {
+public final class FilterDismissAction extends Lambda implements Function1, Function0 {
     public final int classId;
     public final GroupsScreenViewModel $viewModel;
     public final BooleanState $visible;
@@ -22,6 +23,12 @@ public final class FilterDismissAction extends Lambda implements Function1 {
         this.classId = i;
         this.$viewModel = groupsScreenViewModel;
         this.$visible = booleanState;
+    }
+
+    // Kinds 1 and 3 are the groups menu items' onClick (app/ui/compose2/ComposeLambda kind 26).
+    @Override
+    public final Object invoke() {
+        return invoke(null);
     }
 
     @Override
