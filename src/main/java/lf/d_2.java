@@ -66,4 +66,14 @@ public final class d_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.shortcut.util.IntentEditScreenKt.IntentEditScreen(intentManager, intent, onIntentChange, composer, changed);
     }
+
+    /**
+     * The content of ScreenComponents.shortcutSelectScreen (app/ui/compose2/ComposeLambda kind 22):
+     * the view model's group, the shared view model and a (ShortcutScreenViewModel,
+     * SharedViewModel) callback. Not written: nothing in the tree shows what it lists.
+     */
+    public static void g(com.alraren.torretra.model.Group group, com.alraren.torretra.ui.viewmodels.SharedViewModel sharedViewModel, Object onSelect,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written");
+    }
 }

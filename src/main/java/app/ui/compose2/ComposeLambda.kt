@@ -692,7 +692,7 @@ class ComposeLambda(
                 }
                 val onClickLambda = onClick as zb.a_2
                 composerImpl.p(false)
-                mb.c_2.u(flowRowScope, title, icon, color, hasPartner, onClickLambda, composerImpl, dirty and 0xe)
+                app.ui2.ScreenComponents.shortcutTypeCard(flowRowScope, title, icon, color, hasPartner, onClickLambda, composerImpl, dirty and 0xe)    // mb.c_2.u: the join reaches no static of a lower-case app facade from Kotlin
                 index = nextIndex
             }
         }
@@ -1427,7 +1427,7 @@ class ComposeLambda(
                     false, false, null, b9.h_2(launcher, sheetState, 5), composer, 3126, 0, 15844
                 )
                 composerImpl.S(-1829863681)
-                val insetsHolders = t.m1_2.v
+                val insetsHolders = t.m1_2.v()    // the join gives Kotlin the static field read only as a call
                 // An extra spacer for the insets is only added while that insets value reports
                 // true.
                 if (j0.e(composer).e.d.value as Boolean) {
