@@ -24,4 +24,10 @@ public final class AlertDialogHost {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         g0.b(title, confirmText, dismissText, checkboxText, checked, onDismissRequest, onCancel, onConfirm, content, composer, changed, defaults);
     }
+
+    /** ProRequiredSheet(title, message, actionText, navController, onDismiss, onAction), as app/pritarel/ui/ShortcutDetailsContent calls it. */
+    public static void c(String title, String message, String actionText, androidx.navigation.NavController navController,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        g0.c(title, message, actionText, navController, onDismiss, onAction, composer, changed);
+    }
 }

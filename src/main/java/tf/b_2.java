@@ -79,4 +79,9 @@ public final class b_2 {
         app.ui.options.OptionChooserKt.OptionChooser((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 options, selected, label, onSelect, composer, 0);
     }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowLeft (guess): app/ui3/UrlModifierRowContent's "move segment left" button. */
+    public static ImageVector p() {
+        return androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    }
 }

@@ -88,4 +88,9 @@ public final class c_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
     }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight (guess): app/ui3/UrlModifierRowContent's "move segment right" button. */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    }
 }
