@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.room.CoroutinesRoom
+import app.settings.DataStoreManager
 import app.util.DbUtil
 import app.widget.ShortcutGlanceWidget
 import androidx.room.RoomSQLiteQuery
@@ -17,6 +18,7 @@ import app.shortcut.coroutines.SortStateHolder
 import app.torretra.support.ShortcutBridge
 import com.alraren.torretra.enums.ShortcutCreationType
 import com.alraren.torretra.model.Shortcut
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import storage.IconRepository
 
@@ -130,4 +132,25 @@ class ShortcutCreator(
         } else {
             shortcut
         }
+
+    /**
+     * Stores the icon defaults [resolve] reads (adaptive icon, icon size, background) where none
+     * are stored yet; the main screen's start job calls it on every start, so a failed write is
+     * only skipped.
+     */
+    suspend fun ensureDefaults(context: Context) {
+        // guess: the body is worked out from the name and the settings resolve reads
+        try {
+            val store = DataStoreManager(context)
+            if (store.getBoolean("adaptiveIconStatus") == null) {
+                store.setBoolean("adaptiveIconStatus", settingsRepository.getAdaptiveIconStatus())
+            }
+            if (store.getFloat("iconSize") == null) store.setFloat("iconSize", settingsRepository.getIconSize())
+            if (store.getBoolean("backgroundStatus") == null) {
+                store.setBoolean("backgroundStatus", settingsRepository.getBackgroundStatus())
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+        }
+    }
 }

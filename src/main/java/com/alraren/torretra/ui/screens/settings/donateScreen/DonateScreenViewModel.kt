@@ -21,4 +21,9 @@ class DonateScreenViewModel : ViewModel() {
         private set
 
     fun getSelectedDonation() = selectedDonationState
+
+    /** The price chip tapped on the donate screen (app.actions.ClickLambda kind 6). */
+    fun selectDonation(product: ProductInfo?) {
+        selectedDonationState = product
+    }
 }
