@@ -8,6 +8,8 @@ import app.activity.ActivityHost
 import com.alraren.torretra.activities.launchShortcut
 import launcher.ShortcutLauncher
 import com.alraren.torretra.enums.ActionType
+import com.alraren.torretra.model.CustomShape
+import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +24,7 @@ import kotlinx.coroutines.withContext
  * - kind 6: ActionLaunchForegroundActivity, once its window has focus (clipboard access needs it),
  *   runs the action of its intent, then closes its task;
  * - kind 7: ActionShortcutLaunchActivity, which finishes at once, runs the action of its intent.
+ * Kind 22 deletes the custom shape confirmed on the custom shapes list (CustomShapeLambda kind 2).
  */
 class ShortcutCoroutine(
     private val target: Any?,
@@ -55,6 +58,7 @@ class ShortcutCoroutine(
                 val activity = target as Activity
                 runIntentAction(activity, activity.intent)
             }
+            22 -> (target as SettingsScreenViewModel).deleteCustomShape(argument as CustomShape)
             else -> throw IllegalStateException("ShortcutCoroutine kind $kind is not written yet")
         }
     }

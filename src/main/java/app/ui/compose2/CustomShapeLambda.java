@@ -24,7 +24,7 @@ import app.shortcut.coroutines.ShortcutCoroutine;
 
 /**
  * Kinds 0 and 1 seed the color state and open the custom shape flag; any other kind closes the
- * flag and saves the chosen shape.
+ * flag and deletes the chosen shape.
  */
 public final class CustomShapeLambda extends Lambda implements Function0 {
   public final int kind;
@@ -73,7 +73,7 @@ public final class CustomShapeLambda extends Lambda implements Function0 {
         flag.setValue(false);
         SettingsScreenViewModel model = this.viewModel;
         CustomShape shape = (CustomShape) shapeState.getValue();
-        // A null shape means nothing was picked, and no save is launched.
+        // A null shape means nothing was picked, and no delete is launched.
         if (shape != null) {
           BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.Default, null, new ShortcutCoroutine(model, shape, null, 0x16), 2);
         }

@@ -29,6 +29,10 @@ import app.billing.SettingsRepository
 import app.billing.ShortcutCreator
 import app.billing.TileManager
 import app.torretra.support.ShortcutBridge
+import app.data.groups.CustomShapeDao
+import app.data.groups.ShapeWriteCallable
+import com.alraren.torretra.model.CustomShape
+import kotlinx.coroutines.withContext
 import theme.getThemeColor
 
 class SettingsScreenViewModel(
@@ -251,4 +255,9 @@ class SettingsScreenViewModel(
      * appearance settings once it is set.
      */
     val navigationRequested: State<Boolean> = derivedStateOf { isProState }
+
+    /** Deletes a saved custom shape (the custom shapes list's delete confirmation). */
+    suspend fun deleteCustomShape(shape: CustomShape) {
+        withContext(Dispatchers.IO) { ShapeWriteCallable(iconLoader.delegate as CustomShapeDao, shape, 1).call() }
+    }
 }
