@@ -72,7 +72,7 @@ import app.lambda.ContentColor;
 import app.lambda.IconButtonHolder;
 import app.lambda.LocalContentColor;
 import app.lambda.ProgressIndicator;
-import app.lambda.SearchBarColors;
+import app.lambda.Shapes;
 import app.lambda.Text;
 import app.lambda.TextFieldColors;
 
@@ -492,13 +492,13 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                         // One-unit width shared by the border and the inner padding, so content
                         // sits just inside the outline.
                         float f = 1;
-                        CompositionKey colorsKey = ColorSchemeHolder.LOCAL;
+                        CompositionKey colorsKey = (CompositionKey) ColorSchemeHolder.LOCAL;
                         long outlineColor = ((ColorSchemeSet) composerImpl.consume(colorsKey)).outlineColor;
-                        CompositionKey shapesKey = TextFieldColors.LOCAL;
+                        CompositionKey shapesKey = (CompositionKey) TextFieldColors.LOCAL;
                         // Border, then padding, then background, all clipped to the same shape
                         // read from the composition local, so the fill follows the outlined shape.
                         Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(Borders.border(fillWidth,
-                                f, outlineColor, ((SearchBarColors) composerImpl.consume(shapesKey)).shape), f), ((ColorSchemeSet) composerImpl.consume(colorsKey)).containerColor, ((SearchBarColors) composerImpl.consume(shapesKey)).shape);
+                                f, outlineColor, ((Shapes) composerImpl.consume(shapesKey)).shape), f), ((ColorSchemeSet) composerImpl.consume(colorsKey)).containerColor, ((Shapes) composerImpl.consume(shapesKey)).shape);
                         float f2 = TileDimens.rowHorizontalPadding;
                         Modifier padded = androidx.compose.foundation.layout.a_2.k(background, f2, TileDimens.rowVerticalPadding);
                         VerticalAlignment verticalAlignment = AlignmentConstants.rowAlignment;

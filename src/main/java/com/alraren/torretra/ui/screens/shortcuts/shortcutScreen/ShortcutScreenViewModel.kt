@@ -60,7 +60,7 @@ import app.torretra.support.ShortcutBridge
  */
 class ShortcutScreenViewModel(
     context: Context,
-    private val imageLoader: i_2,
+    val imageLoader: i_2,
     private val repository: ShortcutBridge,
     private val shortcutResolver: ShortcutCreator,
     val iconPackManager: IconRepository,
@@ -77,7 +77,7 @@ class ShortcutScreenViewModel(
 
     private val _selectedIconPack = mutableStateOf<Any?>(null)
     private val _resolvedActivities = mutableStateOf<List<Activity>>(emptyList())
-    private val _isLoading =
+    val _isLoading =
         mutableStateOf<Boolean>(
             false,
         )
