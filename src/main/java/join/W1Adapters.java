@@ -22,7 +22,7 @@ public final class W1Adapters {
     }
 
     /** IconButtons.iconButton(modifier, painter, description, tint, onClick, composer, changed, defaults). */
-    public static void iconButton(Modifier modifier, Painter painter, String description, Object tint, Function0 onClick,
+    public static void iconButton(Modifier modifier, Object painter, String description, Object tint, Function0 onClick,
             Composer composer, int changed, int defaults) {
         W1ComposablesKt.painterIconButton(modifier != null ? modifier : Modifier.Companion, painter, description, onClick, composer, 0);
     }

@@ -9,6 +9,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
@@ -45,9 +47,10 @@ fun iconGrid(
     }
 }
 
-/** An icon button drawing a painter (the custom shape row's delete). */
+/** An icon button drawing a painter or a vector (the custom shape row's delete). */
 @Composable
-fun painterIconButton(modifier: Modifier, painter: Painter, description: String?, onClick: () -> Unit) {
+fun painterIconButton(modifier: Modifier, icon: Any, description: String?, onClick: () -> Unit) {
+    val painter = if (icon is ImageVector) rememberVectorPainter(icon) else icon as Painter
     IconButton(onClick = onClick, modifier = modifier) {
         MaterialIcon(painter, contentDescription = description)
     }
