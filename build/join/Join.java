@@ -621,10 +621,14 @@ public class Join {
         static String leaveOutCases(String rel, String text, boolean kotlin) throws IOException {
             if (leftOut == null) {
                 leftOut = new HashMap<>();
-                Path p = base.resolve("build/left-out-cases.txt");
-                if (Files.exists(p)) for (String line : Files.readAllLines(p)) {
-                    String[] w = line.replaceAll("#.*", "").trim().split("\\s+");
-                    if (w.length > 1) leftOut.put(w[0], new HashSet<>(Arrays.asList(w).subList(1, w.length)));
+                for (String list : new String[] {"build/left-out-cases.txt", NOT_YET}) {
+                    Path p = base.resolve(list);
+                    if (Files.exists(p)) for (String line : Files.readAllLines(p)) {
+                        String[] w = line.replaceAll("#.*", "").trim().split("\\s+");
+                        if (w.length < 2) continue;
+                        leftOut.computeIfAbsent(w[0], k -> new HashSet<>()).addAll(Arrays.asList(w).subList(1, w.length));
+                        if (list.equals(NOT_YET)) for (String k : Arrays.asList(w).subList(1, w.length)) notYet.add(w[0] + " " + k);
+                    }
                 }
             }
             Set<String> kinds = leftOut.containsKey(rel.replace('\\', '/')) ? new HashSet<>(leftOut.get(rel.replace('\\', '/'))) : null;
@@ -664,8 +668,9 @@ public class Join {
                     kind = m.group(2) != null || kotlin ? m.group(2) : m.group(3);
                     if (kind != null && kinds.remove(kind)) {
                         open = i;
-                        l[i] = m.group(1) + (kotlin ? kind + " -> throw UnsupportedOperationException(\"left out: build/left-out-cases.txt\")"
-                                : (kind.equals("default") ? "default" : "case " + kind) + ": throw new UnsupportedOperationException(\"left out: build/left-out-cases.txt\");");
+                        String why = notYet.contains(rel.replace('\\', '/') + " " + kind) ? "not built yet: " + NOT_YET : "left out: build/left-out-cases.txt";
+                        l[i] = m.group(1) + (kotlin ? kind + " -> throw UnsupportedOperationException(\"" + why + "\")"
+                                : (kind.equals("default") ? "default" : "case " + kind) + ": throw new UnsupportedOperationException(\"" + why + "\");");
                     }
                 }
             }
@@ -681,6 +686,9 @@ public class Join {
         }
 
         static Map<String, Set<String>> leftOut;
+        /** Cases that nothing keeps out for good but that do not compile yet (same format; they throw "not built yet"). */
+        static final String NOT_YET = "build/not-built-cases.txt";
+        static final Set<String> notYet = new HashSet<>();
 
         static boolean hiltHostBuilt(List<PathMatcher> notBuilt, List<Boolean> negated) {
             boolean skip = false;

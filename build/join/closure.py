@@ -24,8 +24,12 @@ for p in files:
 for p in list(files):
     if p.endswith(".kt"):
         pk=os.path.dirname(p).replace("/",".")
-        for n in re.findall(r"^(?:[@\w() ]*\s)?(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)",open(os.path.join(src,p),errors="replace").read(),re.M):
+        t=open(os.path.join(src,p),errors="replace").read()
+        for n in re.findall(r"^(?:[@\w() ]*\s)?(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)",t,re.M):
             bycls.setdefault(pk+"."+n,[]).append(p)
+        # a class declared in a file of another name
+        for n in re.findall(r"^(?:[a-z]+\s+)*(?:class|object|interface)\s+(\w+)",t,re.M):
+            if p not in bycls.setdefault(pk+"."+n,[]): bycls[pk+"."+n].append(p)
 # legacy names that the mapping joins to the app's own classes reach those classes' files
 import glob
 for mf in glob.glob(os.path.join(base,"build/join/mapping/*.txt")):
