@@ -79,4 +79,20 @@ public final class b_2 {
         app.ui.options.OptionChooserKt.OptionChooser((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 options, selected, label, onSelect, composer, 0);
     }
+
+    /**
+     * The app's list row (modifier, image, icon, text, highlight, description, tag, secondaryTag,
+     * highlightDescription, iconSize, indicatorSize, shape, colors, textStyles, trailing, onLongClick,
+     * onClick): app/ui/lists/ListItemRow.kt; tags, shape, colours and styles are the theme's there.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(androidx.compose.ui.Modifier modifier, android.graphics.drawable.Drawable image,
+            android.graphics.drawable.Drawable icon, String text, String highlight, String description, String tag,
+            String secondaryTag, boolean highlightDescription, float iconSize, float indicatorSize, Object shape,
+            Object colors, Object textStyles, kotlin.jvm.functions.Function3 trailingContent,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.lists.ListItemRowKt.ListItemRow(modifier, image, icon, text, highlight, description, highlightDescription,
+                iconSize, trailingContent, onLongClick, onClick, composer, 0, 0);
+    }
 }

@@ -21,4 +21,10 @@ class DonateScreenViewModel : ViewModel() {
         private set
 
     fun getSelectedDonation() = selectedDonationState
+
+    /** The donation products' query result (y7.c_2, the screen's start): the first product, and whether the query reached the store. */
+    fun onDonationProducts(products: List<ProductInfo>, reached: Boolean) {
+        donationProductState = products.firstOrNull()
+        isConnectedState = reached
+    }
 }

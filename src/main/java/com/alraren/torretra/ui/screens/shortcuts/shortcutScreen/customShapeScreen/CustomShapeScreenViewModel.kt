@@ -17,6 +17,9 @@ import imaging.getCornerRadius
 import java.io.IOException
 import java.io.InputStream
 import app.torretra.support.ShortcutBridge
+import com.alraren.torretra.model.CustomShape
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class CustomShapeScreenViewModel(
     private val repository: ShortcutBridge
@@ -71,5 +74,10 @@ class CustomShapeScreenViewModel(
         // Centers the crop square: a 1000 px wide bitmap with cropSize 400 gives offsetX 300.
         offsetX = (bitmap!!.width / 2 - cropSize / 2).coerceIn(0, bitmap!!.width)
         offsetY = (bitmap!!.height / 2 - cropSize / 2).coerceIn(0, bitmap!!.height)
+    }
+
+    /** Stores [shape] through the custom-shape DAO the repository holds (b0.s0_2 kind 23, the save button). */
+    suspend fun saveShape(shape: CustomShape): Long = withContext(Dispatchers.IO) {
+        app.data.groups.ShapeWriteCallable(repository.delegate as app.data.groups.CustomShapeDao, shape, 0).call() as Long
     }
 }

@@ -1,0 +1,46 @@
+package a1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.effects.HistoryFilterSetter;
+import app.effects.ShortcutScreens;
+import com.alraren.torretra.enums.ShortcutType;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8's restart-lambda group a1.l_2 (a, b, c, changed, kind): the recompose scope's block that calls
+ * its composable again with the same arguments. Kind the build needs: 28 ShortcutTypeList(type,
+ * items, onItemClick). Kind 18 (lf/ShortcutListScreen AppFilterRow) is left out with that function.
+ */
+public final class l_2 implements Function2<Object, Object, Object> {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int changed;
+    private final int kind;
+
+    public l_2(Object a, Object b, Object c, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 28:
+                ShortcutScreens.ShortcutTypeList((ShortcutType) a, (List) b, (HistoryFilterSetter) c, (Composer) composer, updated);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("not written");
+        }
+    }
+}
