@@ -1,13 +1,8 @@
 package a1;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.effects.HistoryFilterSetter;
-import app.effects.ShortcutScreens;
-import com.alraren.torretra.enums.ShortcutType;
-
-import java.util.List;
+import java.lang.reflect.Method;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +11,7 @@ import kotlin.jvm.functions.Function2;
  * R8's restart-lambda group a1.l_2 (a, b, c, changed, kind): the recompose scope's block that calls
  * its composable again with the same arguments. Kind the build needs: 28 ShortcutTypeList(type,
  * items, onItemClick). Kind 18 (lf/ShortcutListScreen AppFilterRow) is left out with that function.
+ * The composable is looked up by name, as ShortcutScreens is built only with the main screen.
  */
 public final class l_2 implements Function2<Object, Object, Object> {
     private final Object a;
@@ -37,10 +33,26 @@ public final class l_2 implements Function2<Object, Object, Object> {
         int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 28:
-                ShortcutScreens.ShortcutTypeList((ShortcutType) a, (List) b, (HistoryFilterSetter) c, (Composer) composer, updated);
+                call("app.effects.ShortcutScreens", "ShortcutTypeList", a, b, c, composer, updated);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("not written");
+        }
+    }
+
+    private static void call(String holder, String name, Object... args) {
+        try {
+            for (Method method : Class.forName(holder).getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    method.invoke(null, args);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException(holder + "." + name);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * GroupsScreen's restart block (groupId, isPicking, action, navController, viewModel,
  * sharedViewModel, changed): composes the screen again with the same arguments (the view model is
- * the screen's own, taken again from its owner).
+ * the screen's own, taken again from its owner). The composable is looked up by name, as
+ * ShortcutScreens is built only with the main screen.
  */
 public final class c_2 implements Function2<Object, Object, Object> {
     private final long groupId;
@@ -29,9 +30,20 @@ public final class c_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.effects.ShortcutScreens.GroupsScreen(groupId, isPicking, (com.alraren.torretra.enums.ScreenAction) action,
-                (y4.a0_2) navController, (com.alraren.torretra.ui.viewmodels.SharedViewModel) sharedViewModel,
-                (r0.m_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        Object[] args = {groupId, isPicking, action, navController, sharedViewModel, composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)};
+        try {
+            for (java.lang.reflect.Method method : Class.forName("app.effects.ShortcutScreens").getMethods()) {
+                if (method.getName().equals("GroupsScreen") && method.getParameterCount() == args.length) {
+                    method.invoke(null, args);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            throw new NoSuchMethodException("ShortcutScreens.GroupsScreen");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
