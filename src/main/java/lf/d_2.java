@@ -66,4 +66,10 @@ public final class d_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.shortcut.util.IntentEditScreenKt.IntentEditScreen(intentManager, intent, onIntentChange, composer, changed);
     }
+
+    /** m with the confirm action as ShortcutScreens builds it (b9.d0_2 kind 12, an R8 group object); not written, as m. */
+    public static void m(android.graphics.drawable.Drawable shortcutIcon, android.graphics.drawable.Drawable appIcon,
+            Object onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written");
+    }
 }
