@@ -74,6 +74,11 @@ public final class d_2 {
      */
     public static void g(com.alraren.torretra.model.Group group, com.alraren.torretra.ui.viewmodels.SharedViewModel sharedViewModel, Object onSelect,
             Composer composer, int changed) {
+    }
+
+    /** m with the confirm action as ShortcutScreens builds it (b9.d0_2 kind 12, an R8 group object); not written, as m. */
+    public static void m(android.graphics.drawable.Drawable shortcutIcon, android.graphics.drawable.Drawable appIcon,
+            Object onConfirm, Function0 onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("not written");
     }
 }
