@@ -246,7 +246,7 @@ class ShortcutLambda : Lambda<Any?>, Function1<Any?, Any?> {
                                     shortcutState.value = shortcut
                                     dialogState.value = true
                                 } else {
-                                    mb.c_2.U(false, shortcut, viewModel, navController, context, 17)
+                                    app.ui2.ScreenComponents.openShortcut(false, shortcut, viewModel, navController, context, 17)    // mend: the Kotlin copies reach no legacy static of mb.c_2 (lower-case class)
                                 }
                             } else {
                                 val code = result.second
