@@ -30,19 +30,4 @@ public final class W6Adapters {
                 : ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
         W6Composables.listItemRow(m, image, icon, text, h, d, hd, size, s, longClick, onClick, composer, 0, 0);
     }
-
-    /**
-     * The actions detail screen's "Try action" (ShortcutActionTask kind 4, from the Pro dialog): the action runs once
-     * through the shortcut intent the create button would store (ActionsShortcutsDetailScreenViewModel.createActionShortcut),
-     * without creating a shortcut. Guess from the button's text: the tree holds no body for it. (The first argument is
-     * the Kotlin object the legacy holder's name stands for.)
-     */
-    public static void tryAction(app.billing.IntentComponents holder, com.alraren.torretra.ui.screens.shortcutTypes.actionsShortcutsListScreen.ActionsShortcutsDetailScreenViewModel viewModel,
-            com.alraren.torretra.ui.viewmodels.SharedViewModel sharedViewModel, android.content.Context context) {
-        com.alraren.torretra.model.Shortcut shortcut = com.alraren.torretra.ui.screens.shortcutTypes.actionsShortcutsListScreen.ActionsShortcutsDetailScreenViewModel
-                .createActionShortcut(viewModel.getActionDefinition(), viewModel.getIntent(), context);
-        android.content.Intent intent = new android.content.Intent(shortcut.getIntent());
-        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-    }
 }

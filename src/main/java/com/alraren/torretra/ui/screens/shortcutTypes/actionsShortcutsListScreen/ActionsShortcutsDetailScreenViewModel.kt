@@ -103,5 +103,17 @@ class ActionsShortcutsDetailScreenViewModel : ViewModel() {
                 intent = intent ?: action.createShortcutIntent(context), icon = context.getDrawable(type.iconResId),
                 iconResId = type.iconResId, iconPackage = context.packageName)
         }
+
+        /**
+         * The Pro dialog's "Try action" (app/ui/ShortcutActionTask kind 4): the action runs once through the intent
+         * the create button would store, and no shortcut is made. Guess from the button's text; holder is the object
+         * the caller's legacy name stands for (unused).
+         */
+        @JvmStatic
+        fun tryAction(holder: Any?, screenViewModel: Any, sharedViewModel: Any?, context: Context) {
+            val viewModel = screenViewModel as ActionsShortcutsDetailScreenViewModel
+            val shortcut = createActionShortcut(viewModel.getActionDefinition(), viewModel.getIntent(), context)
+            context.startActivity(Intent(shortcut.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 }
