@@ -32,9 +32,10 @@ for p in list(files):
             if p not in bycls.setdefault(pk+"."+n,[]): bycls[pk+"."+n].append(p)
 # legacy names that the mapping joins to the app's own classes reach those classes' files
 import glob
+legacy={}
 for mf in glob.glob(os.path.join(base,"build/join/mapping/*.txt")):
     for m in re.finditer(r"^([\w.$]+) -> ([\w.$]+):",open(mf).read(),re.M):
-        if m.group(1) in bycls and m.group(2) not in bycls: bycls[m.group(2)]=bycls[m.group(1)]
+        if m.group(1) in bycls and m.group(2) not in bycls: bycls[m.group(2)]=legacy[m.group(2)]=bycls[m.group(1)]
 bydir={}
 for p in files:
     bydir.setdefault(os.path.dirname(p),{})[re.sub(r"\.(java|kt)$","",os.path.basename(p))]=p
@@ -52,6 +53,11 @@ def refs(p):
     toks=set(re.findall(r"\b[A-Za-z_]\w*\b",t))
     for n,f in same.items():
         if n in toks and f!=p: out.add(f)
+    # same-package simple legacy names that the mapping joins to app classes
+    pk=os.path.dirname(p).replace("/",".")
+    for n in toks:
+        for f in legacy.get(pk+"."+n,()):
+            if f!=p and not f.endswith(".2.java"): out.add(f)
     return out
 seen=set(); stack=[a for a in sys.argv[2:]]
 res=[]
