@@ -33,6 +33,10 @@ public final class h_2 extends Lambda implements Function0 {
             case 5:
                 wrapped.setValue(Boolean.FALSE);
                 break;
+            case 0:
+                // TileMenuContent's "change file" item: closes the menu (wrapped), then opens the picker
+                wrapped.setValue(Boolean.FALSE);
+                break;
             default:
                 throw new UnsupportedOperationException("not written");
         }

@@ -546,6 +546,40 @@ object ShortcutHelper {
         tile.updateTile()
     }
 
+    /**
+     * Asks the system (API 33+) to add [tile]'s quick-settings slot to the panel: [onAdded] when it
+     * was added or already there, [onFailure] when the user declined, [onMessage] with the error
+     * code otherwise; below API 33 [onFailure].
+     */
+    @JvmStatic
+    fun pinTileToStatusBar(
+        @Suppress("UNUSED_PARAMETER") tileManager: app.billing.TileManager,
+        tile: com.alraren.torretra.model.Tile,
+        context: Context,
+        onMessage: (String) -> Unit,
+        onFailure: () -> Unit,
+        onAdded: () -> Unit,
+    ) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            onFailure()
+            return
+        }
+        val statusBar = context.getSystemService(android.app.StatusBarManager::class.java)
+        statusBar.requestAddTileService(
+            ComponentName(context, "com.alraren.torretra.tiles.Tile${tile.id}"),
+            tile.label,
+            Icon.createWithBitmap(tile.toBitmap(context)),
+            context.mainExecutor,
+        ) { result ->
+            when (result) {
+                android.app.StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ADDED,
+                android.app.StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ALREADY_ADDED -> onAdded()
+                android.app.StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_NOT_ADDED -> onFailure()
+                else -> onMessage("Error $result")
+            }
+        }
+    }
+
     /** The same as [refreshTile] (the TileCoroutine jobs' name for it). */
     suspend fun updateTile(qsTile: TileService, tileId: Long) = refreshTile(qsTile, tileId)
 

@@ -1,0 +1,47 @@
+package app.grouplist;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
+
+import com.alraren.torretra.enums.ScreenAction;
+import com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel;
+import com.alraren.torretra.ui.viewmodels.SharedViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The groups screen's lazy list body: one item per collected group, drawn by
+ * app.ui.groups.GroupListContent kind 0.
+ */
+public final class GroupListContent extends Lambda implements Function1 {
+    private final GroupsScreenViewModel viewModel;
+    private final State groupsState;
+    private final boolean isCompact;
+    private final ScreenAction action;
+    private final SharedViewModel sharedViewModel;
+    private final NavController navController;
+
+    public GroupListContent(GroupsScreenViewModel viewModel, State groupsState, boolean isCompact, ScreenAction action, SharedViewModel sharedViewModel, NavController navController) {
+        super(1);
+        this.viewModel = viewModel;
+        this.groupsState = groupsState;
+        this.isCompact = isCompact;
+        this.action = action;
+        this.sharedViewModel = sharedViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List groups = (List) groupsState.getValue();
+        ((LazyListScope) scope).items(groups.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
+                new app.ui.groups.GroupListContent(groups, isCompact, action, viewModel, sharedViewModel, navController, 0)));
+        return Unit.INSTANCE;
+    }
+}
