@@ -100,4 +100,23 @@ public final class b_2 {
         app.ui.lists.ListItemRowKt.ListItemRow(modifier, image, icon, text, highlight, description, highlightDescription,
                 iconSize, trailingContent, onLongClick, onClick, composer, 0, 0);
     }
+
+    /**
+     * The app's selectable list row (modifier, image, icon, text, highlight, description, tag,
+     * secondaryTag, highlightDescription, showIndicator, selected, iconSize, indicatorSize, shape,
+     * colors, textStyles, trailing, onLongClick, onClick): app/ui/lists/SelectableListItemRow.kt, with
+     * the colours' container colour behind the row; the rest is the theme's there.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(androidx.compose.ui.Modifier modifier, android.graphics.drawable.Drawable image,
+            android.graphics.drawable.Drawable icon, String text, String highlight, String description, String tag,
+            String secondaryTag, boolean highlightDescription, boolean showIndicator, boolean selected, float iconSize,
+            float indicatorSize, Object shape, app.alert.ActionCardColors colors, Object textStyles,
+            kotlin.jvm.functions.Function3 trailingContent, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        app.ui.lists.SelectableListItemRowKt.SelectableListItemRow(modifier, image, icon, text, highlight, description, tag,
+                secondaryTag, highlightDescription, showIndicator, selected, iconSize, colors.containerColor, trailingContent,
+                onLongClick, onClick, composer, 0, 0);
+    }
 }

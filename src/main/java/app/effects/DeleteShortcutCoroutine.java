@@ -8,7 +8,8 @@ import com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenView
 import java.util.Collection;
 import java.util.Set;
 
-import app.navigation.AppNavGraph;
+// AppNavGraph is the follow-up Function1 (app/navigation/AppNavGraph.kt's file name hides the legacy name from the join)
+//import app.navigation.AppNavGraph;
 
 import r0.b1_2;
 
@@ -84,7 +85,7 @@ public final class DeleteShortcutCoroutine extends sb.i_2 implements zb.n_2 {
             case 1:
                 return new DeleteShortcutCoroutine((zb.k_2) this.receiver, this.id, continuation, 1);
             default:
-                return new DeleteShortcutCoroutine((AppNavGraph) this.receiver, this.id, continuation, 2);
+                return new DeleteShortcutCoroutine((zb.k_2) this.receiver, this.id, continuation, 2);
         }
     }
 
@@ -135,7 +136,7 @@ public final class DeleteShortcutCoroutine extends sb.i_2 implements zb.n_2 {
                 coroutineSingletons = rb.a_2.COROUTINE_SUSPENDED;
                 mb.p_2.K(obj);
 
-                AppNavGraph appNavGraph = (AppNavGraph) this.receiver;
+                zb.k_2 appNavGraph = (zb.k_2) this.receiver;
                 newGroupId = new Long(this.id);
                 appNavGraph.k(newGroupId);
                 return mb.v_2.a;
