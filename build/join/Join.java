@@ -639,6 +639,18 @@ public class Join {
             kinds.removeAll(funs);
             // (a function of an object or companion too: its body is what is indented deeper, then its closing line)
             Pattern fp = Pattern.compile("^(\\s*)(?:(?:internal|private|public|inline|suspend|@\\w+(?:\\([^)]*\\))?)\\s+)*fun\\s+(?:<[^>]*>\\s*)?(?:[\\w.<>?*, ]+\\.)?`?(\\w+)`?\\s*\\(");
+            // (a Java method keeps its header and throws: its case calls it)
+            Pattern jm = Pattern.compile("^(\\s+)(?:(?:public|private|protected|static|final|synchronized)\\s+)*[\\w.<>\\[\\], ?]+\\s+(\\w+)\\s*\\(.*\\{\\s*$");
+            for (int a = 0; a < l.length && !kotlin && !funs.isEmpty(); a++) {
+                Matcher jmm = jm.matcher(l[a]);
+                if (!jmm.matches() || !funs.remove(jmm.group(2))) continue;
+                String ind = jmm.group(1);
+                String why = notYet.contains(rel.replace('\\', '/') + " " + jmm.group(2)) ? "not built yet: " + NOT_YET : "left out: build/left-out-cases.txt";
+                int to = a + 1;
+                while (to < l.length && !l[to].equals(ind + "}")) l[to++] = "";
+                if (a + 1 < l.length) l[a + 1] = ind + "    throw new UnsupportedOperationException(\"" + why + "\");";
+                a = to;
+            }
             for (int a = 0; a < l.length && !funs.isEmpty(); a++) {
                 Matcher fm = fp.matcher(l[a]);
                 if (!kotlin || !fm.find() || !funs.contains(fm.group(2))) continue;
@@ -661,7 +673,20 @@ public class Join {
                 int ind = l[i].length() - l[i].stripLeading().length();
                 boolean end = indent >= 0 && !l[i].isBlank() && ind < indent;
                 if (m.matches() && (indent < 0 || m.group(1).length() == indent) || end) {
-                    if (open >= 0) for (int k = open + 1; k < i; k++) l[k] = "";
+                    if (open >= 0) {
+                        // a case that could break out of the switch keeps the code after it reachable
+                        boolean brk = false;
+                        Deque<Integer> loops = new ArrayDeque<>();   // indents of open loops and switches inside the case
+                        for (int k = open + 1; k < i; k++) {
+                            String t = l[k].trim();
+                            int in = l[k].length() - l[k].stripLeading().length();
+                            if (!loops.isEmpty() && t.startsWith("}") && in == loops.peek()) loops.pop();
+                            if (t.matches("(for|while|switch) ?\\(.*\\{|do \\{|\\} while ?\\(.*")) { if (t.endsWith("{")) loops.push(in); }
+                            brk |= t.equals("break;") && loops.isEmpty();
+                            l[k] = "";
+                        }
+                        if (brk && !kotlin) l[open] = l[open].replace(": throw new", ": if (true) throw new") + " break;";
+                    }
                     open = -1;
                     if (end) break;
                     indent = m.group(1).length();
