@@ -4,6 +4,8 @@ import android.content.Context
 import app.action.AppTorchController
 import app.torch.TorchHolder
 import app.torch.TorchSession
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One-shot coroutine bodies selected by [type].
@@ -15,7 +17,13 @@ class BootstrapTask(
     private val timeoutController: Any,
     private val context: Context,
     private val tick: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // the decompiled Java builds it as an R8 suspend lambda: (controller, context, tick, completion, kind)
+    constructor(timeoutController: Any, context: Context, tick: Int, completion: Continuation<*>?, type: Int) :
+        this(type, timeoutController, context, tick)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /** Applies [tick] for [context] through the controller chosen by [type]. */
     suspend operator fun invoke() {
         // Types 0 and 1 take the same path; any type other than 0 or 1 falls to the else branch
