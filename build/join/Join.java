@@ -700,7 +700,8 @@ public class Join {
                 }
             }
             if (!kinds.isEmpty()) log("left-out-cases: " + rel + " has no case " + kinds);
-            String body = Arrays.stream(l).filter(x -> !IMPORT.matcher(x).matches()).collect(Collectors.joining("\n"));
+            String body = Arrays.stream(l).filter(x -> !IMPORT.matcher(x).matches()).map(x -> x.replaceAll("//.*|^\\s*/?\\*.*", ""))
+                    .collect(Collectors.joining("\n"));   // names in comments are no use
             for (int k = 0; k < l.length; k++) {
                 Matcher m = IMPORT.matcher(l[k]);
                 if (!m.matches() || m.group(1) != null || m.group(3) != null) continue;

@@ -40,9 +40,9 @@ fun copyColor(color: Long, alpha: Float, mask: Int): Long {
     return (if (mask and 1 != 0) c else c.copy(alpha = alpha)).value.toLong()
 }
 
-/** A boxed Color's packed value. */
+/** A boxed Color's packed value (nullable, so the parameter stays boxed on the JVM). */
 @JvmName("colorValue")
-fun colorValue(color: Color): Long = color.value.toLong()
+fun colorValue(color: Color?): Long = color!!.value.toLong()
 
 /** `Color.alpha` of a packed colour. */
 fun alpha(color: Long): Float = Color(color.toULong()).alpha
