@@ -1,20 +1,26 @@
 package app.torretra.coroutines
 
+import com.alraren.torretra.activities.MainActivity
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The start effect (LaunchedEffect(true)) of an activity's content, built as (sharedViewModel,
  * activity, null, label): 14 ActionPopUpActivity (app/ui3/ActionPopUpContent), 15 FileManagerActivity
- * (app/backup/ActionLambda kind 15). What the effect does cannot be worked out from its callers.
+ * (app/backup/ActionLambda kind 15), 16 MainActivity (ActionLambda kind 16, NavigationGraph): it refreshes
+ * the settings and purchase state, then lets MainActivity's splash screen go (nothing else clears keepSplashScreen). What
+ * 14 and 15 do cannot be worked out from their callers.
  */
 class CoroutineStateMachine(
-    @Suppress("UNUSED_PARAMETER") sharedViewModel: Any?,
-    @Suppress("UNUSED_PARAMETER") activity: Any?,
+    private val sharedViewModel: Any?,
+    private val activity: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") label: Int,
+    private val label: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("not written")
+        if (label != 16) throw UnsupportedOperationException("not written")
+        (sharedViewModel as SharedViewModel).refreshPurchaseStatus()
+        (activity as MainActivity).keepSplashScreen = false
     }
 }

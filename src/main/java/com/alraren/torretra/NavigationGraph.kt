@@ -1,6 +1,10 @@
 package com.alraren.torretra
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import app.torretra.coroutines.CoroutineStateMachine
+import com.alraren.torretra.activities.MainActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
 import app.navigation.AppNavGraph
@@ -15,5 +19,8 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
 fun NavigationGraph() {
     val viewModel: SharedViewModel = hiltViewModel()
     val navController = rememberNavController()
+    // MainActivity's start effect, as its decompiled content (app/backup/ActionLambda kind 16) runs it
+    val activity = LocalContext.current as? MainActivity
+    if (activity != null) LaunchedEffect(true) { CoroutineStateMachine(viewModel, activity, null, 16)(this) }
     AppNavGraph(viewModel = viewModel, navController = navController)
 }
