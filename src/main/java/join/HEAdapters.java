@@ -11,20 +11,6 @@ public final class HEAdapters {
     private HEAdapters() {
     }
 
-    /**
-     * The shared text the main activity hands on (a SEND intent's text): the Java callers keep it in
-     * the shared view model's pendingShortcutState, which its Kotlin source keeps private.
-     */
-    public static androidx.compose.runtime.MutableState sharedUrl(SharedViewModel viewModel) {
-        try {
-            Field field = SharedViewModel.class.getDeclaredField("pendingShortcutState");
-            field.setAccessible(true);
-            return (androidx.compose.runtime.MutableState) field.get(viewModel);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** SnackbarHostState.showSnackbar(message, actionLabel) with the defaults (no dismiss action, duration by label). */
     public static Object showSnackbar(androidx.compose.material3.SnackbarHostState state, String message, String actionLabel,
             kotlin.coroutines.Continuation continuation) {

@@ -36,9 +36,12 @@ public final class n_2 {
         return state.getValue();
     }
 
-    /** The groups of an inlined hiltViewModel(): the owner from LocalViewModelStoreOwner. */
+    /**
+     * A screen's restart group (its callers end it with endRestartGroup) and the groups of an
+     * inlined hiltViewModel(): the owner from LocalViewModelStoreOwner.
+     */
     public static ViewModelStoreOwner b(ComposerImpl composer, int key, int ownerKey, ComposerImpl ownerComposer) {
-        composer.startReplaceGroup(key);
+        composer.startRestartGroup(key);
         composer.startReplaceableGroup(ownerKey);
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(ownerComposer, 0);
     }

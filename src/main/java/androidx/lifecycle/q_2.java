@@ -526,7 +526,7 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                 return unit;
             case 17:
                 mb.p_2.K(result);
-                r0.b1_2 pendingShortcutState = join.HEAdapters.sharedUrl((SharedViewModel) this.n);    // mend: the field is private in the Kotlin view model
+                r0.b1_2 pendingShortcutState = ((SharedViewModel) this.n).getSharedUrl();    // mend: the shared text is sharedUrl in the Kotlin view model
                 // Copies a pending URL into the website screen once and then clears it, so the
                 // same value is not applied again.
                 if (((String) pendingShortcutState.getValue()) != null) {

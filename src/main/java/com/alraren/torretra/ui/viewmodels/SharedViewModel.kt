@@ -77,6 +77,9 @@ class SharedViewModel(
 
     private val pendingShortcutState = mutableStateOf<Boolean?>(null)
 
+    /** Text shared to the app (a SEND intent), for the website screen; apart from pendingShortcutState (whether any shortcut is saved). */
+    val sharedUrl = mutableStateOf<String?>(null)
+
     private val shortcutState = mutableStateOf(Shortcut())
     val shortcut
         get() = shortcutState.value
