@@ -42,7 +42,7 @@ public final class T2Adapters {
     /** The search top bar of the tile and in-app shortcut screens: the same call as m7.j_2.i. */
     public static void searchTopBar(Modifier modifier, String title, String query, float elevation, Function0 onBack,
             boolean showSearch, Function1 onQueryChange, boolean optionsEnabled, Function0 onOptionsClick, Object unused9,
-            Object unused10, kotlin.jvm.functions.Function3 actions, Composer composer, int changed, int changed1, int defaults) {
+            Object unused10, kotlin.jvm.functions.Function2 actions, Composer composer, int changed, int changed1, int defaults) {
         m7.j_2.i(modifier, title, query, elevation, onBack, showSearch, onQueryChange, optionsEnabled, onOptionsClick, unused9,
                 unused10, actions, composer, changed, changed1, defaults);
     }

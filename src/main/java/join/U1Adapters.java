@@ -30,7 +30,7 @@ public final class U1Adapters {
     /** The search top bar: the same call as T2Adapters.searchTopBar. */
     public static void SearchTopBar(Modifier modifier, String title, String query, float elevation, Function0 onBack,
             boolean showSearch, kotlin.jvm.functions.Function1 onQueryChange, boolean optionsEnabled, Function0 onOptionsClick,
-            Object unused9, Object unused10, kotlin.jvm.functions.Function3 actions, Composer composer, int changed, int changed1,
+            Object unused9, Object unused10, kotlin.jvm.functions.Function2 actions, Composer composer, int changed, int changed1,
             int defaults) {
         T2Adapters.searchTopBar(modifier, title, query, elevation, onBack, showSearch, onQueryChange, optionsEnabled, onOptionsClick,
                 unused9, unused10, actions, composer, changed, changed1, defaults);

@@ -58,7 +58,7 @@ public final class j_2 {
     public static void i(androidx.compose.ui.Modifier modifier, String title, String query, float elevation,
             kotlin.jvm.functions.Function0 onBack, boolean showSearch, kotlin.jvm.functions.Function1 onQueryChange,
             boolean optionsEnabled, kotlin.jvm.functions.Function0 onOptionsClick, Object unused9, Object unused10,
-            kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            kotlin.jvm.functions.Function2 actions, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         app.dialog.SearchTopBarKt.SearchTopBar(modifier, title, query, elevation, onBack, showSearch, onQueryChange,
                 optionsEnabled, onOptionsClick, actions, composer, 0);

@@ -1,17 +1,25 @@
 package app.coroutines;
 
+import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
+import com.alraren.torretra.ui.screens.shortcutTypes.dorbeNia.DorbeNiaViewModel;
 import com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenViewModel;
+import app.activitylist.ActivityRowsKt;
+import dorbenia.DorbeNiaBodyKt;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * R8's group of four-capture composable lambdas (also named app.coroutines.t1_2). Written: kind 19,
  * the BottomAppBar actions app/effects/HistoryMenuContent builds as ScreenLambda(menuState, viewModel,
- * navController, showDialog, 19). Kinds 2, 9, 10, 17, 21 and 23 that other files build are not written.
+ * navController, showDialog, 19); kind 9, an expanded app's activities (app/activitylist/ActivityRows.kt); kind 17,
+ * the website screen's body (dorbenia/DorbeNiaBody.kt). Kinds 2, 10, 21 and 23 that other files build are not written.
  */
 public final class ScreenLambda extends Lambda implements Function3 {
     public final int kind;
@@ -31,6 +39,20 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 9) {
+            // AppListItem's expanded content (activities, context, query, onActivityClick): the app's activities.
+            ActivityRowsKt.ActivityRows((List) first, (Context) second, (String) third, (Function1) fourth, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 17) {
+            // DorbeNia's scaffold content (navController, viewModel, context, sharedViewModel): the website body.
+            if ((((Number) changed).intValue() & 0x5b) == 0x12 && ((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
+            } else {
+                DorbeNiaBodyKt.DorbeNiaBody((PaddingValues) scope, (DorbeNiaViewModel) second, (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 19) {
             throw new UnsupportedOperationException("not written");
         }

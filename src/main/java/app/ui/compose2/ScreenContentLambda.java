@@ -2,21 +2,39 @@ package app.ui.compose2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.lifecycle.ViewModelKt;
+
 import androidx.compose.runtime.Composer;
 
+import app.activitylist.ActivityListLoadCoroutine;
+import app.screens2.ScreenContentLambda6;
 import app.widget.ShortcutGlanceWidget;
 import app.widget.ShortcutWidgetColumnKt;
 
 import com.alraren.torretra.model.Shortcut;
 import com.alraren.torretra.model.ShortcutWidgetSettings;
+import com.alraren.torretra.ui.screens.shortcutTypes.activityListScreen.ActivityListScreenViewModel;
+import com.google.accompanist.drawablepainter.DrawablePainterKt;
+
+import join.ListsAdapters;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Column-scoped composable bodies of several screens, selected by caseIndex; the captured values
- * change type with it. Case 8: the shortcut widget's icon and label (app/widget/WidgetContentLambda).
+ * change type with it. Case 5: the activity list's body. Case 8: the shortcut widget's icon and label (app/widget/WidgetContentLambda).
  */
 public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Object first;
@@ -41,6 +59,28 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         switch (caseIndex) {
+            case 5: {
+                // The activity list's scaffold body (lf.ShortcutListScreen.ActivityListScreen), as the system intents
+                // screen's (SystemIntentsScaffoldContent): the list (app/screens2/ScreenContentLambda6 kind 3) in a
+                // pull-to-refresh box padded by the scaffold; a pull reloads (ActivityListLoadCoroutine kind 2).
+                PaddingValues padding = (PaddingValues) scope;
+                if ((changed & 14) == 0) {
+                    changed |= composer.changed(padding) ? 4 : 2;
+                }
+                if ((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ActivityListScreenViewModel viewModel = (ActivityListScreenViewModel) first;
+                Context context = (Context) second;
+                Painter painter = DrawablePainterKt.rememberDrawablePainter(viewModel.getDefaultIcon(), composer, 0);
+                ListsAdapters.pullToRefreshBox(viewModel.loading.getValue(), new Reload(viewModel, context),
+                        PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), padding), null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1337018467, true,
+                                new ScreenContentLambda6(viewModel, third, fourth, context, painter, fifth, 3), composer, 54),
+                        composer, 1572864);
+                return Unit.INSTANCE;
+            }
             case 8: {
                 // Unchanged inputs with a skipping composer leave the column as it is.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -52,6 +92,24 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             }
             default:
                 throw new IllegalStateException("ScreenContentLambda case " + caseIndex);
+        }
+    }
+
+    /** The activity list's pull: its reload (ActivityListLoadCoroutine kind 2) in the view model's scope. */
+    private static final class Reload extends Lambda implements Function0 {
+        private final ActivityListScreenViewModel viewModel;
+        private final Context context;
+
+        Reload(ActivityListScreenViewModel viewModel, Context context) {
+            super(0);
+            this.viewModel = viewModel;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke() {
+            return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new ActivityListLoadCoroutine(viewModel, context, null, 2));
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ShortcutGroupScreen {
     /** The history screen's search top bar (app/content/ComposeScreenLambda case 3): the call m7.j_2.i takes. */
     public static void scaffold(Modifier modifier, String title, String query, float elevation, kotlin.jvm.functions.Function0 onBack,
             boolean showSearch, kotlin.jvm.functions.Function1 onQueryChange, boolean optionsEnabled, kotlin.jvm.functions.Function0 onOptionsClick,
-            Object slot9, Object slot10, kotlin.jvm.functions.Function3 actions, Composer composer, int changed, int changed1, int defaults) {
+            Object slot9, Object slot10, kotlin.jvm.functions.Function2 actions, Composer composer, int changed, int changed1, int defaults) {
         m7.j_2.i(modifier, title, query, elevation, onBack, showSearch, onQueryChange, optionsEnabled, onOptionsClick, slot9, slot10, actions,
                 composer, changed, changed1, defaults);
     }
