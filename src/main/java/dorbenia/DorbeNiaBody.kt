@@ -4,8 +4,10 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardOptions
@@ -25,8 +27,8 @@ import com.alraren.torretra.ui.screens.shortcutTypes.dorbeNia.DorbeNiaViewModel
 
 /**
  * The website screen's body (lf.ShortcutListScreen.DorbeNia's scaffold content, app.coroutines.ScreenLambda
- * kind 17): the loaded favicon, and the address field, whose text LambdaDispatch kind 13 stores and whose
- * trailing "Keep only domain" button (app.ui.compose.ScreenContentLambda kind 8) shows while it is not blank.
+ * kind 17): the loaded favicon, the address field, whose text LambdaDispatch kind 13 stores, and under it the
+ * "Keep only domain" button (app.ui.compose.ScreenContentLambda kind 8), shown while the address is not blank.
  */
 @Composable
 fun DorbeNiaBody(padding: PaddingValues, viewModel: DorbeNiaViewModel) {
@@ -41,13 +43,12 @@ fun DorbeNiaBody(padding: PaddingValues, viewModel: DorbeNiaViewModel) {
             onValueChange = LambdaDispatch(13, viewModel) as (String) -> Unit,
             modifier = Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.url_modifier_label_url)) },
-            trailingIcon = {
-                AnimatedVisibility(viewModel.urlText.isNotBlank()) {
-                    ScreenContentLambda(8, viewModel).invoke(this, currentComposer, 0)
-                }
-            },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
             singleLine = true,
         )
+        Spacer(Modifier.height(16.dp))
+        AnimatedVisibility(viewModel.urlText.isNotBlank()) {
+            ScreenContentLambda(8, viewModel).invoke(this, currentComposer, 0)
+        }
     }
 }
