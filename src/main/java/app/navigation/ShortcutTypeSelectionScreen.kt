@@ -1,103 +1,98 @@
 package app.navigation
 
-import android.content.Intent
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import app.activitylist.ShortcutCreator
+import app.content.SetStateFlagLambda
+import app.shortcut.ui.ScreenContentLambda
+import app.shortcut.ui.SheetComposables
+import app.shortcut.ui.ShortcutClickHandler
+import app.shortcut.ui.ShortcutTypeActions
+import app.shortcut.ui.ShortcutsNavCallback
+import app.ui2.ScreenComponents
 import com.alraren.torretra.R
-import com.alraren.torretra.enums.ShortcutType
 import com.alraren.torretra.ui.screens.shortcuts.shortcutTypeSelectionScreen.ShortcutTypeSelectionScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
- * Route shortcutTypeSelectionScreen?isShortcut=: the list of shortcut types. Its decompiled body
- * is missing from the tree (its restart lambda, app/alert/ShortcutScreenLambda.java kind 5, calls
- * HomeScreens.ShortcutHome, and its scaffold content, app/shortcut/ui/ScreenContentLambda.java
- * kind 1, calls ResultKt.i; neither exists), so it is written here from those callers and from
- * app/shortcut/ui/ShortcutTypeActions.java, whose two cases say what the list shows (types with an
- * icon) and where a click on each type goes.
+ * Route shortcutTypeSelectionScreen?isShortcut=: the screen its restart lambda
+ * (app/alert/ShortcutScreenLambda kind 5) calls HomeScreens.ShortcutHome(isShortcut, shared view
+ * model, nav controller), with the type view model from Hilt. Its scaffold's content is
+ * app/shortcut/ui/ScreenContentLambda kind 1, which pads by the bars and calls ResultKt.i
+ * ([ShortcutTypeList]).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun ShortcutTypeSelectionScreen(viewModel: SharedViewModel, navController: NavHostController, isShortcut: Boolean?) {
-    hiltViewModel<ShortcutTypeSelectionScreenViewModel>()
-    val context = LocalContext.current
-    // Flags of the types that open a chooser dialog instead of a screen (ShortcutTypeActions
-    // case 0: contacts, folders, intents). The dialogs themselves are not drawn here yet.
-    val contactsDialog = remember { mutableStateOf(false) }
-    val foldersDialog = remember { mutableStateOf(false) }
-    val intentsDialog = remember { mutableStateOf(false) }
-    val filePicker = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
-    val types = ShortcutType.entries.filter { it.iconResId != 0 }
+    val typeViewModel = hiltViewModel<ShortcutTypeSelectionScreenViewModel>()
     Scaffold(
         topBar = { TopAppBar(title = { Text(stringResource(R.string.main_screen_shortcut_type_heading)) }) },
     ) { padding ->
-        LazyColumn(Modifier.padding(padding)) {
-            itemsIndexed(types) { _, type ->
-                ListItem(
-                    headlineContent = { Text(type.typeName.resolve(context)) },
-                    leadingContent = { Icon(painterResource(type.iconResId), contentDescription = null) },
-                    modifier = Modifier.clickable {
-                        openShortcutType(type, navController, contactsDialog, foldersDialog, intentsDialog) {
-                            filePicker.launch(it)
-                        }
-                    },
-                )
-            }
-        }
+        ScreenContentLambda(typeViewModel, viewModel, navController, 1).invoke(padding, currentComposer, 0)
     }
 }
 
-/** What a click on a shortcut type does: ShortcutTypeActions case 0, type by type. */
-private fun openShortcutType(
-    type: ShortcutType,
-    navController: NavHostController,
-    contactsDialog: MutableState<Boolean>,
-    foldersDialog: MutableState<Boolean>,
-    intentsDialog: MutableState<Boolean>,
-    pickFile: (Intent) -> Unit,
+/**
+ * ResultKt.i: the type list (ShortcutTypeActions kind 1 builds its LazyColumn) with the sheets and
+ * the picker that a type click (ShortcutTypeActions kind 0) opens, as the main screen's type list
+ * has them (app/screens2/ScreenContentLambda3's default case): the contacts sheet, the folders
+ * sheet, the intents chooser, the in-app pro note, and the document picker whose result
+ * becomes a file shortcut (ShortcutCreator kind 7).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
+fun ShortcutTypeList(
+    modifier: Modifier,
+    typeViewModel: ShortcutTypeSelectionScreenViewModel,
+    sharedViewModel: SharedViewModel,
+    navController: NavController,
 ) {
-    when (type) {
-        ShortcutType.APPS -> navController.navigate("appListScreen?action={action}")
-        ShortcutType.CONTACTS -> contactsDialog.value = true
-        ShortcutType.FILES -> pickFile(
-            Intent(Intent.ACTION_OPEN_DOCUMENT)
-                .addCategory(Intent.CATEGORY_OPENABLE)
-                .addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                .setType("*/*"),
+    val context = LocalContext.current
+    val launcher = tf.b_2.K(f.a_2(8), ShortcutCreator(context, sharedViewModel, navController, 7), currentComposer)
+    val contactsSheet = remember { mutableStateOf(false) }
+    val proNote = remember { mutableStateOf(false) }
+    if (contactsSheet.value) {
+        ScreenComponents.contactPickerDialog(
+            SetStateFlagLambda(contactsSheet, 5),
+            ShortcutClickHandler(sharedViewModel, navController, context, contactsSheet, 0), currentComposer, 6,
         )
-        ShortcutType.FOLDERS -> foldersDialog.value = true
-        ShortcutType.SETTINGS -> navController.navigate("settingsListScreen")
-        ShortcutType.ACTIVITIES -> navController.navigate("activityListScreen")
-        ShortcutType.WEBSITES -> navController.navigate("dorbeNia")
-        ShortcutType.INTENTS -> intentsDialog.value = true
-        // The decompiled handler first shows a note when the app settings ask for it; that note
-        // is not drawn here yet, so the click goes straight on.
-        ShortcutType.IN_APP -> navController.navigate("inAppShortcutsScreen")
-        ShortcutType.PREDEFINED -> navController.navigate("predefinedShortcutsScreen")
-        ShortcutType.SPLIT -> navController.navigate("obvaLixScreen")
-        ShortcutType.ACTIONS -> navController.navigate("actionsShortcutsListScreen")
-        ShortcutType.GROUPS -> Unit
+    }
+    val foldersSheet = remember { mutableStateOf(false) }
+    if (foldersSheet.value) {
+        ScreenComponents.chooserDialog(
+            SetStateFlagLambda(foldersSheet, 6),
+            ShortcutClickHandler(sharedViewModel, navController, context, foldersSheet, 1), currentComposer, 6,
+        )
+    }
+    if (proNote.value && sharedViewModel.uiSettings.inAppShortcutsProNote && !sharedViewModel.isProcessing()) {
+        gc.AlertDialogHost.b(
+            "Requires Torretra Pro", stringResource(R.string.button_ok), null,
+            stringResource(R.string.message_don_t_show_again), false, SetStateFlagLambda(proNote, 7), null,
+            ShortcutsNavCallback(sharedViewModel, navController, proNote as MutableState<Any?>, 0), SheetComposables.bottomSheetLambda,
+            currentComposer, 100859910, 84,
+        )
+    }
+    val intentsSheet = remember { mutableStateOf(false) }
+    if (intentsSheet.value) {
+        ScreenComponents.shortcutOptionsSheet(navController, SetStateFlagLambda(intentsSheet, 8), currentComposer, 56)
+    }
+    LazyColumn(modifier) {
+        ShortcutTypeActions(sharedViewModel, navController, launcher, contactsSheet, foldersSheet, intentsSheet, proNote)
+            .invoke(this)
     }
 }

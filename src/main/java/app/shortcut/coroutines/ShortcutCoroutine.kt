@@ -7,7 +7,9 @@ import android.widget.Toast
 import app.activity.ActivityHost
 import com.alraren.torretra.activities.launchShortcut
 import launcher.ShortcutLauncher
+import com.alraren.torretra.activities.ShortcutCreationActivity
 import com.alraren.torretra.enums.ActionType
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import com.alraren.torretra.model.CustomShape
 import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel
 import kotlin.coroutines.Continuation
@@ -24,6 +26,9 @@ import kotlinx.coroutines.withContext
  * - kind 6: ActionLaunchForegroundActivity, once its window has focus (clipboard access needs it),
  *   runs the action of its intent, then closes its task;
  * - kind 7: ActionShortcutLaunchActivity, which finishes at once, runs the action of its intent.
+ * Kind 13 is ShortcutCreationActivity's start effect (app/backup/ActionLambda kind 17): a launcher's
+ * CREATE_SHORTCUT request marks the pending result (the widget chooser then offers the legacy
+ * integration shortcut, and a picked shortcut is saved for it), then the splash screen goes.
  * Kind 22 deletes the custom shape confirmed on the custom shapes list (CustomShapeLambda kind 2).
  */
 class ShortcutCoroutine(
@@ -57,6 +62,10 @@ class ShortcutCoroutine(
             7 -> {
                 val activity = target as Activity
                 runIntentAction(activity, activity.intent)
+            }
+            13 -> {
+                (target as SharedViewModel).setPendingResultState(true)
+                (argument as ShortcutCreationActivity).keepSplashScreen = false
             }
             22 -> (target as SettingsScreenViewModel).deleteCustomShape(argument as CustomShape)
             else -> throw IllegalStateException("ShortcutCoroutine kind $kind is not written yet")

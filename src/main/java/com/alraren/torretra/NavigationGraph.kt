@@ -5,6 +5,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import app.torretra.coroutines.CoroutineStateMachine
 import com.alraren.torretra.activities.MainActivity
+import com.alraren.torretra.activities.ShortcutCreationActivity
+import app.shortcut.coroutines.ShortcutCoroutine
+import app.navigation.StartRouteNavGraph
+import kotlinx.coroutines.CoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
 import app.navigation.AppNavGraph
@@ -22,5 +26,13 @@ fun NavigationGraph() {
     // MainActivity's start effect, as its decompiled content (app/backup/ActionLambda kind 16) runs it
     val activity = LocalContext.current as? MainActivity
     if (activity != null) LaunchedEffect(true) { CoroutineStateMachine(viewModel, activity, null, 16)(this) }
-    AppNavGraph(viewModel = viewModel, navController = navController)
+    // ShortcutCreationActivity's content (ActionLambda kind 17): its start effect (ShortcutCoroutine 13)
+    // and the graph started at the widget chooser (ScreenContentLambda kinds 17, 16)
+    val creation = LocalContext.current as? ShortcutCreationActivity
+    if (creation != null) {
+        LaunchedEffect(true) { (ShortcutCoroutine(viewModel, creation, null, 13) as suspend (CoroutineScope) -> Any?)(this) }
+        StartRouteNavGraph(viewModel, navController, "shortcutWidgetChooserScreen")
+    } else {
+        AppNavGraph(viewModel = viewModel, navController = navController)
+    }
 }

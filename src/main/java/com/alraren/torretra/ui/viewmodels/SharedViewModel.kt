@@ -126,6 +126,11 @@ class SharedViewModel(
     private val pendingResultState = mutableStateOf<Boolean?>(null)
     val pendingResult get() = pendingResultState.value
 
+    /** True while a launcher's CREATE_SHORTCUT request waits for its shortcut (ShortcutCoroutine kind 13). */
+    fun setPendingResultState(value: Boolean?) {
+        pendingResultState.value = value
+    }
+
     val isLoadingState = mutableStateOf(false)
 
     val creationTypeState = mutableStateOf(false)
