@@ -34,12 +34,13 @@ public final class g0 {
                 (defaults & 128) != 0 ? null : content, composer, 0);
     }
 
-    /** AlertBottomSheetWithCheckBox(title, confirmText, dismissText, checkboxText, checked, onDismissRequest, onCancel, onConfirm, content); defaults: bit 0 title, 4 checked. */
+    /** AlertBottomSheetWithCheckBox(title, confirmText, dismissText, checkboxText, checked, onDismissRequest, onCancel, onConfirm, content); defaults: bit 0 title, 2 dismissText, 4 checked, 6 onCancel. */
     public static void b(String title, String confirmText, String dismissText, String checkboxText, boolean checked,
             kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onConfirm,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.dialog.AlertBottomSheetsKt.AlertBottomSheetWithCheckBox((defaults & 1) != 0 ? null : title, confirmText, dismissText,
-                checkboxText, (defaults & 16) == 0 && checked, onDismissRequest, onCancel, onConfirm, content, composer, 0);
+        app.dialog.AlertBottomSheetsKt.AlertBottomSheetWithCheckBox((defaults & 1) != 0 ? null : title, confirmText,
+                (defaults & 4) != 0 ? null : dismissText, checkboxText, (defaults & 16) == 0 && checked, onDismissRequest,
+                (defaults & 64) != 0 ? null : onCancel, onConfirm, content, composer, 0);
     }
 
     /** ProRequiredSheet(title, message, actionText, navController, onDismiss, onAction): the sheet for a Pro feature. */

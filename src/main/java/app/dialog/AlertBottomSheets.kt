@@ -62,18 +62,19 @@ fun AlertBottomSheet(
 
 /**
  * The alert sheet with a check box (legacy gc.g0.b; `$this$AlertBottomSheetWithCheckBox`): the
- * box starts at [checked]; cancel and confirm hand its current value on.
+ * box starts at [checked]; cancel (shown only with both a text and a handler) and confirm hand its
+ * current value on.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AlertBottomSheetWithCheckBox(
     title: String?,
     confirmText: String,
-    dismissText: String,
+    dismissText: String?,
     checkboxText: String,
     checked: Boolean,
     onDismissRequest: () -> Unit,
-    onCancel: (Boolean) -> Unit,
+    onCancel: ((Boolean) -> Unit)?,
     onConfirm: (Boolean) -> Unit,
     content: (@Composable ColumnScope.() -> Unit)?,
 ) {
@@ -90,7 +91,9 @@ fun AlertBottomSheetWithCheckBox(
                 Text(checkboxText)
             }
             Row(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = { onCancel(isChecked) }) { Text(dismissText) }
+                if (dismissText != null && onCancel != null) {
+                    TextButton(onClick = { onCancel(isChecked) }) { Text(dismissText) }
+                }
                 Button(onClick = { onConfirm(isChecked) }) { Text(confirmText) }
             }
         }
