@@ -1057,6 +1057,8 @@ public class Join {
         static Path appClasses;
 
         static void addMembers(Map<String, ClassNode> view, Mapping m, Libraries l, Set<String> owners) throws IOException {
+            // real members the view made public for a legacy name equal to theirs: still non-public at run time
+            Set<Object> opened = Collections.newSetFromMap(new IdentityHashMap<>());
             for (String key : owners) {
                 List<Mapping.Member> members = m.members.get(key);
                 ClassNode cn = node(view, l, key);
@@ -1079,7 +1081,7 @@ public class Join {
                             found = true;
                             varargs = (rm.access & Opcodes.ACC_VARARGS) != 0;
                             x.isStatic = (rm.access & Opcodes.ACC_STATIC) != 0;
-                            x.hidden = (rm.access & Opcodes.ACC_PUBLIC) == 0;
+                            x.hidden = (rm.access & Opcodes.ACC_PUBLIC) == 0 || opened.contains(rm);
                             x.overridable = (rm.access & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL | Opcodes.ACC_PRIVATE)) == 0;
                             if (x.order != null && x.legacyName.equals(x.realName)) replaced.computeIfAbsent(owner, k -> new HashSet<>()).add(rm);
                             else if ((rm.access & Opcodes.ACC_ABSTRACT) != 0) concrete(rm, owner);
@@ -1088,7 +1090,7 @@ public class Join {
                             if (x.realIsField && rf.name.equals(x.realName)) {
                                 found = true;
                                 x.isStatic = (rf.access & Opcodes.ACC_STATIC) != 0;
-                                x.hidden = (rf.access & Opcodes.ACC_PUBLIC) == 0;
+                                x.hidden = (rf.access & Opcodes.ACC_PUBLIC) == 0 || opened.contains(rf);
                             }
                         }
                     }
@@ -1107,8 +1109,8 @@ public class Join {
                         // (a non-public real field of another type or kind gives way to the legacy one)
                         if (isField) cn.fields.removeIf(f -> f.name.equals(name) && (f.access & Opcodes.ACC_PUBLIC) == 0
                                 && (!f.desc.equals(desc) || ((f.access & Opcodes.ACC_STATIC) != 0) != x.isStatic));
-                        for (FieldNode f : cn.fields) if (isField && f.name.equals(name)) f.access = (f.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
-                        for (MethodNode mm : cn.methods) if (!isField && mm.name.equals(name) && mm.desc.equals(desc)) mm.access = (mm.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC)) | Opcodes.ACC_PUBLIC;
+                        for (FieldNode f : cn.fields) if (isField && f.name.equals(name)) { if ((f.access & Opcodes.ACC_PUBLIC) == 0) opened.add(f); f.access = (f.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC; }
+                        for (MethodNode mm : cn.methods) if (!isField && mm.name.equals(name) && mm.desc.equals(desc)) { if ((mm.access & Opcodes.ACC_PUBLIC) == 0) opened.add(mm); mm.access = (mm.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC)) | Opcodes.ACC_PUBLIC; }
                         if (isField) {
                             if (cn.fields.stream().noneMatch(f -> f.name.equals(name)))
                                 cn.fields.add(new FieldNode(acc, name, desc, null, null));

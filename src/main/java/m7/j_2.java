@@ -61,7 +61,7 @@ public final class j_2 {
             kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         app.dialog.SearchTopBarKt.SearchTopBar(modifier, title, query, elevation, onBack, showSearch, onQueryChange,
-                optionsEnabled, onOptionsClick, actions, composer, 0);
+                optionsEnabled, onOptionsClick, (kotlin.jvm.functions.Function2) actions, composer, 0);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.dialog
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
@@ -20,7 +19,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A top bar with back button, title, a search field for [query] and an options button whose menu
- * is [actions] (legacy m7.j_2.i, the activity list's top bar). The field shows while [showSearch];
+ * is [actions] (legacy m7.j_2.i, the activity list's top bar), drawn in the button's box so its
+ * dropdown anchors there (every caller's menu is a plain composable: its dropdown menu). The field shows while [showSearch];
  * the options button is enabled with [optionsEnabled] (the one caller passes the same value).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -35,7 +35,7 @@ fun SearchTopBar(
     onQueryChange: (String) -> Unit,
     optionsEnabled: Boolean,
     onOptionsClick: () -> Unit,
-    actions: @Composable RowScope.() -> Unit,
+    actions: (@Composable () -> Unit)?,
 ) {
     TopAppBar(
         title = {
@@ -63,8 +63,8 @@ fun SearchTopBar(
                 IconButton(onClick = onOptionsClick, enabled = optionsEnabled) {
                     Icon(Icons.Rounded.MoreVert, contentDescription = null)
                 }
+                actions?.invoke()
             }
-            actions()
         },
     )
 }

@@ -1,0 +1,105 @@
+package com.alraren.torretra.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A launcher's CREATE_SHORTCUT request: the activity the manifest names for it opens the widget
+ * chooser as a legacy integration shortcut; "New shortcut" opens the shortcut types, where the
+ * contacts type opens its sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShortcutCreationActivityTest {
+    @Before
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent request = new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(context.getPackageName());
+        String name = context.getPackageManager().queryIntentActivities(request, 0).get(0).activityInfo.name;
+        assertEquals(ShortcutCreationActivity.class.getName(), name);
+        Robolectric.buildActivity(ShortcutCreationActivity.class, request).setup().get();
+        idle();
+    }
+
+    @Test
+    public void requestShowsTheLegacyIntegrationChooser() {
+        assertNotNull(find("Legacy Integration Shortcut"));
+    }
+
+    @Test
+    public void newShortcutListsTheTypesAndContactsOpensItsSheet() {
+        click("New shortcut");
+        assertNotNull(find("Shortcut types"));
+        click("Contacts");
+        assertNotNull(find("Call the contact"));
+    }
+
+    private void idle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            SystemClock.sleep(50);
+        }
+    }
+
+    private void click(String text) {
+        for (SemanticsNode hit : findAll(text)) {
+            for (SemanticsNode n = hit; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> onClick =
+                        SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (onClick != null) {
+                    onClick.getAction().invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable around " + text);
+    }
+
+    private SemanticsNode find(String text) {
+        List<SemanticsNode> hits = findAll(text);
+        return hits.isEmpty() ? null : hits.get(0);
+    }
+
+    private List<SemanticsNode> findAll(String text) {
+        List<SemanticsNode> hits = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String root : windows.getViewRootNames()) collect(windows.getRootView(root), text, hits);
+        return hits;
+    }
+
+    private static void collect(View view, String text, List<SemanticsNode> hits) {
+        if (view instanceof RootForTest) collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, hits);
+        if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            collect(((android.view.ViewGroup) view).getChildAt(i), text, hits);
+        }
+    }
+
+    private static void collect(SemanticsNode node, String text, List<SemanticsNode> hits) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (AnnotatedString t : texts) if (t.getText().equals(text)) hits.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, text, hits);
+    }
+}
