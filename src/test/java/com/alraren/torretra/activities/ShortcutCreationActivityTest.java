@@ -5,10 +5,10 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -35,6 +35,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class ShortcutCreationActivityTest {
     @Before
     public void start() throws Exception {
+        // Compose's main-thread dispatcher outlives a test: one that ended with a frame pending
+        // leaves it waiting for that frame, and no effect would run here
+        Object main = AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        for (String pending : new String[] {"scheduledFrameDispatch", "scheduledTrampolineDispatch"}) {
+            java.lang.reflect.Field flag = AndroidUiDispatcher.class.getDeclaredField(pending);
+            flag.setAccessible(true);
+            flag.setBoolean(main, false);
+        }
         Context context = RuntimeEnvironment.getApplication();
         Intent request = new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(context.getPackageName());
         String name = context.getPackageManager().queryIntentActivities(request, 0).get(0).activityInfo.name;
@@ -57,10 +65,7 @@ public class ShortcutCreationActivityTest {
     }
 
     private void idle() {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            SystemClock.sleep(50);
-        }
+        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     private void click(String text) {
