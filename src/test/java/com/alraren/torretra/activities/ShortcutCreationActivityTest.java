@@ -24,12 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A launcher's CREATE_SHORTCUT request: the activity the manifest names for it opens the widget
  * chooser as a legacy integration shortcut; "New shortcut" opens the shortcut types, where the
- * contacts type opens its sheet.
+ * contacts type opens its sheet and the in-app type its pro note.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutCreationActivityTest {
@@ -62,6 +63,15 @@ public class ShortcutCreationActivityTest {
         assertNotNull(find("Shortcut types"));
         click("Contacts");
         assertNotNull(find("Call the contact"));
+    }
+
+    /** The pro note (a check-box sheet with neither a cancel text nor a cancel action). */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void inAppTypeShowsTheProNote() {
+        click("New shortcut");
+        click("In-App Shortcuts");
+        assertNotNull(find("Requires Torretra Pro"));
     }
 
     private void idle() {
