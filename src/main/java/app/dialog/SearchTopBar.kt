@@ -19,7 +19,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A top bar with back button, title, a search field for [query] and an options button whose menu
- * is [actions], shown in the button's box (legacy m7.j_2.i, the activity list's top bar). The field shows while [showSearch];
+ * is [actions] (legacy m7.j_2.i, the activity list's top bar), drawn in the button's box so its
+ * dropdown anchors there (every caller's menu is a plain composable: its dropdown menu). The field shows while [showSearch];
  * the options button is enabled with [optionsEnabled] (the one caller passes the same value).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -34,7 +35,7 @@ fun SearchTopBar(
     onQueryChange: (String) -> Unit,
     optionsEnabled: Boolean,
     onOptionsClick: () -> Unit,
-    actions: @Composable () -> Unit,
+    actions: (@Composable () -> Unit)?,
 ) {
     TopAppBar(
         title = {
@@ -62,7 +63,7 @@ fun SearchTopBar(
                 IconButton(onClick = onOptionsClick, enabled = optionsEnabled) {
                     Icon(Icons.Rounded.MoreVert, contentDescription = null)
                 }
-                actions()
+                actions?.invoke()
             }
         },
     )
