@@ -12,6 +12,9 @@ import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.PritaRelScreenViewMo
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 
 import app.ui2.PickerContentsKt;
+import app.ui2.ShortcutEditContentsKt;
+import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,12 +24,15 @@ import kotlin.jvm.internal.Lambda;
  * One R8 class for composable contents over five captured values. Written here: kind 18, the
  * contact types of ScreenComponents.contactPickerDialog's sheet (Function3 of the sheet's column
  * scope), and the (SharedViewModel, PritaRelScreenViewModel, TileAction, Context, NavController)
- * constructor, pritaRelActions' save bar (Function2). The kinds of app/effects/ShortcutScreens
- * (14, 15) and app/ui2/ShortcutScreenUiKt (19, 20) are not written yet.
+ * constructor, pritaRelActions' save bar (Function2); kind 20, shortcutEditScreen's save bar
+ * (Function2). The kinds of app/effects/ShortcutScreens (14, 15) and app/ui2/ShortcutScreenUiKt's
+ * logMessage (19) are not written yet.
  */
 public final class d0_2 extends Lambda implements Function2, Function3 {
     /** The kind of the (SharedViewModel, PritaRelScreenViewModel, TileAction, Context, NavController) constructor. */
     private static final int TILE_SAVE_BAR = -1;
+    /** The kind of shortcutEditScreen's save bar (app/ui2/ShortcutScreenUiKt), a two-argument content. */
+    private static final int SHORTCUT_SAVE_BAR = 20;
 
     public final Object first;
     public final Object second;
@@ -36,7 +42,7 @@ public final class d0_2 extends Lambda implements Function2, Function3 {
     public final int kind;
 
     public d0_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
-        super(3);
+        super(kind == SHORTCUT_SAVE_BAR ? 2 : 3);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -61,6 +67,11 @@ public final class d0_2 extends Lambda implements Function2, Function3 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == SHORTCUT_SAVE_BAR) {
+            ShortcutEditContentsKt.ShortcutSaveBar((SharedViewModel) this.first, (ShortcutScreenViewModel) this.second,
+                    (Context) this.third, (CoroutineScope) this.fourth, (NavController) this.fifth, composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind != TILE_SAVE_BAR) {

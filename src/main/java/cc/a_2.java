@@ -172,12 +172,13 @@ public final class a_2 {
     }
 
     /**
-     * The composable screenScaffold (app/ui2/ShortcutScreenUiKt) calls with only its third argument
-     * (a composable slot) and the defaults mask 27. Not written yet: which composable it is cannot be
-     * worked out from its one caller.
+     * The top bar (modifier, title, navigation icon, actions, colour; defaults mask 27 or 17) of
+     * screenScaffold (app/ui2/ShortcutScreenUiKt) and the image selection and custom shape screens:
+     * join/YaAdapters.kt's ScreenTopBar; the colour is left at the default (every caller does).
      */
     public static void s(Object first, Object second, kotlin.jvm.functions.Function2 content, Object fourth,
             long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not written");
+        join.YaAdaptersKt.ScreenTopBar((Modifier) first, (kotlin.jvm.functions.Function2) second, content,
+                (Function3) fourth, composer, 0);
     }
 }

@@ -53,12 +53,11 @@ public final class d_2 {
 
     /**
      * The app's icon preview dialog of shortcutEditScreen (app/ui2/ShortcutScreenUiKt): the shortcut's
-     * icon, the app's own icon, confirm and dismiss. Not written yet: its content cannot be worked out
-     * from its one caller.
+     * icon, the app's own icon, confirm and dismiss: app/ui2/ShortcutEditContents.kt's PinPreviewDialog.
      */
     public static void m(android.graphics.drawable.Drawable shortcutIcon, android.graphics.drawable.Drawable appIcon,
             Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not written");
+        app.ui2.ShortcutEditContentsKt.PinPreviewDialog(shortcutIcon, appIcon, onConfirm, onDismiss, composer, 0);
     }
 
     /** The intent editor (intentManager, intent, onIntentChange): app/shortcut/util/IntentEditScreen.kt (ComposeLambda kind 10's split screen). */

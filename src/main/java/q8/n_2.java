@@ -5,16 +5,21 @@ import android.content.Context;
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel;
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 
+import app.ui2.ShortcutEditContentsKt;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine blocks of the shortcut screens over the shared and the shortcut screen view models
- * (app/ui2/ShortcutScreenUiKt): kind 3 is shortcutActionsScreen's LaunchedEffect(true) block; the
- * (SharedViewModel, Context, ShortcutScreenViewModel) constructor is saveShortcut's launch block for a
- * new shortcut. Neither body can be worked out from its caller yet.
+ * (app/ui2/ShortcutScreenUiKt): kind 3 is shortcutActionsScreen's LaunchedEffect(true) block
+ * (resolveSelection); the (SharedViewModel, Context, ShortcutScreenViewModel) constructor is
+ * saveShortcut's launch block for a new shortcut (createShortcutFlow); both in
+ * app/ui2/ShortcutEditContents.kt.
  */
 public final class n_2 extends SuspendLambda implements Function2 {
     /** The kind of saveShortcut's (SharedViewModel, Context, ShortcutScreenViewModel) block. */
@@ -24,6 +29,7 @@ public final class n_2 extends SuspendLambda implements Function2 {
     public final ShortcutScreenViewModel shortcutScreenViewModel;
     public final Context context;
     public final int kind;
+    private int label;
 
     public n_2(SharedViewModel sharedViewModel, ShortcutScreenViewModel shortcutScreenViewModel, Context context,
             Continuation continuation, int kind) {
@@ -51,6 +57,14 @@ public final class n_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("not written");
+        if (this.label != 0) {
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
+        this.label = 1;
+        Object done = this.kind == SAVE_NEW
+                ? ShortcutEditContentsKt.createShortcutFlow(this.sharedViewModel, this.context, this.shortcutScreenViewModel, this)
+                : ShortcutEditContentsKt.resolveSelection(this.sharedViewModel, this.shortcutScreenViewModel, this.context, this);
+        return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;
     }
 }

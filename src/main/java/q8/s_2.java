@@ -2,17 +2,22 @@ package q8;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
+
+import app.ui2.ShortcutEditContentsKt;
 
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel;
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold content (padding, composer, changed) of shortcutActionsScreen
- * (app/ui2/ShortcutScreenUiKt). Its body cannot be worked out from its one caller yet.
+ * (app/ui2/ShortcutScreenUiKt): app/ui2/ShortcutEditContents.kt's ShortcutEditContent.
  */
 public final class s_2 extends Lambda implements Function3 {
     public final SharedViewModel sharedViewModel;
@@ -31,6 +36,8 @@ public final class s_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written");
+        ShortcutEditContentsKt.ShortcutEditContent((PaddingValues) padding, this.sharedViewModel, this.navController,
+                this.context, this.shortcutScreenViewModel, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

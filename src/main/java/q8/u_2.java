@@ -2,15 +2,19 @@ package q8;
 
 import android.content.Context;
 
+import com.alraren.torretra.enums.ShortcutAction;
+import com.alraren.torretra.enums.ShortcutCreationType;
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel;
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The confirm callback of shortcutEditScreen's icon preview dialog (app/ui2/ShortcutScreenUiKt). Its
- * body cannot be worked out from its one caller yet.
+ * The confirm callback of shortcutEditScreen's icon preview dialog (app/ui2/ShortcutScreenUiKt):
+ * the dialog closes and the shortcut is pinned as a regular shortcut, the one form it previews.
  */
 public final class u_2 extends Lambda implements Function0 {
     public final ShortcutScreenViewModel shortcutScreenViewModel;
@@ -26,6 +30,9 @@ public final class u_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("not written");
+        this.shortcutScreenViewModel.getHidden().setValue(Boolean.FALSE);
+        this.sharedViewModel.createShortcutAsync(this.sharedViewModel.getShortcut(), ShortcutCreationType.SHORTCUT,
+                ShortcutAction.CREATE, this.context);
+        return Unit.INSTANCE;
     }
 }
