@@ -1,0 +1,69 @@
+package q8;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.billing.ShortcutCreator;
+import app.injection.AppComponent;
+import com.alraren.torretra.activities.MainActivity;
+import com.alraren.torretra.enums.ShortcutType;
+import com.alraren.torretra.model.Shortcut;
+import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel;
+import com.alraren.torretra.ui.viewmodels.SharedViewModel;
+import component.ComponentProvider;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * An app picked and confirmed in the pin preview (q8.u_2): the launcher gets a pinned shortcut with
+ * the label and the app's launch intent, and its success callback saves the row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PinConfirmTest {
+    @Test
+    public void confirmedAppShortcutIsPinnedAndSavedOnTheCallback() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        SharedViewModel shared = new ViewModelProvider(activity).get(SharedViewModel.class);
+        ShortcutScreenViewModel screen = new ViewModelProvider(activity).get(ShortcutScreenViewModel.class);
+        shared.setShortcut(new Shortcut(0L, "My app", ShortcutType.APPS, false, null, launch, null, false, null, 0L, 0,
+                context.getPackageName(), 0.0f, null, false, 0.0f, false, null, null, false, null, null, false, 0, 0.0f,
+                false, false, null, null, 0L, 0L, false, -2343, null));
+
+        new u_2(screen, shared, context).invoke();
+        ShortcutManager manager = context.getSystemService(ShortcutManager.class);
+        List<ShortcutInfo> pinned = shadowOf(manager).getPinnedShortcuts();
+        for (int i = 0; i < 200 && pinned.isEmpty(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            pinned = shadowOf(manager).getPinnedShortcuts();
+        }
+        assertEquals(1, pinned.size());
+        assertEquals("My app", pinned.get(0).getShortLabel().toString());
+        assertEquals(launch.getComponent(), pinned.get(0).getIntent().getComponent());
+
+        context.sendBroadcast(new Intent("alraren.torretra.ON_SHORTCUT_CREATION_SUCCESS").putExtra("shortcutAction", "CREATE"));
+        ShortcutCreator creator = ((AppComponent) ((ComponentProvider) context).generatedComponent()).shortcutCreator();
+        long rows = 0;
+        for (int i = 0; i < 200 && rows == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            rows = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> creator.countShortcuts(cont));
+        }
+        assertEquals(1L, rows);
+    }
+}
