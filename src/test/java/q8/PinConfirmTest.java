@@ -1,7 +1,6 @@
 package q8;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,17 +45,17 @@ public class PinConfirmTest {
 
         new u_2(screen, shared, context).invoke();
         ShortcutManager manager = context.getSystemService(ShortcutManager.class);
-        List<ShortcutInfo> pinned = shadowOf(manager).getPinnedShortcuts();
+        List<ShortcutInfo> pinned = manager.getPinnedShortcuts();
         for (int i = 0; i < 200 && pinned.isEmpty(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
-            pinned = shadowOf(manager).getPinnedShortcuts();
+            pinned = manager.getPinnedShortcuts();
         }
         assertEquals(1, pinned.size());
         assertEquals("My app", pinned.get(0).getShortLabel().toString());
         assertEquals(launch.getComponent(), pinned.get(0).getIntent().getComponent());
 
-        context.sendBroadcast(new Intent("alraren.torretra.ON_SHORTCUT_CREATION_SUCCESS").putExtra("shortcutAction", "CREATE"));
+        // Robolectric's ShortcutManager sends the request's success callback, as a launcher does.
         ShortcutCreator creator = ((AppComponent) ((ComponentProvider) context).generatedComponent()).shortcutCreator();
         long rows = 0;
         for (int i = 0; i < 200 && rows == 0; i++) {
