@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -36,7 +37,8 @@ public class PinConfirmTest {
     public void confirmedAppShortcutIsPinnedAndSavedOnTheCallback() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        ComponentActivity activity = controller.get();
         SharedViewModel shared = new ViewModelProvider(activity).get(SharedViewModel.class);
         ShortcutScreenViewModel screen = new ViewModelProvider(activity).get(ShortcutScreenViewModel.class);
         shared.setShortcut(new Shortcut(0L, "My app", ShortcutType.APPS, false, null, launch, null, false, null, 0L, 0,
@@ -64,5 +66,20 @@ public class PinConfirmTest {
             rows = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> creator.countShortcuts(cont));
         }
         assertEquals(1L, rows);
+        controller.pause().stop().destroy();
+    }
+
+    /** Save for a new shortcut with no creation type stored (q8.n_2's save block) asks with the pin preview and pins nothing. */
+    @Test
+    public void unknownCreationTypeShowsThePinPreview() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        SharedViewModel shared = new ViewModelProvider(controller.get()).get(SharedViewModel.class);
+        ShortcutScreenViewModel screen = new ViewModelProvider(controller.get()).get(ShortcutScreenViewModel.class);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new n_2(shared, context, screen, null));
+        assertEquals(Boolean.TRUE, screen.getHidden().getValue());
+        assertEquals(0, context.getSystemService(ShortcutManager.class).getPinnedShortcuts().size());
+        controller.pause().stop().destroy();
     }
 }
