@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The website, activity and settings screens' choices: each hands its shortcut to the shared view model's
- * creation and goes on to the shortcut screen; the settings list holds the settings app's screens.
+ * The website, activity and settings screens' choices: each makes its shortcut the shared view model's
+ * one being edited and goes on to the shortcut screen; the settings list holds the settings app's screens.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShortcutTypeScreensTest {
@@ -52,13 +52,12 @@ class ShortcutTypeScreensTest {
     private val settingsApp = Activity(0, "Wi-Fi", "Settings", 0, "com.android.settings", "com.android.settings.WifiSettings", true, true)
 
     private fun created(): Shortcut {
-        ShadowLooper.idleMainLooper()
-        assertEquals("shortcutScreen", nav.currentDestination?.route)
         repeat(50) {
-            runBlocking { shared.shortcutCreator.findShortcutById(1) }?.let { return it }
+            ShadowLooper.idleMainLooper()
+            if (nav.currentDestination?.route == "shortcutScreen") return shared.shortcut
             Thread.sleep(100)
         }
-        throw AssertionError("no shortcut created")
+        throw AssertionError("the shortcut screen did not open")
     }
 
     private fun target(shortcut: Shortcut): ComponentName? =
