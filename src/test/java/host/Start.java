@@ -11,9 +11,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -61,7 +66,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -73,7 +80,8 @@ import org.robolectric.util.ReflectionHelpers;
  * <p>Steps: {@code tap:<text>}, {@code type:<text>}, {@code back},
  * {@code start:<activity>[,key=s:v|l:5|i:5|b:true][,action=...][,data=uri]},
  * {@code tile:<service>}, {@code broadcast:<action>[,extras]}, {@code widget:<receiver>},
- * {@code wait:<ms>}. It holds no job logic: it only drives Android the way a user or the system
+ * {@code install:<package>[,label]}, {@code wait:<ms>}. After each step it also prints what it holds
+ * that changed: pinned shortcuts, broadcasts the app sent, toasts. It holds no job logic: it only drives Android the way a user or the system
  * would, and starts the activities and services the app asks for.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +103,10 @@ public class Start {
   private View widgetView;
   private int nextWidgetId = 1;
   private int toastsSeen;
+  private int broadcastsSeen;
+  private String pinnedSeen = "";
+  /** The first uncaught exception of any thread (a crash inside a coroutine or a recomposition). */
+  private volatile Throwable crash;
 
   private enum Life { CREATED, STARTED, RESUMED, STOPPED }
 
@@ -105,6 +117,12 @@ public class Start {
     screens = new File("target/screens");
     screens.mkdirs();
     System.out.println("== application " + app.getClass().getName() + " (" + pkg + ")");
+    // as on a device, an uncaught exception ends the app: the step fails instead of running on
+    Thread.UncaughtExceptionHandler crashed = (thread, e) -> {
+      if (crash == null) crash = new IllegalStateException("uncaught in thread \"" + thread.getName() + "\"", e);
+    };
+    Thread.currentThread().setUncaughtExceptionHandler(crashed);
+    Thread.setDefaultUncaughtExceptionHandler(crashed);
     List<String> steps = new ArrayList<>();
     steps.add("launch");
     for (String s : System.getProperty("steps", "").split(";;")) {
@@ -116,6 +134,7 @@ public class Start {
       try {
         run(step);
         settle(STEP_SETTLE_MS);
+        checkCrash();
       } catch (Throwable t) {
         printHead(t);
         try {
@@ -165,6 +184,9 @@ public class Start {
       case "wait":
         settle(Long.parseLong(arg.trim()));
         break;
+      case "install":
+        install(arg);
+        break;
       default:
         throw new IllegalArgumentException("unknown step verb '" + verb + "'");
     }
@@ -201,6 +223,32 @@ public class Start {
       }
     }
     return intent;
+  }
+
+  /** {@code package[,label]}: an installed app with one MAIN/LAUNCHER activity, as a launcher lists it. */
+  private void install(String arg) {
+    String[] parts = arg.split(",", 2);
+    String name = parts[0].trim();
+    String label = parts.length > 1 ? parts[1].trim() : name;
+    PackageInfo info = new PackageInfo();
+    info.packageName = name;
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = name;
+    info.applicationInfo.nonLocalizedLabel = label;
+    info.applicationInfo.flags = ApplicationInfo.FLAG_INSTALLED;
+    ShadowPackageManager pm = shadowOf(app.getPackageManager());
+    pm.installPackage(info);
+    ComponentName cn = new ComponentName(name, name + ".MainActivity");
+    ActivityInfo main = pm.addActivityIfNotPresent(cn);
+    main.nonLocalizedLabel = label;
+    main.exported = true;
+    main.applicationInfo = info.applicationInfo;
+    pm.addOrUpdateActivity(main);
+    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+    pm.addIntentFilterForActivity(cn, launcher);
+    System.out.println("  (installed " + cn.flattenToShortString() + " \"" + label + "\", launch intent "
+        + app.getPackageManager().getLaunchIntentForPackage(name) + ")");
   }
 
   private String className(String name) {
@@ -443,8 +491,17 @@ public class Start {
       }
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
       if (f % 4 == 0) Thread.sleep(2); // let background threads post their results
+      checkCrash();
     }
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private void checkCrash() {
+    if (crash != null) {
+      Throwable t = crash;
+      crash = null;
+      throw new AssertionError(t.getMessage(), t.getCause());
+    }
   }
 
   private boolean startRequested() {
@@ -472,7 +529,13 @@ public class Start {
       if (ri != null && ri.activityInfo != null) cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
     }
     if (cn == null || !cn.getPackageName().equals(pkg)) {
-      System.out.println("  (outside activity requested: " + intent + ")");
+      boolean handled = cn != null;
+      try {
+        if (handled) app.getPackageManager().getActivityInfo(cn, 0);
+      } catch (PackageManager.NameNotFoundException e) {
+        handled = false;
+      }
+      System.out.println("  (outside activity requested: " + intent + (handled ? "" : ", which no installed app handles") + ")");
       return;
     }
     Class<? extends Activity> cls;
@@ -641,10 +704,22 @@ public class Start {
     if (toasts != null) {
       for (int i = toastsSeen; i < toasts.size(); i++) {
         View tv = toasts.get(i).getView();
-        Object text = tv != null ? String.join(" ", textsOf(tv)) : ReflectionHelpers.getField(toasts.get(i), "mText");
+        Object text = tv != null ? String.join(" ", textsOf(tv)) : ReflectionHelpers.getField(Shadow.extract(toasts.get(i)), "text");
         System.out.println("  toast: " + text);
       }
       toastsSeen = toasts.size();
+    }
+    List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
+    for (int i = broadcastsSeen; i < broadcasts.size(); i++) System.out.println("  broadcast sent: " + broadcasts.get(i));
+    broadcastsSeen = broadcasts.size();
+    StringBuilder pinned = new StringBuilder();
+    for (ShortcutInfo s : app.getSystemService(ShortcutManager.class).getPinnedShortcuts()) {
+      pinned.append("  pinned shortcut: ").append(s.getId()).append(" \"").append(s.getShortLabel()).append("\" ")
+          .append(s.getIntent() == null ? "(no intent)" : s.getIntent().toUri(0)).append('\n');
+    }
+    if (!pinned.toString().equals(pinnedSeen)) {
+      System.out.print(pinned.length() > 0 ? pinned : "  pinned shortcuts: none\n");
+      pinnedSeen = pinned.toString();
     }
     String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
     File png = new File(screens, String.format("%02d-%s.png", n, verb));
