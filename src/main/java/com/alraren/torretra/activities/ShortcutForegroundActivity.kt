@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import app.ui3.ShortcutForegroundContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import launcher.ShortcutLauncher
@@ -23,6 +24,7 @@ class ShortcutForegroundActivity : ComponentActivity() {
         enableEdgeToEdge()
 
         setContent {
+            ShortcutForegroundContent(this@ShortcutForegroundActivity)
         }
     }
 }

@@ -13,6 +13,8 @@ import app.injection.ActivityComponent
 import app.activity.ActivityHost
 import com.alraren.torretra.R
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.q_2
+import app.ui3.ShortcutLaunchCoroutine
 
 @AndroidEntryPoint
 class ShortcutLaunchActivity : ComponentActivity() {
@@ -46,19 +48,31 @@ class ShortcutLaunchActivity : ComponentActivity() {
 }
 
 /**
- * Starts the stored shortcut [shortcutId] from [activity] (ShortcutLaunchActivity, and
- * IntegrationShortcutActivity through ShortcutCoroutine), as the decompiled launch block does
- * (a failed start shows a toast): read through the app component's shortcut DAO bridge
- * (AppComponent.getPageSize), started on the main thread. An id with no row starts nothing.
+ * Starts the stored shortcut [shortcutId] from [activity] through the decompiled launch block of
+ * that activity (ShortcutLaunchCoroutine kind 2 for ShortcutLaunchActivity, kind 1 for
+ * ShortcutForegroundActivity, androidx.lifecycle.q_2 label 28 for IntegrationShortcutActivity
+ * through ShortcutCoroutine): read through the app component's shortcut DAO bridge
+ * (AppComponent.getPageSize), started on the main thread. The foreground activity shows the same
+ * toast as kind 2 when the start fails and closes its task; an id with no row starts nothing.
  */
 suspend fun ShortcutLauncher.launchShortcut(shortcutId: Long, activity: ActivityHost) {
     val appComponent = (activity.generatedComponent() as ActivityComponent).appComponent
-    val shortcut = appComponent.getPageSize().findShortcutById(shortcutId) ?: return
+    val shortcut = appComponent.getPageSize().findShortcutById(shortcutId)
     withContext(Dispatchers.Main) {
-        try {
-            ShortcutLauncher.launch(activity, shortcut.intent, shortcut.intentType, shortcut.shortcutType)
-        } catch (e: Exception) {
-            Toast.makeText(activity.applicationContext, R.string.toast_message_error_launching_this, Toast.LENGTH_SHORT).show()
+        when {
+            shortcut == null -> activity.finishAffinity()
+            activity is ShortcutForegroundActivity -> try {
+                run(ShortcutLaunchCoroutine(activity, shortcut, null, 1))
+            } catch (e: Exception) {
+                Toast.makeText(activity.applicationContext, R.string.toast_message_error_launching_this, Toast.LENGTH_SHORT).show()
+            } finally {
+                activity.finishAffinity()
+            }
+            activity is IntegrationShortcutActivity -> run(q_2(activity, shortcut, null, 28))
+            else -> run(ShortcutLaunchCoroutine(activity, shortcut, null, 2))
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun CoroutineScope.run(block: Any) = (block as suspend CoroutineScope.() -> Unit).invoke(this)
