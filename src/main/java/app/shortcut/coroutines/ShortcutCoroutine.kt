@@ -6,6 +6,7 @@ import android.content.Intent
 import android.widget.Toast
 import app.activity.ActivityHost
 import com.alraren.torretra.activities.launchShortcut
+import com.alraren.torretra.activities.IntegrationShortcutForegroundActivity
 import launcher.ShortcutLauncher
 import com.alraren.torretra.enums.ActionType
 import com.alraren.torretra.model.CustomShape
@@ -24,6 +25,8 @@ import kotlinx.coroutines.withContext
  * - kind 6: ActionLaunchForegroundActivity, once its window has focus (clipboard access needs it),
  *   runs the action of its intent, then closes its task;
  * - kind 7: ActionShortcutLaunchActivity, which finishes at once, runs the action of its intent.
+ * Kind 10: IntegrationShortcutForegroundActivity, once shown, starts the stored shortcut of its
+ * "data1" (as IntegrationShortcutActivity reads it).
  * Kind 22 deletes the custom shape confirmed on the custom shapes list (CustomShapeLambda kind 2).
  */
 class ShortcutCoroutine(
@@ -57,6 +60,12 @@ class ShortcutCoroutine(
             7 -> {
                 val activity = target as Activity
                 runIntentAction(activity, activity.intent)
+            }
+            10 -> {
+                val activity = target as IntegrationShortcutForegroundActivity
+                withContext(Dispatchers.IO) {
+                    activity.shortcutRepository.launchShortcut(activity.intent.getLongExtra("data1", 0L), activity)
+                }
             }
             22 -> (target as SettingsScreenViewModel).deleteCustomShape(argument as CustomShape)
             else -> throw IllegalStateException("ShortcutCoroutine kind $kind is not written yet")

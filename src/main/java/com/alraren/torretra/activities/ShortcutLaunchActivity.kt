@@ -15,6 +15,7 @@ import com.alraren.torretra.R
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.q_2
 import app.ui3.ShortcutLaunchCoroutine
+import app.ui3.IntegrationShortcutCoroutine
 
 @AndroidEntryPoint
 class ShortcutLaunchActivity : ComponentActivity() {
@@ -49,11 +50,13 @@ class ShortcutLaunchActivity : ComponentActivity() {
 
 /**
  * Starts the stored shortcut [shortcutId] from [activity] through the decompiled launch block of
- * that activity (ShortcutLaunchCoroutine kind 2 for ShortcutLaunchActivity, kind 1 for
- * ShortcutForegroundActivity, androidx.lifecycle.q_2 label 28 for IntegrationShortcutActivity
- * through ShortcutCoroutine): read through the app component's shortcut DAO bridge
- * (AppComponent.getPageSize), started on the main thread. The foreground activity shows the same
- * toast as kind 2 when the start fails and closes its task; an id with no row starts nothing.
+ * that activity: ShortcutLaunchCoroutine kind 2 (ShortcutLaunchActivity) and kind 1
+ * (ShortcutForegroundActivity), androidx.lifecycle.q_2 label 28 (IntegrationShortcutActivity) and
+ * label 29 (IntegrationShortcutForegroundActivity, then IntegrationShortcutCoroutine kind 0 closes
+ * the task, kind 1 shows the error). The shortcut is read through the app component's shortcut DAO
+ * bridge (AppComponent.getPageSize) and started on the main thread. The foreground activity shows
+ * the same toast as kind 2 when the start fails and closes its task; an id with no row starts
+ * nothing.
  */
 suspend fun ShortcutLauncher.launchShortcut(shortcutId: Long, activity: ActivityHost) {
     val appComponent = (activity.generatedComponent() as ActivityComponent).appComponent
@@ -69,6 +72,12 @@ suspend fun ShortcutLauncher.launchShortcut(shortcutId: Long, activity: Activity
                 activity.finishAffinity()
             }
             activity is IntegrationShortcutActivity -> run(q_2(activity, shortcut, null, 28))
+            activity is IntegrationShortcutForegroundActivity -> try {
+                run(q_2(activity, shortcut, null, 29))
+                run(IntegrationShortcutCoroutine(activity, null, 0))
+            } catch (e: Exception) {
+                run(IntegrationShortcutCoroutine(activity, null, 1))
+            }
             else -> run(ShortcutLaunchCoroutine(activity, shortcut, null, 2))
         }
     }

@@ -76,6 +76,12 @@ class ShortcutLaunchTest {
         assert(activity.isFinishing)
     }
 
+    @Test
+    fun integrationForegroundActivityStartsTheSavedShortcut() {
+        start(IntegrationShortcutForegroundActivity::class.java, save(10, installed), "data1")
+        assertEquals(installed, awaitStarted()?.component)
+    }
+
     private fun wrapper(target: ComponentName) = Intent("alraren.torretra.LAUNCH_ACTIVITY")
         .putExtra("INTENT_DATA", Intent().setComponent(target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).toUri(0))
 
@@ -86,8 +92,8 @@ class ShortcutLaunchTest {
         id
     }
 
-    private fun <T : Activity> start(cls: Class<T>, id: Long): T =
-        Robolectric.buildActivity(cls, Intent().putExtra("SHORTCUT_ID", id)).setup().get()
+    private fun <T : Activity> start(cls: Class<T>, id: Long, key: String = "SHORTCUT_ID"): T =
+        Robolectric.buildActivity(cls, Intent().putExtra(key, id)).setup().get()
 
     /** The launch reads the shortcut on a background thread, then starts it on the main one. */
     private fun awaitStarted(): Intent? = await { shadowOf(app).nextStartedActivity }
