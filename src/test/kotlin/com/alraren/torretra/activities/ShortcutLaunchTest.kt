@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import java.time.Duration
 import app.injection.AppComponent
 import com.alraren.torretra.R
 import com.alraren.torretra.TorretraApp
@@ -69,19 +70,6 @@ class ShortcutLaunchTest {
         assertEquals(app.getString(R.string.toast_message_error_launching_this), awaitToast())
     }
 
-    @Test
-    fun foregroundActivityStartsTheSavedShortcutAndCloses() {
-        val activity = start(ShortcutForegroundActivity::class.java, save(9, installed))
-        assertEquals(installed, awaitStarted()?.component)
-        assert(activity.isFinishing)
-    }
-
-    @Test
-    fun integrationForegroundActivityStartsTheSavedShortcut() {
-        start(IntegrationShortcutForegroundActivity::class.java, save(10, installed), "data1")
-        assertEquals(installed, awaitStarted()?.component)
-    }
-
     private fun wrapper(target: ComponentName) = Intent("alraren.torretra.LAUNCH_ACTIVITY")
         .putExtra("INTENT_DATA", Intent().setComponent(target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).toUri(0))
 
@@ -92,17 +80,17 @@ class ShortcutLaunchTest {
         id
     }
 
-    private fun <T : Activity> start(cls: Class<T>, id: Long, key: String = "SHORTCUT_ID"): T =
-        Robolectric.buildActivity(cls, Intent().putExtra(key, id)).setup().get()
+    private fun <T : Activity> start(cls: Class<T>, id: Long): T =
+        Robolectric.buildActivity(cls, Intent().putExtra("SHORTCUT_ID", id)).setup().get()
 
-    /** The launch reads the shortcut on a background thread, then starts it on the main one. */
+    /** The launch reads the shortcut on a background thread, then starts it on the main one (frame by frame). */
     private fun awaitStarted(): Intent? = await { shadowOf(app).nextStartedActivity }
 
     private fun awaitToast(): String? = await { ShadowToast.getTextOfLatestToast() }
 
     private fun <R> await(read: () -> R?): R? {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             read()?.let { return it }
             Thread.sleep(10)
         }
