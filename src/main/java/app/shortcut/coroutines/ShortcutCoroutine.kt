@@ -6,6 +6,7 @@ import android.content.Intent
 import android.widget.Toast
 import app.activity.ActivityHost
 import com.alraren.torretra.activities.launchShortcut
+import com.alraren.torretra.activities.IntegrationShortcutForegroundActivity
 import launcher.ShortcutLauncher
 import com.alraren.torretra.activities.ShortcutCreationActivity
 import com.alraren.torretra.enums.ActionType
@@ -29,6 +30,8 @@ import kotlinx.coroutines.withContext
  * Kind 13 is ShortcutCreationActivity's start effect (app/backup/ActionLambda kind 17): a launcher's
  * CREATE_SHORTCUT request marks the pending result (the widget chooser then offers the legacy
  * integration shortcut, and a picked shortcut is saved for it), then the splash screen goes.
+ * Kind 10: IntegrationShortcutForegroundActivity, once shown, starts the stored shortcut of its
+ * "data1" (as IntegrationShortcutActivity reads it).
  * Kind 22 deletes the custom shape confirmed on the custom shapes list (CustomShapeLambda kind 2).
  */
 class ShortcutCoroutine(
@@ -66,6 +69,12 @@ class ShortcutCoroutine(
             13 -> {
                 (target as SharedViewModel).setPendingResultState(true)
                 (argument as ShortcutCreationActivity).keepSplashScreen = false
+            }
+            10 -> {
+                val activity = target as IntegrationShortcutForegroundActivity
+                withContext(Dispatchers.IO) {
+                    activity.shortcutRepository.launchShortcut(activity.intent.getLongExtra("data1", 0L), activity)
+                }
             }
             22 -> (target as SettingsScreenViewModel).deleteCustomShape(argument as CustomShape)
             else -> throw IllegalStateException("ShortcutCoroutine kind $kind is not written yet")
