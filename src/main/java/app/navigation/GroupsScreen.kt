@@ -10,13 +10,12 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
 /**
  * Route groupsScreen?action=&widgetId=&shortcutWidget=: joins the graph to its decompiled body,
  * app/effects/ShortcutScreens.java GroupsScreen (it creates its GroupsScreenViewModel). The group
- * id is the route's widgetId; the screen picks a group when the action (a ScreenAction name,
- * VIEW when the route has none) is SELECT.
+ * id is the route's widgetId; the screen picks a group when the action (screenAction) is SELECT.
  */
 @Composable
 fun GroupsScreen(viewModel: SharedViewModel, navController: NavHostController) {
     val arguments = navController.currentBackStackEntry?.arguments
-    val action = ScreenAction.valueOf(arguments?.getString("action") ?: ScreenAction.VIEW.name)
+    val action = screenAction(navController)
     val widgetId = arguments?.getInt("widgetId", NO_VALUE) ?: NO_VALUE
     ShortcutScreens.GroupsScreen(
         widgetId.toLong(),

@@ -4,19 +4,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import app.effects.ShortcutScreens
-import com.alraren.torretra.enums.ScreenAction
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
  * Route historyScreen?action=: joins the graph to its decompiled body, app/effects/ShortcutScreens.java
  * HistoryScreen (it creates its HistoryScreenViewModel). The route carries no shortcut id, so the
- * body gets NO_VALUE; the action is a ScreenAction name, VIEW when the route has none.
+ * body gets NO_VALUE; the action is read by screenAction.
  */
 @Composable
 fun HistoryScreen(viewModel: SharedViewModel, navController: NavHostController) {
-    val action = navController.currentBackStackEntry?.arguments?.getString("action") ?: ScreenAction.VIEW.name
     ShortcutScreens.HistoryScreen(
-        ScreenAction.valueOf(action),
+        screenAction(navController),
         NO_VALUE.toLong(),
         navController,
         viewModel,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import com.alraren.torretra.enums.ScreenAction
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
 
 /**
@@ -13,6 +14,16 @@ import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenVi
  * name and are null when the route has none.
  */
 const val NO_VALUE = -1
+
+/**
+ * The route's action argument as a ScreenAction: VIEW when the route has none or carries the bare
+ * "{action}" placeholder (the dashboard navigates by the pattern itself, and a String argument keeps
+ * the placeholder as its value).
+ */
+fun screenAction(navController: NavController): ScreenAction {
+    val action = navController.currentBackStackEntry?.arguments?.getString("action")
+    return if (action == null || action == "{action}") ScreenAction.VIEW else ScreenAction.valueOf(action)
+}
 
 /** Leaves the current screen for the one below it on the back stack. */
 fun navigateBack(navController: NavController) {
