@@ -53,7 +53,8 @@ public final class j_2 {
 
     /**
      * The activity list's search top bar (app.dialog.SearchTopBar): modifier, title, query, elevation, back,
-     * search shown, query change, options enabled, options click, two unused slots, the options menu.
+     * search shown, query change, options enabled, options click, an unused slot, the bar's actions, the options
+     * menu (both composable lambdas of no arguments).
      */
     public static void i(androidx.compose.ui.Modifier modifier, String title, String query, float elevation,
             kotlin.jvm.functions.Function0 onBack, boolean showSearch, kotlin.jvm.functions.Function1 onQueryChange,
@@ -61,7 +62,8 @@ public final class j_2 {
             kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         app.dialog.SearchTopBarKt.SearchTopBar(modifier, title, query, elevation, onBack, showSearch, onQueryChange,
-                optionsEnabled, onOptionsClick, actions, composer, 0);
+                optionsEnabled, onOptionsClick, (kotlin.jvm.functions.Function2) unused10,
+                (kotlin.jvm.functions.Function2) actions, composer, 0, 0);
     }
 
     /**

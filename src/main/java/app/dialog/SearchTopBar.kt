@@ -1,7 +1,6 @@
 package app.dialog
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
@@ -20,8 +19,9 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A top bar with back button, title, a search field for [query] and an options button whose menu
- * is [actions] (legacy m7.j_2.i, the activity list's top bar). The field shows while [showSearch];
- * the options button is enabled with [optionsEnabled] (the one caller passes the same value).
+ * is [menu] (legacy m7.j_2.i, the activity list's, history's and groups' top bar), then the screen's
+ * own [actions] (the groups and tiles sort buttons). The field shows while [showSearch]; the
+ * options button is enabled with [optionsEnabled].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -35,7 +35,8 @@ fun SearchTopBar(
     onQueryChange: (String) -> Unit,
     optionsEnabled: Boolean,
     onOptionsClick: () -> Unit,
-    actions: @Composable RowScope.() -> Unit,
+    actions: (@Composable () -> Unit)?,
+    menu: (@Composable () -> Unit)?,
 ) {
     TopAppBar(
         title = {
@@ -63,8 +64,9 @@ fun SearchTopBar(
                 IconButton(onClick = onOptionsClick, enabled = optionsEnabled) {
                     Icon(Icons.Rounded.MoreVert, contentDescription = null)
                 }
+                menu?.invoke()
             }
-            actions()
+            actions?.invoke()
         },
     )
 }
