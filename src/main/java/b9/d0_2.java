@@ -1,9 +1,13 @@
 package b9;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 
+import com.alraren.torretra.enums.ScreenAction;
 import com.alraren.torretra.enums.TileAction;
+import com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenViewModel;
 import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.PritaRelScreenViewModel;
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 
@@ -15,8 +19,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One R8 class for composable slots (Function2 of composer and changed flags) over four captured
  * values. Kind 23 is pritaRelScreen's bottom bar: pritaRelActions(tileAction, viewModel,
- * sharedViewModel, navController). The kinds of app/effects/ShortcutScreens (11-13) are not
- * written here.
+ * sharedViewModel, navController). Kind 11 is the history screen's floating button (action, view
+ * model, list state, navController): the add-shortcut button (app/ui/compose2/ComposeLambda kind
+ * 15) shown on the VIEW screen outside selection mode, as the groups screen shows its create
+ * button. The other kinds of app/effects/ShortcutScreens (12, 13) are not written here.
  */
 public final class d0_2 extends Lambda implements Function2 {
     public final Object first;
@@ -45,6 +51,17 @@ public final class d0_2 extends Lambda implements Function2 {
                 } else {
                     ScreenComponents.pritaRelActions((TileAction) this.first, (PritaRelScreenViewModel) this.second,
                             (SharedViewModel) this.third, (NavController) this.fourth, composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean visible = ScreenAction.VIEW == this.first && !((HistoryScreenViewModel) this.second).isSelectionMode();
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1153925634, true,
+                                    new app.ui.compose2.ComposeLambda(this.third, 15, this.fourth), composer, 0),
+                            composer, 0, 30);
                 }
                 return Unit.INSTANCE;
             default:

@@ -26,8 +26,9 @@ public final class s_2 extends Lambda implements Function0 {
         if (kind == 8) {
             return ((Function1) target).invoke(index);
         }
-        // kinds 7 and 9: ScreenComponents.infoCard's and categorySection's item clicks (app/shortcut/ui ScreenContentLambda 0, ScreenContentLambda2 0)
-        if (kind == 7 || kind == 9) {
+        // kinds 7 and 9: ScreenComponents.infoCard's and categorySection's item clicks (app/shortcut/ui ScreenContentLambda 0, ScreenContentLambda2 0);
+        // kind 6: gridSection's card click (app/ui/compose2/ComposeLambda kind 28, the main screen's categories)
+        if (kind == 6 || kind == 7 || kind == 9) {
             return ((Function1) target).invoke(index);
         }
         // kind 10: TileIconListContent's tab click (icon pack index to onSelect)

@@ -8,14 +8,14 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
  * Route historyScreen?action=: joins the graph to its decompiled body, app/effects/ShortcutScreens.java
- * HistoryScreen (it creates its HistoryScreenViewModel). The route carries no shortcut id, so the
- * body gets NO_VALUE; the action is read by screenAction.
+ * HistoryScreen (it creates its HistoryScreenViewModel). The route carries no group chosen for the
+ * draft shortcut, so the body gets 0 (its effect applies none); the action is read by screenAction.
  */
 @Composable
 fun HistoryScreen(viewModel: SharedViewModel, navController: NavHostController) {
     ShortcutScreens.HistoryScreen(
         screenAction(navController),
-        NO_VALUE.toLong(),
+        0L,
         navController,
         viewModel,
         currentComposer,

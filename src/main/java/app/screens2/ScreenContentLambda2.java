@@ -243,7 +243,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     }
                     ComposeRuntime.reconcile(boxPolicy, composerImpl, ComposeNodeFunctions.setMeasurePolicy);
                     ComposeRuntime.reconcile(localMap, composerImpl, ComposeNodeFunctions.setDensity);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFunctions.setCompositionLocals;
+                    ComposeNodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
                     // The composite key hash is written to the node only on insert or when it
                     // differs from the remembered one, which avoids redundant updates.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -283,7 +283,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     }
                     ComposeRuntime.reconcile(columnPolicy, composerImpl, ComposeNodeFunctions.setMeasurePolicy);
                     ComposeRuntime.reconcile(localMap, composerImpl, ComposeNodeFunctions.setDensity);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFunctions.setCompositionLocals;
+                    ComposeNodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeRecomposeHelper.updateNodeIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -442,7 +442,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         }
                         ComposeRuntime.reconcile(boxPolicy, composerImpl, ComposeNodeFunctions.setMeasurePolicy);
                         ComposeRuntime.reconcile(localMap, composerImpl, ComposeNodeFunctions.setDensity);
-                        ComposeNodeSetter setKeyHash = ComposeNodeFunctions.setCompositionLocals;
+                        ComposeNodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeRecomposeHelper.updateNodeIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -478,7 +478,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         }
                         ComposeRuntime.reconcile(columnPolicy, composerImpl, ComposeNodeFunctions.setMeasurePolicy);
                         ComposeRuntime.reconcile(localMap, composerImpl, ComposeNodeFunctions.setDensity);
-                        ComposeNodeSetter setKeyHash = ComposeNodeFunctions.setCompositionLocals;
+                        ComposeNodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeRecomposeHelper.updateNodeIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
                         }

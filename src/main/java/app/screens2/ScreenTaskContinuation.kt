@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - (tile view model, tile, context, enabled flag): TileClickHandler case 1;
  * - (flag, shortcut editor, shortcut, context, kind 2): the shortcut editor's appearance reset
  *   (ShortcutLoadAction, raising isSaving first) and ShortcutActionCoroutine label 18.
- * Their bodies have not been worked out from the callers yet.
+ * The history start is written; the other bodies have not been worked out from the callers yet.
  */
 class ScreenTaskContinuation private constructor(
     private val kind: Int,
@@ -33,6 +33,16 @@ class ScreenTaskContinuation private constructor(
     override fun invoke(value: Any?, completion: Continuation<Any?>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
-    private fun run(): Any? =
-        throw IllegalStateException("ScreenTaskContinuation kind $kind is not written yet")
+    private suspend fun run(): Any? = when (kind) {
+        // The history screen's start: pins of shortcuts that no longer exist are dropped, the
+        // list's loading indicator (showAllGroups, true until then) gives way to the list, and the
+        // startup job brings the list back to its top (a guess from the view model's members; the
+        // processing flag and the context are not needed).
+        -1 -> {
+            (args[0] as HistoryScreenViewModel).syncPinnedShortcuts()
+            (args[0] as HistoryScreenViewModel).showAllGroups.value = false
+            (args[3] as app.effects.StartupJob).start()
+        }
+        else -> throw IllegalStateException("ScreenTaskContinuation kind $kind is not written yet")
+    }
 }

@@ -501,7 +501,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                TextComposables.Text(((Boolean) ((HistoryScreenViewModel) captured).showAllGroups.getValue()).booleanValue() ? GroupHelpers.groupedString((ComposerImpl) composer15, 1273402638, R.string.history_screen_filter_hide_group_shortcuts, (ComposerImpl) composer15, false) : GroupHelpers.groupedString((ComposerImpl) composer15, 1273546478, R.string.history_screen_filter_show_group_shortcuts, (ComposerImpl) composer15, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                TextComposables.Text(((Boolean) ((HistoryScreenViewModel) captured).showAllShortcuts.getValue()).booleanValue() ? GroupHelpers.groupedString((ComposerImpl) composer15, 1273402638, R.string.history_screen_filter_hide_group_shortcuts, (ComposerImpl) composer15, false) : GroupHelpers.groupedString((ComposerImpl) composer15, 1273546478, R.string.history_screen_filter_show_group_shortcuts, (ComposerImpl) composer15, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 return unit;
             case 25:
                 Composer composer16 = (Composer) first;

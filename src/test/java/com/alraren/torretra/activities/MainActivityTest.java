@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -21,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The launcher that the manifest names opens the main screen, whose top bar shows the app's name. */
+/**
+ * The launcher that the manifest names opens the main screen, whose top bar shows the app's name;
+ * the categories' Groups opens the groups screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -33,6 +38,44 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String title = context.getString(R.string.app_name);
         assertTrue(title, shows(activity.getWindow().getDecorView(), title));
+    }
+
+    @Test
+    public void groupsCategoryOpensTheGroupsScreen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(click(((RootForTest) composeRoot(root)).getSemanticsOwner().getRootSemanticsNode(), "Groups"));
+        for (int frame = 0; frame < 60; frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+        String create = context.getString(R.string.groups_screen_button_create_group);
+        assertTrue(create, shows(root, create));
+    }
+
+    private static View composeRoot(View view) {
+        if (view instanceof RootForTest) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Invokes the click action of the node whose content description is the text. */
+    private static boolean click(SemanticsNode node, String description) {
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (descriptions != null && descriptions.contains(description) && onClick != null) {
+            ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) if (click(child, description)) return true;
+        return false;
     }
 
     private static boolean shows(View view, String text) {
