@@ -19,9 +19,9 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A top bar with back button, title, a search field for [query] and an options button whose menu
- * is [actions] (legacy m7.j_2.i, the activity list's top bar), drawn in the button's box so its
- * dropdown anchors there (every caller's menu is a plain composable: its dropdown menu). The field shows while [showSearch];
- * the options button is enabled with [optionsEnabled] (the one caller passes the same value).
+ * is [menu] (legacy m7.j_2.i, the activity list's, history's and groups' top bar), then the screen's
+ * own [actions] (the groups and tiles sort buttons). The field shows while [showSearch]; the
+ * options button is enabled with [optionsEnabled].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -36,6 +36,7 @@ fun SearchTopBar(
     optionsEnabled: Boolean,
     onOptionsClick: () -> Unit,
     actions: (@Composable () -> Unit)?,
+    menu: (@Composable () -> Unit)?,
 ) {
     TopAppBar(
         title = {
@@ -63,8 +64,9 @@ fun SearchTopBar(
                 IconButton(onClick = onOptionsClick, enabled = optionsEnabled) {
                     Icon(Icons.Rounded.MoreVert, contentDescription = null)
                 }
-                actions?.invoke()
+                menu?.invoke()
             }
+            actions?.invoke()
         },
     )
 }
