@@ -42,6 +42,7 @@ public class MainActivityTest {
 
     @Test
     public void groupsCategoryOpensTheGroupsScreen() throws Exception {
+        host.ComposeMain.reset();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -36,14 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ShortcutCreationActivityTest {
     @Before
     public void start() throws Exception {
-        // Compose's main-thread dispatcher outlives a test: one that ended with a frame pending
-        // leaves it waiting for that frame, and no effect would run here
-        Object main = AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
-        for (String pending : new String[] {"scheduledFrameDispatch", "scheduledTrampolineDispatch"}) {
-            java.lang.reflect.Field flag = AndroidUiDispatcher.class.getDeclaredField(pending);
-            flag.setAccessible(true);
-            flag.setBoolean(main, false);
-        }
+        host.ComposeMain.reset();
         Context context = RuntimeEnvironment.getApplication();
         Intent request = new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(context.getPackageName());
         String name = context.getPackageManager().queryIntentActivities(request, 0).get(0).activityInfo.name;
