@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The launcher that the manifest names opens the main screen, whose top bar shows the app's name;
- * the categories' Groups opens the groups screen.
+ * the categories' Groups opens the groups screen; the top bar's Settings opens the settings screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -56,6 +56,26 @@ public class MainActivityTest {
         }
         String create = context.getString(R.string.groups_screen_button_create_group);
         assertTrue(create, shows(root, create));
+    }
+
+    @Test
+    public void topBarSettingsOpensTheSettingsScreen() throws Exception {
+        host.ComposeMain.reset();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(click(((RootForTest) composeRoot(root)).getSemanticsOwner().getRootSemanticsNode(), "Settings"));
+        for (int frame = 0; frame < 60; frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+        assertTrue(shows(root, "Appearance and Behaviour"));
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        for (int frame = 0; frame < 60; frame++) ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(shows(root, "Shortcut types"));
     }
 
     private static View composeRoot(View view) {

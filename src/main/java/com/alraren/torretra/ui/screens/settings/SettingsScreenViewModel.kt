@@ -243,6 +243,13 @@ class SettingsScreenViewModel(
         }
     }
 
+    /** The settings screen's load (app/background/SettingsScreenLoader). */
+    suspend fun setLoadedSettings(context: Context, settings: AppBehaviourSettings) {
+        iconPackListState = iconPackageManager.loadIconPacks(context)
+        widgetSettingsState = widgetRepository.getShortcutWidgetSettings()
+        appBehaviourSettingsState = settings
+    }
+
     /**
      * Updates in-memory state only; nothing here persists widget settings.
      */
