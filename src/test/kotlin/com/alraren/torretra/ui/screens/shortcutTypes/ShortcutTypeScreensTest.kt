@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
+import android.content.pm.ShortcutManager
 import android.net.Uri
 import android.provider.Settings
 import androidx.activity.ComponentActivity
@@ -23,6 +24,7 @@ import com.alraren.torretra.model.Activity
 import com.alraren.torretra.model.Shortcut
 import com.alraren.torretra.ui.screens.shortcutTypes.dorbeNia.DorbeNiaViewModel
 import com.alraren.torretra.ui.screens.shortcutTypes.settingsListScreen.SettingsListScreenViewModel
+import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -73,6 +75,21 @@ class ShortcutTypeScreensTest {
         assertEquals("example.com", shortcut.label)
         assertEquals(Intent.ACTION_VIEW, shortcut.intent.action)
         assertEquals(Uri.parse("https://example.com"), shortcut.intent.data)
+    }
+
+    @Test
+    fun websiteShortcutPinnedFromTheEditorKeepsItsUrl() {
+        val viewModel = DorbeNiaViewModel()
+        LambdaDispatch(13, viewModel).invoke("https://example.com")
+        ShortcutActionTask(viewModel, activity, shared, nav, 22).invoke()
+        created()
+        q8.u_2(ViewModelProvider(activity)[ShortcutScreenViewModel::class.java], shared, activity).invoke()
+        val manager = activity.getSystemService(ShortcutManager::class.java)
+        repeat(200) { if (manager.pinnedShortcuts.isEmpty()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+        val pinned = manager.pinnedShortcuts.single().intent
+        val opened = pinned.getStringExtra("INTENT_DATA")?.let { Intent.parseUri(it, 0) } ?: pinned
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(Uri.parse("https://example.com"), opened.data)
     }
 
     @Test
