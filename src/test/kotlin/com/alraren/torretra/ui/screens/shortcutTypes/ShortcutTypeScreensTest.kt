@@ -87,9 +87,8 @@ class ShortcutTypeScreensTest {
         val manager = activity.getSystemService(ShortcutManager::class.java)
         repeat(200) { if (manager.pinnedShortcuts.isEmpty()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
         val pinned = manager.pinnedShortcuts.single().intent
-        val opened = pinned.getStringExtra("INTENT_DATA")?.let { Intent.parseUri(it, 0) } ?: pinned
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals(Uri.parse("https://example.com"), opened.data)
+        assertEquals(Intent.ACTION_VIEW, pinned.action)
+        assertEquals(Uri.parse("https://example.com"), pinned.data)
     }
 
     @Test
