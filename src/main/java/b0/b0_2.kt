@@ -326,7 +326,7 @@ class b0_2 : Lambda<Any?>, (Any?) -> Any? {
 				val scope = arg as u.g_2
 				val context = fourth as Context
 				val sheetState = third as m8.h_2
-				val type = second as ShortcutType
+				val type = second as ShortcutType?
 				val shortcuts = first as List<*>
 
 				// With no shortcuts, neither the header nor any items are added.
