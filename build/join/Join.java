@@ -1347,6 +1347,8 @@ public class Join {
                                 mn.instructions.set(mi, Access.call(x, mi.getOpcode() == Opcodes.INVOKESTATIC ? 0 : 1));
                             } else {
                                 mi.owner = x.owner; mi.name = x.member.realName; mi.desc = x.member.realDesc;
+                                // a class's call joined to an interface's member (HistoryFilterSetter.k -> Function1.invoke)
+                                if (mi.getOpcode() == Opcodes.INVOKEVIRTUAL && h.isInterface(x.owner)) { mi.setOpcode(Opcodes.INVOKEINTERFACE); mi.itf = true; }
                             }
                             changed = true; count[0]++;
                         } else if (in instanceof FieldInsnNode) {
