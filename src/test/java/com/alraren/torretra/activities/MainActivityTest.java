@@ -14,8 +14,15 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.billing.ShortcutCreator;
+import app.injection.AppComponent;
 import com.alraren.torretra.R;
+import com.alraren.torretra.enums.ShortcutType;
+import com.alraren.torretra.model.Shortcut;
+import component.ComponentProvider;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The launcher that the manifest names opens the main screen, whose top bar shows the app's name;
- * the categories' Groups opens the groups screen.
+ * the categories' Groups opens the groups screen, their Shortcuts the history screen, which lists a saved shortcut.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -56,6 +63,29 @@ public class MainActivityTest {
         }
         String create = context.getString(R.string.groups_screen_button_create_group);
         assertTrue(create, shows(root, create));
+    }
+
+    @Test
+    public void shortcutsCategoryListsASavedShortcutInTheHistory() throws Exception {
+        host.ComposeMain.reset();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        ShortcutCreator creator = ((AppComponent) ((ComponentProvider) context).generatedComponent()).shortcutCreator();
+        Shortcut notes = new Shortcut(0L, "Notes", ShortcutType.APPS, false, null, launch, null, false, null, 0L, 0,
+                context.getPackageName(), 0.0f, null, false, 0.0f, false, null, null, false, null, null, false, 0, 0.0f,
+                false, false, null, null, 0L, 0L, false, -2343, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> creator.saveShortcut(notes, cont));
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(click(((RootForTest) composeRoot(root)).getSemanticsOwner().getRootSemanticsNode(), "Shortcuts"));
+        for (int frame = 0; frame < 60; frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+        assertTrue(shows(root, context.getString(R.string.history_screen_button_add_shortcut)));
+        assertTrue(shows(root, "Notes"));
     }
 
     private static View composeRoot(View view) {
