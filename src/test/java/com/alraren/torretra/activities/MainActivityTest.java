@@ -50,45 +50,23 @@ public class MainActivityTest {
 
     @Test
     public void groupsCategoryOpensTheGroupsScreen() throws Exception {
-        host.ComposeMain.reset();
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
-        assertTrue(click(((RootForTest) composeRoot(root)).getSemanticsOwner().getRootSemanticsNode(), "Groups"));
-        for (int frame = 0; frame < 60; frame++) {
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
+        View root = launchAndClick("Groups");
         String create = context.getString(R.string.groups_screen_button_create_group);
         assertTrue(create, shows(root, create));
     }
 
     @Test
     public void topBarSettingsOpensTheSettingsScreen() throws Exception {
-        host.ComposeMain.reset();
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
-        assertTrue(click(((RootForTest) composeRoot(root)).getSemanticsOwner().getRootSemanticsNode(), "Settings"));
-        for (int frame = 0; frame < 60; frame++) {
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
+        View root = launchAndClick("Settings");
         assertTrue(shows(root, "Appearance and Behaviour"));
-        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        for (int frame = 0; frame < 60; frame++) ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+        frames();
         assertTrue(shows(root, "Shortcut types"));
     }
 
     @Test
     public void shortcutsCategoryListsASavedShortcutInTheHistory() throws Exception {
-        host.ComposeMain.reset();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ShortcutCreator creator = ((AppComponent) ((ComponentProvider) context).generatedComponent()).shortcutCreator();
@@ -96,17 +74,33 @@ public class MainActivityTest {
                 context.getPackageName(), 0.0f, null, false, 0.0f, false, null, null, false, null, null, false, 0, 0.0f,
                 false, false, null, null, 0L, 0L, false, -2343, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> creator.saveShortcut(notes, cont));
+        View root = launchAndClick("Shortcuts");
+        assertTrue(shows(root, context.getString(R.string.history_screen_button_add_shortcut)));
+        assertTrue(shows(root, "Notes"));
+    }
+
+    private static Activity shown;
+
+    /** Launches the launcher activity, clicks the main screen's control with that content description, lets it show. */
+    private static View launchAndClick(String description) throws Exception {
+        host.ComposeMain.reset();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        shown = activity;
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
-        assertTrue(click(((RootForTest) composeRoot(root)).getSemanticsOwner().getRootSemanticsNode(), "Shortcuts"));
+        assertTrue(click(((RootForTest) composeRoot(root)).getSemanticsOwner().getRootSemanticsNode(), description));
+        frames();
+        return root;
+    }
+
+    private static void frames() throws InterruptedException {
         for (int frame = 0; frame < 60; frame++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(2);
         }
-        assertTrue(shows(root, context.getString(R.string.history_screen_button_add_shortcut)));
-        assertTrue(shows(root, "Notes"));
     }
 
     private static View composeRoot(View view) {
