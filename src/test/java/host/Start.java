@@ -269,6 +269,8 @@ public class Start {
     if (!v.isShown()) return false;
     if (v instanceof RootForTest) {
       SemanticsNode node = findCompose(((RootForTest) v).getSemanticsOwner().getRootSemanticsNode(), text, exact);
+      // a text the merged tree drops (an extended FAB's label) is found in the unmerged one
+      if (node == null) node = findCompose(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, exact);
       if (node != null) {
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
           AccessibilityAction<Function0<Boolean>> click =

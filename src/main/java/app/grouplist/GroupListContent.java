@@ -40,7 +40,7 @@ public final class GroupListContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         List groups = (List) groupsState.getValue();
-        ((LazyListScope) scope).items(groups.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
+        ((LazyListScope) scope).items(groups.size(), null, new Function1() { public Object invoke(Object index) { return null; } }, ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                 new app.ui.groups.GroupListContent(groups, isCompact, action, viewModel, sharedViewModel, navController, 0)));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.activity.ActivityHost
+import app.injection.ActivityComponent
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavHostController
 import app.group.screen.GroupDetailViewModel
@@ -50,10 +52,12 @@ fun GroupsDetailScreen(viewModel: SharedViewModel, navController: NavHostControl
 
 /**
  * A view model that takes a group id, made by app/group/screen/ViewModelFactory of the given kind
- * (0 GroupDetailViewModel, 1 ConfigDialogState) from the assisted factory Hilt hands over.
+ * (0 GroupDetailViewModel, 1 ConfigDialogState) from the screen factory the activity's component
+ * holds for it (its Hilt view-model map has no entry for them).
  */
 @Composable
-internal inline fun <reified VM : ViewModel> groupViewModel(kind: Int, groupId: Long): VM =
-    hiltViewModel<VM, Any>(key = "$kind/$groupId") { factory ->
-        ViewModelFactory(kind, groupId, factory).create(VM::class.java) as VM
-    }
+internal inline fun <reified VM : ViewModel> groupViewModel(kind: Int, groupId: Long): VM {
+    val component = (LocalContext.current as ActivityHost).generatedComponent() as ActivityComponent
+    val owner = (if (kind == 0) component.shortcutScreenFactoryProvider else component.groupScreenFactoryProvider).get()
+    return viewModel(key = "$kind/$groupId", factory = ViewModelFactory(kind, groupId, owner))
+}

@@ -91,13 +91,15 @@ class GroupsScreenViewModel(
     }
 
     /**
-     * The body of saveGroup: writes the (renamed) group back, refreshes the group's widgets, which
-     * show its name, and hands the saved group on.
+     * The body of saveGroup: writes the (new or renamed) group through the DAO's insert-or-replace,
+     * refreshes the group's widgets, which show its name, and hands on the row id its callers read
+     * (NavigationAction kind 0 opens that group; the rename passes GroupsNavigation.ignoreLong).
      */
     private suspend fun groupNameResolution(group: Group, context: Context, onSave: (Group) -> Unit) {
-        groupRepository.updateGroup(group)
-        groupPreferences.refreshWidgets(group.groupId, context)
-        onSave(group)
+        val id = groupRepository.groupDao.update(group) as Long
+        groupPreferences.refreshWidgets(id, context)
+        @Suppress("UNCHECKED_CAST")
+        (onSave as (Long) -> Unit)(id)
     }
 
     /** Groups just deleted, offered back to the groups screen for its undo snackbar. */
