@@ -9,6 +9,7 @@ import com.alraren.torretra.activities.launchShortcut
 import com.alraren.torretra.activities.IntegrationShortcutForegroundActivity
 import launcher.ShortcutLauncher
 import com.alraren.torretra.activities.ShortcutCreationActivity
+import com.alraren.torretra.activities.ShortcutWidgetActivity
 import com.alraren.torretra.enums.ActionType
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import com.alraren.torretra.model.CustomShape
@@ -30,6 +31,7 @@ import kotlinx.coroutines.withContext
  * Kind 13 is ShortcutCreationActivity's start effect (app/backup/ActionLambda kind 17): a launcher's
  * CREATE_SHORTCUT request marks the pending result (the widget chooser then offers the legacy
  * integration shortcut, and a picked shortcut is saved for it), then the splash screen goes.
+ * Kind 17 is ShortcutWidgetActivity's start effect: the splash screen goes.
  * Kind 10: IntegrationShortcutForegroundActivity, once shown, starts the stored shortcut of its
  * "data1" (as IntegrationShortcutActivity reads it).
  * Kind 22 deletes the custom shape confirmed on the custom shapes list (CustomShapeLambda kind 2).
@@ -70,6 +72,9 @@ class ShortcutCoroutine(
                 (target as SharedViewModel).setPendingResultState(true)
                 (argument as ShortcutCreationActivity).keepSplashScreen = false
             }
+            // ShortcutWidgetActivity's start effect (ShortcutWidgetContentLambda kind 4), as kind 13
+            // is ShortcutCreationActivity's: the splash screen goes (a guess from the two callers).
+            17 -> (argument as ShortcutWidgetActivity).keepSplashScreen = false
             10 -> {
                 val activity = target as IntegrationShortcutForegroundActivity
                 withContext(Dispatchers.IO) {

@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
+import app.effects.ShortcutWidgetContentLambda
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
@@ -41,7 +43,9 @@ class ShortcutWidgetActivity : ComponentActivity() {
         }
 
         setContent {
-
+            // The decompiled content: the widget id as the shared view model's group index, the
+            // start effect, and the navigation graph on the widget chooser.
+            ShortcutWidgetContentLambda(appWidgetId, this).invoke(currentComposer, 0)
         }
     }
 
