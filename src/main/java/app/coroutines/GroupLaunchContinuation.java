@@ -1,12 +1,17 @@
 package app.coroutines;
 
+import com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The coroutine app.content.ShortcutActionLambda launches in the groups screen's view model scope
- * for a picked group (action, view model, group id). Its work is not known from the callers.
+ * for a picked group (action, view model, group id): the shortcut saved for the group (or null) is
+ * handed to the action on the main thread, as the group card's launch button does (handleGroupAction).
  */
 public final class GroupLaunchContinuation extends Lambda implements Function2 {
     public final Object groupAction;
@@ -22,6 +27,7 @@ public final class GroupLaunchContinuation extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("not written");
+        ((GroupsScreenViewModel) viewModel).handleGroupAction(groupId, (Function1) groupAction);
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -47,15 +48,16 @@ class GroupActivityTest {
                 shortcut(2, "Notes", ComponentName("org.example.notes", "org.example.notes.MainActivity"), groupId)))
             groupId
         }
-        val activity = Robolectric.buildActivity(GroupActivity::class.java, Intent("alraren.torretra.LAUNCH_GROUP").putExtra("GROUP_ID", groupId)).setup().get()
-        val root = frames { compose(activity.window.decorView)?.takeIf { texts(it.semanticsOwner.unmergedRootSemanticsNode).contains("Notes") } }!!
+        Robolectric.buildActivity(GroupActivity::class.java, Intent("alraren.torretra.LAUNCH_GROUP").putExtra("GROUP_ID", groupId)).setup()
+        // the sheet is a window of its own
+        val root = frames { sheets().firstOrNull { texts(it.semanticsOwner.unmergedRootSemanticsNode).contains("Notes") } }!!
         assertTrue(texts(root.semanticsOwner.unmergedRootSemanticsNode).containsAll(listOf("Travel", "Maps")))
         click(root.semanticsOwner.unmergedRootSemanticsNode, "Maps")
         assertEquals(maps, frames { shadowOf(app).nextStartedActivity }?.component)
     }
 
     private fun shortcut(id: Long, label: String, target: ComponentName, groupId: Long) = Shortcut(shortcutId = id, label = label,
-        shortcutType = ShortcutType.APPS, intent = Intent(Intent.ACTION_MAIN).setComponent(target), intentType = IntentType.NORMAL, savedGroupId = groupId)
+        shortcutType = ShortcutType.APPS, intent = Intent(Intent.ACTION_MAIN).setComponent(target), intentType = IntentType.NORMAL, groupId = groupId)
 
     private fun <R> frames(read: () -> R?): R? {
         repeat(150) {
@@ -65,6 +67,9 @@ class GroupActivityTest {
         }
         return null
     }
+
+    private fun sheets(): List<RootForTest> = WindowManagerGlobal.getInstance().viewRootNames
+        .mapNotNull { compose(WindowManagerGlobal.getInstance().getRootView(it)) }
 
     private fun compose(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
