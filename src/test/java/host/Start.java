@@ -66,6 +66,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -123,6 +124,9 @@ public class Start {
     };
     Thread.currentThread().setUncaughtExceptionHandler(crashed);
     Thread.setDefaultUncaughtExceptionHandler(crashed);
+    // a frame comes when the clock reaches it (settle moves it), as a display's vsync does; a
+    // popup that asks for a frame on every frame then doesn't spin the looper forever
+    ShadowChoreographer.setPaused(true);
     List<String> steps = new ArrayList<>();
     steps.add("launch");
     for (String s : System.getProperty("steps", "").split(";;")) {
@@ -580,7 +584,9 @@ public class Start {
       lives.put(a, Life.STARTED);
     }
     if (!a.isFinishing()) {
-      c.resume().visible().topActivityResumed(true).windowFocusChanged(true);
+      c.resume().visible();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS)); // its first frame
+      c.topActivityResumed(true).windowFocusChanged(true);
       lives.put(a, Life.RESUMED);
     }
     if (prev != null && lives.get(prev.get()) == Life.STARTED) {
