@@ -179,6 +179,6 @@ public final class a_2 {
     public static void s(Object first, Object second, kotlin.jvm.functions.Function2 content, Object fourth,
             long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         join.YaAdaptersKt.ScreenTopBar((Modifier) first, (kotlin.jvm.functions.Function2) second, content,
-                (Function3) fourth, composer, 0);
+                join.ZaAdaptersKt.rowActions((kotlin.jvm.functions.Function2) fourth), composer, 0);
     }
 }

@@ -73,7 +73,7 @@ fun infoFieldTypography(
 @JvmName("InfoField")
 fun InfoField(
     modifier: Modifier = Modifier,
-    text: String,
+    text: String?,
     label: String? = null,
     description: String? = null,
     leadingIcon: Any? = null,
@@ -103,7 +103,7 @@ fun InfoField(
                 Text(label, color = Color(colors.labelColor.toULong()), style = typography.labelStyle)
             }
             Text(
-                text,
+                text.orEmpty(),
                 color = Color(colors.textColor.toULong()),
                 style = typography.textStyle,
                 maxLines = typography.maxTextLines,

@@ -1,21 +1,17 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
-import com.alraren.torretra.R
+import app.ui2.ScreenComponents
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
- * Route intentEditScreen: the intent of the shortcut being edited. Its decompiled body is
- * missing; the edited intent is stored with SharedViewModel.setShortcutIntent.
+ * Route intentEditScreen: joins the graph to its decompiled body, app/ui2/ScreenComponents.java
+ * shortcutScreen (its content, app/screens/ShortcutNoteContent kind 9, edits the launch intent and
+ * stores it with ShortcutSettingsHandler kind 16), with the sub-graph's ShortcutScreenViewModel.
  */
 @Composable
 fun IntentEditScreen(viewModel: SharedViewModel, navController: NavHostController) {
-    RouteScaffold(stringResource(R.string.shortcut_edit_screen_label_intent_data), navController) { padding ->
-        IntentEditForm(viewModel.shortcut.intent, padding) { intent ->
-            viewModel.setShortcutIntent(intent)
-            navigateBack(navController)
-        }
-    }
+    ScreenComponents.shortcutScreen(0, shortcutScreenViewModel(navController), viewModel, currentComposer, navController)
 }

@@ -2,6 +2,10 @@ package com.alraren.torretra.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +21,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutCreationActivityTest {
+    private Activity activity;
+
     @Before
     public void start() throws Exception {
         host.ComposeMain.reset();
@@ -40,7 +50,7 @@ public class ShortcutCreationActivityTest {
         Intent request = new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(context.getPackageName());
         String name = context.getPackageManager().queryIntentActivities(request, 0).get(0).activityInfo.name;
         assertEquals(ShortcutCreationActivity.class.getName(), name);
-        Robolectric.buildActivity(ShortcutCreationActivity.class, request).setup().get();
+        activity = Robolectric.buildActivity(ShortcutCreationActivity.class, request).setup().get();
         idle();
     }
 
@@ -50,7 +60,7 @@ public class ShortcutCreationActivityTest {
     }
 
     @Test
-    public void newShortcutListsTheTypesAndContactsOpensItsSheet() {
+    public void newShortcutListsTheTypesAndContactsOpensItsSheet() throws Exception {
         click("New shortcut");
         assertNotNull(find("Shortcut types"));
         click("Contacts");
@@ -60,17 +70,80 @@ public class ShortcutCreationActivityTest {
     /** The pro note (a check-box sheet with neither a cancel text nor a cancel action). */
     @Test
     @Config(qualifiers = "h1000dp")
-    public void inAppTypeShowsTheProNote() {
+    public void inAppTypeShowsTheProNote() throws Exception {
         click("New shortcut");
         click("In-App Shortcuts");
         assertNotNull(find("Requires Torretra Pro"));
+    }
+
+    /** A new shortcut saved for the request goes back to the launcher as a legacy integration shortcut. */
+    @Test
+    public void savedShortcutIsHandedBackToTheLauncher() throws Exception {
+        click("New shortcut");
+        click("Apps");
+        click("Torretra");
+        click("Save");
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("Torretra", result.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
+        Intent launch = result.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
+        assertEquals(IntegrationShortcutActivity.class.getName(), launch.getComponent().getClassName());
+        assertTrue(launch.getLongExtra("data1", 0L) > 0L);
+    }
+
+    /** Intent data opens the intent editor (ScreenComponents.shortcutScreen), whose save sets the shortcut's intent. */
+    @Test
+    public void intentEditorChangesTheShortcutIntent() throws Exception {
+        click("New shortcut");
+        click("Apps");
+        click("Torretra");
+        click("Intent data");
+        setText("Action", Intent.ACTION_VIEW);
+        click("Save");
+        SharedViewModel shared = new ViewModelProvider((ComponentActivity) activity).get(SharedViewModel.class);
+        assertEquals(Intent.ACTION_VIEW, shared.getShortcut().getIntent().getAction());
+    }
+
+    /** A label emptied in the label dialog shows the code's message. */
+    @Test
+    public void emptiedLabelShowsTheEmptyLabelMessage() throws Exception {
+        click("New shortcut");
+        click("Apps");
+        click("Torretra");
+        click("Edit label");
+        setText("Label", "");
+        assertNotNull(find("The label is empty"));
+    }
+
+    private void setText(String label, String text) {
+        for (SemanticsNode hit : findAll(label)) {
+            for (SemanticsNode n = hit; n != null; n = n.getParent()) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
+                        SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetText());
+                if (set != null) {
+                    set.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no field labelled " + label);
     }
 
     private void idle() {
         for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    private void click(String text) {
+    private void click(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && findAll(text).isEmpty(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
         for (SemanticsNode hit : findAll(text)) {
             for (SemanticsNode n = hit; n != null; n = n.getParent()) {
                 AccessibilityAction<Function0<Boolean>> onClick =

@@ -15,8 +15,11 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.SavedStateHandle
+import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.q_2
 import androidx.lifecycle.viewModelScope
+import com.alraren.torretra.activities.IntegrationShortcutActivity
 import com.alraren.torretra.activities.ShortcutForegroundActivity
 import com.alraren.torretra.enums.BackgroundShapeType
 import com.alraren.torretra.enums.DynamicThemeType
@@ -33,7 +36,9 @@ import com.alraren.torretra.widget.shortcutWidget.ShortcutWidgetReceiver
 import extensions.findActivity
 import factory.SerializerFactory
 import intents.IntentUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.billing.BillingManager
@@ -347,9 +352,27 @@ class SharedViewModel(
 
     fun saveShortcut(shortcut: Shortcut, context: Context, onComplete: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            shortcutCreator.save(shortcut)
+            val saved = shortcutCreator.save(shortcut)
+            if (true == pendingResult) withContext(Dispatchers.Main) { setShortcutResult(saved, context) }
             withContext(Dispatchers.Main) { onComplete() }
         }
+    }
+
+    /**
+     * A launcher's CREATE_SHORTCUT request (pendingResult, the widget chooser's "Legacy Integration
+     * Shortcut") gets the saved shortcut back as a legacy shortcut: IntegrationShortcutActivity
+     * launches it by its "data1" id. The result is set by androidx.lifecycle.q_2 label 5, then the
+     * request's activity finishes.
+     */
+    private suspend fun setShortcutResult(shortcut: Shortcut, context: Context) {
+        val launchIntent = Intent(context, IntegrationShortcutActivity::class.java).putExtra("data1", shortcut.shortcutId)
+        val result = Intent()
+            .putExtra(Intent.EXTRA_SHORTCUT_INTENT, launchIntent)
+            .putExtra(Intent.EXTRA_SHORTCUT_NAME, shortcut.label)
+            .putExtra(Intent.EXTRA_SHORTCUT_ICON, shortcut.toDrawable(context).toBitmap())
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope { (q_2(context, result, null, 5) as suspend CoroutineScope.() -> Unit).invoke(this) }
+        context.findActivity()?.finish()
     }
 
     fun deleteShortcut(shortcut: Shortcut, context: Context, onComplete: () -> Unit) {
