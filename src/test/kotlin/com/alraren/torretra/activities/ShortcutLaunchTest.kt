@@ -70,6 +70,14 @@ class ShortcutLaunchTest {
         assertEquals(app.getString(R.string.toast_message_error_launching_this), awaitToast())
     }
 
+    /** The foreground activity composes first (its content runs the launch), so Compose's dispatcher is cleared. */
+    @Test
+    fun shortcutForegroundActivityStartsTheSavedShortcut() {
+        host.ComposeMain.reset()
+        start(ShortcutForegroundActivity::class.java, save(9, installed))
+        assertEquals(installed, awaitStarted()?.component)
+    }
+
     private fun wrapper(target: ComponentName) = Intent("alraren.torretra.LAUNCH_ACTIVITY")
         .putExtra("INTENT_DATA", Intent().setComponent(target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).toUri(0))
 
