@@ -24,7 +24,8 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
 /**
  * Route iconSelectScreen: the icons of the shortcut's icon pack. Its decompiled body is missing;
  * the icons are the first icon list of the "shortcutScreen" sub-graph's ShortcutScreenViewModel
- * (loadIconLists), and a click hands the icon's drawable to the graph's onIconSelected.
+ * (loadIconPacks, then loadIconLists, as app/shortcut3/ShortcutSetupCoroutine.kt's first load does),
+ * and a click hands the icon's drawable to the graph's onIconSelected.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -36,7 +37,10 @@ fun IconSelectScreen(
 ) {
     val shortcutViewModel = shortcutScreenViewModel(navController)
     val context = LocalContext.current
-    LaunchedEffect(shortcutViewModel) { shortcutViewModel.loadIconLists(context) }
+    LaunchedEffect(shortcutViewModel) {
+        shortcutViewModel.loadIconPacks(context)
+        shortcutViewModel.loadIconLists(context)
+    }
     val icons = shortcutViewModel.packIconsA.value.filterIsInstance<Icon>()
     RouteScaffold(stringResource(R.string.shortcut_icon_select_screen_title), navController, onNavClick) { padding ->
         LazyVerticalGrid(GridCells.Adaptive(64.dp), Modifier.padding(padding)) {

@@ -2,6 +2,7 @@ package com.alraren.torretra.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,22 @@ public class ShortcutCreationActivityTest {
         assertEquals(Intent.ACTION_VIEW, shared.getShortcut().getIntent().getAction());
     }
 
+    /** More icons lists the icon pack's icons (iconSelectScreen); the one chosen becomes the shortcut's icon. */
+    @Test
+    public void chosenIconBecomesTheShortcutIcon() throws Exception {
+        click("New shortcut");
+        click("Apps");
+        click("Torretra");
+        SharedViewModel shared = new ViewModelProvider((ComponentActivity) activity).get(SharedViewModel.class);
+        Object before = shared.getShortcut().getIcon();
+        click("Customize icon");
+        click("More icons");
+        click("Torretra");
+        assertNotNull(find("More icons"));
+        assertNotNull(shared.getShortcut().getIcon());
+        assertNotSame(before, shared.getShortcut().getIcon());
+    }
+
     /** A label emptied in the label dialog shows the code's message. */
     @Test
     public void emptiedLabelShowsTheEmptyLabelMessage() throws Exception {
@@ -180,6 +197,8 @@ public class ShortcutCreationActivityTest {
     private static void collect(SemanticsNode node, String text, List<SemanticsNode> hits) {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (texts != null) for (AnnotatedString t : texts) if (t.getText().equals(text)) hits.add(node);
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null && descriptions.contains(text)) hits.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, text, hits);
     }
 }
