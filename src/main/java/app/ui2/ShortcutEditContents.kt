@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -36,8 +37,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * shortcutActionsScreen's scaffold content (q8.s_2), as app/shortcut3/ShortcutEditLambda.kt's last
- * variant draws it: the shortcut's icon and label, a divider, then the shortcut's details
- * (screenTimeoutDurationEditor: show/edit label, icon, intent data, open with).
+ * variant draws it: the shortcut's icon (its click opens the icon select screen) and label, a
+ * divider, then the shortcut's details (screenTimeoutDurationEditor: show/edit label, icon, intent
+ * data, open with).
  */
 @Composable
 fun ShortcutEditContent(
@@ -53,7 +55,12 @@ fun ShortcutEditContent(
     ) {
         Spacer(Modifier.height(16.dp))
         val shortcut = sharedViewModel.shortcut
-        Image(shortcut.toDrawable(context).toBitmap().asImageBitmap(), contentDescription = null, Modifier.size(72.dp))
+        // The icon's click as ShortcutEditLambda's (app/shortcut/ui2/ShortcutScreenAction variant 1): the
+        // launch intent's activities are loaded, then the icon select screen opens.
+        Image(shortcut.toDrawable(context).toBitmap().asImageBitmap(), contentDescription = null, Modifier.size(72.dp).clickable {
+            viewModel.loadActivities(context, sharedViewModel.getShortcutLaunchIntent(), shortcut.shortcutType)
+            navController.navigate("iconSelectScreen")
+        })
         if (shortcut.showLabel) Text(shortcut.label)
         Spacer(Modifier.height(16.dp))
         HorizontalDivider(Modifier.padding(horizontal = 16.dp).fillMaxWidth(0.7f))

@@ -110,7 +110,7 @@ public class ShortcutCreationActivityTest {
         assertEquals(Intent.ACTION_VIEW, shared.getShortcut().getIntent().getAction());
     }
 
-    /** More icons lists the icon pack's icons (iconSelectScreen); the one chosen becomes the shortcut's icon. */
+    /** The shortcut's icon opens the icon select screen with the pack's icons; the one chosen becomes the shortcut's icon. */
     @Test
     public void chosenIconBecomesTheShortcutIcon() throws Exception {
         click("New shortcut");
@@ -118,10 +118,8 @@ public class ShortcutCreationActivityTest {
         click("Torretra");
         SharedViewModel shared = new ViewModelProvider((ComponentActivity) activity).get(SharedViewModel.class);
         Object before = shared.getShortcut().getIcon();
-        click("Customize icon");
-        click("More icons");
+        clickIcon();
         click("Torretra");
-        assertNotNull(find("More icons"));
         assertNotNull(shared.getShortcut().getIcon());
         assertNotSame(before, shared.getShortcut().getIcon());
     }
@@ -135,6 +133,38 @@ public class ShortcutCreationActivityTest {
         click("Edit label");
         setText("Label", "");
         assertNotNull(find("The label is empty"));
+    }
+
+    /** Clicks the first clickable node that shows neither text nor a description (the shortcut's icon). */
+    private void clickIcon() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String root : windows.getViewRootNames()) {
+            if (clickUnlabelled(windows.getRootView(root))) {
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no unlabelled clickable");
+    }
+
+    private static boolean clickUnlabelled(View view) {
+        if (view instanceof RootForTest && clickUnlabelled(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) return true;
+        if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (clickUnlabelled(((android.view.ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private static boolean clickUnlabelled(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (onClick != null && node.getChildren().isEmpty()
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()) == null
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription()) == null) {
+            onClick.getAction().invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) if (clickUnlabelled(child)) return true;
+        return false;
     }
 
     private void setText(String label, String text) {
