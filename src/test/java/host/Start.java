@@ -187,6 +187,9 @@ public class Start {
       case "install":
         install(arg);
         break;
+      case "grant":
+        grant(arg);
+        break;
       default:
         throw new IllegalArgumentException("unknown step verb '" + verb + "'");
     }
@@ -721,10 +724,71 @@ public class Start {
       System.out.print(pinned.length() > 0 ? pinned : "  pinned shortcuts: none\n");
       pinnedSeen = pinned.toString();
     }
+    printDeviceState();
     String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
     File png = new File(screens, String.format("%02d-%s.png", n, verb));
     shoot(roots, png);
     System.out.println("screenshot: " + png.getPath());
+  }
+
+  // ---- what the actions change: the device's settings, torch, sound, clipboard ----
+
+  private final Map<String, String> deviceSeen = new LinkedHashMap<>();
+  private android.accessibilityservice.AccessibilityService accessibility;
+
+  /**
+   * {@code grant:<permission>}: the user grants it in the system's settings. WRITE_SETTINGS and
+   * ACCESS_NOTIFICATION_POLICY are special access; {@code grant:accessibility} enables the app's
+   * accessibility service (the system connects it).
+   */
+  private void grant(String what) throws Exception {
+    if (what.equals("accessibility")) {
+      for (android.content.pm.ServiceInfo si : app.getPackageManager().getPackageInfo(pkg, PackageManager.GET_SERVICES).services) {
+        if (!android.Manifest.permission.BIND_ACCESSIBILITY_SERVICE.equals(si.permission)) continue;
+        accessibility = (android.accessibilityservice.AccessibilityService)
+            Robolectric.buildService(Class.forName(si.name).asSubclass(Service.class)).create().get();
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            new ComponentName(pkg, si.name).flattenToString());
+        ReflectionHelpers.callInstanceMethod(android.accessibilityservice.AccessibilityService.class, accessibility, "onServiceConnected");
+      }
+    } else if (what.equals(android.Manifest.permission.ACCESS_NOTIFICATION_POLICY)) {
+      shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+    } else if (what.equals(android.Manifest.permission.WRITE_SETTINGS)) {
+      shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
+          android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), pkg, android.app.AppOpsManager.MODE_ALLOWED);
+    } else {
+      shadowOf(app).grantPermissions(what);
+    }
+  }
+
+  /** Prints the lines of the device's state that changed since the last step. */
+  private void printDeviceState() throws Exception {
+    android.hardware.camera2.CameraManager cameras = app.getSystemService(android.hardware.camera2.CameraManager.class);
+    if (deviceSeen.isEmpty()) { // the device has one back camera with a flash
+      android.hardware.camera2.CameraCharacteristics cc = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+      shadowOf(cc).set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+      shadowOf(cameras).addCamera("0", cc);
+      cameras.setTorchMode("0", false);
+    }
+    Map<String, String> now = new LinkedHashMap<>();
+    now.put("torch", shadowOf(cameras).getTorchMode("0") ? "on" : "off");
+    android.content.ContentResolver cr = app.getContentResolver();
+    for (String key : new String[] {"screen_brightness", "screen_brightness_mode", "screen_off_timeout", "accelerometer_rotation"}) {
+      now.put(key, String.valueOf(android.provider.Settings.System.getString(cr, key)));
+    }
+    android.media.AudioManager audio = app.getSystemService(android.media.AudioManager.class);
+    now.put("ringer mode", String.valueOf(audio.getRingerMode()));
+    now.put("volumes (call, ring, music, alarm, notification)", audio.getStreamVolume(0) + ", " + audio.getStreamVolume(2)
+        + ", " + audio.getStreamVolume(3) + ", " + audio.getStreamVolume(4) + ", " + audio.getStreamVolume(5));
+    now.put("do-not-disturb filter", String.valueOf(app.getSystemService(android.app.NotificationManager.class).getCurrentInterruptionFilter()));
+    android.content.ClipData clip = app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+    now.put("clipboard", clip == null || clip.getItemCount() == 0 ? "(empty)" : "\"" + clip.getItemAt(0).getText() + "\"");
+    if (accessibility != null) now.put("global actions performed", String.valueOf(shadowOf(accessibility).getGlobalActionsPerformed()));
+    boolean first = deviceSeen.isEmpty();
+    for (Map.Entry<String, String> e : now.entrySet()) {
+      if (!first && !e.getValue().equals(deviceSeen.get(e.getKey()))) System.out.println("  device: " + e.getKey() + " = " + e.getValue());
+    }
+    deviceSeen.putAll(now);
   }
 
   /** A window's texts in reading order: views by their top on screen, a composition in layout order. */

@@ -1,6 +1,10 @@
 package app.navigation
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
@@ -20,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope
  * app/content/ExecuteShortcutActionCoroutine.java (initializes the view model for the action,
  * from the stored intent of the category when editing) and the screen body
  * app/content/ActionsDetailScreenLambda.java. The route's arguments are the names of the enums
- * (ActionsShortcutsDetailRoute.buildRoute) and isEdit as "true"/"false".
+ * (ActionsShortcutsDetailRoute.buildRoute) and isEdit as "true"/"false". The frame around them
+ * (title, description, the body as the bottom bar) stands in for the missing function's scaffold.
  */
 @Composable
 fun ActionsShortcutsDetailScreen(
@@ -39,5 +44,9 @@ fun ActionsShortcutsDetailScreen(
     val initialize = ExecuteShortcutActionCoroutine(edit, category, detailViewModel, actionType, viewModel, context, null)
         as suspend CoroutineScope.() -> Unit
     LaunchedEffect(actionType, category, edit, initialize)
-    ActionsDetailScreenLambda(navController, detailViewModel, viewModel, context, edit, category).invoke(currentComposer, 0)
+    RouteScaffold({ Text(actionType.typeName.resolve(context)) }, navController, bottomBar = {
+        ActionsDetailScreenLambda(navController, detailViewModel, viewModel, context, edit, category).invoke(currentComposer, 0)
+    }) { padding ->
+        Text(actionType.description.resolve(context), Modifier.padding(padding).padding(16.dp))
+    }
 }

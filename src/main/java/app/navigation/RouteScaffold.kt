@@ -35,10 +35,12 @@ internal fun RouteScaffold(
     navController: NavController,
     onBack: () -> Unit = { navigateBack(navController) },
     floatingActionButton: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(
         floatingActionButton = floatingActionButton,
+        bottomBar = bottomBar,
         topBar = {
             TopAppBar(
                 title = title,

@@ -104,7 +104,8 @@ class ShortcutCoroutine(
                 withContext(Dispatchers.Main) { action.prepare(context, intent) }
                 return
             }
-            val showMessage: (String) -> Unit = { message ->
+            // a class-based lambda: the decompiled executors keep the callback as a kotlin.jvm.internal.Lambda
+            val showMessage: (String) -> Unit = @JvmSerializableLambda { message ->
                 Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show()
             }
             action.runAction(intent, context, showMessage)
