@@ -183,11 +183,13 @@ class ActionsTest {
 
     @Test
     fun lockGoesToTheAccessibilityService() {
-        val service = Robolectric.buildService(GlobalAccessibilityService::class.java).create().get()
+        val controller = Robolectric.buildService(GlobalAccessibilityService::class.java).create()
+        val service = controller.get()
         Settings.Secure.putString(resolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
             ComponentName(app, GlobalAccessibilityService::class.java).flattenToString())
         AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
         run(ActionType.LOCK)
         eventually { shadowOf(service).globalActionsPerformed == listOf(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN) }
+        controller.destroy()
     }
 }
