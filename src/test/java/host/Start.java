@@ -219,6 +219,7 @@ public class Start {
         case "l": intent.putExtra(key, Long.parseLong(v)); break;
         case "i": intent.putExtra(key, Integer.parseInt(v)); break;
         case "b": intent.putExtra(key, Boolean.parseBoolean(v)); break;
+        case "c": intent.putExtra(key, new ComponentName(pkg, className(v))); break; // as the system names a tile service
         default: intent.putExtra(key, v);
       }
     }
@@ -423,10 +424,13 @@ public class Start {
       System.out.println("  (tile bound without the system's IQSService: " + e.getClass().getSimpleName() + ")");
     }
     TileService tile = (TileService) c.get();
+    android.service.quicksettings.Tile qs = tile.getQsTile(); // made once, before the jobs' threads read it
     tile.onTileAdded();
     tile.onStartListening();
     settle(FRAME_MS);
     tile.onClick();
+    settle(300);
+    System.out.println("  tile: \"" + qs.getLabel() + "\" state " + qs.getState());
   }
 
   @SuppressWarnings("unchecked")

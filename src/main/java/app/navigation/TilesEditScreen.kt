@@ -10,13 +10,14 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
 /**
  * Route tilesEditScreen?tileAction=: joins the graph to its decompiled body,
  * app/ui2/ScreenComponents.java pritaRelScreen (it creates its PritaRelScreenViewModel). The
- * action is a TileAction name, CREATE when the route has none.
+ * action is a TileAction name, CREATE when the route has none (openShortcut navigates with the
+ * pattern itself, "{tileAction}", for a new tile).
  */
 @Composable
 fun TilesEditScreen(viewModel: SharedViewModel, navController: NavHostController) {
-    val action = navController.currentBackStackEntry?.arguments?.getString("tileAction") ?: TileAction.CREATE.name
+    val action = navController.currentBackStackEntry?.arguments?.getString("tileAction")
     ScreenComponents.pritaRelScreen(
-        TileAction.valueOf(action),
+        TileAction.entries.firstOrNull { it.name == action } ?: TileAction.CREATE,
         viewModel,
         navController,
         currentComposer,

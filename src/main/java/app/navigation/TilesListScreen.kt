@@ -21,31 +21,41 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.alraren.torretra.R
 import com.alraren.torretra.enums.TileAction
-import com.alraren.torretra.model.Tile
+import com.alraren.torretra.enums.TileType
 import com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
- * Route tilesListScreen: the quick-settings tiles. Its decompiled body is missing; the tiles are
- * TileScreenViewModel's (synced once with reloadTiles), a click opens the tile in tilesEditScreen
- * to update it, and the add button opens it for a new tile while the tile limit allows
- * (canAddTile, with the pro gate of the shared view model).
+ * Route tilesListScreen: the quick-settings tiles. Its decompiled top-level body is missing; the
+ * tiles are TileScreenViewModel's active (slot) tiles, loaded once from the tile store (then synced),
+ * a click opens the tile in tilesEditScreen to update it, and the add button (while the tile
+ * limit allows: canAddTile, with the pro gate of the shared view model) picks a shortcut in
+ * pritaRel mode, which openShortcut turns into a new active tile in tilesEditScreen.
  */
 @Composable
 fun TilesListScreen(viewModel: SharedViewModel, navController: NavHostController) {
     val tileViewModel = hiltViewModel<TileScreenViewModel>()
     val context = LocalContext.current
-    LaunchedEffect(tileViewModel) { tileViewModel.reloadTiles(context, false) }
+    LaunchedEffect(tileViewModel) {
+        // As the tile menu's jobs reload them (TileToggleContinuation): the tile store's slots.
+        val repository = tileViewModel.tileRepository
+        withContext(Dispatchers.IO) { tileViewModel.setTiles(repository.shortcutRepository.loadTiles(viewModel.isPremium(), context)) }
+        tileViewModel.reloadTiles(context, false)
+    }
     RouteScaffold(
         title = { Text(stringResource(R.string.tile_screen_title)) },
         navController = navController,
         floatingActionButton = {
             if (tileViewModel.canAddTile(viewModel.isPremium())) {
                 FloatingActionButton(onClick = {
-                    viewModel.setTile(Tile())
-                    navController.navigate("tilesEditScreen?tileAction=${TileAction.CREATE.name}")
+                    viewModel.resetState()
+                    viewModel.tileType = TileType.ACTIVE
+                    viewModel.setPritaRel(true)
+                    navController.navigate("shortcutTypeSelectionScreen?isShortcut=false")
                 }) {
                     Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.tile_screen_button_add_title))
                 }
@@ -61,6 +71,7 @@ fun TilesListScreen(viewModel: SharedViewModel, navController: NavHostController
                     },
                     modifier = Modifier.clickable {
                         viewModel.setTile(tile)
+                        viewModel.tileType = TileType.ACTIVE
                         navController.navigate("tilesEditScreen?tileAction=${TileAction.UPDATE.name}")
                     },
                 )

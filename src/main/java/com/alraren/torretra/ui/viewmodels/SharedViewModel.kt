@@ -428,6 +428,13 @@ class SharedViewModel(
         tileIconChangedState.value = value
     }
 
+    /** The tiles list's add: shortcuts opened from here on become the tile being edited (openShortcut). */
+    fun setPritaRel(value: Boolean) {
+        pritaRel = value
+
+        savedStateHandle["pritaRel"] = value
+    }
+
     fun setGroupId(id: Long) {
         groupId = id
 
