@@ -9,7 +9,7 @@ import android.graphics.drawable.Icon
 import android.os.Bundle
 import android.service.quicksettings.TileService
 import app.settings.BillingGate
-import app.tiles.TileDatabase
+import app.settings.TileStore
 import com.alraren.torretra.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -530,12 +530,12 @@ object ShortcutHelper {
     }
 
     /**
-     * Shows the tile stored under [tileId] on the quick-settings tile: its label and icon, active;
+     * Shows the tile stored under [tileId] (in the tile store's slot, where the tiles screen saves it) on the quick-settings tile: its label and icon, active;
      * a slot without a stored tile shows as unavailable.
      */
     suspend fun refreshTile(qsTile: TileService, tileId: Long) {
         val tile = qsTile.qsTile ?: return
-        val stored = TileDatabase.loadTile(qsTile, tileId)
+        val stored = TileStore(qsTile).loadTile(tileId, qsTile)
         if (stored == null) {
             tile.state = android.service.quicksettings.Tile.STATE_UNAVAILABLE
         } else {
@@ -595,7 +595,7 @@ object ShortcutHelper {
             }
             return
         }
-        val stored = TileDatabase.loadTile(qsTile, tileId) ?: return refreshTile(qsTile, tileId)
+        val stored = TileStore(qsTile).loadTile(tileId, qsTile) ?: return refreshTile(qsTile, tileId)
         val intent = Intent(stored.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {
             @Suppress("DEPRECATION")

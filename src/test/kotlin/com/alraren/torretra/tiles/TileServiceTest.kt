@@ -4,9 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.service.quicksettings.Tile as QsTile
 import android.service.quicksettings.TileService
-import app.data.groups.TileDaoCallable
-import app.tiles.TileDatabase
+import app.settings.TileStore
 import com.alraren.torretra.model.Tile
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -23,15 +23,8 @@ import org.robolectric.shadows.ShadowToast
 class TileServiceTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    // Room refuses the main thread, so the row is written from another one. The intent converter
-    // (app.codec.IntentParser) takes no null, so the hold intent is set too.
-    private fun store(id: Long, intent: Intent) {
-        val writer = Thread {
-            TileDaoCallable(TileDatabase.get(app).getFifthDao(), Tile(id = id, label = "Slot $id", intent = intent, onHoldIntent = intent), 0).call()
-        }
-        writer.start()
-        writer.join()
-    }
+    // Into the tile store's slot, as the tiles screen saves a tile.
+    private fun store(id: Long, intent: Intent) = runBlocking { TileStore(app).saveTile(Tile(id = id, label = "Slot $id", intent = intent), id) }
 
     /** The jobs run on Dispatchers.IO; waits (running the main looper) until [done] holds. */
     private fun awaitUntil(done: () -> Boolean) {

@@ -1,0 +1,176 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import app.settings.TileStore;
+import com.alraren.torretra.enums.IntentType;
+import com.alraren.torretra.enums.ShortcutType;
+import com.alraren.torretra.model.Tile;
+import com.alraren.torretra.ui.viewmodels.SharedViewModel;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/**
+ * The tiles screen from the main screen: its add picks an app, whose tile is saved into the first
+ * free quick-settings slot with the app's label and launch intent and listed; a listed tile relabelled
+ * in its edit screen is saved back into its slot.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TilesScreenTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    private Activity activity;
+
+    @Test
+    public void addedAppBecomesASlotTileAndIsListed() throws Exception {
+        ComponentName maps = new ComponentName("org.example.maps", "org.example.maps.MainActivity");
+        install(maps, "Maps");
+        View root = open();
+        for (String step : new String[] {"Add tile", "Apps", "Maps", "Save"}) {
+            assertTrue(step, click(root, step));
+            frames();
+        }
+        Tile saved = saved(root, "Maps");
+        assertTrue(saved.getId() >= 1L && saved.getId() <= 15L);
+        assertEquals(maps, saved.getIntent().getComponent());
+        assertTrue(shows(root, "Maps"));
+    }
+
+    @Test
+    public void relabelledTileIsSavedIntoItsSlot() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new TileStore(context).saveTile(tile("Slot"), 1L, cont));
+        View root = open();
+        assertTrue(click(root, "Slot"));
+        frames();
+        SharedViewModel shared = new ViewModelProvider((androidx.activity.ComponentActivity) activity).get(SharedViewModel.class);
+        shared.setTileLabel(tile("Renamed")); // what the label dialog's OK sets
+        frames();
+        assertTrue(click(root, "Save"));
+        assertEquals(1L, saved(root, "Renamed").getId());
+    }
+
+    private Tile tile(String label) {
+        return new Tile(1L, label, null, launch, IntentType.NORMAL, false, null, IntentType.NORMAL, ShortcutType.APPS, "", ShortcutType.APPS);
+    }
+
+    /** An installed app with one launcher activity, as a launcher lists it. */
+    private void install(ComponentName main, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = main.getPackageName();
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = main.getPackageName();
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = ApplicationInfo.FLAG_INSTALLED;
+        ShadowPackageManager pm = Shadows.shadowOf(context.getPackageManager());
+        pm.installPackage(info);
+        ActivityInfo activity = pm.addActivityIfNotPresent(main);
+        activity.nonLocalizedLabel = label;
+        activity.exported = true;
+        activity.applicationInfo = info.applicationInfo;
+        pm.addOrUpdateActivity(activity);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, launcher);
+    }
+
+    /** The main screen, then its Tiles category. */
+    private View open() throws Exception {
+        host.ComposeMain.reset();
+        activity = Robolectric.buildActivity(MainActivity(), launch).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(click(root, "Tiles"));
+        frames();
+        return root;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Class<? extends Activity> MainActivity() throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+    }
+
+    /** The tile store's slot tile with that label, once saved (Dispatchers.IO) and back on the list. */
+    @SuppressWarnings("unchecked")
+    private Tile saved(View root, String label) throws Exception {
+        for (int i = 0; i < 300 && !shows(root, "Add tile"); i++) frames();
+        List<Tile> tiles = (List<Tile>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new TileStore(context).loadTiles(false, context, cont));
+        for (Tile tile : tiles) if (tile.getLabel().equals(label)) return tile;
+        throw new AssertionError("no tile " + label);
+    }
+
+    private static void frames() throws InterruptedException {
+        for (int frame = 0; frame < 30; frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+    }
+
+    private static boolean click(View view, String label) {
+        if (view instanceof RootForTest) return click(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            if (click(((ViewGroup) view).getChildAt(i), label)) return true;
+        }
+        return false;
+    }
+
+    /** Invokes the click action of the node whose content description or text is the label. */
+    private static boolean click(SemanticsNode node, String label) {
+        AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (onClick != null && says(node, label)) {
+            ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) if (click(child, label)) return true;
+        return false;
+    }
+
+    private static boolean says(SemanticsNode node, String label) {
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (descriptions != null && descriptions.contains(label)) return true;
+        if (texts != null) for (AnnotatedString t : texts) if (t.getText().equals(label)) return true;
+        return false;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof RootForTest) return says(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)
+                || shows(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) if (says(child, text) || shows(child, text)) return true;
+        return false;
+    }
+}
