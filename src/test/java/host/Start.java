@@ -429,7 +429,7 @@ public class Start {
     tile.onStartListening();
     settle(FRAME_MS);
     tile.onClick();
-    settle(300);
+    settle(1000);
     System.out.println("  tile: \"" + qs.getLabel() + "\" state " + qs.getState());
   }
 

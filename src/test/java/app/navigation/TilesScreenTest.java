@@ -117,10 +117,10 @@ public class TilesScreenTest {
         return (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
     }
 
-    /** The tile store's slot tile with that label, once saved (Dispatchers.IO) and back on the list. */
+    /** The tile store's slot tile with that label, once saved (Dispatchers.IO) and listed again. */
     @SuppressWarnings("unchecked")
     private Tile saved(View root, String label) throws Exception {
-        for (int i = 0; i < 300 && !shows(root, "Add tile"); i++) frames();
+        for (int i = 0; i < 300 && !(shows(root, "Add tile") && shows(root, label)); i++) frames();
         List<Tile> tiles = (List<Tile>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new TileStore(context).loadTiles(false, context, cont));
         for (Tile tile : tiles) if (tile.getLabel().equals(label)) return tile;
         throw new AssertionError("no tile " + label);
