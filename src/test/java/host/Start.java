@@ -114,6 +114,7 @@ public class Start {
   public void start() throws Throwable {
     app = RuntimeEnvironment.getApplication();
     pkg = app.getPackageName();
+    BillingService.install(app);
     screens = new File("target/screens");
     screens.mkdirs();
     System.out.println("== application " + app.getClass().getName() + " (" + pkg + ")");
@@ -307,15 +308,23 @@ public class Start {
     if (SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getInvisibleToUser()) != null) return null;
     List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getText());
     if (texts != null) {
-      for (AnnotatedString t : texts) if (matches(t.getText(), text, exact)) return node;
+      for (AnnotatedString t : texts) if (matches(t.getText(), text, exact)) return tappable(node);
       StringBuilder all = new StringBuilder();
       for (AnnotatedString t : texts) all.append(all.length() > 0 ? " " : "").append(t.getText());
-      if (matches(all.toString(), text, exact)) return node;
+      if (matches(all.toString(), text, exact)) return tappable(node);
     }
     List<String> descs = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getContentDescription());
-    if (descs != null) for (String d : descs) if (matches(d, text, exact)) return node;
+    if (descs != null) for (String d : descs) if (matches(d, text, exact)) return tappable(node);
     AnnotatedString edit = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getEditableText());
-    if (edit != null && matches(edit.getText(), text, exact)) return node;
+    if (edit != null && matches(edit.getText(), text, exact)) return tappable(node);
+    return null;
+  }
+
+  /** The node if it or a node around it is clickable (a label beside a control is passed over). */
+  private static SemanticsNode tappable(SemanticsNode node) {
+    for (SemanticsNode n = node; n != null; n = n.getParent()) {
+      if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) return node;
+    }
     return null;
   }
 

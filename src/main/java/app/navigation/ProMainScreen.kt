@@ -1,48 +1,38 @@
 package app.navigation
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import com.alraren.torretra.R
-import com.alraren.torretra.activities.MainActivity
+import app.screens.ScreenContent
+import app.screens.ViewModelActionCoroutine
+import app.torretra.shortcuts.SharedViewModelStarter
+import app.ui4.ComposableSingletons
+import app.ui4.ProSheetContent
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Route proScreen: buying the pro version. Its decompiled body is missing; the buy button (its
- * content is app/alert/ButtonContentLambdas.java case 4) queries the pro product and starts Google
- * Play's purchase flow through the activity's BillingManager, and restore asks Google Play for
- * the purchases again. The pro flag itself is only ever set by BillingManager.handlePurchases.
+ * Route proScreen: joins the graph to its decompiled pieces, whose composable is missing from the
+ * tree: the top bar app/ui4/ProSheetContent kind 0, the body ComposableSingletons.proLayoutLambda
+ * (app/ui4/ProFeaturesContent kind 1) and the buy and restore buttons app/screens/ScreenContent
+ * kind 2 (MenuAction 6 and 7), held in a plain Scaffold. On entry it starts what nothing else
+ * starts and these pieces read: ViewModelActionCoroutine 4 (the pro product query once billing is
+ * ready, unless the product is loaded) and SharedViewModelStarter 1 (the purchase states that set
+ * the pro state and the buttons), collected while the screen is shown.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun ProMainScreen(navController: NavHostController, viewModel: SharedViewModel) {
     val context = LocalContext.current
-    // Only MainActivity holds a BillingManager; hosted elsewhere the buttons do nothing.
-    val billingManager = (context as? MainActivity)?.billingManager
-    val scope = rememberCoroutineScope()
-    RouteScaffold(stringResource(R.string.buy_torretra_pro), navController) { padding ->
-        Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = {
-                billingManager?.let { billing ->
-                    scope.launch { billing.queryProProduct().first?.let { billing.launchBillingFlow(context, it) } }
-                }
-            }) {
-                Text(stringResource(R.string.buy_torretra_pro))
-            }
-            TextButton(onClick = { billingManager?.let { scope.launch { it.restorePurchases(true, context) } } }) {
-                Text(stringResource(R.string.billing_restore_purchases_text))
-            }
-        }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(true, block = ViewModelActionCoroutine(viewModel, null, 4) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(true) { SharedViewModelStarter(1, viewModel).invoke(this) }
+    Scaffold(
+        topBar = { ProSheetContent(navController, 0).invoke(currentComposer, 0) },
+        bottomBar = { ScreenContent(viewModel, context, 2).invoke(currentComposer, 0) },
+    ) { padding ->
+        ComposableSingletons.proLayoutLambda.invoke(padding, currentComposer, 0)
     }
 }
