@@ -11,6 +11,7 @@ import com.alraren.torretra.enums.ColorType;
 import com.alraren.torretra.enums.TileAction;
 import com.alraren.torretra.model.GroupWidgetSettings;
 import com.alraren.torretra.ui.screens.mainScreen.MainScreenViewModel;
+import com.alraren.torretra.ui.screens.settings.donateScreen.DonateScreenViewModel;
 import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.PritaRelScreenViewModel;
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 
@@ -28,7 +29,8 @@ import kotlin.jvm.internal.Lambda;
  * and changed flags). Kinds as the callers build them: 11 = backgroundSettings' colour-role dialog
  * preview (settings, context, role state); 12 = groupWidgetConfigScreen's apply button (shared
  * view model, config state, context); 16 = mainScreen's top bar slot (view model,
- * shared view model, nav controller); restarts 13 groupWidgetConfigScreen, 20 pritaRelOptions,
+ * shared view model, nav controller); 22 = DonateScreen's bottom bar (donate view model, shared view
+ * model, context); restarts 13 groupWidgetConfigScreen, 20 pritaRelOptions,
  * 21 pritaRelScreen (which keeps its view model but is called without it).
  * The decompiled tree holds this class under a readable name too: app/lambda/ComposeContentLambda
  * (not built; same constructor shapes and cases 11, 12, 13, 16, 20, 21), whose case 12 is the
@@ -108,6 +110,14 @@ public final class a3_2 extends Lambda implements Function2 {
             case 21:
                 ScreenComponents.pritaRelScreen((TileAction) this.first, (SharedViewModel) this.third,
                         (NavController) this.fourth, composer, restartFlags);
+                return Unit.INSTANCE;
+            case 22:
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    join.ZfAdaptersKt.DonateButtonBar((DonateScreenViewModel) this.first, (SharedViewModel) this.second,
+                            (Context) this.third, composer, 0);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable lambda of kind " + this.kind);

@@ -1,6 +1,5 @@
 package y7
 
-import app.billing.ProductQueryState
 import com.alraren.torretra.ui.screens.settings.donateScreen.DonateScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import kotlin.coroutines.Continuation
@@ -24,6 +23,6 @@ class c_2(
 
     private suspend fun run() {
         val (products, state) = sharedViewModel.shortcutRepository.queryDonationProducts()
-        viewModel.onDonationProducts(products, state == ProductQueryState.OK)
+        viewModel.onDonationProducts(products, state)
     }
 }

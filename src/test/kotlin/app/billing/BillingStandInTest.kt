@@ -2,7 +2,10 @@ package app.billing
 
 import android.content.Context
 import app.settings.BillingGate
+import android.app.Activity
 import android.app.Application
+import app.shortcut.ShortcutHelper
+import com.alraren.torretra.tiles.Tile16
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,12 +16,15 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import standin.BillingServiceStandIn
 
 /** BillingManager against the billing service stand-in the host installs. */
@@ -61,6 +67,8 @@ class BillingStandInTest {
         assertEquals("torretra_pro", pro.first!!.productId)
         val donations = await { manager.queryDonationProducts() }.first
         assertEquals((1..9).map { "torretra_donation$it" }, donations.map { it.productId })
+        // a purchase attempt comes back unbought (USER_CANCELED), which grants nothing
+        manager.launchBillingFlow(Robolectric.buildActivity(Activity::class.java).setup().get(), pro.first!!)
         await { manager.restorePurchases(false, null) }
         assertFalse(await { BillingGate(context).isProVersion() })
         assertEquals(BillingState.NOT_PURCHASED, await { manager.getPurchaseStatus() })
@@ -73,5 +81,9 @@ class BillingStandInTest {
         await { manager.restorePurchases(false, null) }
         assertTrue(await { BillingGate(context).isProVersion() })
         assertEquals(BillingState.PURCHASED, await { manager.getPurchaseStatus() })
+        // tile 16 passes the pro gate: no "shortcut failed" toast
+        val tile = Robolectric.buildService(Tile16::class.java).create().get()
+        await { ShortcutHelper.handleTileClick(tile, 16) }
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 }

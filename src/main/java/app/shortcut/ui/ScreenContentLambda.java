@@ -356,7 +356,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     ComposeRuntime.W(materialized, composer, ComposeNodeFunctions.d);
                     ClickAction action = new ClickAction(model, model1, context, 18);
                     a0.d_2 placement = a0.e_2.a;
-                    ScaffoldDefaults defaults = SurfaceDefaults.a;
+                    ScaffoldDefaults defaults = ScaffoldDefaults.INSTANCE;
                     CompositionKey colorKey = (CompositionKey) ColorSchemeHolder.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The button colours are read from the current color scheme local at

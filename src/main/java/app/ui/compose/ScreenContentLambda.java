@@ -952,7 +952,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl24.endGroup(true);
                 return unit;
             default:
-                ColumnScope filledTonalButton = (ColumnScope) obj;
+                androidx.compose.foundation.layout.RowScope filledTonalButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer $this$Button = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$FilledTonalButton", filledTonalButton);

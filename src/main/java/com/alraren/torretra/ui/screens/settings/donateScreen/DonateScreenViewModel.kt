@@ -4,6 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
+import app.billing.ProductQueryState
 import billing.logging.ProductInfo
 
 /**
@@ -11,7 +12,7 @@ import billing.logging.ProductInfo
  * true until changed.
  */
 class DonateScreenViewModel : ViewModel() {
-    var donationProductState by mutableStateOf<ProductInfo?>(null)
+    var donationProductState by mutableStateOf<Pair<List<ProductInfo>, ProductQueryState>?>(null)
         private set
 
     var isConnectedState by mutableStateOf(true)
@@ -27,9 +28,12 @@ class DonateScreenViewModel : ViewModel() {
         selectedDonationState = product
     }
 
-    /** The donation products' query result (y7.c_2, the screen's start): the first product, and whether the query reached the store. */
-    fun onDonationProducts(products: List<ProductInfo>, reached: Boolean) {
-        donationProductState = products.firstOrNull()
-        isConnectedState = reached
+    /**
+     * The donation products' query result (y7.c_2, the screen's start), as the price chips and the
+     * donate button read it; the screen's progress indicator (shown while isConnectedState) ends.
+     */
+    fun onDonationProducts(products: List<ProductInfo>, state: ProductQueryState) {
+        donationProductState = Pair(products, state)
+        isConnectedState = false
     }
 }
