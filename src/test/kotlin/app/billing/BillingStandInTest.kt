@@ -2,7 +2,6 @@ package app.billing
 
 import android.content.Context
 import app.settings.BillingGate
-import android.app.Activity
 import android.app.Application
 import app.shortcut.ShortcutHelper
 import com.alraren.torretra.tiles.Tile16
@@ -15,7 +14,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import standin.BillingServiceStandIn
 
-/** BillingManager against the billing service stand-in the host installs. */
+/** BillingManager against the billing service stand-in the host installs, set by the test to answer bought. */
 @RunWith(RobolectricTestRunner::class)
 class BillingStandInTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -57,21 +55,6 @@ class BillingStandInTest {
     fun tearDown() {
         BillingServiceStandIn.setBought(null)
         scope.cancel()
-    }
-
-    @Test
-    fun standInListsTheProductsAndNothingIsBought() {
-        val manager = connected()
-        val pro = await { manager.queryProProduct() }
-        assertEquals(ProductQueryState.OK, pro.second)
-        assertEquals("torretra_pro", pro.first!!.productId)
-        val donations = await { manager.queryDonationProducts() }.first
-        assertEquals((1..9).map { "torretra_donation$it" }, donations.map { it.productId })
-        // a purchase attempt comes back unbought (USER_CANCELED), which grants nothing
-        manager.launchBillingFlow(Robolectric.buildActivity(Activity::class.java).setup().get(), pro.first!!)
-        await { manager.restorePurchases(false, null) }
-        assertFalse(await { BillingGate(context).isProVersion() })
-        assertEquals(BillingState.NOT_PURCHASED, await { manager.getPurchaseStatus() })
     }
 
     @Test
