@@ -666,12 +666,16 @@ public class Join {
             Pattern label = Pattern.compile(kotlin ? "^(\\s*)(\\d+|else) ->.*" : "^(\\s*)(?:case (\\d+)|(default)):.*");
             int i = 0;
             while (!kinds.isEmpty() && i < l.length && !sw.matcher(l[i]).find()) i++;
-            int indent = -1, open = -1;
+            int indent = -1, open = -1, swIndent = i < l.length ? l[i].length() - l[i].stripLeading().length() : -1;
+            boolean braced = false;
             String kind = null;
             for (i++; i < l.length; i++) {
                 Matcher m = label.matcher(l[i]);
                 int ind = l[i].length() - l[i].stripLeading().length();
-                boolean end = indent >= 0 && !l[i].isBlank() && ind < indent;
+                // (a switch whose labels stand at its own indent closes there: a "}" that closes no "label: {" block)
+                boolean closes = indent == swIndent && ind == indent && l[i].trim().startsWith("}");
+                if (closes && braced) { braced = false; continue; }
+                boolean end = indent >= 0 && !l[i].isBlank() && (ind < indent || closes);
                 if (m.matches() && (indent < 0 || m.group(1).length() == indent) || end) {
                     if (open >= 0) {
                         // a case that could break out of the switch keeps the code after it reachable
@@ -690,6 +694,7 @@ public class Join {
                     open = -1;
                     if (end) break;
                     indent = m.group(1).length();
+                    braced = l[i].trim().endsWith("{");
                     kind = m.group(2) != null || kotlin ? m.group(2) : m.group(3);
                     if (kind != null && kinds.remove(kind)) {
                         open = i;

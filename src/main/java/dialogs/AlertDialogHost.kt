@@ -45,14 +45,15 @@ object AlertDialogHost {
     }
 
     /**
-     * The split-screen shortcut's intent (ActionTask kind 4): the split activity with both halves
-     * in the extras ObvaLixScreenViewModel.restoreShortcuts reads; null without both halves. The
-     * activity and the action are guesses (the builder is not in the tree).
+     * The split-screen shortcut's intent (ActionTask kind 4): SplitScreenActivity (its content's
+     * effect, ShortcutCoroutine 18, starts both halves) with both halves in the extras
+     * ObvaLixScreenViewModel.restoreShortcuts reads; null without both halves. The action is a
+     * guess (the builder is not in the tree).
      */
     fun buildSplitIntent(first: Shortcut?, second: Shortcut?, context: Context): Intent? {
         if (first == null || second == null) return null
         return Intent(Intent.ACTION_VIEW)
-            .setClassName(context, "com.alraren.torretra.activities.IntegrationObvaLixActivity")
+            .setClassName(context, "com.alraren.torretra.activities.SplitScreenActivity")
             .putExtra("INTENT_DATA_1", first.intent.toUri(0))
             .putExtra("INTENT_TYPE_1", first.intentType.name)
             .putExtra("SHORTCUT_TYPE_1", first.shortcutType.name)

@@ -1,17 +1,20 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
-import com.alraren.torretra.ui.screens.shortcutTypes.obvaLixScreen.ObvaLixScreenViewModel
+import app.split.ObvaLixScreens
+import com.alraren.torretra.enums.ShortcutAction
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
-import lf.ShortcutListScreen
 
 /**
- * Route splitEditScreen: joins the graph to its decompiled body, lf/ShortcutListScreen.kt
- * ObvaLixScreen with its ObvaLixScreenViewModel.
+ * Route splitEditScreen: joins the graph to the split edit screen, ObvaLixScreens.ObvaLixScreen, as
+ * ShortcutNavLambda kind 0 calls it (a missing shortcutAction argument is CREATE).
  */
 @Composable
 fun SplitEditScreen(viewModel: SharedViewModel, navController: NavHostController) {
-    ShortcutListScreen.ObvaLixScreen(obvaLixScreenViewModel(navController), viewModel, navController, currentComposer, 0)
+    val action = remember(navController) {
+        navController.getBackStackEntry("splitEditScreen?shortcutAction={shortcutAction}").arguments?.getString("shortcutAction") ?: "CREATE"
+    }
+    ObvaLixScreens.ObvaLixScreen(ShortcutAction.valueOf(action), obvaLixScreenViewModel(navController), viewModel, navController)
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import com.alraren.torretra.activities.IntegrationObvaLixActivity
 import com.alraren.torretra.activities.IntegrationShortcutForegroundActivity
 import com.alraren.torretra.activities.ShortcutForegroundActivity
+import com.alraren.torretra.activities.SplitScreenActivity
 import com.alraren.torretra.activities.launchShortcut
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,6 +16,13 @@ import kotlinx.coroutines.withContext
 @Composable
 fun ObvaLixContent(activity: IntegrationObvaLixActivity) {
     val content = remember(activity) { ObvaLixContent(activity, 2) }
+    content.invoke(currentComposer, 0)
+}
+
+/** SplitScreenActivity's content: SplitScreenContent's outer level (kind 2, the sheet host). */
+@Composable
+fun SplitScreenContent(activity: SplitScreenActivity) {
+    val content = remember(activity) { SplitScreenContent(activity, 2) }
     content.invoke(currentComposer, 0)
 }
 

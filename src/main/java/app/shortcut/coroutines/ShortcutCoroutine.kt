@@ -9,6 +9,8 @@ import com.alraren.torretra.activities.launchShortcut
 import com.alraren.torretra.activities.IntegrationShortcutForegroundActivity
 import launcher.ShortcutLauncher
 import com.alraren.torretra.activities.ShortcutCreationActivity
+import com.alraren.torretra.activities.SplitScreenActivity
+import com.alraren.torretra.enums.IntentType
 import com.alraren.torretra.enums.ActionType
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import com.alraren.torretra.model.CustomShape
@@ -33,6 +35,8 @@ import kotlinx.coroutines.withContext
  * Kind 10: IntegrationShortcutForegroundActivity, once shown, starts the stored shortcut of its
  * "data1" (as IntegrationShortcutActivity reads it).
  * Kind 22 deletes the custom shape confirmed on the custom shapes list (CustomShapeLambda kind 2).
+ * Kind 18: SplitScreenActivity's content effect (app/ui3/SplitScreenContent) starts the two halves
+ * of its split shortcut, the second beside the first, and closes the activity.
  */
 class ShortcutCoroutine(
     private val target: Any?,
@@ -76,12 +80,31 @@ class ShortcutCoroutine(
                     activity.shortcutRepository.launchShortcut(activity.intent.getLongExtra("data1", 0L), activity)
                 }
             }
+            18 -> {
+                val activity = target as SplitScreenActivity
+                activity.startActivity(splitHalf(activity.intent, 1).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                activity.startActivity(
+                    splitHalf(activity.intent, 2).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT)
+                )
+                activity.finish()
+            }
             22 -> (target as SettingsScreenViewModel).deleteCustomShape(argument as CustomShape)
             else -> throw IllegalStateException("ShortcutCoroutine kind $kind is not written yet")
         }
     }
 
     companion object {
+        /**
+         * Half [n] of a split shortcut's intent (dialogs.AlertDialogHost.buildSplitIntent's extras):
+         * a NORMAL half is its stored intent, any other type holds it as a URI in INTENT_DATA (as
+         * ObvaLixScreenViewModel.getShortcut1Intent reads them).
+         */
+        private fun splitHalf(intent: Intent, n: Int): Intent {
+            val stored = Intent.parseUri(intent.getStringExtra("INTENT_DATA_$n"), 0)
+            return if ((intent.getStringExtra("INTENT_TYPE_$n") ?: IntentType.NORMAL.name) == IntentType.NORMAL.name) stored
+            else Intent.parseUri(stored.getStringExtra("INTENT_DATA"), 0)
+        }
+
         /**
          * Runs the action named by the intent's ACTION_TYPE extra with the intent's settings. An
          * unknown name shows "Invalid shortcut"; an action that lacks its permission starts its

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import app.ui3.SplitScreenContent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -17,7 +18,7 @@ class SplitScreenActivity : ComponentActivity() {
         enableEdgeToEdge()
 
         setContent {
-
+            SplitScreenContent(this@SplitScreenActivity)
         }
 
     }

@@ -138,9 +138,12 @@ class SharedViewModel(
     private val isBusy = mutableStateOf(true)
     val isLoaded get() = isBusy.value
 
-    /** While the split editor picks one of its halves, opening a shortcut hands it here instead of launching it. */
-    @JvmField val splitSelectionState = mutableStateOf(false)
-    val splitShortcutState = mutableStateOf<Shortcut?>(null)
+    /**
+     * Set while the split editor picks one of its halves (ObvaLixNavigateToTypeSelection sets it as
+     * setDynamicTheme): opening a shortcut then holds it for the split editor (onHoldShortcutState,
+     * read by ActionCoroutine 12) instead of opening it.
+     */
+    @JvmField val splitSelectionState = isDynamicTheme
 
     /** While the tile editor picks its on-hold target, opening a shortcut sets the tile's on-hold intent. */
     @JvmField val onHoldSelectionState = mutableStateOf(false)
@@ -405,7 +408,7 @@ class SharedViewModel(
     }
 
     fun setSplitShortcut(shortcut: Shortcut) {
-        splitShortcutState.value = shortcut
+        setOnHoldShortcut(shortcut)
     }
 
     fun setOnHoldSelection(value: Boolean) {

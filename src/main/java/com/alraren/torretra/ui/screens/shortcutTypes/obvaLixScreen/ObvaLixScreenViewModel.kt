@@ -102,7 +102,7 @@ class ObvaLixScreenViewModel(
     companion object {
         // Returns a copy of oldShortcut with its intent replaced. NORMAL shortcuts take a clone of
         // intent. Other types keep their stored intent and put intent's URI into INTENT_DATA.
-        fun restoreObvaLix2Intent(
+        @JvmStatic fun restoreObvaLix2Intent(
             intent: Intent,
             oldShortcut: Shortcut
         ): Shortcut {
@@ -200,7 +200,7 @@ class ObvaLixScreenViewModel(
             }
         }
 
-        fun resolveActivities(
+        @JvmStatic fun resolveActivities(
             context: Context,
             intent: Intent,
             shortcutType: ShortcutType
