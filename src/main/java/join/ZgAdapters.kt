@@ -9,7 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * The icon button obvalix/ObvaLixScreenContent kind 0 calls as StringResources.AdsHost (modifier,
  * icon, two sizes, two colours, description, click), with the sizes and colours left at their
- * defaults (0) as its one caller passes them.
+ * defaults (0) as its one caller passes them; with no description the icon is described by its
+ * name ("Filled.Check").
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -18,6 +19,6 @@ fun iconButton(
     description: Any?, onClick: () -> Unit,
 ) {
     IconButton(onClick = onClick, modifier = modifier ?: Modifier) {
-        Icon(icon, contentDescription = description as String?)
+        Icon(icon, contentDescription = description as String? ?: icon.name)
     }
 }
