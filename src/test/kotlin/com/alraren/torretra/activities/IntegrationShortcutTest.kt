@@ -1,0 +1,58 @@
+package com.alraren.torretra.activities
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import app.injection.AppComponent
+import com.alraren.torretra.TorretraApp
+import com.alraren.torretra.enums.IntentType
+import com.alraren.torretra.enums.ShortcutType
+import com.alraren.torretra.model.Shortcut
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * IntegrationShortcutActivity, as another app starts it: "data1" names a saved shortcut, which it
+ * starts; an unknown or missing id starts nothing. It closes its task in every case.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IntegrationShortcutTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val notes = ComponentName("org.example.notes", "org.example.notes.Main")
+
+    private fun start(intent: Intent): IntegrationShortcutActivity {
+        val activity = Robolectric.buildActivity(IntegrationShortcutActivity::class.java, intent).create().get()
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
+        return activity
+    }
+
+    @Test
+    fun startsTheSavedShortcutOfItsId() {
+        runBlocking {
+            val intent = Intent(Intent.ACTION_MAIN).setComponent(notes).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            ((app as TorretraApp).generatedComponent() as AppComponent).getPageSize()
+                .insertAll(arrayListOf(Shortcut(shortcutId = 5, label = "Notes", shortcutType = ShortcutType.APPS, intent = intent, intentType = IntentType.NORMAL)))
+        }
+        assertTrue(start(Intent().putExtra("data1", 5L)).isFinishing)
+        assertEquals(notes, shadowOf(app).nextStartedActivity?.component)
+    }
+
+    @Test
+    fun anUnknownOrMissingIdStartsNothing() {
+        assertTrue(start(Intent().putExtra("data1", 99L)).isFinishing)
+        assertTrue(start(Intent()).isFinishing)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}

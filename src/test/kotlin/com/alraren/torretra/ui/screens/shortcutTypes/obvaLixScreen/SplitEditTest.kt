@@ -1,0 +1,64 @@
+package com.alraren.torretra.ui.screens.shortcutTypes.obvaLixScreen
+
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import app.coroutines.ActionCoroutine
+import app.ui.ActionTask
+import app.ui2.ScreenComponents
+import com.alraren.torretra.enums.ShortcutAction
+import com.alraren.torretra.model.Shortcut
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import obvalix.ObvaLixNavigateToTypeSelection
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The split edit screen's pieces: the app picked for a half (type selection opened for that half)
+ * comes back into its slot, and save opens the shortcut screen with the split activity's intent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SplitEditTest {
+    private val activity = Robolectric.buildActivity(
+        Class.forName("com.alraren.torretra.activities.MainActivity").asSubclass(ComponentActivity::class.java)
+    ).setup().get()
+    private val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+    private val split = ViewModelProvider(activity)[ObvaLixScreenViewModel::class.java]
+    private val nav = NavHostController(activity).apply {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        graph = createGraph("splitEditScreen?shortcutAction={shortcutAction}") {
+            composable("splitEditScreen?shortcutAction={shortcutAction}") {}
+            composable("shortcutTypeSelectionScreen?isShortcut={isShortcut}") {}
+            composable("shortcutScreen") {}
+        }
+    }
+
+    private fun app(pkg: String) = Shortcut(label = pkg, intent = Intent(Intent.ACTION_MAIN).setClassName(pkg, "$pkg.MainActivity"))
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun pickedAppFillsItsHalfAndSaveOpensTheSplitShortcut() {
+        split.shortcut1.value = app("org.example.maps")
+        ObvaLixNavigateToTypeSelection(split, shared, nav, 1).invoke()
+        ScreenComponents.openShortcut(false, app("org.example.notes"), shared, nav, activity)
+        assertEquals("splitEditScreen?shortcutAction={shortcutAction}", nav.currentDestination?.route)
+        runBlocking { (ActionCoroutine(shared, ShortcutAction.CREATE, split, null, 12) as suspend CoroutineScope.() -> Unit)(this) }
+        assertEquals("org.example.notes", split.getShortcut2()?.label)
+
+        ActionTask(shared, split, activity, ShortcutAction.CREATE, nav, 4).invoke()
+        repeat(50) { if (nav.currentDestination?.route != "shortcutScreen") { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
+        val intent = shared.shortcut.intent
+        assertEquals("com.alraren.torretra.activities.SplitScreenActivity", intent.component?.className)
+        assertEquals("org.example.notes", Intent.parseUri(intent.getStringExtra("INTENT_DATA_2"), 0).component?.packageName)
+    }
+}
