@@ -33,8 +33,8 @@ import obvalix.ObvaLixSetupCoroutine
 import obvalix.ObvaLixTitleSlot
 
 /**
- * The split edit screen (route splitEditScreen, app/navigation/ShortcutNavLambda kind 0 calls it),
- * written from its pieces: on entry ActionCoroutine 12 restores both halves of an updated shortcut
+ * The split edit screen (route splitEditScreen; the not yet built app/navigation/ShortcutNavLambda
+ * kind 0 names it), written from its pieces: on entry ActionCoroutine 12 restores both halves of an updated shortcut
  * or puts the shortcut picked for the half being edited into its slot, ObvaLixSetupCoroutine loads
  * the halves' activities; the top bar has the "Split Shortcut (BETA)" title (ObvaLixTitleSlot) and
  * the save button (ObvaLixScreenContent kind 0, ActionTask kind 4). A half opens the type selection
