@@ -19,7 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import app.coroutines.ActionCoroutine
 import com.alraren.torretra.enums.ShortcutAction
 import com.alraren.torretra.model.Shortcut
@@ -50,7 +50,7 @@ object ObvaLixScreens {
         action: ShortcutAction,
         viewModel: ObvaLixScreenViewModel,
         sharedViewModel: SharedViewModel,
-        navController: NavHostController,
+        navController: NavController,
     ) {
         val context = LocalContext.current
         LaunchedEffect(true, ActionCoroutine(sharedViewModel, action, viewModel, null, 12) as suspend CoroutineScope.() -> Unit)
@@ -84,7 +84,7 @@ object ObvaLixScreens {
         shortcut: Shortcut?,
         viewModel: ObvaLixScreenViewModel,
         sharedViewModel: SharedViewModel,
-        navController: NavHostController,
+        navController: NavController,
     ) {
         ListItem(
             headlineContent = { Text(shortcut?.label?.takeIf { it.isNotBlank() } ?: "Shortcut ${kind + 1}") },
