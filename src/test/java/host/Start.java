@@ -117,6 +117,7 @@ public class Start {
     screens = new File("target/screens");
     screens.mkdirs();
     System.out.println("== application " + app.getClass().getName() + " (" + pkg + ")");
+    EndlessFrames.end(); // a shown dropdown menu's place polling would keep the looper busy
     // as on a device, an uncaught exception ends the app: the step fails instead of running on
     Thread.UncaughtExceptionHandler crashed = (thread, e) -> {
       if (crash == null) crash = new IllegalStateException("uncaught in thread \"" + thread.getName() + "\"", e);
