@@ -40,8 +40,9 @@ class ShortcutCreator(
 
     /** Upserts the shortcut and returns it with the row id (a new id when shortcutId is 0). */
     suspend fun saveShortcut(shortcut: Shortcut): Shortcut {
+        // In a transaction, as Room's own DAO code does: its end tells the open queries (the history list).
         val id = CoroutinesRoom.execute(shortcuts.database, true) {
-            shortcuts.upsertAdapter.insertAndReturnId(shortcut)
+            shortcuts.database.runInTransaction<Long> { shortcuts.upsertAdapter.insertAndReturnId(shortcut) }
         }
         return if (shortcut.shortcutId == 0L) shortcut.copy(shortcutId = id) else shortcut
     }
