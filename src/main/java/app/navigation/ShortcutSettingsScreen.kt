@@ -3,7 +3,7 @@ package app.navigation
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -11,15 +11,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
+import app.ui.compose2.ShortcutSettingsHandler
 import com.alraren.torretra.R
 import com.alraren.torretra.enums.ShortcutCreationType
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
  * Route shortcutSettingsScreen: the way new shortcuts are created (as a pinned shortcut or as a
- * widget). Its decompiled body is missing; the choice is saved into the UI settings as the
- * decompiled rows' handler does (app/ui/compose2/ShortcutSettingsHandler.kt case 0, onTypeChanged:
- * index 0 SHORTCUT, 1 WIDGET, saved).
+ * widget). Its decompiled body is missing; the choice goes to the decompiled rows' handler
+ * (app/ui/compose2/ShortcutSettingsHandler.kt case 0, onTypeChanged: index 0 SHORTCUT, 1 WIDGET, saved).
  */
 @Composable
 fun ShortcutSettingsScreen(viewModel: SharedViewModel, navController: NavHostController) {
@@ -29,18 +29,14 @@ fun ShortcutSettingsScreen(viewModel: SharedViewModel, navController: NavHostCon
     )
     RouteScaffold(stringResource(R.string.screen_title_shortcut_settings), navController) { padding ->
         LazyColumn(Modifier.padding(padding)) {
-            items(types) { (type, title) ->
+            itemsIndexed(types) { index, (type, title) ->
                 val selected = viewModel.uiSettings.shortcutCreationType == type
                 ListItem(
                     headlineContent = { Text(stringResource(title)) },
-                    trailingContent = { RadioButton(selected = selected, onClick = { onTypeChanged(viewModel, type) }) },
-                    modifier = Modifier.clickable { onTypeChanged(viewModel, type) },
+                    trailingContent = { RadioButton(selected = selected, onClick = { ShortcutSettingsHandler(viewModel, 0)(index) }) },
+                    modifier = Modifier.clickable { ShortcutSettingsHandler(viewModel, 0)(index) },
                 )
             }
         }
     }
-}
-
-private fun onTypeChanged(viewModel: SharedViewModel, type: ShortcutCreationType) {
-    viewModel.setUiSettings(viewModel.uiSettings.copy(shortcutCreationType = type), save = true)
 }

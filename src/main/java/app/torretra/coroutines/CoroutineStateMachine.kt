@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope
  * The start effect (LaunchedEffect(true)) of an activity's content, built as (sharedViewModel,
  * activity, null, label): 14 ActionPopUpActivity (app/ui3/ActionPopUpContent), 15 FileManagerActivity
  * (app/backup/ActionLambda kind 15), 16 MainActivity (ActionLambda kind 16, NavigationGraph): it refreshes
- * the settings and purchase state, then lets MainActivity's splash screen go (nothing else clears keepSplashScreen). What
- * 14 and 15 do cannot be worked out from their callers.
+ * the settings and purchase state, then lets MainActivity's splash screen go (nothing else clears keepSplashScreen).
+ * 15 is 16 without a splash screen to let go (a guess: both are a content's start with the same captures). What
+ * 14 does cannot be worked out from its callers.
  */
 class CoroutineStateMachine(
     private val sharedViewModel: Any?,
@@ -19,8 +20,9 @@ class CoroutineStateMachine(
     private val label: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (label != 16) throw UnsupportedOperationException("not written")
-        (sharedViewModel as SharedViewModel).refreshPurchaseStatus()
-        (activity as MainActivity).keepSplashScreen = false
+        if (label != 16 && label != 15) throw UnsupportedOperationException("not written")
+        (sharedViewModel as SharedViewModel).loadUiSettings()
+        sharedViewModel.refreshPurchaseStatus()
+        if (label == 16) (activity as MainActivity).keepSplashScreen = false
     }
 }
