@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - (tile view model, tile, context, enabled flag): TileClickHandler case 1;
  * - (flag, shortcut editor, shortcut, context, kind 2): the shortcut editor's appearance reset
  *   (ShortcutLoadAction, raising isSaving first) and ShortcutActionCoroutine label 18.
- * The history start is written; the other bodies have not been worked out from the callers yet.
+ * The history start and kind 2 are written; the tile click has not been worked out from its caller yet.
  */
 class ScreenTaskContinuation private constructor(
     private val kind: Int,
@@ -42,6 +42,14 @@ class ScreenTaskContinuation private constructor(
             (args[0] as HistoryScreenViewModel).syncPinnedShortcuts()
             (args[0] as HistoryScreenViewModel).showAllGroups.value = false
             (args[3] as app.effects.StartupJob).start()
+        }
+        // The editor takes the given shortcut (the row a pin's callback saved, so later saves
+        // update it) and the flag label 18 raised comes down to the given value (a guess from the
+        // callers: both give false).
+        2 -> {
+            val editor = args[1] as SharedViewModel
+            editor.setShortcut(args[2] as Shortcut)
+            editor.creationTypeState.value = args[0] as Boolean
         }
         else -> throw IllegalStateException("ScreenTaskContinuation kind $kind is not written yet")
     }
