@@ -7,6 +7,7 @@ import android.widget.Toast
 import app.activity.ActivityHost
 import com.alraren.torretra.activities.launchShortcut
 import com.alraren.torretra.activities.IntegrationShortcutForegroundActivity
+import com.alraren.torretra.activities.IntegrationObvaLixActivity
 import launcher.ShortcutLauncher
 import com.alraren.torretra.activities.ShortcutCreationActivity
 import com.alraren.torretra.activities.ShortcutWidgetActivity
@@ -35,7 +36,8 @@ import kotlinx.coroutines.withContext
  * integration shortcut, and a picked shortcut is saved for it), then the splash screen goes.
  * Kind 17 is ShortcutWidgetActivity's start effect: the splash screen goes.
  * Kind 10: IntegrationShortcutForegroundActivity, once shown, starts the stored shortcut of its
- * "data1" (as IntegrationShortcutActivity reads it).
+ * "data1" (as IntegrationShortcutActivity reads it). Kind 12: IntegrationObvaLixActivity's content
+ * effect (app/ui/compose/ScreenContentLambda kind 19) does the same for its split shortcut.
  * Kind 22 deletes the custom shape confirmed on the custom shapes list (CustomShapeLambda kind 2).
  * Kind 18: SplitScreenActivity's content effect (app/ui3/SplitScreenContent) starts the two halves
  * of its split shortcut, the second beside the first, and closes the activity.
@@ -81,6 +83,12 @@ class ShortcutCoroutine(
             17 -> (argument as ShortcutWidgetActivity).keepSplashScreen = false
             10 -> {
                 val activity = target as IntegrationShortcutForegroundActivity
+                withContext(Dispatchers.IO) {
+                    activity.shortcutRepository.launchShortcut(activity.intent.getLongExtra("data1", 0L), activity)
+                }
+            }
+            12 -> {
+                val activity = target as IntegrationObvaLixActivity
                 withContext(Dispatchers.IO) {
                     activity.shortcutRepository.launchShortcut(activity.intent.getLongExtra("data1", 0L), activity)
                 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.q_2
 import app.ui3.ShortcutLaunchCoroutine
 import app.ui3.IntegrationShortcutCoroutine
+import app.ui3.ObvaLixFinisher
 
 @AndroidEntryPoint
 class ShortcutLaunchActivity : ComponentActivity() {
@@ -53,7 +54,9 @@ class ShortcutLaunchActivity : ComponentActivity() {
  * that activity: ShortcutLaunchCoroutine kind 2 (ShortcutLaunchActivity) and kind 1
  * (ShortcutForegroundActivity), androidx.lifecycle.q_2 label 28 (IntegrationShortcutActivity) and
  * label 29 (IntegrationShortcutForegroundActivity, then IntegrationShortcutCoroutine kind 0 closes
- * the task, kind 1 shows the error). The shortcut is read through the app component's shortcut DAO
+ * the task, kind 1 shows the error); IntegrationObvaLixActivity's split shortcut by
+ * ShortcutLaunchCoroutine kind 0, then ObvaLixFinisher closes the task (kind 1 after a failed start).
+ * The shortcut is read through the app component's shortcut DAO
  * bridge (AppComponent.getPageSize) and started on the main thread. The foreground activity shows
  * the same toast as kind 2 when the start fails and closes its task; an id with no row starts
  * nothing.
@@ -77,6 +80,12 @@ suspend fun ShortcutLauncher.launchShortcut(shortcutId: Long, activity: Activity
                 run(IntegrationShortcutCoroutine(activity, null, 0))
             } catch (e: Exception) {
                 run(IntegrationShortcutCoroutine(activity, null, 1))
+            }
+            activity is IntegrationObvaLixActivity -> try {
+                run(ShortcutLaunchCoroutine(activity, shortcut, null, 0))
+                run(ObvaLixFinisher(activity, null, 0))
+            } catch (e: Exception) {
+                run(ObvaLixFinisher(activity, null, 1))
             }
             else -> run(ShortcutLaunchCoroutine(activity, shortcut, null, 2))
         }
