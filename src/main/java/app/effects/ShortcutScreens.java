@@ -1428,7 +1428,7 @@ public abstract class ShortcutScreens {
     }
 
     /**
-     * Shows the settings screen using the view model's settings list, which starts empty until the
+     * Shows the custom shapes list using the view model's shape flow, which starts empty until the
      * flow emits.
      */
     public static final void SettingsScreen(SharedViewModel sharedViewModel, SettingsScreenViewModel viewModel,

@@ -160,6 +160,9 @@ class SettingsScreenViewModel(
     var isProState by mutableStateOf(false)
         private set
 
+    /** Set when a theme is chosen (ActionTask kind 14). */
+    val themeChanged = mutableStateOf(false)
+
     fun getAppBehaviourSettings(): AppBehaviourSettings = appBehaviourSettingsState
 
     fun getPrimaryColor(): Color = primaryColorState

@@ -1,0 +1,47 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
+import app.screens2.NavigationLambda;
+import com.alraren.torretra.activities.MainActivity;
+import com.alraren.torretra.enums.AppThemeType;
+import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel;
+import com.alraren.torretra.ui.viewmodels.SharedViewModel;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A theme chosen on the appearance screen (ActionTask kind 14) shows at once and comes back after a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeChoiceTest {
+    @Test
+    public void chosenThemeStaysAfterARestart() throws Exception {
+        host.ComposeMain.reset();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        SharedViewModel shared = new ViewModelProvider(first.get()).get(SharedViewModel.class);
+        SettingsScreenViewModel settings = new ViewModelProvider(first.get()).get(SettingsScreenViewModel.class);
+        MutableState<Boolean> listShown = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        new ActionTask(shared, AppThemeType.DARK, settings, new NavigationLambda(new NavHostController(first.get()), 2), listShown, 14).invoke();
+        assertEquals(AppThemeType.DARK, shared.getUiSettings().getAppThemeType());
+        assertFalse(listShown.getValue());
+        assertTrue(settings.getThemeChanged().getValue());
+        Thread.sleep(300); // saved on the IO dispatcher
+        first.pause().stop().destroy();
+
+        SharedViewModel restarted = new ViewModelProvider(Robolectric.buildActivity(MainActivity.class).setup().get()).get(SharedViewModel.class);
+        for (int i = 0; i < 100 && restarted.getUiSettings().getAppThemeType() != AppThemeType.DARK; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(AppThemeType.DARK, restarted.getUiSettings().getAppThemeType());
+    }
+}
