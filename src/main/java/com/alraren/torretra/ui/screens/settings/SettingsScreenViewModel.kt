@@ -266,6 +266,19 @@ class SettingsScreenViewModel(
      */
     val navigationRequested: State<Boolean> = derivedStateOf { isProState }
 
+    /**
+     * A custom shape's delete request (the list's delete button, ActionTask kind 15): [onChecked]
+     * gets whether a saved shortcut's background uses the shape.
+     */
+    fun updateCustomShape(shape: CustomShape, onChecked: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            val inUse = withContext(Dispatchers.IO) {
+                shortcutRepository.shortcutDao.loadAllShortcuts().any { shortcut -> shortcut.backgrounds.any { it.customShape?.id == shape.id } }
+            }
+            onChecked(inUse)
+        }
+    }
+
     /** Deletes a saved custom shape (the custom shapes list's delete confirmation). */
     suspend fun deleteCustomShape(shape: CustomShape) {
         withContext(Dispatchers.IO) { ShapeWriteCallable(iconLoader.delegate as CustomShapeDao, shape, 1).call() }
