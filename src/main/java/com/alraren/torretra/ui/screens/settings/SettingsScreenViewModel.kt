@@ -160,6 +160,9 @@ class SettingsScreenViewModel(
     var isProState by mutableStateOf(false)
         private set
 
+    /** Set when a theme is chosen (ActionTask kind 14). */
+    val themeChanged = mutableStateOf(false)
+
     fun getAppBehaviourSettings(): AppBehaviourSettings = appBehaviourSettingsState
 
     fun getPrimaryColor(): Color = primaryColorState
@@ -262,6 +265,19 @@ class SettingsScreenViewModel(
      * appearance settings once it is set.
      */
     val navigationRequested: State<Boolean> = derivedStateOf { isProState }
+
+    /**
+     * A custom shape's delete request (the list's delete button, ActionTask kind 15): [onChecked]
+     * gets whether a saved shortcut's background uses the shape.
+     */
+    fun updateCustomShape(shape: CustomShape, onChecked: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            val inUse = withContext(Dispatchers.IO) {
+                shortcutRepository.shortcutDao.loadAllShortcuts().any { shortcut -> shortcut.backgrounds.any { it.customShape?.id == shape.id } }
+            }
+            onChecked(inUse)
+        }
+    }
 
     /** Deletes a saved custom shape (the custom shapes list's delete confirmation). */
     suspend fun deleteCustomShape(shape: CustomShape) {
