@@ -434,7 +434,7 @@ public final class ImageSelectionComposables extends Lambda implements Function4
                         1.0f
                 );
                 ImageSelectionScreenViewModel viewModel = (ImageSelectionScreenViewModel) captured;
-                CounterState sizeZoomState = viewModel.zoomState;
+                CounterState sizeZoomState = viewModel.frameSizeState;
                 // For kind 2, extra holds the state flow passed to the first constructor. It is
                 // handed on to the shape picker surface.
                 ListStateFlow snacknarHostState = (ListStateFlow) extra;

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.service.quicksettings.TileService
 import app.settings.BillingGate
 import app.settings.TileStore
+import com.alraren.torretra.activities.TileHelperActivity
 import com.alraren.torretra.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -585,7 +586,8 @@ object ShortcutHelper {
 
     /**
      * A tap on a tile: ids above TileHelperActivity.MAX_TILES need the pro version (otherwise the
-     * error toast, as TileHelperActivity.loadTile shows it); a stored tile's intent is started and
+     * error toast, as TileHelperActivity.loadTile shows it); a stored tile's intent (TileHelperActivity
+     * for a tile that brings the app to the foreground) is started and
      * the panel collapsed; an empty slot is only refreshed.
      */
     suspend fun handleTileClick(qsTile: TileService, tileId: Long) {
@@ -596,7 +598,9 @@ object ShortcutHelper {
             return
         }
         val stored = TileStore(qsTile).loadTile(tileId, qsTile) ?: return refreshTile(qsTile, tileId)
-        val intent = Intent(stored.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        // A tile set to bring the app to the foreground launches through TileHelperActivity.
+        val target = if (stored.bringToForeground) Intent(qsTile, TileHelperActivity::class.java).putExtra("SHORTCUT_ID", tileId) else Intent(stored.intent)
+        val intent = target.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {
             @Suppress("DEPRECATION")
             qsTile.startActivityAndCollapse(intent)

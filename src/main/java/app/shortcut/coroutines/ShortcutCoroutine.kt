@@ -9,6 +9,7 @@ import com.alraren.torretra.activities.launchShortcut
 import com.alraren.torretra.activities.IntegrationShortcutForegroundActivity
 import launcher.ShortcutLauncher
 import com.alraren.torretra.activities.ShortcutCreationActivity
+import com.alraren.torretra.activities.TileHelperActivity
 import com.alraren.torretra.activities.ShortcutWidgetActivity
 import com.alraren.torretra.activities.SplitScreenActivity
 import com.alraren.torretra.enums.IntentType
@@ -36,6 +37,8 @@ import kotlinx.coroutines.withContext
  * Kind 17 is ShortcutWidgetActivity's start effect: the splash screen goes.
  * Kind 10: IntegrationShortcutForegroundActivity, once shown, starts the stored shortcut of its
  * "data1" (as IntegrationShortcutActivity reads it).
+ * Kind 19: TileHelperActivity, once shown ("Launching tile"), loads the tile of its "SHORTCUT_ID"
+ * (TileHelperActivity.loadTile: the pro gate above 15, then the tile's target), then closes its task.
  * Kind 22 deletes the custom shape confirmed on the custom shapes list (CustomShapeLambda kind 2).
  * Kind 18: SplitScreenActivity's content effect (app/ui3/SplitScreenContent) starts the two halves
  * of its split shortcut, the second beside the first, and closes the activity.
@@ -84,6 +87,11 @@ class ShortcutCoroutine(
                 withContext(Dispatchers.IO) {
                     activity.shortcutRepository.launchShortcut(activity.intent.getLongExtra("data1", 0L), activity)
                 }
+            }
+            19 -> {
+                val activity = target as TileHelperActivity
+                TileHelperActivity.loadTile(activity, activity.intent.getLongExtra("SHORTCUT_ID", 0L))
+                withContext(Dispatchers.Main) { activity.finishAffinity() }
             }
             18 -> {
                 val activity = target as SplitScreenActivity

@@ -6,6 +6,8 @@ import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
+import app.ui3.TileHelperContent
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.alraren.torretra.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,6 +35,7 @@ class TileHelperActivity : ComponentActivity() {
         enableEdgeToEdge()
 
         setContent {
+            TileHelperContent(this, 2).invoke(currentComposer, 0)
         }
     }
 

@@ -24,7 +24,8 @@ class TileServiceTest {
     private val app = RuntimeEnvironment.getApplication()
 
     // Into the tile store's slot, as the tiles screen saves a tile.
-    private fun store(id: Long, intent: Intent) = runBlocking { TileStore(app).saveTile(Tile(id = id, label = "Slot $id", intent = intent), id) }
+    private fun store(id: Long, intent: Intent, foreground: Boolean = false) =
+        runBlocking { TileStore(app).saveTile(Tile(id = id, label = "Slot $id", intent = intent, bringToForeground = foreground), id) }
 
     /** The jobs run on Dispatchers.IO; waits (running the main looper) until [done] holds. */
     private fun awaitUntil(done: () -> Boolean) {
@@ -54,6 +55,23 @@ class TileServiceTest {
         var started: Intent? = null
         awaitUntil { shadowOf(app).nextStartedActivity?.also { started = it } != null }
         assertEquals("com.example.OPEN_TORCH", started?.action)
+    }
+
+    // "Bring to Foreground": the tap opens TileHelperActivity ("Launching tile"), which starts the tile's intent.
+    @Test
+    fun foregroundTileStartsItsIntentThroughTheHelper() {
+        store(5, Intent("com.example.OPEN_MAP"), foreground = true)
+        val tile = bound(Tile5::class.java)
+        tile.onClick()
+        var helper: Intent? = null
+        awaitUntil { shadowOf(app).nextStartedActivity?.also { helper = it } != null }
+        assertEquals(5L, helper?.getLongExtra("SHORTCUT_ID", 0L))
+
+        host.ComposeMain.reset()
+        Robolectric.buildActivity(Class.forName(helper!!.component!!.className).asSubclass(android.app.Activity::class.java), helper).setup()
+        var started: Intent? = null
+        awaitUntil { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        assertEquals("com.example.OPEN_MAP", started?.action)
     }
 
     @Test

@@ -1,0 +1,18 @@
+package join;
+
+/**
+ * Library calls the image selection body (app/screens2/ScreenContentLambda.java case 27) makes
+ * under legacy names, see build/join/mapping/zl.txt.
+ */
+public final class ZlAdapters {
+    private ZlAdapters() {
+    }
+
+    /** The bottom tabs: AnimatedContent over the selected tab (cc.a_2.c's arguments). */
+    public static void tabSelector(Object targetState, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        cc.a_2.c(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed);
+    }
+}
