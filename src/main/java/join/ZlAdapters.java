@@ -15,4 +15,14 @@ public final class ZlAdapters {
             androidx.compose.runtime.Composer composer, int changed) {
         cc.a_2.c(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed);
     }
+
+    /**
+     * ShortcutScreenUiKt.sliderRow, whose range is the app's float range fc.d_2, for callers that
+     * hand it another closed float range (the image selection's and custom shape's sliders).
+     */
+    public static void sliderRow(String label, kotlin.ranges.ClosedFloatingPointRange<Float> range, float value,
+            kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.ShortcutScreenUiKt.sliderRow(label, new fc.d_2(range.getStart(), range.getEndInclusive()), value,
+                onValueChange, composer, changed);
+    }
 }
