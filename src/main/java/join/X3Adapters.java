@@ -8,8 +8,10 @@ public final class X3Adapters {
     private X3Adapters() {
     }
 
-    // TileActionTask kind 0's static TileManager.updateTile(tile, flag, context): what it writes before the pin is unknown
+    // TileActionTask kind 0's static TileManager.updateTile(tile, flag, context): before the pin request the tile's
+    // service is asked to redraw itself from its slot (label, icon), as TileManager.restoreAllTiles asks every tile
     public static void updateTile(Tile tile, boolean extended, Context context) {
-        throw new UnsupportedOperationException("not written");
+        android.service.quicksettings.TileService.requestListeningState(context,
+                new android.content.ComponentName(context, "com.alraren.torretra.tiles.Tile" + tile.getId()));
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,6 +58,9 @@ class TileServiceTest {
         assertEquals("com.example.OPEN_TORCH", started?.action)
     }
 
+    @After
+    fun restore() = host.EndlessFrames.restore()
+
     // "Bring to Foreground": the tap opens TileHelperActivity ("Launching tile"), which starts the tile's intent.
     @Test
     fun foregroundTileStartsItsIntentThroughTheHelper() {
@@ -68,6 +72,7 @@ class TileServiceTest {
         assertEquals(5L, helper?.getLongExtra("SHORTCUT_ID", 0L))
 
         host.ComposeMain.reset()
+        host.EndlessFrames.end()
         Robolectric.buildActivity(Class.forName(helper!!.component!!.className).asSubclass(android.app.Activity::class.java), helper).setup()
         var started: Intent? = null
         awaitUntil { shadowOf(app).nextStartedActivity?.also { started = it } != null }
