@@ -261,14 +261,43 @@ public class Start {
     return name.startsWith(".") ? pkg + name : name;
   }
 
-  private void tap(String text) {
-    for (boolean exact : new boolean[] {true, false}) {
-      List<View> roots = windows();
-      for (int w = roots.size() - 1; w >= 0; w--) {
-        if (tapIn(roots.get(w), text, exact)) return;
+  private void tap(String text) throws InterruptedException {
+    for (int scrolls = 0; scrolls < 20; scrolls++) {
+      for (boolean exact : new boolean[] {true, false}) {
+        List<View> roots = windows();
+        for (int w = roots.size() - 1; w >= 0; w--) {
+          if (tapIn(roots.get(w), text, exact)) return;
+        }
       }
+      boolean moved = false;
+      for (View root : windows()) moved |= scrollOn(root, scrolls);
+      if (!moved) break;
+      settle(100);
     }
     throw new IllegalStateException("nothing to tap with text '" + text + "'");
+  }
+
+  /** Scrolls the shown lazy lists on, four items a time (tap: finds items below the fold). */
+  private boolean scrollOn(View v, int times) {
+    boolean moved = false;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) moved |= scrollOn(((ViewGroup) v).getChildAt(i), times);
+    }
+    if (!(v instanceof RootForTest) || !v.isShown()) return moved;
+    java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>();
+    nodes.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+    while (!nodes.isEmpty()) {
+      SemanticsNode n = nodes.poll();
+      nodes.addAll(n.getChildren());
+      AccessibilityAction<Function1<Integer, Boolean>> to =
+          SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+      try {
+        if (to != null && to.getAction() != null && to.getAction().invoke(4 * (times + 1))) moved = true;
+      } catch (IllegalArgumentException pastTheEnd) {
+        // the list ends before that index
+      }
+    }
+    return moved;
   }
 
   private boolean tapIn(View v, String text, boolean exact) {
