@@ -22,7 +22,8 @@ import kotlin.jvm.internal.Lambda;
  * sharedViewModel, navController). Kind 11 is the history screen's floating button (action, view
  * model, list state, navController): the add-shortcut button (app/ui/compose2/ComposeLambda kind
  * 15) shown on the VIEW screen outside selection mode, as the groups screen shows its create
- * button. The other kinds of app/effects/ShortcutScreens (12, 13) are not written here.
+ * button. Kind 13 is the file manager's
+ * top bar, app/screens2/ScreenLambda kind 13. Kind 12 of app/effects/ShortcutScreens is not written here.
  */
 public final class d0_2 extends Lambda implements Function2 {
     public final Object first;
@@ -64,6 +65,10 @@ public final class d0_2 extends Lambda implements Function2 {
                             composer, 0, 30);
                 }
                 return Unit.INSTANCE;
+            case 13:
+                // The file manager's top bar (view model, context, two menu flags): app/screens2/ScreenLambda kind 13.
+                return new app.screens2.ScreenLambda(this.first, this.second, this.third, this.fourth, 13)
+                        .invoke(composer, changed);
             default:
                 throw new IllegalStateException("No composable slot of kind " + this.kind);
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import com.alraren.torretra.ui.screens.shortcutTypes.dorbeNia.DorbeNiaViewModel;
+import com.alraren.torretra.ui.screens.fileManager.FileManagerScreenViewModel;
 import com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenViewModel;
 import app.activitylist.ActivityRowsKt;
 import dorbenia.DorbeNiaBodyKt;
@@ -19,7 +20,8 @@ import kotlin.jvm.internal.Lambda;
  * R8's group of four-capture composable lambdas (also named app.coroutines.t1_2). Written: kind 19,
  * the BottomAppBar actions app/effects/HistoryMenuContent builds as ScreenLambda(menuState, viewModel,
  * navController, showDialog, 19); kind 9, an expanded app's activities (app/activitylist/ActivityRows.kt); kind 17,
- * the website screen's body (dorbenia/DorbeNiaBody.kt). Kinds 2, 10, 21 and 23 that other files build are not written.
+ * the website screen's body (dorbenia/DorbeNiaBody.kt); kind 23, the file manager's body
+ * (app/filemanager/FileManagerBody.kt). Kinds 2, 10 and 21 that other files build are not written.
  */
 public final class ScreenLambda extends Lambda implements Function3 {
     public final int kind;
@@ -51,6 +53,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
             } else {
                 DorbeNiaBodyKt.DorbeNiaBody((PaddingValues) scope, (DorbeNiaViewModel) second, (Composer) composer, 0);
             }
+            return Unit.INSTANCE;
+        }
+        if (kind == 23) {
+            // FileManagerScreen's scaffold content (viewModel, dialogVisible, context, launcher): the folder body.
+            app.filemanager.FileManagerBodyKt.FileManagerBody((PaddingValues) scope, (FileManagerScreenViewModel) first,
+                    (Context) third, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (kind != 19) {

@@ -26,6 +26,12 @@ public final class z0_2 {
     private z0_2() {
     }
 
+    /** The file manager top bar's search field (modifier, colour, query, onQueryChange, onClose): app/screens2/ScreenLambda kind 13. */
+    public static void i(Modifier modifier, long color, String query, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        app.filemanager.FileManagerTopBarKt.FileManagerSearchField(modifier, query, onQueryChange, onClose, composer, 0);
+    }
+
     /**
      * Crossfade(targetState, modifier, animationSpec, label, content) (Compose animation's
      * CrossfadeKt, merged in here too): app.alert.ScreenContentLambda case 1 restarts it.

@@ -39,7 +39,7 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,va
 
     //states to save in the viewModel
     val selectedItem: MutableState<ImageRequestHolder?> = mutableStateOf(null)
-    @JvmField val searchQuery: MutableState<String?> = mutableStateOf(null)
+    @JvmField val searchQuery: MutableState<String?> = mutableStateOf("")
     @JvmField val pendingAction: MutableState<Any?> = mutableStateOf(null)
 
     @JvmField val viewType: MutableState<FileManagerViewType> = mutableStateOf(FileManagerViewType.DETAILED)
@@ -212,7 +212,7 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,va
     }
 
     // ─── Search ───────────────────────────────────────────────────────────────
-    @JvmField val searchInput    = mutableStateOf("")
+    @JvmField val searchInput    = searchQuery
     @JvmField val isSearchActive = mutableStateOf(false)
 
     /**
