@@ -129,7 +129,7 @@ public final class FileManagerContentLambda extends Lambda implements Function3 
                     CompositionLocalMap m = composerImpl.m();
                     Modifier materialize = BoxLayout.materialize(fillElement, composer2);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFunctions composeNodeFunctions = Objects.Constructor;
+                    var composeNodeFunctions = Objects.Constructor;
                     composerImpl.W();
                     // When O is set, the composer is inserting, so a new node is created.
                     // Otherwise f0 reuses the existing node.
@@ -291,7 +291,7 @@ public final class FileManagerContentLambda extends Lambda implements Function3 
                             CompositionLocalMap m6 = composerImpl.m();
                             Modifier materialize6 = BoxLayout.materialize(fillElement2, composer2);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            ComposeNodeFunctions composeNodeFunctions2 = Objects.Constructor;
+                            var composeNodeFunctions2 = Objects.Constructor;
                             composerImpl.W();
                             if (composerImpl.O) {
                                 composerImpl.l(composeNodeFunctions2);

@@ -3,6 +3,7 @@ package app.filemanager
 import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Close
@@ -82,4 +83,18 @@ fun FileManagerActions(
 @Composable
 private fun menu(content: Any, scope: ColumnScope) {
     (content as Function3<ColumnScope, Composer, Int, Any?>)(scope, currentComposer, 0)
+}
+
+/** The folder error's info line (groups.GroupScreen.InfoMessage as FileManagerContentLambda calls it). */
+@Composable
+fun FileManagerInfoMessage(text: String) {
+    androidx.compose.material3.Text(text, modifier = Modifier.padding(androidx.compose.ui.unit.Dp(16f)))
+}
+
+/** The retry button's content (FileManagerComposables.buttonContent). */
+object FileManagerComposables {
+    @JvmField
+    val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.file_manager_button_retry))
+    }
 }

@@ -11,6 +11,8 @@ import androidx.lifecycle.viewModelScope
 import app.billing.SettingsRepository
 import com.alraren.torretra.enums.FileManagerViewType
 import com.alraren.torretra.enums.FileSortType
+import app.filemanager.EmptyResult
+import app.filemanager.ErrorResult
 import app.filemanager.Loading
 import app.filemanager.Result
 import app.filemanager.SuccessResult
@@ -163,13 +165,16 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,va
     }
 
     /**
-     * contentState is set to Loading right away. The launched load does not write contentState
-     * here, so another caller must replace Loading.
+     * contentState is set to Loading right away, then to the folder's sorted files (or the empty or
+     * error state) once the load ends.
      */
     fun loadFolder(context: Context, folderUri: Uri) {
         setContentState( Loading )
         viewModelScope.launch{
-            fileManagerService.loadFolder(context,folderUri)
+            val result = fileManagerService.loadFolder(context,folderUri)
+            @Suppress("UNCHECKED_CAST")
+            setContentState(if (result is FileOperationFailure) ErrorResult(result.message)
+                else sortFiles((result as FileOperationSuccess).data as List<ImageRequestHolder>).let { if (it.isEmpty()) EmptyResult else SuccessResult(it) })
         }
     }
     //files menu actions
