@@ -115,6 +115,7 @@ public class Start {
     app = RuntimeEnvironment.getApplication();
     pkg = app.getPackageName();
     BillingService.install(app);
+    Providers.install(app);
     screens = new File("target/screens");
     screens.mkdirs();
     System.out.println("== application " + app.getClass().getName() + " (" + pkg + ")");
@@ -480,6 +481,8 @@ public class Start {
         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id});
     app.sendBroadcast(update);
     settle(STEP_SETTLE_MS);
+    // a Glance widget's views come from its session, run as work on background threads
+    for (int waited = 0; shadow.getViewFor(id) == null && waited < 5000; waited += STEP_SETTLE_MS) settle(STEP_SETTLE_MS);
     View view = shadow.getViewFor(id);
     if (view == null) {
       System.out.println("  (widget " + id + " has no views yet)");
@@ -490,10 +493,6 @@ public class Start {
         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
     widgetView = view;
-  }
-
-  private ComponentName configure(String name) {
-    return name == null ? null : new ComponentName(pkg, className(name));
   }
 
   // ---- the system's part: activities, services, finishing ----
