@@ -495,6 +495,10 @@ public class Start {
     widgetView = view;
   }
 
+  private ComponentName configure(String name) {
+    return name == null ? null : new ComponentName(pkg, className(name));
+  }
+
   // ---- the system's part: activities, services, finishing ----
 
   /** Idles the main looper frame by frame for ms, starting what the app asked for. */
