@@ -273,7 +273,8 @@ public class Start {
   }
 
   private boolean tapIn(View v, String text, boolean exact) {
-    if (!v.isShown()) return false;
+    // a widget's views are in no window (the home screen is not here)
+    if (v.isAttachedToWindow() ? !v.isShown() : v.getVisibility() != View.VISIBLE) return false;
     if (v instanceof RootForTest) {
       SemanticsNode node = findCompose(((RootForTest) v).getSemanticsOwner().getRootSemanticsNode(), text, exact);
       // a text the merged tree drops (an extended FAB's label) is found in the unmerged one
@@ -451,6 +452,10 @@ public class Start {
 
   @SuppressWarnings("unchecked")
   private void widget(String name) throws Exception {
+    if (name.startsWith("#")) { // widget:#<id> looks at a placed widget again, as a user back on the home screen
+      showWidget(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(Integer.parseInt(name.substring(1))));
+      return;
+    }
     // a widget id bound to the provider, then the update broadcast the system sends it
     ComponentName cn = new ComponentName(pkg, className(name));
     AppWidgetManager manager = AppWidgetManager.getInstance(app);
@@ -483,9 +488,13 @@ public class Start {
     settle(STEP_SETTLE_MS);
     // a Glance widget's views come from its session, run as work on background threads
     for (int waited = 0; shadow.getViewFor(id) == null && waited < 5000; waited += STEP_SETTLE_MS) settle(STEP_SETTLE_MS);
-    View view = shadow.getViewFor(id);
+    System.out.println("  (widget " + id + " placed)");
+    showWidget(shadow.getViewFor(id));
+  }
+
+  private void showWidget(View view) {
     if (view == null) {
-      System.out.println("  (widget " + id + " has no views yet)");
+      System.out.println("  (the widget has no views yet)");
       return;
     }
     int width = app.getResources().getDisplayMetrics().widthPixels;
