@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
+import app.host.DbUtil;
 import app.screens2.NavigationLambda;
+import app.ui.theme.DarkTheme;
+import app.ui.theme.DarkThemeLocal;
 import com.alraren.torretra.activities.MainActivity;
 import com.alraren.torretra.enums.AppThemeType;
 import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel;
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A theme chosen on the appearance screen (ActionTask kind 14) shows at once and comes back after a restart. */
+/** A theme chosen on the appearance screen (ActionTask kind 14) shows at once, is applied (the screen host's DarkThemeLocal) and comes back after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeChoiceTest {
     @Test
@@ -34,6 +39,16 @@ public class ThemeChoiceTest {
         assertEquals(AppThemeType.DARK, shared.getUiSettings().getAppThemeType());
         assertFalse(listShown.getValue());
         assertTrue(settings.getThemeChanged().getValue());
+        boolean[] dark = {false};
+        ComponentActivityKt.setContent(first.get(), null, (composer, changed) -> {
+            DbUtil.hostScreen(shared, (c, ch) -> {
+                dark[0] = ((DarkTheme) c.consume(DarkThemeLocal.darkThemeLocal)).value;
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(dark[0]);
         Thread.sleep(300); // saved on the IO dispatcher
         first.pause().stop().destroy();
 

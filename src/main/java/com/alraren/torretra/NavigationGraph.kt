@@ -11,11 +11,15 @@ import app.navigation.StartRouteNavGraph
 import kotlinx.coroutines.CoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
-import app.navigation.AppNavGraph
+import app.host.DbUtil
+import app.screens.ScreenContentLambda
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
- * The content of MainActivity and ShortcutCreationActivity: the app's navigation graph with the
+ * The content of MainActivity and ShortcutCreationActivity: the app's navigation graph (themed for
+ * MainActivity) with the
  * SharedViewModel of the activity (through Hilt's view model factory, as the decompiled screens
  * get it) and a new NavHostController.
  */
@@ -33,6 +37,9 @@ fun NavigationGraph() {
         LaunchedEffect(true) { (ShortcutCoroutine(viewModel, creation, null, 13) as suspend (CoroutineScope) -> Any?)(this) }
         StartRouteNavGraph(viewModel, navController, "shortcutWidgetChooserScreen")
     } else {
-        AppNavGraph(viewModel = viewModel, navController = navController)
+        // MainActivity's decompiled content (ActionLambda kind 16): the host with the chosen theme around
+        // the themed sheet (ScreenContentLambda kind 15) and the graph started at the main screen (kind 14)
+        @Suppress("UNCHECKED_CAST")
+        DbUtil.hostScreen(viewModel, ScreenContentLambda(viewModel, navController, 15) as Function2<Composer, Int, Unit>, currentComposer, 56, 0)
     }
 }

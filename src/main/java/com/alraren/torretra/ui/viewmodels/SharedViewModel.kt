@@ -73,12 +73,14 @@ class SharedViewModel(
     private val appContext: Context = context.applicationContext
 
     private val isAppWidgetSupported = mutableStateOf(true)
+    /** The themed sheet's amoled flag: "Use Black and White Background" (appearanceBlackAndWhite, ToggleSettingAction kind 1). */
     val isFirstRun
-        get() = isAppWidgetSupported.value
+        get() = isCreatingShortcut.value
 
     private val isCreatingShortcut = mutableStateOf(false)
+    /** The themed sheet's dynamicColor flag: appearanceDynamicTheme (ToggleSettingAction kind 0, GroupLoadTask). */
     val isCreating
-        get() = isCreatingShortcut.value
+        get() = isAppWidgetSupported.value
 
     private val pendingShortcutState = mutableStateOf<Boolean?>(null)
 
