@@ -1,6 +1,7 @@
 package app.group.screen
 
 import android.content.Context
+import android.content.Intent
 import androidx.navigation.NavController
 import com.alraren.torretra.enums.ShortcutAction
 import com.alraren.torretra.enums.ShortcutType
@@ -23,9 +24,12 @@ class GroupActionCallback(
 ) : (Shortcut?) -> Unit {
     override fun invoke(saved: Shortcut?) {
         val groupId = group.group.groupId
-        val shortcut = saved ?: Shortcut(label = group.group.name, shortcutType = ShortcutType.GROUPS, savedGroupId = groupId)
+        val shortcut = saved ?: Shortcut(label = group.group.name, shortcutType = ShortcutType.GROUPS, savedGroupId = groupId,
+            intent = Intent().setPackage(context.packageName).putExtra("GROUP_ID", groupId))
         sharedViewModel.setShortcut(shortcut)
-        sharedViewModel.setGroupId(groupId)
+        // the group activity's action (see-through when the group shows the wallpaper); Save then
+        // pins it through the pin preview (a set groupId would file a copy into the group instead)
+        if (saved == null) sharedViewModel.setGroupLaunchAction(!group.group.showWallpaper)
         val action = if (saved != null) ShortcutAction.UPDATE else ShortcutAction.CREATE
         navController.navigate("shortcutEdit?shortcutAction=" + action.name)
     }
