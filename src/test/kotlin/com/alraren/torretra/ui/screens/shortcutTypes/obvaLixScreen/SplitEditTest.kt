@@ -8,6 +8,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import app.coroutines.ActionCoroutine
+import app.shortcut.ShortcutHelper
 import app.ui.ActionTask
 import app.ui2.ScreenComponents
 import com.alraren.torretra.enums.ShortcutAction
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The split edit screen's pieces: the app picked for a half (type selection opened for that half)
- * comes back into its slot, and save opens the shortcut screen with the split activity's intent.
+ * comes back into its slot, and save opens the shortcut screen with the split activity's intent,
+ * which its pinned form keeps with its action.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplitEditTest {
@@ -60,5 +62,7 @@ class SplitEditTest {
         val intent = shared.shortcut.intent
         assertEquals("com.alraren.torretra.activities.SplitScreenActivity", intent.component?.className)
         assertEquals("org.example.notes", Intent.parseUri(intent.getStringExtra("INTENT_DATA_2"), 0).component?.packageName)
+        val pinned = ShortcutHelper.toShortcutInfo(activity, shared.shortcut.copy(shortcutIntentId = "split")).intent
+        assertEquals(Intent.ACTION_VIEW, pinned?.action)
     }
 }
