@@ -512,6 +512,9 @@ public class Start {
     shadow.addInstalledProvider(info);
     Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
         .setComponent(cn)
+        // Robolectric also hands an explicit broadcast to every receiver whose filter matches the
+        // action; a data uri no widget filter has keeps it to the named receiver, as the system does
+        .setData(Uri.fromParts("widget", String.valueOf(id), null))
         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id});
     app.sendBroadcast(update);
     settle(STEP_SETTLE_MS);

@@ -1,6 +1,7 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -24,7 +25,12 @@ fun AppNavGraph(
     NavHost(
         navController = navController,
         startDestination = "mainScreen",
-    ) {
+    ) { appGraph(viewModel, navController) }
+}
+
+/** The graph's destinations, as AppNavGraph and appNavHost's builder (n7.a_2 kind 0) build them. */
+fun NavGraphBuilder.appGraph(viewModel: SharedViewModel, navController: NavHostController) {
+    run {
 
         composable(
             route = "mainScreen",

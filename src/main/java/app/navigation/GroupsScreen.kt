@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import app.effects.ShortcutScreens
-import com.alraren.torretra.enums.ScreenAction
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
  * Route groupsScreen?action=&widgetId=&shortcutWidget=: joins the graph to its decompiled body,
  * app/effects/ShortcutScreens.java GroupsScreen (it creates its GroupsScreenViewModel). The group
- * id is the route's widgetId; the screen picks a group when the action (screenAction) is SELECT.
+ * id is the route's widgetId; a picked group goes to the shortcut widget when shortcutWidget is true
+ * (else, with a widget, to the group widget's configuration).
  */
 @Composable
 fun GroupsScreen(viewModel: SharedViewModel, navController: NavHostController) {
@@ -19,7 +19,7 @@ fun GroupsScreen(viewModel: SharedViewModel, navController: NavHostController) {
     val widgetId = arguments?.getInt("widgetId", NO_VALUE) ?: NO_VALUE
     ShortcutScreens.GroupsScreen(
         widgetId.toLong(),
-        action == ScreenAction.SELECT,
+        arguments?.getBoolean("shortcutWidget") ?: false,
         action,
         navController,
         viewModel,

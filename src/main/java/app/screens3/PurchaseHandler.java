@@ -3,7 +3,10 @@ package app.screens3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The title slot ScreenHostContent's scaffold gets; its text is not in the tree. */
+/**
+ * The title slot ScreenHostContent's scaffold gets: the group widget configuration screen's title,
+ * as the group menu entry that opens it names it.
+ */
 public final class PurchaseHandler {
     public static final Function2 content = new Title();
 
@@ -17,7 +20,8 @@ public final class PurchaseHandler {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            throw new UnsupportedOperationException("not written");
+            app.ui.screens.ShortcutComposables.titleText("Edit Group Widget", (androidx.compose.runtime.Composer) composer, 6);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

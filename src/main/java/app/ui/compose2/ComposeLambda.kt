@@ -526,7 +526,6 @@ class ComposeLambda(
     }
 
     private fun buildFilledInfoField(p1: Any?, p2: Any?, p3: Any?): Any {
-        val rowScope = p1 as e1_2
         val composer = p2 as r0.m_2
         val changed = (p3 as Number).toInt()
         if ((changed and 0x51) == 16 && (composer as r0.q_2).y()) {

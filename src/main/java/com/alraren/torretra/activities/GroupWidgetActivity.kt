@@ -13,11 +13,7 @@ import kotlinx.coroutines.launch
 import app.navigation.GroupsScreenRoute
 import javax.inject.Inject
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.compose.rememberNavController
-import app.navigation.AppNavGraph
-import com.alraren.torretra.ui.viewmodels.SharedViewModel
+import androidx.compose.runtime.currentComposer
 
 @AndroidEntryPoint
 class GroupWidgetActivity : ComponentActivity() {
@@ -59,16 +55,10 @@ class GroupWidgetActivity : ComponentActivity() {
 }
 
 /**
- * GroupWidgetActivity's content: the app's navigation graph (as NavigationGraph shows it), taken to
- * [route], the groups screen picking a group, for the widget [widgetId] (the route is built
- * without a widget, "widgetId=-1").
+ * GroupWidgetActivity's content, the decompiled app/backup/BackupScreenHost kind 1: the widget id as
+ * the shared view model's group index, the start effect, and the navigation graph on [route].
  */
 @Composable
 fun GroupWidgetComposable(route: String, widgetId: Int) {
-    val viewModel: SharedViewModel = hiltViewModel()
-    val navController = rememberNavController()
-    AppNavGraph(viewModel = viewModel, navController = navController)
-    LaunchedEffect(route, widgetId) {
-        navController.navigate(route.replace("widgetId=-1", "widgetId=$widgetId"))
-    }
+    app.backup.BackupScreenHost(route, widgetId).invoke(currentComposer, 0)
 }
