@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 public final class b_2 {
     /** The lazily built outlined edit icon (Icons.Outlined.Edit's cache, which R8 moved here). */
     public static ImageVector c_3;
+    /** The lazily built rounded share icon (Icons.Rounded.Share's cache; app/ui3/UrlModifierButtons kind 2). */
+    public static ImageVector e;
 
     private b_2() {
     }

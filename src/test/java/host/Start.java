@@ -843,6 +843,11 @@ public class Start {
     now.put("do-not-disturb filter", String.valueOf(app.getSystemService(android.app.NotificationManager.class).getCurrentInterruptionFilter()));
     android.content.ClipData clip = app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
     now.put("clipboard", clip == null || clip.getItemCount() == 0 ? "(empty)" : "\"" + clip.getItemAt(0).getText() + "\"");
+    org.robolectric.shadows.ShadowWallpaperManager wallpaper = shadowOf(app.getSystemService(android.app.WallpaperManager.class));
+    for (int which : new int[] {android.app.WallpaperManager.FLAG_SYSTEM, android.app.WallpaperManager.FLAG_LOCK}) {
+      android.graphics.Bitmap set = wallpaper.getBitmap(which);
+      now.put(which == android.app.WallpaperManager.FLAG_LOCK ? "lock screen wallpaper" : "home wallpaper", set == null ? "none" : "an image of " + set.getWidth() + "x" + set.getHeight());
+    }
     if (accessibility != null) now.put("global actions performed", String.valueOf(shadowOf(accessibility).getGlobalActionsPerformed()));
     boolean first = deviceSeen.isEmpty();
     for (Map.Entry<String, String> e : now.entrySet()) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import app.action.ActionBase;
 import app.action.DndAction;
+import app.action.PasswordAction;
 import app.action.ScreenTimeoutActionHandler;
 import app.action.TorchController;
 import app.composables.ComposableLambdas;
@@ -124,6 +125,11 @@ public final class ActionPopUpContent extends Lambda implements Function2 {
                                         ,8
                                 );
                         composerimpl8.p(false);
+                    } else if (ActionType.GENERATE_PASSWORD == type && config instanceof PasswordAction) {
+                        ComposerImpl composerimpl10 = (ComposerImpl) composer;
+                        composerimpl10.S(-716077695);
+                        app.widgets.ScreenParts.passwordPopup(activity.getIntent(), (PasswordAction) config, new ActionPopUpCallback(activity, 6), composer, 8);
+                        composerimpl10.p(false);
                     } else {
                         ComposerImpl composerimpl11 = (ComposerImpl) composer;
                         composerimpl11.S(-715865795);
