@@ -421,7 +421,7 @@ public final class CoroutineActionContinuation extends ac.p_2 implements zb.a_2 
                 final Intent copy = IntentCopies.copyIntent(intent);
                 // Converted to a set, so duplicate URIs collapse and every copy of the given URI
                 // is removed at once.
-                final Set uris = nb.p_2.W0((Iterable) WallpaperAction.getWallpaperUris(intent));
+                final Set uris = nb.p_2.W0((Iterable) WallpaperAction.Companion.getWallpaperUris(intent));
                 uris.remove(uri);
                 final ArrayList arrayList = new ArrayList(nb.r_2.Y(uris));
                 final Iterator iterator = uris.iterator();
