@@ -80,7 +80,7 @@ import org.robolectric.util.ReflectionHelpers;
  * <p>Steps: {@code tap:<text>}, {@code type:<text>}, {@code back},
  * {@code start:<activity>[,key=s:v|l:5|i:5|b:true][,action=...][,data=uri]},
  * {@code tile:<service>}, {@code broadcast:<action>[,extras]}, {@code widget:<receiver>},
- * {@code install:<package>[,label]}, {@code wait:<ms>}. After each step it also prints what it holds
+ * {@code install:<package>[,label]}, {@code folder:<name>,<file>,...}, {@code wait:<ms>}. After each step it also prints what it holds
  * that changed: pinned shortcuts, broadcasts the app sent, toasts. It holds no job logic: it only drives Android the way a user or the system
  * would, and starts the activities and services the app asks for.
  */
@@ -193,6 +193,9 @@ public class Start {
       case "grant":
         grant(arg);
         break;
+      case "folder":
+        folder(arg);
+        break;
       default:
         throw new IllegalArgumentException("unknown step verb '" + verb + "'");
     }
@@ -230,6 +233,20 @@ public class Start {
       }
     }
     return intent;
+  }
+
+  /** {@code name,file,...}: a folder of the files dir holding those files (each its name as text; {@code Sub/c.txt} makes a subfolder), as a documents provider shares a tree the user picked. */
+  private void folder(String arg) throws Exception {
+    String[] parts = arg.split(",");
+    File root = new File(app.getFilesDir(), parts[0].trim());
+    root.mkdirs();
+    for (int i = 1; i < parts.length; i++) {
+      File file = new File(root, parts[i].trim());
+      file.getParentFile().mkdirs();
+      java.nio.file.Files.writeString(file.toPath(), file.getName());
+    }
+    Robolectric.buildContentProvider(FilesDirProvider.class).create(FilesDirProvider.AUTHORITY);
+    System.out.println("  (folder " + android.provider.DocumentsContract.buildTreeDocumentUri(FilesDirProvider.AUTHORITY, parts[0].trim()) + ")");
   }
 
   /** {@code package[,label]}: an installed app with one MAIN/LAUNCHER activity, as a launcher lists it. */

@@ -1,13 +1,9 @@
 package app.filetypes
 
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Context
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.DocumentsContract
-import android.provider.DocumentsContract.Document
+import host.FilesDirProvider
 import app.settings.DataStoreManager
 import app.billing.SettingsRepository
 import com.alraren.torretra.R
@@ -23,52 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
-
-/**
- * A provider over the test's files dir answering the documents-contract tree URIs the loader
- * queries (a document, or a folder's children); document ids are paths below the files dir.
- * (Robolectric's resolver calls the pre-O query form, which DocumentsProvider refuses.)
- */
-class FilesDirProvider : ContentProvider() {
-    override fun onCreate() = true
-
-    private fun addRow(cursor: MatrixCursor, documentId: String) {
-        val f = File(context!!.filesDir, documentId)
-        val values = mapOf(
-            Document.COLUMN_DOCUMENT_ID to documentId,
-            Document.COLUMN_DISPLAY_NAME to f.name,
-            Document.COLUMN_MIME_TYPE to (if (f.isDirectory) Document.MIME_TYPE_DIR else MIME[f.extension]),
-            Document.COLUMN_SIZE to f.length(),
-            Document.COLUMN_LAST_MODIFIED to f.lastModified(),
-        )
-        cursor.addRow(cursor.columnNames.map { values[it] })
-    }
-
-    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?,
-                       sortOrder: String?): Cursor {
-        val cursor = MatrixCursor(projection ?: COLUMNS)
-        val documentId = DocumentsContract.getDocumentId(uri)
-        if (uri.lastPathSegment == "children") {
-            File(context!!.filesDir, documentId).list()!!.forEach { addRow(cursor, "$documentId/$it") }
-        } else {
-            addRow(cursor, documentId)
-        }
-        return cursor
-    }
-
-    override fun getType(uri: Uri): String? = null
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
-
-    companion object {
-        const val AUTHORITY = "test.files"
-        val COLUMNS = arrayOf(Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME, Document.COLUMN_MIME_TYPE,
-            Document.COLUMN_SIZE, Document.COLUMN_LAST_MODIFIED)
-        val MIME = mapOf("txt" to "text/plain", "mp3" to "audio/mpeg", "kt" to "text/x-kotlin", "cpp" to "text/x-c++",
-            "apk" to "application/vnd.android.package-archive", "bin" to "application/octet-stream")
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class FolderLoaderTest {
