@@ -5,18 +5,28 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.alraren.torretra.R
 import com.alraren.torretra.ui.screens.fileManager.FileManagerScreenViewModel
 
 /**
  * The file manager scaffold's content (app.coroutines.ScreenLambda kind 23): the folder's body
  * (FileManagerContentLambda's pull-to-refresh variant) in a pull-to-refresh box that reloads the folder
- * (FileManagerActionLambda mode 2).
+ * (FileManagerActionLambda mode 2), and the rename dialog while it is open.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -29,4 +39,28 @@ fun FileManagerBody(innerPadding: PaddingValues, viewModel: FileManagerScreenVie
         @Suppress("UNCHECKED_CAST")
         (FileManagerContentLambda(viewModel, context, 1) as Function3<BoxScope, Composer, Int, Any?>)(this, currentComposer, 0)
     }
+    val file = viewModel.getFileToRename()
+    if (viewModel.renameDialogVisible.value && file != null) {
+        RenameDialog(file.name, viewModel.renameError.value, FileManagerResetLambda(viewModel, 3)::invoke,
+            FileManagerActions(viewModel, context, 4)::invoke)
+    }
+}
+
+/**
+ * The rename dialog (written from its callers): the name field starts with the file's name; OK hands the
+ * new name to FileManagerActions' rename (case 4), which checks it and shows its error under the field.
+ */
+@Composable
+fun RenameDialog(name: String, error: String?, onDismiss: () -> Any?, onConfirm: (String) -> Any?) {
+    var newName by remember(name) { mutableStateOf(name) }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text(stringResource(R.string.file_manager_dialog_rename_title)) },
+        text = {
+            OutlinedTextField(newName, { newName = it }, singleLine = true, isError = error != null,
+                supportingText = error?.let { { Text(it) } })
+        },
+        confirmButton = { TextButton({ onConfirm(newName) }) { Text(stringResource(R.string.button_ok)) } },
+        dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.button_cancel)) } },
+    )
 }

@@ -171,7 +171,7 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,va
     fun loadFolder(context: Context, folderUri: Uri) {
         setContentState( Loading )
         viewModelScope.launch{
-            val result = fileManagerService.loadFolder(context,folderUri)
+            val result = fileManagerService.loadFolder(context,folderUri,currentUri)
             @Suppress("UNCHECKED_CAST")
             setContentState(if (result is FileOperationFailure) ErrorResult(result.message)
                 else sortFiles((result as FileOperationSuccess).data as List<ImageRequestHolder>).let { if (it.isEmpty()) EmptyResult else SuccessResult(it) })
@@ -236,8 +236,12 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,va
     val menuVisible = mutableStateOf(false)
     fun setMenuVisible(visible: Boolean) { menuVisible.value = visible }
 
-    /** The file being renamed, its dialog and the error shown under the new name (null: none). */
-    private val fileToRename = mutableStateOf<ImageRequestHolder?>(null)
+    /**
+     * The file being renamed, its dialog and the error shown under the new name (null: none). The row
+     * menu's Rename (FileManagerCallbackLambda's last mode) opens it for the selected item as its
+     * "confirm dialog", so the target is the selected item and that dialog's state is this one.
+     */
+    private val fileToRename = selectedItem
     fun getFileToRename(): ImageRequestHolder? = fileToRename.value
     fun setFileToRename(file: ImageRequestHolder?) { fileToRename.value = file }
     val renameDialogVisible = mutableStateOf(false)
@@ -262,8 +266,8 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,va
     val transferDestination = mutableStateOf<Uri?>(null)
     fun setTransferDestination(uri: Uri?) { transferDestination.value = uri }
 
-    /** The confirmation (delete) dialog for the selected item. */
-    val confirmDialogVisible = mutableStateOf(false)
+    /** The dialog for the selected item the row menu's Rename opens: the rename dialog. */
+    val confirmDialogVisible = renameDialogVisible
     fun setConfirmDialogVisible(visible: Boolean) { confirmDialogVisible.value = visible }
 
     val infoDialogVisible = mutableStateOf(false)
