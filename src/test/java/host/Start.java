@@ -246,6 +246,10 @@ public class Start {
       java.nio.file.Files.writeString(file.toPath(), file.getName());
     }
     Robolectric.buildContentProvider(FilesDirProvider.class).create(FilesDirProvider.AUTHORITY);
+    // the package manager names it a documents provider, as the system's storage provider is
+    ComponentName provider = new ComponentName(pkg, FilesDirProvider.class.getName());
+    shadowOf(app.getPackageManager()).addProviderIfNotPresent(provider).authority = FilesDirProvider.AUTHORITY;
+    shadowOf(app.getPackageManager()).addIntentFilterForProvider(provider, new IntentFilter(android.provider.DocumentsContract.PROVIDER_INTERFACE));
     System.out.println("  (folder " + android.provider.DocumentsContract.buildTreeDocumentUri(FilesDirProvider.AUTHORITY, parts[0].trim()) + ")");
   }
 
