@@ -2,6 +2,8 @@ package host;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -40,6 +42,66 @@ public final class Screens {
         for (SemanticsNode root : roots()) if (!done) done = click(root, label, byText, null);
         assertTrue(label, done);
         frames();
+    }
+
+    /** Replaces the text of the first editable field. */
+    public static void type(String text) throws InterruptedException {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode field = editable(root);
+            if (field == null) continue;
+            AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>> set =
+                    SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            set.getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+            frames();
+            return;
+        }
+        throw new AssertionError("no editable field");
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = editable(child);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** Touches the node showing exactly that text as a finger would (a row a pointer-input tap handler answers). */
+    public static boolean touch(String text) throws InterruptedException {
+        List<View> views = new ArrayList<>();
+        WindowManagerGlobal wmg = WindowManagerGlobal.getInstance();
+        for (String name : wmg.getViewRootNames()) composeViews(wmg.getRootView(name), views);
+        for (View view : views) {
+            SemanticsNode node = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node == null || !view.isShown()) continue;
+            androidx.compose.ui.geometry.Rect b = node.getBoundsInRoot();
+            long down = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                        (b.getLeft() + b.getRight()) / 2, (b.getTop() + b.getBottom()) / 2, 0);
+                view.dispatchTouchEvent(e);
+                e.recycle();
+                frames();
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.stream().anyMatch(t -> t.toString().equals(text))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = find(child, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static void composeViews(View view, List<View> out) {
+        if (view instanceof RootForTest) out.add(view);
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeViews(((ViewGroup) view).getChildAt(i), out);
     }
 
     private static List<SemanticsNode> roots() {

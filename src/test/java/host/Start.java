@@ -238,19 +238,7 @@ public class Start {
   /** {@code name,file,...}: a folder of the files dir holding those files (each its name as text; {@code Sub/c.txt} makes a subfolder), as a documents provider shares a tree the user picked. */
   private void folder(String arg) throws Exception {
     String[] parts = arg.split(",");
-    File root = new File(app.getFilesDir(), parts[0].trim());
-    root.mkdirs();
-    for (int i = 1; i < parts.length; i++) {
-      File file = new File(root, parts[i].trim());
-      file.getParentFile().mkdirs();
-      java.nio.file.Files.writeString(file.toPath(), file.getName());
-    }
-    Robolectric.buildContentProvider(FilesDirProvider.class).create(FilesDirProvider.AUTHORITY);
-    // the package manager names it a documents provider, as the system's storage provider is
-    ComponentName provider = new ComponentName(pkg, FilesDirProvider.class.getName());
-    shadowOf(app.getPackageManager()).addProviderIfNotPresent(provider).authority = FilesDirProvider.AUTHORITY;
-    shadowOf(app.getPackageManager()).addIntentFilterForProvider(provider, new IntentFilter(android.provider.DocumentsContract.PROVIDER_INTERFACE));
-    System.out.println("  (folder " + android.provider.DocumentsContract.buildTreeDocumentUri(FilesDirProvider.AUTHORITY, parts[0].trim()) + ")");
+    System.out.println("  (folder " + FilesDirProvider.share(app, parts[0].trim(), java.util.Arrays.copyOfRange(parts, 1, parts.length)) + ")");
   }
 
   /** {@code package[,label]}: an installed app with one MAIN/LAUNCHER activity, as a launcher lists it. */
@@ -291,40 +279,13 @@ public class Start {
           if (tapIn(roots.get(w), text, exact)) return;
         }
       }
-      for (View root : windows()) if (touch(root, text)) return;
+      if (Screens.touch(text)) return; // a row a pointer-input tap handler answers (no click action)
       boolean moved = false;
       for (View root : windows()) moved |= scrollOn(root, scrolls);
       if (!moved) break;
       settle(100);
     }
     throw new IllegalStateException("nothing to tap with text '" + text + "'");
-  }
-
-  /** A text with no click action around it (a pointer-input tap handler's row) is touched as a finger would. */
-  private boolean touch(View v, String text) throws InterruptedException {
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (touch(((ViewGroup) v).getChildAt(i), text)) return true;
-    }
-    if (!(v instanceof RootForTest) || !v.isShown()) return false;
-    java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>();
-    nodes.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-    while (!nodes.isEmpty()) {
-      SemanticsNode n = nodes.poll();
-      nodes.addAll(n.getChildren());
-      List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
-      if (texts == null || texts.isEmpty() || !matches(texts.get(0).getText(), text, true)) continue;
-      androidx.compose.ui.geometry.Rect b = n.getBoundsInRoot();
-      long t = android.os.SystemClock.uptimeMillis();
-      for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-        android.view.MotionEvent e = android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), action,
-            (b.getLeft() + b.getRight()) / 2, (b.getTop() + b.getBottom()) / 2, 0);
-        v.dispatchTouchEvent(e);
-        e.recycle();
-        settle(50);
-      }
-      return true;
-    }
-    return false;
   }
 
   /** Scrolls the shown lazy lists on, four items a time (tap: finds items below the fold). */
