@@ -80,7 +80,7 @@ import org.robolectric.util.ReflectionHelpers;
  * <p>Steps: {@code tap:<text>}, {@code type:<text>}, {@code back},
  * {@code start:<activity>[,key=s:v|l:5|i:5|b:true][,action=...][,data=uri]},
  * {@code tile:<service>}, {@code broadcast:<action>[,extras]}, {@code widget:<receiver>},
- * {@code install:<package>[,label]}, {@code wait:<ms>}. After each step it also prints what it holds
+ * {@code install:<package>[,label]}, {@code folder:<name>,<file>,...}, {@code wait:<ms>}. After each step it also prints what it holds
  * that changed: pinned shortcuts, broadcasts the app sent, toasts. It holds no job logic: it only drives Android the way a user or the system
  * would, and starts the activities and services the app asks for.
  */
@@ -193,6 +193,9 @@ public class Start {
       case "grant":
         grant(arg);
         break;
+      case "folder":
+        folder(arg);
+        break;
       default:
         throw new IllegalArgumentException("unknown step verb '" + verb + "'");
     }
@@ -230,6 +233,12 @@ public class Start {
       }
     }
     return intent;
+  }
+
+  /** {@code name,file,...}: a folder of the files dir holding those files (each its name as text; {@code Sub/c.txt} makes a subfolder), as a documents provider shares a tree the user picked. */
+  private void folder(String arg) throws Exception {
+    String[] parts = arg.split(",");
+    System.out.println("  (folder " + FilesDirProvider.share(app, parts[0].trim(), java.util.Arrays.copyOfRange(parts, 1, parts.length)) + ")");
   }
 
   /** {@code package[,label]}: an installed app with one MAIN/LAUNCHER activity, as a launcher lists it. */
@@ -270,6 +279,7 @@ public class Start {
           if (tapIn(roots.get(w), text, exact)) return;
         }
       }
+      if (Screens.touch(text)) return; // a row a pointer-input tap handler answers (no click action)
       boolean moved = false;
       for (View root : windows()) moved |= scrollOn(root, scrolls);
       if (!moved) break;
