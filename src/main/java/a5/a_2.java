@@ -3,6 +3,7 @@ package a5;
 import com.alraren.torretra.model.Activity;
 import com.alraren.torretra.model.App;
 import com.alraren.torretra.model.Shortcut;
+import com.alraren.torretra.model.Tile;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -17,6 +18,7 @@ import kotlin.comparisons.ComparisonsKt;
  * natural order (b0/b0_2.kt's torch brightness levels); 17 sorts a package's activities by label
  * (the intent editor's activity list, ActionCoroutine label 13); 19 and 21 sort shortcuts by label A-Z, 20 and
  * 22 Z-A (app/effects/ShortcutLazyListContent's SortBy.NAME / NAME_DESCENDING, pinned and main
+ * sections); 1 and 3 sort tiles by label A-Z, 2 and 4 Z-A (app/screens2/TileListLazyContent's other and pinned
  * sections). Labels are compared lower-cased with Locale.ROOT, as app/ui/groups/GroupComparator
  * compares group names.
  */
@@ -37,6 +39,12 @@ public final class a_2 implements Comparator {
                 return ComparisonsKt.compareValues(appName(a), appName(b));
             case 17:
                 return ComparisonsKt.compareValues(activityName(a), activityName(b));
+            case 1:
+            case 3:
+                return ComparisonsKt.compareValues(tileLabel(a), tileLabel(b));
+            case 2:
+            case 4:
+                return ComparisonsKt.compareValues(tileLabel(b), tileLabel(a));
             case 19:
             case 21:
                 return ComparisonsKt.compareValues(label(a), label(b));
@@ -54,6 +62,10 @@ public final class a_2 implements Comparator {
 
     private static String activityName(Object activity) {
         return ((Activity) activity).getName().toLowerCase(Locale.ROOT);
+    }
+
+    private static String tileLabel(Object tile) {
+        return ((Tile) tile).getLabel().toLowerCase(Locale.ROOT);
     }
 
     private static String label(Object shortcut) {

@@ -13,6 +13,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -71,7 +72,8 @@ fun textFieldSetting(label: String, description: String?, value: String, onValue
 }
 
 /**
- * A tile of the tile screen (ActionScreens.tileItem / tileWithOptions): its label; a tap runs onClick, a long press
+ * A tile of the tile screen (ActionScreens.tileItem / tileWithOptions): its icon and label (its slot's name when it
+ * has none); a tap runs onClick, a long press
  * onLongClick (the screen's select/edit toggle); in edit mode a check box shows the selection. A tile that cannot
  * be added (available false) is dimmed. Written from the callers: the original look is not in the tree.
  */
@@ -84,13 +86,14 @@ fun tileCard(
     val context: Context = LocalContext.current
     Column(
         modifier
-            .alpha(if (enabled && available) 1f else 0.5f)
+            .alpha(if (available) 1f else 0.5f)
             .combinedClickable(onClick = onClick, onLongClick = onLongClick)
             .padding(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        Text(viewModel.getTileLabel(tile, context), style = MaterialTheme.typography.bodyMedium)
+        Image(tile.toBitmap(context).asImageBitmap(), contentDescription = null, Modifier.size(40.dp))
+        Text(tile.label.ifEmpty { viewModel.getTileLabel(tile, context) }, style = MaterialTheme.typography.bodyMedium)
         if (editable) Checkbox(checked = selected, onCheckedChange = { onLongClick() })
     }
 }

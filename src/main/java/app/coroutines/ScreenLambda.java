@@ -21,7 +21,8 @@ import kotlin.jvm.internal.Lambda;
  * the BottomAppBar actions app/effects/HistoryMenuContent builds as ScreenLambda(menuState, viewModel,
  * navController, showDialog, 19); kind 9, an expanded app's activities (app/activitylist/ActivityRows.kt); kind 17,
  * the website screen's body (dorbenia/DorbeNiaBody.kt); kind 23, the file manager's body
- * (app/filemanager/FileManagerBody.kt). Kinds 2, 10 and 21 that other files build are not written.
+ * (app/filemanager/FileManagerBody.kt); kind 2, the tiles list's header (join/ShComposables.kt). Kinds 10 and 21 that
+ * other files build are not written.
  */
 public final class ScreenLambda extends Lambda implements Function3 {
     public final int kind;
@@ -59,6 +60,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // FileManagerScreen's scaffold content (viewModel, dialogVisible, context, launcher): the folder body.
             app.filemanager.FileManagerBodyKt.FileManagerBody((PaddingValues) scope, (FileManagerScreenViewModel) first,
                     (Context) third, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // The tiles list's header, hidden while editing (pagerState, scope, viewModel, inactive tiles): the type tabs.
+            join.ShComposablesKt.TileTypeTabs((androidx.compose.foundation.pager.PagerState) first,
+                    (kotlinx.coroutines.CoroutineScope) second, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (kind != 19) {

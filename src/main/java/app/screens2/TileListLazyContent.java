@@ -72,7 +72,7 @@ public final class TileListLazyContent extends Lambda implements Function1 {
             // order.
             List selectedTiles = new ArrayList();
             for (Object tile : tiles) {
-                if (selectedIds.contains(Integer.valueOf(((Tile) tile).getId())))
+                if (selectedIds.contains(Long.valueOf(((Tile) tile).getId())))
                     selectedTiles.add(tile);
             }
             // The sort order is read on each invocation, so a change to sortBy reorders both
@@ -101,7 +101,7 @@ public final class TileListLazyContent extends Lambda implements Function1 {
         // A tile whose id is in selectedIds appears in exactly one section, never both.
         List otherTiles = new ArrayList();
         for (Object tile : tiles) {
-            if (!selectedIds.contains(Integer.valueOf(((Tile) tile).getId())))
+            if (!selectedIds.contains(Long.valueOf(((Tile) tile).getId())))
                 otherTiles.add(tile);
         }
         SortBy sortBy2 = (SortBy) tileScreenViewModel.sortBy.getValue();

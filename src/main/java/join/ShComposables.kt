@@ -1,0 +1,52 @@
+package join
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import com.alraren.torretra.R
+import com.alraren.torretra.enums.TileType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The tiles list's help (ActionScreens.helpDialog, shown while the view model's isRefreshing is set; restart block
+ * app/screens2/ComposeWrapper): the help lines as app/screens2/AlertDialogContent puts them together (32 tiles with
+ * pro, 15 without); OK dismisses, and unless pro a second button opens the pro screen. Guess: an AlertDialog.
+ */
+@Composable
+fun tileHelpDialog(isPro: Boolean, onGetPro: () -> Any?, onDismiss: () -> Any?) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.ok)) } },
+        dismissButton = if (isPro) null else {
+            { TextButton(onClick = { onGetPro() }) { Text(stringResource(R.string.buy_torretra_pro)) } }
+        },
+        text = {
+            Text(stringResource(R.string.tile_screen_help_dialog_part_1, if (isPro) 32L else 15L) +
+                stringResource(R.string.tile_screen_help_dialog_part_2) + stringResource(R.string.tile_screen_help_dialog_part_3))
+        },
+    )
+}
+
+/**
+ * The tiles list's header (app.coroutines.ScreenLambda kind 2, hidden while editing): one tab a TileType, the pager's
+ * page selected; a tab scrolls the pager to its page. Guess: a TabRow of the types' names.
+ */
+@Composable
+fun TileTypeTabs(pagerState: PagerState, scope: CoroutineScope) {
+    TabRow(selectedTabIndex = pagerState.currentPage) {
+        TileType.values().forEachIndexed { page, type ->
+            Tab(
+                selected = pagerState.currentPage == page,
+                onClick = { scope.launch { pagerState.animateScrollToPage(page) } },
+                text = { Text(type.typeName.asString(currentComposer)) },
+            )
+        }
+    }
+}
