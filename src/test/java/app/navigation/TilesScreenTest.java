@@ -1,6 +1,7 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import app.settings.TileStore;
@@ -41,7 +43,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 /**
  * The tiles screen from the main screen: its add picks an app, whose tile is saved into the first
  * free quick-settings slot with the app's label and launch intent and listed; a listed tile relabelled
- * in its edit screen is saved back into its slot.
+ * in its edit screen is saved back into its slot; while editing (a long press) a tap selects instead of opening.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TilesScreenTest {
@@ -75,6 +77,20 @@ public class TilesScreenTest {
         frames();
         assertTrue(click(root, "Save"));
         assertEquals(1L, saved(root, "Renamed").getId());
+    }
+
+    @Test
+    public void aTileTappedWhileEditingIsSelectedNotOpened() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new TileStore(context).saveTile(tile("Slot"), 1L, cont));
+        View root = open();
+        for (int i = 0; i < 100 && !shows(root, "Slot"); i++) frames();
+        assertTrue(click(root, "Slot", SemanticsActions.INSTANCE.getOnLongClick()));
+        frames();
+        assertFalse(shows(root, "Inactive")); // editing: the type tabs hide
+        assertTrue(click(root, "Slot"));
+        frames();
+        assertTrue(shows(root, "Slot"));
+        assertFalse(shows(root, "Edit label"));
     }
 
     private Tile tile(String label) {
@@ -134,21 +150,25 @@ public class TilesScreenTest {
     }
 
     private static boolean click(View view, String label) {
-        if (view instanceof RootForTest) return click(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label);
+        return click(view, label, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    private static boolean click(View view, String label, SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> action) {
+        if (view instanceof RootForTest) return click(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label, action);
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            if (click(((ViewGroup) view).getChildAt(i), label)) return true;
+            if (click(((ViewGroup) view).getChildAt(i), label, action)) return true;
         }
         return false;
     }
 
-    /** Invokes the click action of the node whose content description or text is the label. */
-    private static boolean click(SemanticsNode node, String label) {
-        AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+    /** Invokes the action (a click, a long click) of the node whose content description or text is the label. */
+    private static boolean click(SemanticsNode node, String label, SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> action) {
+        AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), action);
         if (onClick != null && says(node, label)) {
             ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
             return true;
         }
-        for (SemanticsNode child : node.getChildren()) if (click(child, label)) return true;
+        for (SemanticsNode child : node.getChildren()) if (click(child, label, action)) return true;
         return false;
     }
 
