@@ -22,6 +22,7 @@ import com.alraren.torretra.enums.TileType;
 import com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ShAdapters {
@@ -58,5 +59,13 @@ public final class ShAdapters {
         app.ui2.ScreenComponents.horizontalPager(pageSpacing, changed, defaults, Alignment.Companion.getCenterVertically(),
                 modifier, flingBehavior, snapPosition, composer, contentPadding, nestedScrollConnection, pageSize, state,
                 pageContent, userScrollEnabled);
+    }
+
+    /** AlertDialogHost.PrimaryButtonDialog as the tiles list calls it; the flag, the last object and the masks are unused. */
+    public static void primaryButtonDialog(String title, String confirmText, String dismissText, boolean flag,
+            Function0 onConfirm, Function0 onDismissRequest, Function0 onDismiss, Object extra, Composer composer,
+            int changed, int defaults) {
+        ShComposablesKt.primaryButtonDialog(title, confirmText, dismissText, flag, onConfirm, onDismissRequest, onDismiss,
+                composer, 0);
     }
 }

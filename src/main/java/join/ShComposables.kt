@@ -50,3 +50,21 @@ fun TileTypeTabs(pagerState: PagerState, scope: CoroutineScope) {
         }
     }
 }
+
+/**
+ * A confirmation with one primary action (AlertDialogHost.PrimaryButtonDialog; the tiles list's "delete the selected
+ * tiles?"): the title, a confirm button running onConfirm and a dismiss button; a tap outside runs onDismissRequest.
+ * Guess: a material3 AlertDialog.
+ */
+@Composable
+fun primaryButtonDialog(
+    title: String, confirmText: String, dismissText: String, flag: Boolean, onConfirm: () -> Any?,
+    onDismissRequest: () -> Any?, onDismiss: () -> Any?,
+) {
+    AlertDialog(
+        onDismissRequest = { onDismissRequest() },
+        confirmButton = { TextButton(onClick = { onConfirm() }) { Text(confirmText) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(dismissText) } },
+        title = { Text(title) },
+    )
+}

@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
@@ -25,12 +26,14 @@ import com.alraren.torretra.model.Tile
 import com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import app.screens2.ScreenContentLambda2
+import app.screens2.ScreenContentLambda6
 
 /**
  * Route tilesListScreen: the quick-settings tiles. Its decompiled top-level body is missing; this holds the state its
  * pieces read and calls them: the scaffold content app/screens2/ScreenContentLambda2 kind 0 (the loading spinner, the
  * help dialog, the type tabs app.coroutines.ScreenLambda 2, and the pager whose pages are TileScreenComposable 0:
- * the active page lists TileScreenViewModel's slot tiles, the inactive page the tile table's tiles). The tiles are
+ * the active page lists TileScreenViewModel's slot tiles, the inactive page the tile table's tiles), and while
+ * editing the bottom bar ScreenContentLambda6 kind 0 (More Options, Delete and its confirmation). The tiles are
  * loaded once from the tile store (then synced); the load ends the spinner (isAddEnabled, as loadTileState in
  * app/coroutines/Coroutines.kt ends it). The add button (while the tile limit allows: canAddTile, with the pro gate
  * of the shared view model) picks a shortcut in pritaRel mode, which openShortcut turns into a new active tile.
@@ -65,6 +68,11 @@ fun TilesListScreen(viewModel: SharedViewModel, navController: NavHostController
                 }) {
                     Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.tile_screen_button_add_title))
                 }
+            }
+        },
+        bottomBar = {
+            AnimatedVisibility(tileViewModel.isEditing) {
+                ScreenContentLambda6(tileViewModel, pagerState, viewModel, context, inactiveTiles, scope, 0).invoke(this, currentComposer, 0)
             }
         },
     ) { padding ->

@@ -43,7 +43,8 @@ import org.robolectric.shadows.ShadowPackageManager;
 /**
  * The tiles screen from the main screen: its add picks an app, whose tile is saved into the first
  * free quick-settings slot with the app's label and launch intent and listed; a listed tile relabelled
- * in its edit screen is saved back into its slot; while editing (a long press) a tap selects instead of opening.
+ * in its edit screen is saved back into its slot; while editing (a long press) a tap selects instead of opening,
+ * and the bottom bar's Delete, confirmed, takes the selected tile off the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TilesScreenTest {
@@ -80,7 +81,7 @@ public class TilesScreenTest {
     }
 
     @Test
-    public void aTileTappedWhileEditingIsSelectedNotOpened() throws Exception {
+    public void whileEditingATapSelectsAndDeleteRemovesTheSelection() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new TileStore(context).saveTile(tile("Slot"), 1L, cont));
         View root = open();
         for (int i = 0; i < 100 && !shows(root, "Slot"); i++) frames();
@@ -91,6 +92,14 @@ public class TilesScreenTest {
         frames();
         assertTrue(shows(root, "Slot"));
         assertFalse(shows(root, "Edit label"));
+        assertTrue(click(root, "Slot"));
+        frames();
+        assertTrue(click(root, "Delete Tiles")); // the editing bottom bar's Delete asks first
+        frames();
+        assertTrue(host.Screens.texts().contains("Are you sure you want to delete?"));
+        host.Screens.click("Delete", true);
+        for (int i = 0; i < 100 && !shows(root, "Inactive"); i++) frames(); // editing ends
+        assertFalse(shows(root, "Slot"));
     }
 
     private Tile tile(String label) {
