@@ -68,4 +68,15 @@ public final class ShAdapters {
         ShComposablesKt.primaryButtonDialog(title, confirmText, dismissText, flag, onConfirm, onDismissRequest, onDismiss,
                 composer, 0);
     }
+
+    /**
+     * The tiles list's top bar (ShortcutGroupScreen.SearchTopBar as ScreenContentLambda5 kind 0 calls it, no search
+     * shown, options off): the title, the back action, then the bar's own content and the sort menu.
+     */
+    public static void searchTopBar(Modifier modifier, String title, String query, float elevation, Function0 onBack,
+            boolean showSearch, Function1 onQueryChange, boolean optionsEnabled, Function0 onOptionsClick,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 actions, Object unused,
+            Composer composer, int changed, int changed1, int defaults) {
+        ShComposablesKt.tileTopBar(title, onBack, content, actions, composer, 0);
+    }
 }

@@ -1,14 +1,25 @@
 package join
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.alraren.torretra.R
 import com.alraren.torretra.enums.TileType
 import kotlinx.coroutines.CoroutineScope
@@ -66,5 +77,23 @@ fun primaryButtonDialog(
         confirmButton = { TextButton(onClick = { onConfirm() }) { Text(confirmText) } },
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text(dismissText) } },
         title = { Text(title) },
+    )
+}
+
+/** The tiles list's top bar (join.ShAdapters.searchTopBar): the title with the bar's content after it, a back arrow running onBack, the actions. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun tileTopBar(title: String, onBack: () -> Any?, content: Function2<Composer, Int, Any?>?, actions: Function2<Composer, Int, Any?>?) {
+    TopAppBar(
+        title = {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(title)
+                content?.invoke(currentComposer, 0)
+            }
+        },
+        navigationIcon = {
+            IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = null) }
+        },
+        actions = { actions?.invoke(currentComposer, 0) },
     )
 }

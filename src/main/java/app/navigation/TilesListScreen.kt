@@ -7,7 +7,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -26,11 +26,13 @@ import com.alraren.torretra.model.Tile
 import com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import app.screens2.ScreenContentLambda2
+import app.screens2.ScreenContentLambda5
 import app.screens2.ScreenContentLambda6
 
 /**
  * Route tilesListScreen: the quick-settings tiles. Its decompiled top-level body is missing; this holds the state its
- * pieces read and calls them: the scaffold content app/screens2/ScreenContentLambda2 kind 0 (the loading spinner, the
+ * pieces read and calls them in a Scaffold: the top bar app/screens2/ScreenContentLambda5 kind 0 (the title, "Active
+ * Tiles"/"Inactive Tiles" while editing, back or select all, the sort menu), the scaffold content app/screens2/ScreenContentLambda2 kind 0 (the loading spinner, the
  * help dialog, the type tabs app.coroutines.ScreenLambda 2, and the pager whose pages are TileScreenComposable 0:
  * the active page lists TileScreenViewModel's slot tiles, the inactive page the tile table's tiles), and while
  * editing the bottom bar ScreenContentLambda6 kind 0 (More Options, Delete and its confirmation). The tiles are
@@ -55,9 +57,12 @@ fun TilesListScreen(viewModel: SharedViewModel, navController: NavHostController
         tileViewModel.isAddEnabled.value = false
     }
     LaunchedEffect(tileViewModel) { tileViewModel.allTiles.collect { inactiveTiles.value = it } }
-    RouteScaffold(
-        title = { Text(stringResource(R.string.tile_screen_title)) },
-        navController = navController,
+    val searchState = remember { mutableStateOf(false) }
+    Scaffold(
+        topBar = {
+            ScreenContentLambda5(tileViewModel, pagerState, navController, searchState, inactiveTiles, viewModel, context, 0)
+                .invoke(currentComposer, 0)
+        },
         floatingActionButton = {
             if (tileViewModel.canAddTile(viewModel.isPremium())) {
                 FloatingActionButton(onClick = {
