@@ -107,6 +107,8 @@ public class Start {
   private String pinnedSeen = "";
   /** The first uncaught exception of any thread (a crash inside a coroutine or a recomposition). */
   private volatile Throwable crash;
+  /** The file behind the document picker's one document. */
+  private File document;
 
   private enum Life { CREATED, STARTED, RESUMED, STOPPED }
 
@@ -583,6 +585,31 @@ public class Start {
     return moved;
   }
 
+  /** The system's document picker: the user picks the host's one document (a file in the temp dir). */
+  private void pickDocument(Intent request) {
+    Uri doc = Uri.parse("content://host.documents/document/picked.txt");
+    if (document == null) {
+      try {
+        document = File.createTempFile("picked", ".txt");
+      } catch (java.io.IOException e) {
+        throw new IllegalStateException(e);
+      }
+      document.deleteOnExit();
+      shadowOf(app.getContentResolver()).registerOutputStreamSupplier(doc, () -> open(() -> new FileOutputStream(document)));
+      shadowOf(app.getContentResolver()).registerInputStreamSupplier(doc, () -> open(() -> new java.io.FileInputStream(document)));
+    }
+    System.out.println("  (document picked: " + doc + " for " + request.getAction() + ")");
+    shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(doc));
+  }
+
+  private static <T> T open(java.util.concurrent.Callable<T> stream) {
+    try {
+      return stream.call();
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   @SuppressWarnings("unchecked")
   private void launch(ShadowActivity.IntentForResult req) {
     Intent intent = req.intent;
@@ -590,6 +617,10 @@ public class Start {
     if (cn == null) {
       ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
       if (ri != null && ri.activityInfo != null) cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+    }
+    if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())) {
+      pickDocument(intent);
+      return;
     }
     if (cn == null || !cn.getPackageName().equals(pkg)) {
       boolean handled = cn != null;

@@ -2,6 +2,10 @@ package app.coroutines;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
@@ -21,7 +25,9 @@ import kotlin.jvm.internal.Lambda;
  * the BottomAppBar actions app/effects/HistoryMenuContent builds as ScreenLambda(menuState, viewModel,
  * navController, showDialog, 19); kind 9, an expanded app's activities (app/activitylist/ActivityRows.kt); kind 17,
  * the website screen's body (dorbenia/DorbeNiaBody.kt); kind 23, the file manager's body
- * (app/filemanager/FileManagerBody.kt). Kinds 2, 10 and 21 that other files build are not written.
+ * (app/filemanager/FileManagerBody.kt); kind 21, the backup's shortcut page (app/backup/BackupPagerContent):
+ * the shortcuts as a list whose rows app/actions2/ActionLambda kind 25 adds. Kinds 2 and 10 that other
+ * files build are not written.
  */
 public final class ScreenLambda extends Lambda implements Function3 {
     public final int kind;
@@ -59,6 +65,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // FileManagerScreen's scaffold content (viewModel, dialogVisible, context, launcher): the folder body.
             app.filemanager.FileManagerBodyKt.FileManagerBody((PaddingValues) scope, (FileManagerScreenViewModel) first,
                     (Context) third, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            // (listState, shortcuts, viewModel, context)
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), (LazyListState) first, null, false, null, null, null, false,
+                    (Function1) new app.actions2.ActionLambda(second, third, fourth, 25), (Composer) composer, 0, 252);
             return Unit.INSTANCE;
         }
         if (kind != 19) {

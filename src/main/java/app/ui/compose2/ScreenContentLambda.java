@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -35,6 +37,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Column-scoped composable bodies of several screens, selected by caseIndex; the captured values
  * change type with it. Case 5: the activity list's body. Case 8: the shortcut widget's icon and label (app/widget/WidgetContentLambda).
+ * Case 12: the backup's custom shape page (app/backup/BackupPagerContent), a list whose rows b0.b0_2 kind 13 adds.
  */
 public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Object first;
@@ -88,6 +91,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 } else {
                     ShortcutWidgetColumnKt.ShortcutWidgetColumn((ShortcutWidgetSettings) first, (Shortcut) second, (ShortcutGlanceWidget) third, (String) fourth, (Context) fifth, composer, 0);
                 }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // (listState, shapes, viewModel, shortcuts, context)
+                LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), (LazyListState) first, null, false, null, null, null, false,
+                        (kotlin.jvm.functions.Function1) new b0.b0_2(second, third, fourth, fifth, 13), composer, 0, 252);
                 return Unit.INSTANCE;
             }
             default:

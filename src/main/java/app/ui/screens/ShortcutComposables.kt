@@ -33,6 +33,26 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.edit
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.alraren.torretra.model.CustomShape
+import com.alraren.torretra.model.GroupWithShortcuts
+import com.alraren.torretra.model.Shortcut
+import com.alraren.torretra.model.Tile
+import com.alraren.torretra.ui.screens.backupScreen.BackupScreenViewModel
+import kotlinx.coroutines.launch
 
 /**
  * The app's small shared composables that the decompiled screens call through the R8 holder
@@ -220,13 +240,157 @@ object ShortcutComposables {
      */
     @JvmStatic
     @Composable
-    fun labelRow(modifier: Modifier?, isEmpty: Boolean, label: String, content: @Composable () -> Unit) {
-        if (isEmpty) {
-            Box(modifier = (modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) {
+    fun labelRow(modifier: Modifier?, isEmpty: Boolean, label: String, content: @Composable BoxScope.() -> Unit) {
+        Box(modifier = (modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) {
+            if (isEmpty) {
                 Text(text = label, style = MaterialTheme.typography.bodyLarge)
+            } else {
+                content()
             }
-        } else {
-            content()
+        }
+    }
+
+    /**
+     * The backup screen's body (app/backup/BackupScreenContent for backup and restore,
+     * BackupScreenWrapper restarts it): [title] over the pages of the five lists ([groupContent]),
+     * and while [dialogVisible] the confirmation ([confirmDialog]) named [typeName] with [smallText]
+     * and the selected count of each list; its dismiss runs [onDismiss], its OK [onConfirm]. The
+     * Java callers' change masks mark the lists static, so it never skips.
+     */
+    @JvmStatic
+    @NonSkippableComposable
+    @Composable
+    fun backupScreenContent(
+        title: String,
+        typeName: String,
+        smallText: String,
+        dialogVisible: Boolean,
+        shortcuts: List<Shortcut>,
+        activeTiles: List<Tile>,
+        inactiveTiles: List<Tile>,
+        groups: List<GroupWithShortcuts>,
+        customShapes: List<CustomShape>,
+        pagerState: PagerState,
+        shortcutsState: LazyListState,
+        activeTilesState: LazyListState,
+        inactiveTilesState: LazyListState,
+        groupsState: LazyListState,
+        customShapesState: LazyListState,
+        viewModel: BackupScreenViewModel,
+        onDismiss: () -> Any?,
+        onConfirm: () -> Any?,
+    ) {
+        Text(text = title, modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium)
+        groupContent(
+            shortcuts, activeTiles, inactiveTiles, groups, customShapes, pagerState,
+            shortcutsState, activeTilesState, inactiveTilesState, groupsState, customShapesState, viewModel,
+        )
+        if (dialogVisible) {
+            val counts = listOf(
+                viewModel.getImportedIds(), viewModel.getSelectedIds(), viewModel.getUsedShapeIds(),
+                viewModel.getBackgroundIds(), viewModel.getCustomShapeIds(),
+            ).mapIndexed { page, ids -> Pair(BACKUP_PAGE_NAMES[page], ids.size) }
+            confirmDialog(typeName, smallText, counts[0], counts[1], counts[2], counts[3], counts[4], onDismiss, onConfirm)
+        }
+    }
+
+    /**
+     * The backup lists as pages (BackupScreenContent2 restarts it): a tab per page with its
+     * selected count (the tab picks the page) over the pager, whose pages are
+     * app/backup/BackupPagerContent.
+     */
+    @JvmStatic
+    @NonSkippableComposable
+    @Composable
+    fun groupContent(
+        shortcuts: List<Shortcut>,
+        activeTiles: List<Tile>,
+        inactiveTiles: List<Tile>,
+        groups: List<GroupWithShortcuts>,
+        customShapes: List<CustomShape>,
+        pagerState: PagerState,
+        shortcutsState: LazyListState,
+        activeTilesState: LazyListState,
+        inactiveTilesState: LazyListState,
+        groupsState: LazyListState,
+        customShapesState: LazyListState,
+        viewModel: BackupScreenViewModel,
+    ) {
+        val scope = rememberCoroutineScope()
+        val counts = listOf(
+            viewModel.getImportedIds(), viewModel.getSelectedIds(), viewModel.getUsedShapeIds(),
+            viewModel.getBackgroundIds(), viewModel.getCustomShapeIds(),
+        )
+        ScrollableTabRow(selectedTabIndex = pagerState.currentPage, edgePadding = 0.dp) {
+            BACKUP_PAGE_NAMES.forEachIndexed { page, name ->
+                Tab(
+                    selected = pagerState.currentPage == page,
+                    onClick = { scope.launch { pagerState.scrollToPage(page) } },
+                    text = { Text("$name (${counts[page].size})") },
+                )
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        HorizontalPager(
+            state = pagerState,
+            modifier = Modifier.fillMaxSize(),
+            pageContent = app.backup.BackupPagerContent(
+                shortcuts, activeTiles, inactiveTiles, groups, customShapes, shortcutsState, viewModel,
+                LocalContext.current, activeTilesState, inactiveTilesState, groupsState, customShapesState,
+            ) as @Composable PagerScope.(Int) -> Unit,
+        )
+    }
+
+    /**
+     * The backup confirmation (BackupSectionLayout restarts it): [title], [subtitle] and a line per
+     * list with its selected count ([first] to [fifth]); Cancel runs [onDismiss], OK [onConfirm].
+     */
+    @JvmStatic
+    @NonSkippableComposable
+    @Composable
+    fun confirmDialog(
+        title: String,
+        subtitle: String,
+        first: Pair<String, Int>,
+        second: Pair<String, Int>,
+        third: Pair<String, Int>,
+        fourth: Pair<String, Int>,
+        fifth: Pair<String, Int>,
+        onDismiss: () -> Any?,
+        onConfirm: () -> Any?,
+    ) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { TextButton(onClick = { onConfirm() }) { Text(stringResource(android.R.string.ok)) } },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
+            title = { Text(title) },
+            text = {
+                Column {
+                    Text(subtitle)
+                    listOf(first, second, third, fourth, fifth).forEach { (name, count) -> Text("$name: $count") }
+                }
+            },
+        )
+    }
+
+    /**
+     * One selectable row of the backup's group page (app/backup/TileItemLambda): the group's name
+     * and shortcut count, a check mark while [selected]; a click runs [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun groupOptions(selected: Boolean, group: GroupWithShortcuts, onClick: () -> Any?) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = group.group.name, style = MaterialTheme.typography.bodyLarge)
+                Text(text = "${group.shortcuts.size}", style = MaterialTheme.typography.bodySmall)
+            }
+            if (selected) {
+                Icon(imageVector = Icons.Rounded.Check, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+            }
         }
     }
 
@@ -254,3 +418,6 @@ object ShortcutComposables {
         throw UnsupportedOperationException("not written")
     }
 }
+
+/** The backup pages' names, in app/backup/BackupCategory's order (their labels are not in the tree). */
+private val BACKUP_PAGE_NAMES = listOf("Shortcuts", "Tiles", "Inactive tiles", "Groups", "Custom shapes")

@@ -22,6 +22,8 @@ import app.billing.TileManager
 import com.alraren.torretra.model.LocalImportModel
 import com.alraren.torretra.model.Shortcut
 import app.data.groups.CustomShapeDao
+import app.data.groups.CustomShapeLoader
+import androidx.room.RoomSQLiteQuery
 import app.grouprepo.GroupRepository
 import app.torretra.support.ShortcutBridge
 
@@ -125,6 +127,29 @@ class BackupScreenViewModel(
         importedIdsState.value = data
     }
     /**
+     * The backup page's start, as app/coroutines/Coroutines.loadBackupData (an R8 holder left out of
+     * the build) does it: the shortcuts that open no group, the active tiles, the saved tiles, the
+     * groups and the custom shapes, every item selected.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadBackupData(isPro: Boolean, context: Context) {
+        busy.value = true
+        withContext(Dispatchers.IO) {
+            customShapeIds.value = fileStore.shortcutDao.loadAllShortcuts().filter { it.savedGroupId == 0L }
+            backgroundIds.value = backupWriter.shortcutRepository.loadTiles(isPro, context)
+            usedShapeIds.value = backupWriter.getAllTiles()
+            importedIds.value = zipImporter.getAllGroupsWithShortcutsSync()
+            selectedIds.value = CustomShapeLoader(repository, RoomSQLiteQuery.acquire("SELECT * FROM CustomShape", 0), 1).call() as List<CustomShape>
+        }
+        setImportedIds(customShapeIds.value.map { it.shortcutId }.toSet())
+        setSelectedIds(backgroundIds.value.map { it.id }.toSet())
+        setUsedShapeIds(usedShapeIds.value.map { it.id }.toSet())
+        setBackgroundIds(importedIds.value.map { it.group.groupId }.toSet())
+        setCustomShapeIds(selectedIds.value.map { it.id }.toSet())
+        busy.value = false
+    }
+
+    /**
      * Writes the given items to [uri] as one JSON backup ([LocalBackupModel] through the app's
      * Gson: intents as URIs, drawables as Base64 PNG). Each group takes along the shortcut that
      * opens it (savedGroupId = the group's id) in groupShortcuts.
@@ -140,7 +165,7 @@ class BackupScreenViewModel(
     ) = withContext(Dispatchers.IO) {
         val groupShortcuts = mutableMapOf<Long, Shortcut>()
         for (group in groups) {
-            val opener = driveClient.findShortcutsInGroup(group.group.groupId) ?: continue
+            val opener = fileStore.shortcutDao.findShortcutsInGroup(group.group.groupId) ?: continue
             groupShortcuts[group.group.groupId] = opener
         }
         val backup = LocalBackupModel(

@@ -77,7 +77,7 @@ class BackupJobTest {
         ),
         TileManager(ShortcutBridge(16, db.getFifthDao()), TileStore(context), SettingsRepository(DataStoreManager(context)), AppPreferences(context)),
         GroupRepository(db.getSecondDao(), db.getFourthDao()),
-        ShortcutBridge(15, db.getFourthDao()),
+        ShortcutBridge(13, db.getFirstDao()),
     )
 
     @Suppress("UNCHECKED_CAST")
