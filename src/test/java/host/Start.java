@@ -107,8 +107,6 @@ public class Start {
   private String pinnedSeen = "";
   /** The first uncaught exception of any thread (a crash inside a coroutine or a recomposition). */
   private volatile Throwable crash;
-  /** The file behind the document picker's one document. */
-  private File document;
 
   private enum Life { CREATED, STARTED, RESUMED, STOPPED }
 
@@ -585,26 +583,22 @@ public class Start {
     return moved;
   }
 
-  /** The system's document picker: the user picks the host's one document (a file in the temp dir). */
+  /**
+   * The system's document picker: the user picks the host's one document, a file in the temp dir
+   * that outlives the run (so a later run with a fresh database can open what this one wrote).
+   */
   private void pickDocument(Intent request) {
     Uri doc = Uri.parse("content://host.documents/document/picked.txt");
-    if (document == null) {
-      try {
-        document = File.createTempFile("picked", ".txt");
-      } catch (java.io.IOException e) {
-        throw new IllegalStateException(e);
-      }
-      document.deleteOnExit();
-      shadowOf(app.getContentResolver()).registerOutputStreamSupplier(doc, () -> open(() -> new FileOutputStream(document)));
-      shadowOf(app.getContentResolver()).registerInputStreamSupplier(doc, () -> open(() -> new java.io.FileInputStream(document)));
-    }
-    System.out.println("  (document picked: " + doc + " for " + request.getAction() + ")");
+    File file = new File(System.getProperty("java.io.tmpdir"), "host-picked-document.txt");
+    shadowOf(app.getContentResolver()).registerOutputStreamSupplier(doc, () -> stream(() -> new FileOutputStream(file)));
+    shadowOf(app.getContentResolver()).registerInputStreamSupplier(doc, () -> stream(() -> new java.io.FileInputStream(file)));
+    System.out.println("  (document picked: " + doc + " = " + file + ", for " + request.getAction() + ")");
     shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(doc));
   }
 
-  private static <T> T open(java.util.concurrent.Callable<T> stream) {
+  private static <T> T stream(java.util.concurrent.Callable<T> open) {
     try {
-      return stream.call();
+      return open.call();
     } catch (Exception e) {
       throw new IllegalStateException(e);
     }
