@@ -259,7 +259,9 @@ class BackupScreenViewModel(
                 if (id == null) background else background.copy(customShape = shape.copy(id = id))
             }
         )
-        for (shortcut in model.shortcuts) {
+        // A group's shortcut comes back with its group (the list holds it too), not twice
+        val grouped = model.groups.flatMap { (group, _) -> group.shortcuts.map { it.shortcutId } }.toSet()
+        for (shortcut in model.shortcuts.filter { it.shortcutId !in grouped }) {
             fileStore.saveShortcut(restored(shortcut, 0, 0))
         }
         for ((group, opener) in model.groups) {

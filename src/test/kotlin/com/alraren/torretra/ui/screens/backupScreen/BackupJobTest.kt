@@ -35,9 +35,19 @@ import com.alraren.torretra.model.GroupWithShortcuts
 import com.alraren.torretra.model.Shortcut
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowToast
+import androidx.navigation.NavController
+import app.actions2.ActionLambda
+import app.backup.BackupReadJob
+import app.screens2.NavigationLambda
+import app.ui.compose2.StringResolverLambda
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,6 +98,15 @@ class BackupJobTest {
     private fun groups(db: ShortcutDatabase) =
         GroupLoader(db.getSecondDao(), RoomSQLiteQuery.acquire("SELECT * FROM `Group`", 0), 2).call() as List<GroupWithShortcuts>
 
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    // The screen's start load, then the create-document picker's callback (ActionLambda kind 24).
     @Test
     fun exportThenImportRestoresShortcutAndGroup() {
         val source = database("backupSource")
@@ -96,14 +115,16 @@ class BackupJobTest {
         ShortcutWriteCallable(dao, Shortcut(label = "Site", shortcutType = ShortcutType.WEBSITES, intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/"))), 1).call()
         ShortcutWriteCallable(dao, Shortcut(label = "One", groupId = groupId), 1).call()
         ShortcutWriteCallable(dao, Shortcut(label = "Work", shortcutType = ShortcutType.GROUPS, savedGroupId = groupId), 1).call()
-        val site = shortcuts(source).first { it.label == "Site" }
-        val group = groups(source).single()
 
         // The document the user picks, served by the content resolver.
         val uri = Uri.parse("content://com.example.documents/backup.json")
         val written = ByteArrayOutputStream()
         shadowOf(context.contentResolver).registerOutputStream(uri, written)
-        runBlocking { viewModel(source).exportBackup(listOf(site), emptyList(), emptyList(), listOf(group), emptyList(), uri, context) }
+        val backup = viewModel(source)
+        runBlocking { backup.loadBackupData(false, context) }
+        ActionLambda(backup, context, NavigationLambda(NavController(context), 2), 24).invoke(uri)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Backup complete", ShadowToast.getTextOfLatestToast())
         source.close()
         shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(written.toByteArray()))
 
@@ -114,19 +135,15 @@ class BackupJobTest {
         assertTrue(!failed)
         val model = restore.getLocalImport()
         assertNotNull(model)
-        assertEquals(listOf("Site"), model!!.shortcuts.map { it.label })
+        assertEquals(listOf("Site", "One"), model!!.shortcuts.map { it.label })
 
         var done = false
         restore.importData(model, false, context) { done = true }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { done }
         assertTrue(done)
 
         val restored = shortcuts(target)
-        assertEquals(setOf("Site", "One", "Work"), restored.map { it.label }.toSet())
+        assertEquals(listOf("One", "Site", "Work"), restored.map { it.label }.sorted())
         assertEquals("https://example.org/", restored.first { it.label == "Site" }.intent.dataString)
         val restoredGroup = groups(target).single()
         assertEquals("Work", restoredGroup.group.name)
@@ -134,5 +151,19 @@ class BackupJobTest {
         assertEquals(listOf("One"), restoredGroup.shortcuts.map { it.label })
         assertEquals(restoredGroup.group.groupId, restored.first { it.shortcutType == ShortcutType.GROUPS }.savedGroupId)
         target.close()
+    }
+
+    // A picked file that is no backup: the picker's read job reports it ("Import failed"), nothing loads.
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aFileThatIsNoBackupIsRefused() {
+        val uri = Uri.parse("content://com.example.documents/notes.txt")
+        shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream("shopping list".toByteArray()))
+        val restore = viewModel(database("backupBad"))
+        val job = BackupReadJob(restore, uri, false, context, StringResolverLambda(context, 24) as (Boolean) -> Any?, null, 6)
+        CoroutineScope(Dispatchers.IO).launch(block = job as suspend CoroutineScope.() -> Unit)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Import failed", ShadowToast.getTextOfLatestToast())
+        assertNull(restore.getLocalImport())
     }
 }
