@@ -593,6 +593,27 @@ public class Start {
     return moved;
   }
 
+  /**
+   * The system's document picker: the user picks the host's one document, a file in the temp dir
+   * that outlives the run (so a later run with a fresh database can open what this one wrote).
+   */
+  private void pickDocument(Intent request) {
+    Uri doc = Uri.parse("content://host.documents/document/picked.txt");
+    File file = new File(System.getProperty("java.io.tmpdir"), "host-picked-document.txt");
+    shadowOf(app.getContentResolver()).registerOutputStreamSupplier(doc, () -> stream(() -> new FileOutputStream(file)));
+    shadowOf(app.getContentResolver()).registerInputStreamSupplier(doc, () -> stream(() -> new java.io.FileInputStream(file)));
+    System.out.println("  (document picked: " + doc + " = " + file + ", for " + request.getAction() + ")");
+    shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(doc));
+  }
+
+  private static <T> T stream(java.util.concurrent.Callable<T> open) {
+    try {
+      return open.call();
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   @SuppressWarnings("unchecked")
   private void launch(ShadowActivity.IntentForResult req) {
     Intent intent = req.intent;
@@ -600,6 +621,10 @@ public class Start {
     if (cn == null) {
       ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
       if (ri != null && ri.activityInfo != null) cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+    }
+    if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())) {
+      pickDocument(intent);
+      return;
     }
     if (cn == null || !cn.getPackageName().equals(pkg)) {
       boolean handled = cn != null;

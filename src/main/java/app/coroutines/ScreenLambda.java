@@ -2,6 +2,10 @@ package app.coroutines;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
@@ -21,8 +25,9 @@ import kotlin.jvm.internal.Lambda;
  * the BottomAppBar actions app/effects/HistoryMenuContent builds as ScreenLambda(menuState, viewModel,
  * navController, showDialog, 19); kind 9, an expanded app's activities (app/activitylist/ActivityRows.kt); kind 17,
  * the website screen's body (dorbenia/DorbeNiaBody.kt); kind 23, the file manager's body
- * (app/filemanager/FileManagerBody.kt); kind 2, the tiles list's header (join/ShComposables.kt). Kinds 10 and 21 that
- * other files build are not written.
+ * (app/filemanager/FileManagerBody.kt); kind 2, the tiles list's header (join/ShComposables.kt); kind 21,
+ * the backup's shortcut page (app/backup/BackupPagerContent): the shortcuts as a list whose rows
+ * app/actions2/ActionLambda kind 25 adds. Kind 10 that other files build is not written.
  */
 public final class ScreenLambda extends Lambda implements Function3 {
     public final int kind;
@@ -66,6 +71,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // The tiles list's header, hidden while editing (pagerState, scope, viewModel, inactive tiles): the type tabs.
             join.ShComposablesKt.TileTypeTabs((androidx.compose.foundation.pager.PagerState) first,
                     (kotlinx.coroutines.CoroutineScope) second, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            // (listState, shortcuts, viewModel, context)
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), (LazyListState) first, null, false, null, null, null, false,
+                    (Function1) new app.actions2.ActionLambda(second, third, fourth, 25), (Composer) composer, 0, 252);
             return Unit.INSTANCE;
         }
         if (kind != 19) {
