@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callbacks over a group id, the shared view model and the nav controller: kind 3 runs when
  * saveShortcut has stored a copy of the shortcut in the target group (app/ui2/ShortcutScreenUiKt).
- * Its body cannot be worked out from its one caller yet.
+ * As an edit's save does (app/screens/ScreenNavigationAction kind 4), it clears the edit state and
+ * goes back to where the edit began: the group's detail screen.
  */
 public final class j0 extends Lambda implements Function0 {
     public final int kind;
@@ -28,6 +29,10 @@ public final class j0 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("not written");
+        sharedViewModel.resetState();
+        if (!navController.popBackStack("groupsDetailScreen/{groupId}", false)) {
+            navController.navigate("groupsDetailScreen/" + groupId);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,17 +12,24 @@ import androidx.lifecycle.ViewModelKt;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
+
 import app.activitylist.ActivityListLoadCoroutine;
+import app.ui3.GroupActivityComposable;
 import app.screens2.ScreenContentLambda6;
 import app.widget.ShortcutGlanceWidget;
 import app.widget.ShortcutWidgetColumnKt;
 
+import com.alraren.torretra.activities.GroupActivity;
+import com.alraren.torretra.model.Group;
 import com.alraren.torretra.model.Shortcut;
 import com.alraren.torretra.model.ShortcutWidgetSettings;
 import com.alraren.torretra.ui.screens.shortcutTypes.activityListScreen.ActivityListScreenViewModel;
 import com.google.accompanist.drawablepainter.DrawablePainterKt;
 
 import join.ListsAdapters;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,6 +42,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Column-scoped composable bodies of several screens, selected by caseIndex; the captured values
  * change type with it. Case 5: the activity list's body. Case 8: the shortcut widget's icon and label (app/widget/WidgetContentLambda).
+ * Case 17: GroupActivity's shown content (app/ui3/GroupActivityContent kind 0: context, interaction source, group
+ * state, activity, shortcuts state): once the group is loaded, its sheet (app/ui3/GroupActivityComposable kind 0).
  */
 public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Object first;
@@ -87,6 +96,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ShortcutWidgetColumnKt.ShortcutWidgetColumn((ShortcutWidgetSettings) first, (Shortcut) second, (ShortcutGlanceWidget) third, (String) fourth, (Context) fifth, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Group group = (Group) ((MutableState) third).getValue();
+                if (group != null) {
+                    new GroupActivityComposable((GroupActivity) fourth, group, (List) ((MutableState) fifth).getValue(), 0, 0)
+                            .invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

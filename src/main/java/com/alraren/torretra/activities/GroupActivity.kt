@@ -31,6 +31,8 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.ui3.GroupActivityContent
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -85,11 +87,11 @@ open class GroupActivity : ComponentActivity() {
             ?: return
 
         setContent {
-            var group by remember {
+            val group = remember {
                 mutableStateOf<Group?>(null)
             }
 
-            var shortcuts by remember {
+            val shortcuts = remember {
                 mutableStateOf(emptyList<Shortcut>())
             }
 
@@ -97,21 +99,20 @@ open class GroupActivity : ComponentActivity() {
             // group is assigned before shortcuts, so the sheet can briefly show with an empty
             // list.
             LaunchedEffect(groupId) {
-                group = repository.getById(groupId)
-                shortcuts = repository.getByIdWithShortcuts(groupId)
+                group.value = repository.getById(groupId)
+                shortcuts.value = repository.getByIdWithShortcuts(groupId)
             }
 
-            // Nothing is drawn until the group is loaded. A null from getById leaves the screen
-            // empty.
-            if (group != null) {
-                showGroupScreen(group!!, shortcuts)
-            }
+            // The decompiled content (app/ui3/GroupActivityContent kind 1): the sheet theme around a
+            // box that fades the group in; nothing is drawn until the group is loaded.
+            val visibleState = remember { MutableTransitionState(false).apply { targetState = true } }
+            GroupActivityContent(visibleState, group, this, shortcuts, 1).invoke(currentComposer, 0)
         }
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun showGroupScreen(
+    fun showGroupScreen(  // not private: app/ui3/GroupActivityComposable draws it
         group: Group,
         shortcuts: List<Shortcut>
     ) {
@@ -139,7 +140,7 @@ open class GroupActivity : ComponentActivity() {
     }
 
     @Composable
-    private fun showGroupContent(
+    fun showGroupContent(  // not private: app/ui3/GroupActivityComposable kind 1 restarts it
         group: Group,
         shortcuts: List<Shortcut>
     ) {
