@@ -1,13 +1,10 @@
 package app.navigation
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -17,34 +14,29 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.NavHostController
 import app.group.screen.GroupDetailViewModel
 import app.group.screen.ViewModelFactory
-import app.ui2.ScreenComponents
-import com.alraren.torretra.model.GroupWithShortcuts
+import app.group.screen.ShortcutItemContent2
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
- * Route groupsDetailScreen/{groupId}: the shortcuts of one group. Its decompiled body is missing;
- * the view model is built as its decompiled factory builds it (app/group/screen/ViewModelFactory
+ * Route groupsDetailScreen/{groupId}: the shortcuts of one group. Its decompiled body's frame is
+ * missing; the view model is built as its decompiled factory builds it (app/group/screen/ViewModelFactory
  * kind 0, keyed by the group id, with the assisted factory Hilt hands over as owner), the group is
- * read through its GroupRepository, and a click opens the shortcut as every decompiled shortcut
- * list does (ScreenComponents.openShortcut).
+ * followed through its flow, and each row is the decompiled row (ShortcutItemContent2: its options
+ * menu removes, a tap opens through SwitchLambda kind 20).
  */
 @Composable
 fun GroupsDetailScreen(viewModel: SharedViewModel, navController: NavHostController) {
     val groupId = (navController.currentBackStackEntry?.arguments?.getInt("groupId") ?: NO_VALUE).toLong()
     val detailViewModel = groupViewModel<GroupDetailViewModel>(0, groupId)
     val context = LocalContext.current
-    val group = produceState<GroupWithShortcuts?>(null, groupId) {
-        value = detailViewModel.repository.getGroupById(groupId)
-    }.value
+    val group = detailViewModel.groupFlow.collectAsState(null).value
+    val shortcuts = group?.sortedShortcuts ?: emptyList()
+    val onSelect = b0.b0_2(viewModel, context, detailViewModel, navController, 20)
     RouteScaffold(group?.group?.name ?: "", navController) { padding ->
         LazyColumn(Modifier.padding(padding)) {
-            items(group?.sortedShortcuts ?: emptyList()) { shortcut ->
-                ListItem(
-                    headlineContent = { Text(shortcut.label) },
-                    modifier = Modifier.clickable {
-                        ScreenComponents.openShortcut(true, shortcut, viewModel, navController, context, 0)
-                    },
-                )
+            items(shortcuts.size) { index ->
+                ShortcutItemContent2(shortcuts, context, detailViewModel, shortcuts, null, navController, onSelect)
+                    .invoke(this, index, currentComposer, 0)
             }
         }
     }

@@ -35,7 +35,7 @@ class GroupDetailViewModel(
         Shortcut(
         )
     )
-    private val nameState = mutableStateOf("")
+    @JvmField val nameState = mutableStateOf("")
     private val dialogVisibleState = mutableStateOf(false)
     private val deleteVisibleState = mutableStateOf(false)
 
@@ -64,6 +64,14 @@ class GroupDetailViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val saved = preferences.shortcutDao.findShortcutsInGroup(groupId)
             withContext(Dispatchers.Main) { onResult(saved) }
+        }
+    }
+
+    /** The row menu's remove (false) and delete (true): the shortcut leaves the group, then its widgets refresh. */
+    fun removeShortcut(shortcut: Shortcut, delete: Boolean, context: Context) {
+        viewModelScope.launch(Dispatchers.IO) {
+            syncRepository.updateShortcutInGroup(shortcut.shortcutId, groupId, delete)
+            reloadGroupIfChanged(this@GroupDetailViewModel, groupId, context)
         }
     }
 

@@ -1,0 +1,56 @@
+package app.group.screen
+
+import android.content.ComponentName
+import android.content.Intent
+import app.data.groups.GroupWriteTask
+import app.grouprepo.GroupRepository
+import app.injection.AppComponent
+import com.alraren.torretra.TorretraApp
+import com.alraren.torretra.activities.MainActivity
+import com.alraren.torretra.data.database.ShortcutDatabase
+import com.alraren.torretra.enums.IntentType
+import com.alraren.torretra.enums.ShortcutType
+import com.alraren.torretra.model.Group
+import com.alraren.torretra.model.Shortcut
+import host.Screens.click
+import host.Screens.frames
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Groups → a group → the first row's Options → Remove from group: the group keeps the other shortcut. */
+@RunWith(RobolectricTestRunner::class)
+class GroupDetailRemoveTest {
+    @After
+    fun restore() = host.EndlessFrames.restore()
+
+    @Test
+    fun removeFromGroupLeavesTheOtherShortcut() {
+        val component = (RuntimeEnvironment.getApplication() as TorretraApp).generatedComponent() as AppComponent
+        val db = component.databaseProvider.get() as ShortcutDatabase
+        val groupId = runBlocking(Dispatchers.IO) {
+            val id = GroupWriteTask(db.getSecondDao(), Group(name = "Favs"), 0).call() as Long
+            component.getPageSize().insertAll(arrayListOf("Maps", "Notes").mapIndexedTo(ArrayList()) { i, label ->
+                Shortcut(shortcutId = i + 1L, label = label, shortcutType = ShortcutType.APPS, groupId = id, intentType = IntentType.NORMAL,
+                    intent = Intent(Intent.ACTION_MAIN).setComponent(ComponentName("org.example.$label", "org.example.$label.MainActivity")))
+            })
+            id
+        }
+        host.ComposeMain.reset()
+        host.EndlessFrames.end()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        frames()
+        click("Groups", true)
+        click("Favs", true)
+        click("Options", false)
+        click("Remove from group", true)
+        val inGroup = runBlocking(Dispatchers.IO) { GroupRepository(db.getSecondDao(), db.getFourthDao()).getByIdWithShortcuts(groupId) }
+        assertEquals(listOf("Notes"), inGroup.map { it.label })
+    }
+}
