@@ -710,15 +710,14 @@ class ShortcutActionTask(
             else -> {
                 val navController = fourth as NavController
                 (first as SharedViewModel).selectGroup((second as GroupDetailViewModel).group)
-                // Split shortcuts open their own editor with UPDATE filled in; other types
-                // navigate with the placeholder left unreplaced in the route.
+                // Split shortcuts open their own editor, other types the shortcut editor, both with UPDATE.
                 if (ShortcutType.SPLIT == (third as Shortcut).shortcutType) {
                     val action = ShortcutAction.UPDATE
                     navController.navigate(
                         "splitEditScreen?shortcutAction={shortcutAction}".replace("{shortcutAction}", action.name)
                     )
                 } else {
-                    navController.navigate("shortcutEdit?shortcutAction={shortcutAction}")
+                    navController.navigate("shortcutEdit?shortcutAction={shortcutAction}".replace("{shortcutAction}", ShortcutAction.UPDATE.name))
                 }
                 return Unit
             }

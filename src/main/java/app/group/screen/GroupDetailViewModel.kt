@@ -67,14 +67,6 @@ class GroupDetailViewModel(
         }
     }
 
-    /** The row menu's remove (false) and delete (true): the shortcut leaves the group, then its widgets refresh. */
-    fun removeShortcut(shortcut: Shortcut, delete: Boolean, context: Context) {
-        viewModelScope.launch(Dispatchers.IO) {
-            syncRepository.updateShortcutInGroup(shortcut.shortcutId, groupId, delete)
-            reloadGroupIfChanged(this@GroupDetailViewModel, groupId, context)
-        }
-    }
-
     companion object {
         // Refreshes the widgets of the given group and, if it differs, those of this screen's group
         @JvmStatic

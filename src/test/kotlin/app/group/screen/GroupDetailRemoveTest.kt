@@ -14,26 +14,28 @@ import com.alraren.torretra.model.Group
 import com.alraren.torretra.model.Shortcut
 import host.Screens.click
 import host.Screens.frames
+import host.Screens.texts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Groups → a group → the first row's Options → Remove from group: the group keeps the other shortcut. */
+/** Groups → a group (two shortcuts): the first row's Options → Remove from group keeps the other; a row's tap opens its editor. */
 @RunWith(RobolectricTestRunner::class)
 class GroupDetailRemoveTest {
     @After
     fun restore() = host.EndlessFrames.restore()
 
-    @Test
-    fun removeFromGroupLeavesTheOtherShortcut() {
-        val component = (RuntimeEnvironment.getApplication() as TorretraApp).generatedComponent() as AppComponent
-        val db = component.databaseProvider.get() as ShortcutDatabase
+    private val component = (RuntimeEnvironment.getApplication() as TorretraApp).generatedComponent() as AppComponent
+    private val db = component.databaseProvider.get() as ShortcutDatabase
+
+    private fun openGroup(): Long {
         val groupId = runBlocking(Dispatchers.IO) {
             val id = GroupWriteTask(db.getSecondDao(), Group(name = "Favs"), 0).call() as Long
             component.getPageSize().insertAll(arrayListOf("Maps", "Notes").mapIndexedTo(ArrayList()) { i, label ->
@@ -48,9 +50,22 @@ class GroupDetailRemoveTest {
         frames()
         click("Groups", true)
         click("Favs", true)
+        return groupId
+    }
+
+    @Test
+    fun removeFromGroupLeavesTheOtherShortcut() {
+        val groupId = openGroup()
         click("Options", false)
         click("Remove from group", true)
         val inGroup = runBlocking(Dispatchers.IO) { GroupRepository(db.getSecondDao(), db.getFourthDao()).getByIdWithShortcuts(groupId) }
         assertEquals(listOf("Notes"), inGroup.map { it.label })
+    }
+
+    @Test
+    fun aTappedRowOpensItsEditor() {
+        openGroup()
+        click("Notes", true)
+        assertTrue(texts().contains("Edit label"))
     }
 }
