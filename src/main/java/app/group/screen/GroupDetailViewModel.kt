@@ -35,7 +35,7 @@ class GroupDetailViewModel(
         Shortcut(
         )
     )
-    private val nameState = mutableStateOf("")
+    @JvmField val nameState = mutableStateOf("")
     private val dialogVisibleState = mutableStateOf(false)
     private val deleteVisibleState = mutableStateOf(false)
 
