@@ -9,6 +9,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** ModeSheetContentLambda's mode row: the bordered label and the remove button (guess: spread apart). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal c =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
     public static void b(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

@@ -102,7 +102,7 @@ public final class SoundModeContentLambda extends Lambda implements Function2 {
                 // Wraps painter loading in its own group with a fixed key; the start and end calls
                 // must stay paired, or the composer's group structure breaks.
                 composerImpl2.startGroup(-1369602087);
-                Painter painter = CursorUtil.painterResource(composerImpl2,
+                androidx.compose.ui.graphics.vector.ImageVector painter = CursorUtil.painterResource(composerImpl2,
                         R.drawable.ic_rounded_list_view_24);
                 composerImpl2.endGroup(false);
                 String contentDescription = modeType.labelSource.resolve(composer);

@@ -15,7 +15,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.content.ActionsDetailScreenLambda
+import app.action.BrightnessAction
+import app.action.ClipboardFillAction
 import app.action.PasswordAction
+import app.action.SoundModeActionHandler
+import app.content.ModeSheetContentLambda
+import app.dialog.AlertBottomSheet
+import app.screens2.ScreenContentLambda6
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.alraren.torretra.R
 import app.content.ExecuteShortcutActionCoroutine
 import app.content.PasswordOptionsContent
 import app.coroutines.IntentHandler
@@ -35,7 +45,8 @@ import kotlinx.coroutines.CoroutineScope
  * (ActionsShortcutsDetailRoute.buildRoute) and isEdit as "true"/"false". The frame around them
  * (title, description, the body as the bottom bar) stands in for the missing function's scaffold.
  * Below the description come the type's option panels that the tree holds (app/screens2/
- * ScreenContentLambda cases 5, 6 and 7, PasswordOptionsContent's column); each hands the edited intent to the view model's setIntent,
+ * ScreenContentLambda cases 3 to 7, ScreenContentLambda6 1, ModeSheetContentLambda, PasswordOptionsContent's
+ * column and character sets); each hands the edited intent to the view model's setIntent,
  * the intent Continue pins.
  */
 @OptIn(ExperimentalLayoutApi::class)
@@ -76,12 +87,39 @@ private fun ActionOptions(actionType: ActionType, detailViewModel: ActionsShortc
     val onIntent = IntentHandler(1, detailViewModel, ActionsShortcutsDetailScreenViewModel::class.java, "setIntent",
         "setIntent(Landroid/content/Intent;)V", 0, 0)
     when (actionType) {
-        // the minimum counts (PasswordOptionsContent's outer column) and the special characters
-        // (ScreenContentLambda 6) while they are allowed
+        // the character sets (PasswordOptionsContent 1), the minimum counts (its outer column) and the
+        // special characters (ScreenContentLambda 6) while they are allowed
         ActionType.GENERATE_PASSWORD -> Column {
-            PasswordOptionsContent(action as PasswordAction, intent, LocalContext.current, onIntent, 6).invoke(this, currentComposer, 0)
+            PasswordOptionsContent(action as PasswordAction, intent, LocalContext.current, onIntent, 1).invoke(this, currentComposer, 0)
+            PasswordOptionsContent(action, intent, LocalContext.current, onIntent, 6).invoke(this, currentComposer, 0)
             AnimatedVisibility(PasswordAction.parseRules(intent).allowSpecialCharacters) {
                 ScreenContentLambda(action, intent, onIntent, 6).invoke(this, currentComposer, 0)
+            }
+        }
+        // the level (ScreenContentLambda 3) while it is a percentage, not a custom raw value
+        ActionType.BRIGHTNESS -> AnimatedVisibility(!(action as BrightnessAction).isCustomBrightness(intent)) {
+            ScreenContentLambda(action, intent, onIntent, 3).invoke(this, currentComposer, 0)
+        }
+        // the content types (ScreenContentLambda6 1, a sheet's content in the tree; the sheet's opener is
+        // not in the tree, so shown in place) and the static text (ScreenContentLambda 4) while it is chosen
+        ActionType.CLIPBOARD_FILL -> Column {
+            val contentType = ClipboardFillAction.contentTypeFrom(intent)
+            ScreenContentLambda6(LocalContext.current, contentType, onIntent, action as ClipboardFillAction, intent,
+                remember { mutableStateOf(false) }).invoke(this, currentComposer, 0)
+            AnimatedVisibility(contentType == com.alraren.torretra.service.actions.ClipboardFillAction.ContentType.STATIC_TEXT) {
+                ScreenContentLambda(action, intent, onIntent, 4).invoke(this, currentComposer, 0)
+            }
+        }
+        // the chosen modes with their remove buttons and the add button (ModeSheetContentLambda 0), whose
+        // sheet lists every mode as a chip (ModeSheetContentLambda 2; the sheet's button is a guess)
+        ActionType.SOUND_MODE -> Column {
+            val sheetVisible = remember { mutableStateOf(false) }
+            ModeSheetContentLambda(action as SoundModeActionHandler, onIntent, intent, sheetVisible, 0).invoke(this, currentComposer, 0)
+            if (sheetVisible.value) {
+                AlertBottomSheet(null, stringResource(R.string.button_close), null, false, { sheetVisible.value = false }, null,
+                    { sheetVisible.value = false }) {
+                    ModeSheetContentLambda(action, onIntent, intent, sheetVisible, 2).invoke(this, currentComposer, 0)
+                }
             }
         }
         ActionType.DO_NOT_DISTURB, ActionType.SCREEN_TIMEOUT -> FlowRow {

@@ -931,7 +931,7 @@ public final class ScreenContentLambda extends ac.p_2 implements zb.o_2 {
                     SettingComposables.sliderSetting(null, label, description,
                             BrightnessActionHandler.readBrightnessLevel(intent), new fc.d_2(0.0F, 100.0F), 100, false,
                             false, true, false, false, null, 0.0F, 0.0F, null, null,
-                            new SliderChangeAction((y1_2) third, handler, intent, 11), composer, 113442816, 0, 261697);
+                            new SliderChangeAction((app.coroutines.IntentHandler) third, handler, intent, 11), composer, 113442816, 0, 261697);
                     return mb.v_2.a;
                 }
             // Case 4: a static-text field for clipboard fill. A missing
@@ -953,7 +953,7 @@ public final class ScreenContentLambda extends ac.p_2 implements zb.o_2 {
                     SettingComposables.textFieldSetting(null, label, null, description, staticText,
                             ((d9_2) ((r0.q_2) composer).k(localTypography)).j, null, null, null, null, null, null, 0,
                             new b0.f1_2(124), false, false, false, null,
-                            new StaticTextChangeAction((y1_2) third, handler, intent), composer, 0, 1597440, 966565);
+                            new StaticTextChangeAction((app.coroutines.IntentHandler) third, handler, intent), composer, 0, 1597440, 966565);
                     return mb.v_2.a;
                 }
             // Case 5: a flow row of chips, one per DND mode read from the intent. Each chip has a
