@@ -16,6 +16,22 @@ import com.alraren.torretra.activities.MainActivity
 import com.alraren.torretra.service.actions.DoNotDisturbAction
 import com.alraren.torretra.ui.screens.shortcutTypes.actionsShortcutsListScreen.ActionsShortcutsDetailScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
+import android.content.ClipboardManager
+import android.content.Intent
+import android.media.AudioManager
+import android.provider.Settings
+import app.action.PasswordAction
+import app.action.SoundModeActionHandler
+import app.content.PasswordCharacterToggle
+import app.coroutines.IntentHandler
+import com.alraren.torretra.activities.ActionShortcutLaunchActivity
+import com.alraren.torretra.enums.ActionType
+import com.alraren.torretra.service.actions.PasswordGeneratorAction
+import com.alraren.torretra.service.actions.SoundModeAction
+import org.junit.Assert.assertFalse
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,9 +42,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The actions detail screen's option panels edit the intent that Continue pins. */
+/** The actions detail screen's option panels edit the intent that Continue pins, which then does their work. */
 @RunWith(RobolectricTestRunner::class)
 class ActionOptionsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
     @After
     fun restore() = host.EndlessFrames.restore()
 
@@ -44,25 +62,93 @@ class ActionOptionsTest {
         return node.children.any { clickDescribed(it, label, around) }
     }
 
-    @Test
-    fun removingADndModeLeavesItOutOfTheIntent() {
+    private lateinit var activity: MainActivity
+
+    /** The detail screen of [type] shown, and its view model, which holds the intent Continue pins. */
+    private fun detailScreen(type: String): ActionsShortcutsDetailScreenViewModel {
         host.ComposeMain.reset()
         host.EndlessFrames.end()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
         val nav = NavHostController(activity).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             graph = createGraph("start") { composable("start") {} }
         }
-        activity.setContent { ActionsShortcutsDetailScreen(shared, nav, "DO_NOT_DISTURB", "false", "SHORTCUT") }
+        activity.setContent { ActionsShortcutsDetailScreen(shared, nav, type, "false", "SHORTCUT") }
         frames()
-        val detail = ViewModelProvider(activity)[ActionsShortcutsDetailScreenViewModel::class.java]
+        return ViewModelProvider(activity)[ActionsShortcutsDetailScreenViewModel::class.java]
+    }
+
+    /** Starts the edited intent as a launcher starts the pinned one, until [done]. */
+    private fun run(intent: Intent, done: () -> Boolean) {
+        Robolectric.buildActivity(ActionShortcutLaunchActivity::class.java, intent).create()
+        repeat(400) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(5) }
+        fail("the action did not do its work")
+    }
+
+    private fun clipText() = app.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString()
+
+    @Test
+    fun aModeChosenInTheSheetIsTheOneTheRingerTakes() {
+        val detail = detailScreen("SOUND_MODE")
+        host.Screens.click("Select mode type", true)
+        host.Screens.click("Vibrate", true)
+        assertEquals(listOf(SoundModeAction.ModeType.VIBRATE), SoundModeActionHandler.readModes(detail.getIntent()!!))
+        val audio = app.getSystemService(AudioManager::class.java).apply { ringerMode = AudioManager.RINGER_MODE_NORMAL }
+        run(detail.getIntent()!!) { audio.ringerMode == AudioManager.RINGER_MODE_VIBRATE }
+    }
+
+    @Test
+    fun theBrightnessSliderSetsTheLevel() {
+        val detail = detailScreen("BRIGHTNESS")
+        val slider = find(root().semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(SemanticsActions.SetProgress) != null }!!
+        slider.config[SemanticsActions.SetProgress].action!!(75f)
+        frames()
+        assertEquals(75, detail.getIntent()!!.getIntExtra("BRIGHTNESS_LEVEL", 0))
+        run(detail.getIntent()!!) { Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 0) == 191 }
+    }
+
+    @Test
+    fun theDateAndTimeTypeFillsTheClipboardWithTheDate() {
+        val detail = detailScreen("CLIPBOARD_FILL")
+        host.Screens.click("Date and time", true)
+        assertEquals("DATE_TIME", detail.getIntent()!!.getStringExtra("clipboard_fill_content_type"))
+        run(detail.getIntent()!!) { clipText()?.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) == true }
+    }
+
+    @Test
+    fun aCharacterSetSwitchedOffStaysOutOfThePassword() {
+        val detail = detailScreen("GENERATE_PASSWORD")
+        host.Screens.click("Special Characters", true)
+        assertFalse(PasswordAction.parseRules(detail.getIntent()!!).allowSpecialCharacters)
+        run(detail.getIntent()!!.putExtra("copyToClipboard", true)) { clipText()?.length == 12 }
+        assertTrue(clipText()!!, clipText()!!.all { it.isLetterOrDigit() })
+    }
+
+    @Test
+    fun theLastAllowedCharacterSetCannotBeSwitchedOff() {
+        val intent = PasswordAction.withRules(PasswordGeneratorAction.PasswordRules(allowUppercase = false,
+            allowNumbers = false, allowSpecialCharacters = false), ActionType.GENERATE_PASSWORD.actionFor().createShortcutIntent(app))
+        val edits = ArrayList<Any>()
+        val handler = IntentHandler(1, edits, ArrayList::class.java, "add", "add(Ljava/lang/Object;)Z", 0, 0)
+        PasswordCharacterToggle(ActionType.GENERATE_PASSWORD.actionFor() as PasswordAction, intent, app, handler, 2).invoke()
+        assertTrue(edits.isEmpty())
+        assertEquals("At least one character type should be allowed", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun removingADndModeLeavesItOutOfTheIntent() {
+        val detail = detailScreen("DO_NOT_DISTURB")
         val modes = DndAction.parseDndModes(detail.getIntent()!!)
-        val root = activity.window.decorView.let { findRoot(it) }!!
-        assertTrue(clickDescribed(root.semanticsOwner.unmergedRootSemanticsNode, "Remove Off"))
+        assertTrue(clickDescribed(root().semanticsOwner.unmergedRootSemanticsNode, "Remove Off"))
         frames()
         assertEquals(modes - DoNotDisturbAction.DndMode.OFF, DndAction.parseDndModes(detail.getIntent()!!))
     }
+
+    private fun root() = findRoot(activity.window.decorView)!!
+
+    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
 
     private fun findRoot(view: android.view.View): RootForTest? = view as? RootForTest
         ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }
