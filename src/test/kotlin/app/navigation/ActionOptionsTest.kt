@@ -32,6 +32,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import android.content.pm.ShortcutManager
+import standin.BillingServiceStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,7 +50,10 @@ class ActionOptionsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun restore() = host.EndlessFrames.restore()
+    fun restore() {
+        host.EndlessFrames.restore()
+        BillingServiceStandIn.setBought(null)
+    }
 
     private fun frames() = repeat(60) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); Thread.sleep(2) }
 
@@ -123,6 +128,28 @@ class ActionOptionsTest {
         assertFalse(PasswordAction.parseRules(detail.getIntent()!!).allowSpecialCharacters)
         run(detail.getIntent()!!.putExtra("copyToClipboard", true)) { clipText()?.length == 12 }
         assertTrue(clipText()!!, clipText()!!.all { it.isLetterOrDigit() })
+    }
+
+    @Test
+    fun withProTheModeChosenIsPinnedAndThePinnedIntentSetsIt() {
+        BillingServiceStandIn.setBought("torretra_pro")
+        host.BillingService.install(app)
+        host.ComposeMain.reset()
+        host.EndlessFrames.end()
+        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+        // pro as the app learns it: the pro screen's Restore
+        host.Screens.click("Settings", false)
+        host.Screens.click("Torretra Pro", true)
+        host.Screens.click("Already Purchased? Restore Purchase", true)
+        repeat(400) { if (!shared.isProcessing()) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); frames() }
+        host.Screens.click("Actions Shortcuts", false)
+        for (step in listOf("Sound Mode", "Select mode type", "Vibrate", "Continue", "Save", "OK")) host.Screens.click(step, true)
+        val pinned = app.getSystemService(ShortcutManager::class.java).pinnedShortcuts.single()
+        assertEquals("VIBRATE", pinned.intent!!.getStringExtra("soundModes"))
+        val audio = app.getSystemService(AudioManager::class.java).apply { ringerMode = AudioManager.RINGER_MODE_NORMAL }
+        run(pinned.intent!!) { audio.ringerMode == AudioManager.RINGER_MODE_VIBRATE }
     }
 
     @Test
