@@ -24,6 +24,7 @@ import app.action.PasswordAction
 import app.action.SoundModeActionHandler
 import app.content.PasswordCharacterToggle
 import app.coroutines.IntentHandler
+import app.ui.compose2.ShortcutSettingsHandler
 import com.alraren.torretra.activities.ActionShortcutLaunchActivity
 import com.alraren.torretra.enums.ActionType
 import com.alraren.torretra.service.actions.PasswordGeneratorAction
@@ -138,6 +139,7 @@ class ActionOptionsTest {
         host.EndlessFrames.end()
         activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+        ShortcutSettingsHandler(shared, 0).invoke(0) // creation type SHORTCUT: Save pins
         // pro as the app learns it: the pro screen's Restore
         host.Screens.click("Settings", false)
         host.Screens.click("Torretra Pro", true)
@@ -145,8 +147,11 @@ class ActionOptionsTest {
         repeat(400) { if (!shared.isProcessing()) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
         repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); frames() }
         host.Screens.click("Actions Shortcuts", false)
-        for (step in listOf("Sound Mode", "Select mode type", "Vibrate", "Continue", "Save", "OK")) host.Screens.click(step, true)
-        val pinned = app.getSystemService(ShortcutManager::class.java).pinnedShortcuts.single()
+        for (step in listOf("Sound Mode", "Select mode type", "Vibrate", "Continue", "Save")) host.Screens.click(step, true)
+        if ("OK" in host.Screens.texts()) host.Screens.click("OK", true) // the pin preview, where it asks
+        val manager = app.getSystemService(ShortcutManager::class.java)
+        repeat(200) { if (manager.pinnedShortcuts.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        val pinned = manager.pinnedShortcuts.single()
         assertEquals("VIBRATE", pinned.intent!!.getStringExtra("soundModes"))
         val audio = app.getSystemService(AudioManager::class.java).apply { ringerMode = AudioManager.RINGER_MODE_NORMAL }
         run(pinned.intent!!) { audio.ringerMode == AudioManager.RINGER_MODE_VIBRATE }
