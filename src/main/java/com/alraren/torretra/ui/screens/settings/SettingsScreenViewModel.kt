@@ -246,11 +246,13 @@ class SettingsScreenViewModel(
         }
     }
 
-    /** The settings screen's load (app/background/SettingsScreenLoader). */
+    /** The settings screen's load (app/background/SettingsScreenLoader), with the appearance switches' stored values. */
     suspend fun setLoadedSettings(context: Context, settings: AppBehaviourSettings) {
         iconPackListState = iconPackageManager.loadIconPacks(context)
         widgetSettingsState = widgetRepository.getShortcutWidgetSettings()
         appBehaviourSettingsState = settings
+        isEnabledState = widgetRepository.getAppearanceDynamicTheme(true)
+        isSavedState = widgetRepository.getAppearanceBlackAndWhite()
     }
 
     /**
