@@ -53,16 +53,26 @@ public final class a_2 {
 
     /**
      * The custom shape screen's image cut to the crop square (size, x and y offsets) and drawn in
-     * the shape type, with a trailing width and R8's default mask (b0/b0_2 kind 14). The app code
-     * it stands for is not in the tree: not written.
+     * the shape type, a shape with a radius getting its corners rounded by the trailing width (a
+     * fraction of the side), with R8's default mask (b0/b0_2 kind 14).
      */
     public static android.graphics.Bitmap s(Context context, android.graphics.Bitmap bitmap, int cropSize, int offsetX, int offsetY,
             com.alraren.torretra.enums.BackgroundShapeType shapeType, Object unused, float width, int defaults) {
-        throw new UnsupportedOperationException("not written");
+        android.graphics.Bitmap cropped = android.graphics.Bitmap.createBitmap(bitmap, offsetX, offsetY, cropSize, cropSize);
+        if (!shapeType.getHasRadius()) {
+            return cropped;
+        }
+        android.graphics.Bitmap shaped = android.graphics.Bitmap.createBitmap(cropSize, cropSize, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(new android.graphics.BitmapShader(cropped, android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP));
+        float radius = width * cropSize;
+        new android.graphics.Canvas(shaped).drawRoundRect(new android.graphics.RectF(0f, 0f, cropSize, cropSize), radius, radius, paint);
+        return shaped;
     }
 
-    /** The processed custom shape image made ready to store (b0/b0_2 kind 14): not written, as s. */
+    /** The processed custom shape image made ready to store (b0/b0_2 kind 14): scaled to the launcher's icon size. */
     public static android.graphics.Bitmap M(Context context, android.graphics.Bitmap bitmap) {
-        throw new UnsupportedOperationException("not written");
+        int size = ((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, size, size, true);
     }
 }
