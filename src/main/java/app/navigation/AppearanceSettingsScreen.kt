@@ -25,6 +25,7 @@ import app.background.SettingsScreenLoader
 import app.screens2.NavigationLambda
 import app.shortcut.ui.ScreenContentLambda
 import app.ui.ActionTask
+import app.ui.settings.SettingsActionLambda
 import app.ui2.SwitchField
 import com.alraren.torretra.enums.AppThemeType
 import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel
@@ -42,8 +43,9 @@ import app.shortcut.ui.ScreenContentLambda2 as ThemeCheck
  * list closed, then the navigation lambda run, which leaves the screen) with the check beside the
  * current theme (app/shortcut/ui/ScreenContentLambda2 kind 2), the dynamic theming switch
  * (ui/settings/ToggleSettingAction kind 0) and, while it is on, the black and white background
- * switch (app/shortcut/ui/ScreenContentLambda kind 2). Both switches save and then leave the
- * screen; their stored values come in with the settings load (app/background/SettingsScreenLoader).
+ * switch (app/shortcut/ui/ScreenContentLambda kind 2), both of which save and then leave the screen,
+ * and the behaviour's tile helper switches (app/ui/settings/SettingsActionLambda kinds 1 and 2). The
+ * stored values come in with the settings load (app/background/SettingsScreenLoader).
  */
 @Composable
 fun AppearanceSettingsScreen(viewModel: SharedViewModel, navController: NavHostController) {
@@ -81,6 +83,16 @@ fun AppearanceSettingsScreen(viewModel: SharedViewModel, navController: NavHostC
             AnimatedVisibility(settingsViewModel.isEnabledState) {
                 ScreenContentLambda(settingsViewModel, viewModel, onDone, 2).invoke(this, currentComposer, 0)
             }
+            SwitchField(
+                checked = settingsViewModel.getAppBehaviourSettings().tilesUseHelper,
+                text = "Tiles use helper",
+                onCheckedChange = SettingsActionLambda(settingsViewModel, context, 1),
+            )
+            SwitchField(
+                checked = settingsViewModel.getAppBehaviourSettings().holdTilesUseHelper,
+                text = "Hold tiles use helper",
+                onCheckedChange = SettingsActionLambda(settingsViewModel, context, 2),
+            )
         }
     }
 }

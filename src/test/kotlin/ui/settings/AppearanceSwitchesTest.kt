@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import app.background.SettingsScreenLoader
 import app.screens2.NavigationLambda
+import app.ui.settings.SettingsActionLambda
 import com.alraren.torretra.activities.MainActivity
 import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The appearance switches (ToggleSettingAction kinds 0 and 1) flip, are saved, and the settings load of a restart brings them back. */
+/** The appearance and behaviour switches (ToggleSettingAction kinds 0 and 1, SettingsActionLambda kind 1) flip, are saved, and the settings load of a restart brings them back. */
 @RunWith(RobolectricTestRunner::class)
 class AppearanceSwitchesTest {
     @Test
@@ -27,6 +28,7 @@ class AppearanceSwitchesTest {
         val onDone = NavigationLambda(NavHostController(first.get()), 2)
         ToggleSettingAction(settings, provider[SharedViewModel::class.java], onDone, 0).invoke()
         ToggleSettingAction(settings, provider[SharedViewModel::class.java], onDone, 1).invoke()
+        SettingsActionLambda(settings, first.get(), 1).invoke()
         assertFalse(settings.isEnabledState)
         assertTrue(settings.isSavedState)
         Thread.sleep(300) // saved on the IO dispatcher
@@ -37,5 +39,6 @@ class AppearanceSwitchesTest {
         runBlocking { SettingsScreenLoader(loaded, restarted, null).invoke(this) }
         assertFalse(loaded.isEnabledState)
         assertTrue(loaded.isSavedState)
+        assertTrue(loaded.getAppBehaviourSettings().tilesUseHelper)
     }
 }
