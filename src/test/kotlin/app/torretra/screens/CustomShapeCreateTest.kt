@@ -3,7 +3,12 @@ package app.torretra.screens
 import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.activity.compose.setContent
 import androidx.compose.ui.unit.Density
+import app.navigation.CustomShapeScreen
+import host.Screens.click
+import host.Screens.frames
+import host.Screens.texts
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import app.billing.BillingManager
@@ -24,6 +29,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,8 +41,8 @@ import java.io.File
 
 /**
  * A custom shape from a picked image (ShortcutLambda kind 6 loads it, b0_2 = SwitchLambda kind 14 saves it
- * under its name): unpaid the pick is refused with the code's message; bought, the shape is saved
- * and the custom shapes list has it.
+ * under its name): unpaid the pick is refused with the code's message; bought, the screen shows the
+ * crop tabs and the name field, the shape is saved and the custom shapes list has it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomShapeCreateTest {
@@ -78,6 +84,11 @@ class CustomShapeCreateTest {
         await { SharedViewModelLoader(0, shared).load() }
         pick.invoke(Uri.fromFile(image))
         assertNotNull(shapes.bitmap)
+        activity.setContent { CustomShapeScreen(shared, nav) }
+        frames()
+        assertTrue(texts().containsAll(listOf("Crop", "Size", "Horizontal", "Vertical")))
+        click("Continue", false)
+        assertTrue(texts().contains("Custom Shape Name"))
         b0_2(shapes, shared, activity, nav, 14).invoke("Star")
         val settings = provider[SettingsScreenViewModel::class.java]
         for (i in 0 until 100) if (await { settings.iconPackFlow.first() }.isEmpty()) Thread.sleep(10)
