@@ -1,5 +1,9 @@
 package app.navigation
 
+import app.screens2.NavigationLambda
+import app.ui.settings.ConfigurationContent
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ListItem
@@ -17,14 +21,15 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
 /**
  * Route shortcutWidgetSettingsScreen: the spacing of the shortcut widget. Its decompiled body is
  * missing; the two settings with their own strings (horizontal spacing, label padding) are edited
- * on SettingsScreenViewModel's widget settings and stored with setWidgetSettings.
+ * on SettingsScreenViewModel's widget settings and stored with setWidgetSettings. The top bar is
+ * app/ui/settings/ConfigurationContent variant 1 (the title and the back button).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun ShortcutWidgetSettingsScreen(viewModel: SharedViewModel, navController: NavHostController) {
     val settingsViewModel = hiltViewModel<SettingsScreenViewModel>()
     val settings = settingsViewModel.getWidgetSettings()
-    RouteScaffold(stringResource(R.string.screen_title_widget_settings), navController) { padding ->
+    Scaffold(topBar = { ConfigurationContent(NavigationLambda(navController, 2), 1).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding)) {
             ListItem(
                 headlineContent = { Text(stringResource(R.string.shortcut_widget_settings_label_horizontal_spacing)) },
