@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.os.Build
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -8,18 +9,31 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import app.background.SettingsScreenLoader
+import app.ui.compose2.SettingsToggleAction
 import app.ui.compose2.ShortcutSettingsHandler
+import app.ui2.SwitchField
 import com.alraren.torretra.R
 import com.alraren.torretra.enums.ShortcutCreationType
+import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Route shortcutSettingsScreen: the way new shortcuts are created (as a pinned shortcut or as a
  * widget). Its decompiled body is missing; the choice goes to the decompiled rows' handler
  * (app/ui/compose2/ShortcutSettingsHandler.kt case 0, onTypeChanged: index 0 SHORTCUT, 1 WIDGET, saved).
+ * Below it the dynamic foreground and background colour switches (app/ui/compose2/SettingsToggleAction
+ * kinds 0 and 1, with the texts of ColorSectionContent's block 0 and its default block, the second from API 31; Pro only), their stored
+ * values loaded with the settings load.
  */
 @Composable
 fun ShortcutSettingsScreen(viewModel: SharedViewModel, navController: NavHostController) {
@@ -27,6 +41,12 @@ fun ShortcutSettingsScreen(viewModel: SharedViewModel, navController: NavHostCon
         ShortcutCreationType.SHORTCUT to R.string.shortcut_creation_type_regular_title,
         ShortcutCreationType.WIDGET to R.string.shortcut_creation_type_widget_title,
     )
+    val settingsViewModel = hiltViewModel<SettingsScreenViewModel>()
+    val context = LocalContext.current
+    LaunchedEffect(settingsViewModel) {
+        settingsViewModel.viewModelScope.launch(Dispatchers.IO, block = SettingsScreenLoader(settingsViewModel, context, null))
+    }
+    val wallpaperNote = "Applies color from your wallpaper. Only works with widgets. Need to refresh shortcuts whenever wallpaper is changed."
     RouteScaffold(stringResource(R.string.screen_title_shortcut_settings), navController) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             itemsIndexed(types) { index, (type, title) ->
@@ -36,6 +56,10 @@ fun ShortcutSettingsScreen(viewModel: SharedViewModel, navController: NavHostCon
                     trailingContent = { RadioButton(selected = selected, onClick = { ShortcutSettingsHandler(viewModel, 0)(index) }) },
                     modifier = Modifier.clickable { ShortcutSettingsHandler(viewModel, 0)(index) },
                 )
+            }
+            item {
+                SwitchField(checked = settingsViewModel.isDynamicColorsEnabled(), text = "Dynamic Foreground Color", description = wallpaperNote, onCheckedChange = SettingsToggleAction(viewModel, settingsViewModel, context, 0))
+                if (Build.VERSION.SDK_INT >= 31) SwitchField(checked = settingsViewModel.isMaterialYouEnabled(), text = "Dynamic Background Color", description = wallpaperNote, onCheckedChange = SettingsToggleAction(viewModel, settingsViewModel, context, 1))
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import app.background.SettingsScreenLoader
 import app.screens2.NavigationLambda
+import app.ui.compose2.SettingsToggleAction
 import app.ui.settings.SettingsActionLambda
 import com.alraren.torretra.activities.MainActivity
 import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The appearance and behaviour switches (ToggleSettingAction kinds 0 and 1, SettingsActionLambda kind 1) flip, are saved, and the settings load of a restart brings them back. */
+/** The appearance and behaviour switches (ToggleSettingAction kinds 0 and 1, SettingsActionLambda kind 1) and the Pro-only dynamic foreground colour toggle (SettingsToggleAction kind 0: refused unpaid) flip, are saved, and the settings load of a restart brings them back. */
 @RunWith(RobolectricTestRunner::class)
 class AppearanceSwitchesTest {
     @Test
@@ -29,6 +30,11 @@ class AppearanceSwitchesTest {
         ToggleSettingAction(settings, provider[SharedViewModel::class.java], onDone, 0).invoke()
         ToggleSettingAction(settings, provider[SharedViewModel::class.java], onDone, 1).invoke()
         SettingsActionLambda(settings, first.get(), 1).invoke()
+        val shared = provider[SharedViewModel::class.java]
+        SettingsToggleAction(shared, settings, first.get(), 0).invoke()
+        assertFalse(settings.isDynamicColorsEnabled())
+        shared.isProcessingState.value = true
+        SettingsToggleAction(shared, settings, first.get(), 0).invoke()
         assertFalse(settings.isEnabledState)
         assertTrue(settings.isSavedState)
         Thread.sleep(300) // saved on the IO dispatcher
@@ -40,5 +46,6 @@ class AppearanceSwitchesTest {
         assertFalse(loaded.isEnabledState)
         assertTrue(loaded.isSavedState)
         assertTrue(loaded.getAppBehaviourSettings().tilesUseHelper)
+        assertTrue(loaded.isDynamicColorsEnabled())
     }
 }

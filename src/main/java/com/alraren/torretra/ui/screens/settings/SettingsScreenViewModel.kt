@@ -104,14 +104,11 @@ class SettingsScreenViewModel(
     var alphaState by mutableFloatStateOf(.7f)
         private set
 
-    var isShadowEnabledState by mutableStateOf(false)
-        private set
+    val isShadowEnabledState = mutableStateOf(false)
 
-    var isBorderEnabledState by mutableStateOf(false)
-        private set
+    val isBorderEnabledState = mutableStateOf(false)
 
-    var isAmoledState by mutableStateOf(false)
-        private set
+    val isAmoledState = mutableStateOf(false)
 
     var accentColorState by mutableStateOf(Color.White)
         private set
@@ -119,8 +116,7 @@ class SettingsScreenViewModel(
     var tintStrengthState by mutableFloatStateOf(1f)
         private set
 
-    var isDynamicColorsState by mutableStateOf(false)
-        private set
+    val isDynamicColorsState = mutableStateOf(false)
 
     var dynamicThemeTypeState by mutableStateOf(DynamicThemeType.AUTO)
         private set
@@ -128,8 +124,7 @@ class SettingsScreenViewModel(
     var colorTypeState by mutableStateOf(ColorType.PRIMARY)
         private set
 
-    var isMaterialYouState by mutableStateOf(false)
-        private set
+    val isMaterialYouState = mutableStateOf(false)
 
     var dynamicThemeTypeSecondaryState by mutableStateOf(DynamicThemeType.AUTO)
         private set
@@ -213,10 +208,10 @@ class SettingsScreenViewModel(
      */
     fun getDynamicThemeType(): DynamicThemeType = dynamicThemeTypeSecondaryState
     fun getBackgroundType(): BackgroundType = backgroundTypeState
-    fun isMaterialYouEnabled(): Boolean = isMaterialYouState
-    fun isDynamicColorsEnabled(): Boolean = isDynamicColorsState
+    fun isMaterialYouEnabled(): Boolean = isMaterialYouState.value
+    fun isDynamicColorsEnabled(): Boolean = isDynamicColorsState.value
     fun getAccentColor(): Color = accentColorState
-    fun isAmoledEnabled(): Boolean = isAmoledState
+    fun isAmoledEnabled(): Boolean = isAmoledState.value
     fun getDynamicThemeSecondaryType(): DynamicThemeType = dynamicThemeTypeState
     fun getGradientStyle(): GradientStyle = gradientStyleState
     fun getWidgetSettings(): ShortcutWidgetSettings = widgetSettingsState
@@ -253,7 +248,19 @@ class SettingsScreenViewModel(
         appBehaviourSettingsState = settings
         isEnabledState = widgetRepository.getAppearanceDynamicTheme(true)
         isSavedState = widgetRepository.getAppearanceBlackAndWhite()
+        isDynamicColorsState.value = widgetRepository.getDynamicForegroundColor()
+        isMaterialYouState.value = widgetRepository.getDynamicBackgroundColor()
+        isShadowEnabledState.value = widgetRepository.dataStoreManager.getBoolean("shadowEnabled") ?: false
+        isBorderEnabledState.value = widgetRepository.dataStoreManager.getBoolean("borderEnabled") ?: false
+        isAmoledState.value = widgetRepository.dataStoreManager.getBoolean("amoledEnabled") ?: false
     }
+
+    /** The settings toggles' saves (app/ui/compose2/SettingsToggleAction kinds 0 to 4). */
+    suspend fun setDynamicColors(enabled: Boolean) = widgetRepository.dataStoreManager.setBoolean("dynamicForegroundColor", enabled)
+    suspend fun setMaterialYouEnabled(enabled: Boolean) = widgetRepository.dataStoreManager.setBoolean("dynamicBackgroundColor", enabled)
+    suspend fun setShadowEnabled(enabled: Boolean) = widgetRepository.dataStoreManager.setBoolean("shadowEnabled", enabled)
+    suspend fun setBorderEnabled(enabled: Boolean) = widgetRepository.dataStoreManager.setBoolean("borderEnabled", enabled)
+    suspend fun setAmoledEnabled(enabled: Boolean) = widgetRepository.dataStoreManager.setBoolean("amoledEnabled", enabled)
 
     /**
      * Updates in-memory state only; nothing here persists widget settings.
