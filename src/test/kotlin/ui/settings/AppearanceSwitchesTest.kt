@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The appearance and behaviour switches (ToggleSettingAction kinds 0 and 1, SettingsActionLambda kind 1) and the Pro-only dynamic foreground colour toggle (SettingsToggleAction kind 0: refused unpaid) flip, are saved, and the settings load of a restart brings them back. */
+/** The appearance and behaviour switches (ToggleSettingAction kinds 0 and 1, SettingsActionLambda kind 1) and the Pro-only dynamic foreground colour toggle (SettingsToggleAction kind 0; kind 1 refused unpaid) flip, are saved, and the settings load of a restart brings them back. */
 @RunWith(RobolectricTestRunner::class)
 class AppearanceSwitchesTest {
     @Test
@@ -31,8 +31,8 @@ class AppearanceSwitchesTest {
         ToggleSettingAction(settings, provider[SharedViewModel::class.java], onDone, 1).invoke()
         SettingsActionLambda(settings, first.get(), 1).invoke()
         val shared = provider[SharedViewModel::class.java]
-        SettingsToggleAction(shared, settings, first.get(), 0).invoke()
-        assertFalse(settings.isDynamicColorsEnabled())
+        SettingsToggleAction(shared, settings, first.get(), 1).invoke()
+        assertFalse(settings.isMaterialYouEnabled())
         shared.isProcessingState.value = true
         SettingsToggleAction(shared, settings, first.get(), 0).invoke()
         assertFalse(settings.isEnabledState)
