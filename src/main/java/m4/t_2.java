@@ -14,6 +14,11 @@ import androidx.navigation.compose.NavHostControllerKt;
  * code: the library members hand on to the real library.
  */
 public final class t_2 {
+    /** Glance Spacer(modifier) (the group widget item's spacer between icon and label). */
+    public static void f(androidx.glance.GlanceModifier modifier, Composer composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, composer, changed, 0);
+    }
+
     private t_2() {
     }
 

@@ -21,7 +21,8 @@ import kotlin.jvm.internal.Lambda;
  * the BottomAppBar actions app/effects/HistoryMenuContent builds as ScreenLambda(menuState, viewModel,
  * navController, showDialog, 19); kind 9, an expanded app's activities (app/activitylist/ActivityRows.kt); kind 17,
  * the website screen's body (dorbenia/DorbeNiaBody.kt); kind 23, the file manager's body
- * (app/filemanager/FileManagerBody.kt). Kinds 2, 10 and 21 that other files build are not written.
+ * (app/filemanager/FileManagerBody.kt); kind 10, a group widget row
+ * (groupwidget/GroupWidgetRows.kt). Kinds 2 and 21 that other files build are not written.
  */
 public final class ScreenLambda extends Lambda implements Function3 {
     public final int kind;
@@ -44,6 +45,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
         if (kind == 9) {
             // AppListItem's expanded content (activities, context, query, onActivityClick): the app's activities.
             ActivityRowsKt.ActivityRows((List) first, (Context) second, (String) third, (Function1) fourth, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            // ScreenContentLambda case 0's row (row, settings, context, widget): the group widget's shortcuts in a row.
+            groupwidget.GroupWidgetRowsKt.GroupWidgetRow((List) first, (com.alraren.torretra.model.GroupWidgetSettings) second,
+                    (Context) third, (app.ui.compose3.GroupShortcutContent) fourth, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (kind == 17) {

@@ -67,7 +67,7 @@ import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenVi
 import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.PritaRelScreenViewModel
 import com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
-import com.alraren.torretra.widget.groupWidget.ShortcutListType as `GroupWidget$provideGlance$2$shortcuts$1`
+import com.alraren.torretra.widget.groupWidget.ShortcutListType
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Lambda
 import app.lambda.d3_2
@@ -491,7 +491,7 @@ class ScreenLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 val shortcuts: List<Shortcut> = if (shortcutsJson != null) {
                     // The type token gives the parser the generic list type, so the items come out
                     // as Shortcut objects.
-                    gson.b(StringReader(shortcutsJson), `GroupWidget$provideGlance$2$shortcuts$1`()) as List<Shortcut>
+                    gson.b(StringReader(shortcutsJson), ShortcutListType()) as List<Shortcut>
                 } else {
                     emptyList()
                 }
@@ -507,7 +507,7 @@ class ScreenLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 }
                 // Passes the decoded id, shortcuts, name and settings together with the context,
                 // widget and the value held in context.
-                Helpers.WidgetContent(
+                join.SdAdapters.WidgetContent(  // was Helpers.WidgetContent: app.utils.Helpers is IntentCopies (hF.txt); the theme is frame.WidgetFrame
                     null,
                     z0.b_2.c(
                         -1670847127,

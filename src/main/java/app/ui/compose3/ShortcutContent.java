@@ -55,10 +55,10 @@ public final class ShortcutContent extends ac.p_2 implements zb.o_2 {
                 Shortcut shortcut = this.shortcut;
                 // Column variant: the icon sits above the label with a vertical spacer between
                 // them.
-                GroupShortcutContent.renderIcon(this.host, shortcut, groupWidgetSettings, this.context, composer, 520);
+                join.V1Adapters.ShortcutItem(this.host, shortcut, groupWidgetSettings, this.context, composer, 520);
                 float shortcutLabelSpacing = groupWidgetSettings.getShortcutLabelSpacing();
                 m4.t_2.f(u1.c_2.N(d4.p_2.a, shortcutLabelSpacing), composer, 0);
-                GroupShortcutContent.renderLabel(this.host, shortcut, groupWidgetSettings, composer, 8);
+                join.V2Adapters.shortcutItem(this.host, shortcut, groupWidgetSettings, composer, 8);
                 return mb.v_2.a;
             case 1:
                 m4.r_2 rowScope = (m4.r_2) obj;
@@ -68,10 +68,10 @@ public final class ShortcutContent extends ac.p_2 implements zb.o_2 {
                 GroupWidgetSettings groupWidgetSettings2 = this.settings;
                 ac.n_2.f("$settings", groupWidgetSettings2);
                 Shortcut shortcut2 = this.shortcut;
-                GroupShortcutContent.renderIcon(this.host, shortcut2, groupWidgetSettings2, this.context, composer2, 520);
+                join.V1Adapters.ShortcutItem(this.host, shortcut2, groupWidgetSettings2, this.context, composer2, 520);
                 // Row variant with the icon first, then a horizontal spacer, then the label.
                 m4.t_2.f(u1.c_2.d0(groupWidgetSettings2.getShortcutLabelSpacing()), composer2, 0);
-                GroupShortcutContent.renderLabel(this.host, shortcut2, groupWidgetSettings2, composer2, 8);
+                join.V2Adapters.shortcutItem(this.host, shortcut2, groupWidgetSettings2, composer2, 8);
                 return mb.v_2.a;
             case 2:
                 m4.r_2 rowScope2 = (m4.r_2) obj;
@@ -83,9 +83,9 @@ public final class ShortcutContent extends ac.p_2 implements zb.o_2 {
                 Shortcut shortcut3 = this.shortcut;
                 // Same row, but the label comes before the icon, so the icon appears on the
                 // trailing side.
-                GroupShortcutContent.renderLabel(this.host, shortcut3, groupWidgetSettings3, composer3, 8);
+                join.V2Adapters.shortcutItem(this.host, shortcut3, groupWidgetSettings3, composer3, 8);
                 m4.t_2.f(u1.c_2.d0(groupWidgetSettings3.getShortcutLabelSpacing()), composer3, 0);
-                GroupShortcutContent.renderIcon(this.host, shortcut3, groupWidgetSettings3, this.context, composer3, 520);
+                join.V1Adapters.ShortcutItem(this.host, shortcut3, groupWidgetSettings3, this.context, composer3, 520);
                 return mb.v_2.a;
             default:
                 m4.h_2 columnScope2 = (m4.h_2) obj;
