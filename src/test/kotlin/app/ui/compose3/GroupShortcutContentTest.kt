@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.state.updateAppWidgetState
 import app.shortcut.WidgetUpdateData
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A group widget showing a group draws its shortcuts (GroupWidgetScreen's decompiled body); a tap on one starts it. */
+/** A group widget showing a group draws its shortcuts' icons (GroupWidgetScreen's decompiled body); a tap on one starts it. */
 @RunWith(RobolectricTestRunner::class)
 class GroupShortcutContentTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -42,11 +41,11 @@ class GroupShortcutContentTest {
             updateAppWidgetState(app, AppWidgetId(1)) { WidgetUpdateData(7, "Travel", gson.toJson(shortcuts), gson.toJson(GroupWidgetSettings())).invoke(it) }
             GroupShortcutContent().update(app, AppWidgetId(1))
         }
-        val label = frames { widgets.getViewFor(1)?.let { laidOut(it); find(it, "Notes"); find(it, "Maps") } }!!
+        val label = frames { widgets.getViewFor(1)?.let { laidOut(it); find(it, "Notes")?.let { _ -> find(it, "Maps") } } }!!
         var v: View? = label
         while (v != null && !v.isClickable) v = v.parent as? View
         (v ?: label).performClick()
-        assertEquals(maps, frames { shadowOf(app).nextStartedActivity }?.component)
+        assertEquals(maps, frames { shadowOf(app).nextStartedActivity as Intent? }?.component)
     }
 
     private fun laidOut(view: View) {
@@ -54,7 +53,8 @@ class GroupShortcutContentTest {
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
     }
 
-    private fun find(view: View, text: String): View? = if (view is TextView && view.text.toString() == text) view
+    /** The view showing the shortcut: its icon, described by its label (the default style shows icons only). */
+    private fun find(view: View, text: String): View? = if (view.contentDescription?.toString() == text) view
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
 
     private fun <R> frames(read: () -> R?): R? {
