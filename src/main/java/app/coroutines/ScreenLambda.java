@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * the website screen's body (dorbenia/DorbeNiaBody.kt); kind 23, the file manager's body
  * (app/filemanager/FileManagerBody.kt); kind 2, the tiles list's header (join/ShComposables.kt); kind 21,
  * the backup's shortcut page (app/backup/BackupPagerContent): the shortcuts as a list whose rows
- * app/actions2/ActionLambda kind 25 adds. Kind 10 that other files build is not written.
+ * app/actions2/ActionLambda kind 25 adds; kind 10, a group widget row (groupwidget/GroupWidgetRows.kt).
  */
 public final class ScreenLambda extends Lambda implements Function3 {
     public final int kind;
@@ -50,6 +50,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
         if (kind == 9) {
             // AppListItem's expanded content (activities, context, query, onActivityClick): the app's activities.
             ActivityRowsKt.ActivityRows((List) first, (Context) second, (String) third, (Function1) fourth, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            // ScreenContentLambda case 0's row (row, settings, context, widget): the group widget's shortcuts in a row.
+            groupwidget.GroupWidgetRowsKt.GroupWidgetRow((List) first, (com.alraren.torretra.model.GroupWidgetSettings) second,
+                    (Context) third, (app.ui.compose3.GroupShortcutContent) fourth, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (kind == 17) {
