@@ -2,6 +2,7 @@ package app.navigation
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -15,6 +16,7 @@ import androidx.navigation.NavHostController
 import app.group.screen.GroupDetailViewModel
 import app.group.screen.ViewModelFactory
 import app.group.screen.ShortcutItemContent2
+import app.lambda.ComposeContentLambda
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
@@ -22,7 +24,8 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
  * missing; the view model is built as its decompiled factory builds it (app/group/screen/ViewModelFactory
  * kind 0, keyed by the group id, with the assisted factory Hilt hands over as owner), the group is
  * followed through its flow, and each row is the decompiled row (ShortcutItemContent2: its options
- * menu removes, a tap opens through SwitchLambda kind 20).
+ * menu removes, a tap opens through SwitchLambda kind 20); the add button is the decompiled
+ * ComposeContentLambda kind 9.
  */
 @Composable
 fun GroupsDetailScreen(viewModel: SharedViewModel, navController: NavHostController) {
@@ -32,7 +35,8 @@ fun GroupsDetailScreen(viewModel: SharedViewModel, navController: NavHostControl
     val group = detailViewModel.groupFlow.collectAsState(null).value
     val shortcuts = group?.sortedShortcuts ?: emptyList()
     val onSelect = b0.b0_2(viewModel, context, detailViewModel, navController, 20)
-    RouteScaffold(group?.group?.name ?: "", navController) { padding ->
+    RouteScaffold({ Text(group?.group?.name ?: "") }, navController,
+        floatingActionButton = { ComposeContentLambda(viewModel, detailViewModel, navController, 9).invoke(currentComposer, 0) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             items(shortcuts.size) { index ->
                 ShortcutItemContent2(shortcuts, context, detailViewModel, shortcuts, null, navController, onSelect)

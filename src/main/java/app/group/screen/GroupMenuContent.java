@@ -64,6 +64,8 @@ public final class GroupMenuContent extends Lambda implements Function2{
     public static final GroupMenuContent editGroupWidgetContent;
     public static final GroupMenuContent editGroupShortcutContent;
     public static final GroupMenuContent renameGroupContent;
+    public static final GroupMenuContent addDialogTitleContent;
+    public static final GroupMenuContent addDialogTextContent;
 
     static {
         // Each instance passes arity 2 because invoke takes the composer and the changed-flags
@@ -85,6 +87,8 @@ public final class GroupMenuContent extends Lambda implements Function2{
         editGroupWidgetContent = new GroupMenuContent(2, 14);
         editGroupShortcutContent = new GroupMenuContent(2, 15);
         renameGroupContent = new GroupMenuContent(2, 16);
+        addDialogTitleContent = new GroupMenuContent(2, 17);
+        addDialogTextContent = new GroupMenuContent(2, 18);
     }
 
     /**
@@ -450,6 +454,20 @@ public final class GroupMenuContent extends Lambda implements Function2{
                 return Unit.a;
             }
             // Reached for menuId 16 and any unexpected id.
+            case 17:
+            case 18:
+                // the add button's dialog (app/lambda/ComposeContentLambda kind 9): its title and text
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+
+                        return Unit.a;
+                    }
+                }
+
+                Text.b(StringResources.d0(composer, this.menuId == 17 ? R.string.group_detail_screen_dialog_add_title : R.string.group_detail_screen_dialog_add_text), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Unit.a;
             default:
 
                 if ((intValue & 11) == 2) {

@@ -35,5 +35,8 @@ public abstract class GroupScreenComposables {
     public static final ComposableLambda changeFileSecondaryComposable = new ComposableLambda(GroupMenuContent.changeFileSecondaryContent, false, -679742719);
     public static final ComposableLambda moveToGroupSecondaryComposable = new ComposableLambda(GroupMenuContent.moveToGroupSecondaryContent, false, 768445372);
     public static final ComposableLambda removeFromGroupSecondaryComposable = new ComposableLambda(GroupMenuContent.removeFromGroupSecondaryContent, false, -1989751899);
+    /** The group detail screen's add dialog (app/lambda/ComposeContentLambda kind 9): its title and text. */
+    public static final ComposableLambda dialogTitle = new ComposableLambda(GroupMenuContent.addDialogTitleContent, false, -1302155386);
+    public static final ComposableLambda dialogText = new ComposableLambda(GroupMenuContent.addDialogTextContent, false, 1977624645);
     public static final ComposableLambda deleteShortcutSecondaryComposable = new ComposableLambda(GroupMenuContent.deleteShortcutSecondaryContent, false, -787614908);
 }
