@@ -26,7 +26,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Groups → a group (two shortcuts): the first row's Options → Remove from group keeps the other; a row's tap opens its editor. */
+/**
+ * Groups → a group (two shortcuts): the first row's Options → Remove from group keeps the other; a row's tap opens its
+ * editor; the add button's OK makes a new shortcut that is saved into the group.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GroupDetailRemoveTest {
     @After
@@ -67,5 +70,18 @@ class GroupDetailRemoveTest {
         openGroup()
         click("Notes", true)
         assertTrue(texts().contains("Edit label"))
+    }
+
+    @Test
+    fun theAddButtonSavesANewShortcutIntoTheGroup() {
+        val groupId = openGroup()
+        click("Add Shortcut", false)
+        click("OK", true)
+        click("Apps", true)
+        click("Torretra", true)
+        click("Save", true)
+        val inGroup = runBlocking(Dispatchers.IO) { GroupRepository(db.getSecondDao(), db.getFourthDao()).getByIdWithShortcuts(groupId) }
+        assertEquals(listOf("Maps", "Notes", "Torretra"), inGroup.map { it.label }.sorted())
+        assertTrue(texts().contains("Torretra"))
     }
 }
