@@ -93,6 +93,7 @@ public class Start {
   private Application app;
   private String pkg;
   private File screens;
+  private File lastShot;
   /** The task's back stack, bottom first, with the request each activity was started by. */
   private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
   private final Map<Activity, ShadowActivity.IntentForResult> startedBy = new HashMap<>();
@@ -598,8 +599,11 @@ public class Start {
    * that outlives the run (so a later run with a fresh database can open what this one wrote).
    */
   private void pickDocument(Intent request) {
-    Uri doc = Uri.parse("content://host.documents/document/picked.txt");
-    File file = new File(System.getProperty("java.io.tmpdir"), "host-picked-document.txt");
+    // an image request (image/* as type or among EXTRA_MIME_TYPES) gets the last screenshot
+    String[] types = request.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
+    boolean image = String.valueOf(request.getType()).startsWith("image/") || types != null && java.util.Arrays.asList(types).contains("image/*");
+    Uri doc = Uri.parse("content://host.documents/document/picked." + (image ? "png" : "txt"));
+    File file = image ? lastShot : new File(System.getProperty("java.io.tmpdir"), "host-picked-document.txt");
     shadowOf(app.getContentResolver()).registerOutputStreamSupplier(doc, () -> stream(() -> new FileOutputStream(file)));
     shadowOf(app.getContentResolver()).registerInputStreamSupplier(doc, () -> stream(() -> new java.io.FileInputStream(file)));
     System.out.println("  (document picked: " + doc + " = " + file + ", for " + request.getAction() + ")");
@@ -823,6 +827,7 @@ public class Start {
     String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
     File png = new File(screens, String.format("%02d-%s.png", n, verb));
     shoot(roots, png);
+    lastShot = png;
     System.out.println("screenshot: " + png.getPath());
   }
 

@@ -1,5 +1,7 @@
 package app.navigation
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -19,6 +21,10 @@ import app.action.BrightnessAction
 import app.action.ClipboardFillAction
 import app.action.PasswordAction
 import app.action.SoundModeActionHandler
+import app.action.WallpaperAction
+import app.actions2.ActionLambda
+import app.content.PasswordOptionsPanel
+import androidx.compose.ui.platform.LocalConfiguration
 import app.content.ModeSheetContentLambda
 import app.dialog.AlertBottomSheet
 import app.screens2.ScreenContentLambda6
@@ -125,6 +131,16 @@ private fun ActionOptions(actionType: ActionType, detailViewModel: ActionsShortc
         ActionType.DO_NOT_DISTURB, ActionType.SCREEN_TIMEOUT -> FlowRow {
             ScreenContentLambda(action, intent, onIntent, if (actionType == ActionType.DO_NOT_DISTURB) 5 else 7)
                 .invoke(this, currentComposer, 0)
+        }
+        // the picked images (PasswordOptionsPanel's row) and the add button, whose picker's result
+        // ActionLambda 9 adds to the intent's wallpapers; a thumbnail has the screen's aspect ratio
+        ActionType.WALLPAPER_TOGGLE -> Column {
+            val context = LocalContext.current
+            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+                ActionLambda(context, onIntent, action as WallpaperAction, intent).invoke(uris)
+            }
+            val ratio = LocalConfiguration.current.run { screenWidthDp.toFloat() / screenHeightDp }
+            PasswordOptionsPanel(action as WallpaperAction, intent, ratio, onIntent, launcher).invoke(this, currentComposer, 0)
         }
         else -> {}
     }
