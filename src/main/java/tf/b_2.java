@@ -69,11 +69,11 @@ public final class b_2 {
     public static ImageVector d;
 
     /**
-     * A list extra's value, comma-separated as splitToTokens reads it (the wallpapers extra); null for
-     * an empty list, which leaves the old extra in place (a guess from its callers' null checks).
+     * A list extra's value, comma-separated as splitToTokens reads it (the wallpapers extra); an empty
+     * list gives "" (no tokens), so the section's remove button can take out the last image.
      */
     public static String P(java.util.List values) {
-        return values.isEmpty() ? null : String.join(",", values);
+        return String.join(",", values);
     }
 
     /**

@@ -22,6 +22,7 @@ import android.media.AudioManager
 import android.provider.Settings
 import app.action.PasswordAction
 import app.action.SoundModeActionHandler
+import app.action.WallpaperAction
 import app.content.PasswordCharacterToggle
 import app.coroutines.IntentHandler
 import app.ui.compose2.ShortcutSettingsHandler
@@ -175,6 +176,21 @@ class ActionOptionsTest {
         assertTrue(clickDescribed(root().semanticsOwner.unmergedRootSemanticsNode, "Remove Off"))
         frames()
         assertEquals(modes - DoNotDisturbAction.DndMode.OFF, DndAction.parseDndModes(detail.getIntent()!!))
+    }
+
+    @Test
+    fun anImagePickedInTheWallpaperSectionJoinsTheWallpapersAndItsButtonRemovesIt() {
+        val detail = detailScreen("WALLPAPER_TOGGLE")
+        host.Screens.click("Add Wallpaper", true)
+        val request = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(listOf("image/*"), request.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
+        val image = android.net.Uri.parse("content://host.documents/document/picked.png")
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(image))
+        frames()
+        assertEquals(setOf(image), WallpaperAction.getWallpaperUris(detail.getIntent()!!))
+        assertTrue(clickDescribed(root().semanticsOwner.unmergedRootSemanticsNode, "Remove wallpaper"))
+        frames()
+        assertEquals(emptySet<Any>(), WallpaperAction.getWallpaperUris(detail.getIntent()!!))
     }
 
     private fun root() = findRoot(activity.window.decorView)!!
