@@ -80,6 +80,11 @@ public final class c_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
     }
 
+    /** value.coerceIn(0, max) (app/ui/compose2/SettingsChangeHandler kinds 13 to 17: the widget spacing sliders' bounds). */
+    public static int n(int value, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, 0, max);
+    }
+
     /** value.coerceIn(range) for a range typed ClosedRange (app/actions2/ActionLambda kind 8: the volume level). */
     @SuppressWarnings("unchecked")
     public static int n(int value, kotlin.ranges.ClosedRange range) {

@@ -64,7 +64,7 @@ class SettingsChangeHandler(
 
             4 -> {
                 val theme = value as DynamicThemeType
-                settingsViewModel.dynamicThemeSecondaryState.value = theme
+                settingsViewModel.dynamicThemeTypeSecondaryState.value = theme
                 // Immediately apply the setting
                 settingsViewModel.viewModelScope.launch(Dispatchers.IO) {
                     settingsViewModel.setSecondaryDynamicTheme(theme)
@@ -128,7 +128,7 @@ class SettingsChangeHandler(
             10 -> {
                 val scale = value as Float
                 settingsViewModel.widgetSettings =
-                    settingsViewModel.widgetSettings.copy(labelScale = scale)
+                    settingsViewModel.widgetSettings.copy(labelSize = scale)
             }
 
             11 -> {
@@ -137,14 +137,14 @@ class SettingsChangeHandler(
                 // stores false.
                 settingsViewModel.widgetSettings =
                     settingsViewModel.widgetSettings.copy(
-                        labelVerticalOffset = offset == 0
+                        followSystemFontWeight = offset == 0
                     )
             }
 
             12 -> {
                 val weight = value as WidgetFontWeight
                 settingsViewModel.widgetSettings =
-                    settingsViewModel.widgetSettings.copy(fontWeight = weight)
+                    settingsViewModel.widgetSettings.copy(labelFontWeight = weight)
             }
 
             13 -> {
@@ -153,41 +153,41 @@ class SettingsChangeHandler(
                 val padding =
                     (value as Float).roundToInt()
                 settingsViewModel.widgetSettings =
-                    settingsViewModel.widgetSettings.copy(iconPadding = u1.c_2.n(padding, Dimens.iconPaddingBound))
+                    settingsViewModel.widgetSettings.copy(topSpace = u1.c_2.n(padding, Dimens.iconPaddingBound))
             }
 
             14 -> {
                 val padding =
                     (value as Float).roundToInt()
                 settingsViewModel.widgetSettings =
-                    settingsViewModel.widgetSettings.copy(labelPadding = u1.c_2.n(padding, Dimens.labelPaddingBound))
+                    settingsViewModel.widgetSettings.copy(middleSpace = u1.c_2.n(padding, Dimens.labelPaddingBound))
             }
 
             15 -> {
                 val padding =
                     (value as Float).roundToInt()
                 settingsViewModel.widgetSettings =
-                    settingsViewModel.widgetSettings.copy(launchBoxSize = u1.c_2.n(padding, Dimens.launchBoxSizeBound))
+                    settingsViewModel.widgetSettings.copy(bottomSpace = u1.c_2.n(padding, Dimens.launchBoxSizeBound))
             }
 
             16 -> {
                 val padding =
                     (value as Float).roundToInt()
                 settingsViewModel.widgetSettings =
-                    settingsViewModel.widgetSettings.copy(shadowPadding = u1.c_2.n(padding, Dimens.shadowPaddingBound))
+                    settingsViewModel.widgetSettings.copy(horizontalSpace = u1.c_2.n(padding, Dimens.shadowPaddingBound))
             }
 
             17 -> {
                 val padding =
                     (value as Float).roundToInt()
                 settingsViewModel.widgetSettings =
-                    settingsViewModel.widgetSettings.copy(dynamicLaunchBoxSize = u1.c_2.n(padding, Dimens.dynamicLaunchBoxSizeBound))
+                    settingsViewModel.widgetSettings.copy(labelHorizontalPadding = u1.c_2.n(padding, Dimens.dynamicLaunchBoxSizeBound))
             }
 
             else -> {
                 val scale = value as Float
                 settingsViewModel.widgetSettings =
-                    settingsViewModel.widgetSettings.copy(iconScale = scale)
+                    settingsViewModel.widgetSettings.copy(iconSize = scale)
             }
         }
     }

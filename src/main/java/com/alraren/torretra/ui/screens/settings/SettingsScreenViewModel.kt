@@ -68,14 +68,11 @@ class SettingsScreenViewModel(
     var isPreviewVisibleState by mutableStateOf(false)
         private set
 
-    var iconScaleState by mutableFloatStateOf(1f)
-        private set
+    val iconScaleState = mutableFloatStateOf(1f)
 
-    var backgroundTypeState by mutableStateOf(BackgroundType.SOLID)
-        private set
+    val backgroundTypeState = mutableStateOf(BackgroundType.SOLID)
 
-    var gradientStyleState by mutableStateOf(GradientStyle.HORIZONTAL)
-        private set
+    val gradientStyleState = mutableStateOf(GradientStyle.HORIZONTAL)
 
     var isGradientVisibleState by mutableStateOf(false)
         private set
@@ -86,23 +83,19 @@ class SettingsScreenViewModel(
     var secondaryColorState by mutableStateOf(Color.Red)
         private set
 
-    var cornerRadiusState by mutableFloatStateOf(0f)
-        private set
+    val cornerRadiusState = mutableFloatStateOf(0f)
 
-    var backgroundShapeState by mutableStateOf(BackgroundShapeType.SQUARE)
-        private set
+    val backgroundShapeState = mutableStateOf(BackgroundShapeType.SQUARE)
 
     var opacityState by mutableFloatStateOf(1f)
         private set
 
-    var sizeState by mutableStateOf(0L)
-        private set
+    val sizeState = mutableStateOf(0L)
 
     /**
      * Alpha defaults to 0.7 while opacity defaults to 1; the two are held separately.
      */
-    var alphaState by mutableFloatStateOf(.7f)
-        private set
+    val alphaState = mutableFloatStateOf(.7f)
 
     val isShadowEnabledState = mutableStateOf(false)
 
@@ -113,21 +106,18 @@ class SettingsScreenViewModel(
     var accentColorState by mutableStateOf(Color.White)
         private set
 
-    var tintStrengthState by mutableFloatStateOf(1f)
-        private set
+    val tintStrengthState = mutableFloatStateOf(1f)
 
     val isDynamicColorsState = mutableStateOf(false)
 
-    var dynamicThemeTypeState by mutableStateOf(DynamicThemeType.AUTO)
-        private set
+    val dynamicThemeTypeState = mutableStateOf(DynamicThemeType.AUTO)
 
     var colorTypeState by mutableStateOf(ColorType.PRIMARY)
         private set
 
     val isMaterialYouState = mutableStateOf(false)
 
-    var dynamicThemeTypeSecondaryState by mutableStateOf(DynamicThemeType.AUTO)
-        private set
+    val dynamicThemeTypeSecondaryState = mutableStateOf(DynamicThemeType.AUTO)
 
     var onSecondaryColorTypeState by mutableStateOf(ColorType.ON_SECONDARY)
         private set
@@ -206,14 +196,14 @@ class SettingsScreenViewModel(
      * Returns the field named with "Secondary", while getDynamicThemeSecondaryType below returns
      * the unsuffixed one; callers should go by these bodies, not the names.
      */
-    fun getDynamicThemeType(): DynamicThemeType = dynamicThemeTypeSecondaryState
-    fun getBackgroundType(): BackgroundType = backgroundTypeState
+    fun getDynamicThemeType(): DynamicThemeType = dynamicThemeTypeSecondaryState.value
+    fun getBackgroundType(): BackgroundType = backgroundTypeState.value
     fun isMaterialYouEnabled(): Boolean = isMaterialYouState.value
     fun isDynamicColorsEnabled(): Boolean = isDynamicColorsState.value
     fun getAccentColor(): Color = accentColorState
     fun isAmoledEnabled(): Boolean = isAmoledState.value
-    fun getDynamicThemeSecondaryType(): DynamicThemeType = dynamicThemeTypeState
-    fun getGradientStyle(): GradientStyle = gradientStyleState
+    fun getDynamicThemeSecondaryType(): DynamicThemeType = dynamicThemeTypeState.value
+    fun getGradientStyle(): GradientStyle = gradientStyleState.value
     fun getWidgetSettings(): ShortcutWidgetSettings = widgetSettingsState
 
     companion object {
@@ -262,11 +252,24 @@ class SettingsScreenViewModel(
     suspend fun setBorderEnabled(enabled: Boolean) = widgetRepository.dataStoreManager.setBoolean("borderEnabled", enabled)
     suspend fun setAmoledEnabled(enabled: Boolean) = widgetRepository.dataStoreManager.setBoolean("amoledEnabled", enabled)
 
+    /** The appearance settings' saves (app/ui/compose2/SettingsChangeHandler kinds 0 to 9). */
+    suspend fun setPrimaryDynamicTheme(theme: DynamicThemeType) = widgetRepository.dataStoreManager.setString("dynamicForegroundThemeType", theme.name)
+    suspend fun setTintStrength(strength: Float) = widgetRepository.dataStoreManager.setFloat("foregroundColorIntensity", strength)
+    suspend fun setBackgroundType(type: BackgroundType) = widgetRepository.dataStoreManager.setString("backgroundType", type.name)
+    suspend fun setGradientStyle(style: GradientStyle) = widgetRepository.dataStoreManager.setString("gradientType", style.name)
+    suspend fun setSecondaryDynamicTheme(theme: DynamicThemeType) = widgetRepository.dataStoreManager.setString("dynamicBackgroundThemeType", theme.name)
+    suspend fun setBackgroundAlpha(alpha: Float) = widgetRepository.dataStoreManager.setFloat("backgroundOpacity", alpha)
+    suspend fun setBackgroundShape(shape: BackgroundShapeType) = widgetRepository.dataStoreManager.setString("backgroundShapeType", shape.name)
+    suspend fun setBackgroundSize(size: Long) = widgetRepository.dataStoreManager.setLong("customShape", size)
+    suspend fun setBackgroundRadius(radius: Float) = widgetRepository.dataStoreManager.setFloat("backgroundShape", radius)
+    suspend fun setShortcutPlusScale(scale: Float) = widgetRepository.dataStoreManager.setFloat("iconSize", scale)
+
     /**
-     * Updates in-memory state only; nothing here persists widget settings.
+     * Updates the state and stores the widget settings in the background.
      */
     fun setWidgetSettings(settings: ShortcutWidgetSettings) {
         widgetSettingsState = settings
+        viewModelScope.launch(Dispatchers.IO) { widgetRepository.setShortcutWidgetSettings(settings) }
     }
 
     /**
