@@ -1358,7 +1358,7 @@ public class Join {
                             changed = true; count[0]++;
                         } else if (in instanceof FieldInsnNode) {
                             FieldInsnNode fi = (FieldInsnNode) in;
-                            Found x = find(m, h, fi.owner, fi.name, fi.desc, true);
+                            Found x = find(m, h, fi.owner, fi.name, fi.desc, true, fi.getOpcode() == Opcodes.GETFIELD || fi.getOpcode() == Opcodes.GETSTATIC);
                             if (x == null || own(cn, x, fi.name, fi.desc, true) || declares(cn, fi)) continue;
                             boolean stat = fi.getOpcode() == Opcodes.GETSTATIC || fi.getOpcode() == Opcodes.PUTSTATIC;
                             boolean read = fi.getOpcode() == Opcodes.GETFIELD || fi.getOpcode() == Opcodes.GETSTATIC;
@@ -1435,11 +1435,17 @@ public class Join {
 
         /** A legacy member on the class or one of its supertypes. */
         static Found find(Mapping m, Hierarchy h, String owner, String name, String desc, boolean field) {
+            return find(m, h, owner, name, desc, field, null);
+        }
+
+        /** read (when not null): a field read finds the getter, a write the setter, where one legacy field names both. */
+        static Found find(Mapping m, Hierarchy h, String owner, String name, String desc, boolean field, Boolean read) {
             for (String c : h.supertypes(owner)) {
                 List<Mapping.Member> ms = m.members.get(c);
                 if (ms == null) continue;
                 for (Mapping.Member x : ms) {
                     if (!x.legacyName.equals(name)) continue;
+                    if (read != null && !x.realIsField && (Type.getArgumentTypes(x.realDesc).length == 0) != read) continue;
                     for (String[] shape : CompileView.legacyShapes(x)) {
                         if (shape[1].equals(desc) && (shape[2] != null) == field) {
                             Found f = new Found(); f.owner = c; f.member = x; return f;
