@@ -80,7 +80,7 @@ import org.robolectric.util.ReflectionHelpers;
  * <p>Steps: {@code tap:<text>}, {@code type:<text>}, {@code back},
  * {@code start:<activity>[,key=s:v|l:5|i:5|b:true][,action=...][,data=uri]},
  * {@code tile:<service>}, {@code broadcast:<action>[,extras]}, {@code widget:<receiver>},
- * {@code install:<package>[,label]}, {@code folder:<name>,<file>,...}, {@code wait:<ms>}. After each step it also prints what it holds
+ * {@code install:<package>[,label]}, {@code folder:<name>,<file>,...}, {@code slide:<n>=<value>}, {@code wait:<ms>}. After each step it also prints what it holds
  * that changed: pinned shortcuts, broadcasts the app sent, toasts. It holds no job logic: it only drives Android the way a user or the system
  * would, and starts the activities and services the app asks for.
  */
@@ -196,6 +196,9 @@ public class Start {
       case "folder":
         folder(arg);
         break;
+      case "slide":
+        slide(arg);
+        break;
       default:
         throw new IllegalArgumentException("unknown step verb '" + verb + "'");
     }
@@ -286,6 +289,27 @@ public class Start {
       settle(100);
     }
     throw new IllegalStateException("nothing to tap with text '" + text + "'");
+  }
+
+  /** {@code slide:<n>=<value>}: drags the n-th shown slider (from 1, top first) to the value. */
+  private void slide(String arg) {
+    int n = Integer.parseInt(arg.substring(0, arg.indexOf('=')).trim());
+    float value = Float.parseFloat(arg.substring(arg.indexOf('=') + 1).trim());
+    java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(windows());
+    java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>();
+    while (!views.isEmpty()) {
+      View v = views.poll();
+      if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+      if (v instanceof RootForTest && v.isShown()) nodes.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+    }
+    while (!nodes.isEmpty()) {
+      SemanticsNode node = nodes.poll();
+      nodes.addAll(node.getChildren());
+      AccessibilityAction<Function1<Float, Boolean>> set =
+          SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
+      if (set != null && --n == 0) { set.getAction().invoke(value); return; }
+    }
+    throw new IllegalStateException("no slider " + arg);
   }
 
   /** Scrolls the shown lazy lists on, four items a time (tap: finds items below the fold). */
