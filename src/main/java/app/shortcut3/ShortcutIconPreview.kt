@@ -3,6 +3,7 @@ package app.shortcut3
 import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -25,19 +26,18 @@ class ShortcutIconPreview(
    * composable throws ClassCastException.
    */
   override fun invoke(composer: Composer, changed: Int) {
-
-    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+    val content: @Composable () -> Unit = { Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
       val tmpShortcut: Shortcut
 
       // Mode 0 previews a colour value and any other mode previews a ColorType. Only a copy is
       // changed, so the shared shortcut is left as it is.
       when (mode) {
         0 -> {
-          tmpShortcut = model.shortcut.copy(colorInt = (colorState.value as Color).toArgb())
+          tmpShortcut = model.shortcut.copy(foregroundColor = (colorState.value as Color).toArgb())
         }
 
         else -> {
-          tmpShortcut = model.shortcut.copy(colorType = colorState.value as ColorType)
+          tmpShortcut = model.shortcut.copy(foregroundColorType = colorState.value as ColorType)
         }
       }
 
@@ -45,6 +45,8 @@ class ShortcutIconPreview(
       // shows up before anything is saved.
       val drawable = tmpShortcut.toDrawable(context)
       ShortcutIconImage(drawable)
-    }
+    } }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
   }
 }

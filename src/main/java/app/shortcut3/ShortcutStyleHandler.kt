@@ -20,15 +20,15 @@ class ShortcutStyleHandler(
     when (mode) {
       0 -> {
         colorState.value = p1 as ColorType
-        model.setShortcut(model.shortcut.copy(colorType = p1))
+        model.setShortcut(model.shortcut.copy(foregroundColorType = p1))
         // Choosing a colour by hand always turns dynamic colour off.
         dynamicColorState.value = false
       }
 
       else -> {
         val color = p1 as Color
-        ComposeRecomposeHelper.setColor(color, colorState)
-        model.setShortcut(model.shortcut.copy(colorInt = color.toArgb()))
+        ComposeRecomposeHelper.setColor(color.value.toLong(), colorState)
+        model.setShortcut(model.shortcut.copy(foregroundColor = color.toArgb()))
         dynamicColorState.value = false
       }
     }
