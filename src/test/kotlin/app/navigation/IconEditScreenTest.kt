@@ -1,0 +1,47 @@
+package app.navigation
+
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import com.alraren.torretra.activities.MainActivity
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The icon edit screen's foreground colour: switched on, picked in the sheet and saved into the shortcut. */
+@RunWith(RobolectricTestRunner::class)
+class IconEditScreenTest {
+    @After
+    fun restore() = host.EndlessFrames.restore()
+
+    @Test
+    fun aPickedForegroundColourIsTheShortcuts() {
+        host.ComposeMain.reset()
+        host.EndlessFrames.end()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+        val nav = NavHostController(activity).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            graph = createGraph("start") { composable("start") {} }
+        }
+        activity.setContent { IconEditScreen(shared, nav) }
+        host.Screens.frames()
+        assertFalse(shared.shortcut.foregroundColorEnabled)
+        host.Screens.click("Foreground Color", true)
+        assertTrue(shared.shortcut.foregroundColorEnabled)
+        host.Screens.click("#FFFFFF", true)
+        host.Screens.type("3366CC")
+        host.Screens.click("Save", true)
+        assertEquals(0xFF3366CC.toInt(), shared.shortcut.foregroundColor)
+        assertTrue(host.Screens.texts().contains("#3366CC"))
+    }
+}
