@@ -27,7 +27,7 @@ public final class VolumeAction extends ActionBase {
         super(type);
     }
 
-    public LinkedHashMap volumeCache;
+    public LinkedHashMap volumeCache = new LinkedHashMap();
 
     @Override
     public Intent createShortcutIntent(Context context) {

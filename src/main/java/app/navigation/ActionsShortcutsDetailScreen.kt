@@ -19,6 +19,13 @@ import app.action.BrightnessAction
 import app.action.ClipboardFillAction
 import app.action.PasswordAction
 import app.action.SoundModeActionHandler
+import app.action.VolumeAction
+import app.actions2.ActionRunner
+import app.content.ModeSheetLambda
+import app.content.ClipboardFillHandler
+import app.ui.compose2.CoroutineActionContinuation
+import join.settingsToggleItem
+import join.textFieldSetting
 import app.content.ModeSheetContentLambda
 import app.dialog.AlertBottomSheet
 import app.screens2.ScreenContentLambda6
@@ -45,7 +52,7 @@ import kotlinx.coroutines.CoroutineScope
  * (ActionsShortcutsDetailRoute.buildRoute) and isEdit as "true"/"false". The frame around them
  * (title, description, the body as the bottom bar) stands in for the missing function's scaffold.
  * Below the description come the type's option panels that the tree holds (app/screens2/
- * ScreenContentLambda cases 3 to 7, ScreenContentLambda6 1, ModeSheetContentLambda, PasswordOptionsContent's
+ * ScreenContentLambda cases 3 to 7, ScreenContentLambda6 1 and 2, ModeSheetContentLambda, ModeSheetLambda, PasswordOptionsContent's
  * column and character sets); each hands the edited intent to the view model's setIntent,
  * the intent Continue pins.
  */
@@ -97,8 +104,14 @@ private fun ActionOptions(actionType: ActionType, detailViewModel: ActionsShortc
             }
         }
         // the level (ScreenContentLambda 3) while it is a percentage, not a custom raw value
-        ActionType.BRIGHTNESS -> AnimatedVisibility(!(action as BrightnessAction).isCustomBrightness(intent)) {
-            ScreenContentLambda(action, intent, onIntent, 3).invoke(this, currentComposer, 0)
+        // the custom brightness switch (CoroutineActionContinuation 7) above the level
+        ActionType.BRIGHTNESS -> Column {
+            val custom = (action as BrightnessAction).isCustomBrightness(intent)
+            val toggleCustom = CoroutineActionContinuation(onIntent, action, intent, 7)
+            settingsToggleItem(null, stringResource(R.string.brightness_action_label_custom_brightness), custom) { toggleCustom.invoke() }
+            AnimatedVisibility(!custom) {
+                ScreenContentLambda(action, intent, onIntent, 3).invoke(this, currentComposer, 0)
+            }
         }
         // the content types (ScreenContentLambda6 1, a sheet's content in the tree; the sheet's opener is
         // not in the tree, so shown in place) and the static text (ScreenContentLambda 4) while it is chosen
@@ -108,6 +121,12 @@ private fun ActionOptions(actionType: ActionType, detailViewModel: ActionsShortc
                 remember { mutableStateOf(false) }).invoke(this, currentComposer, 0)
             AnimatedVisibility(contentType == com.alraren.torretra.service.actions.ClipboardFillAction.ContentType.STATIC_TEXT) {
                 ScreenContentLambda(action, intent, onIntent, 4).invoke(this, currentComposer, 0)
+            }
+            // the date format while Date and time is chosen (ClipboardFillHandler 1 accepts a format that gives a date)
+            AnimatedVisibility(contentType == com.alraren.torretra.service.actions.ClipboardFillAction.ContentType.DATE_TIME) {
+                val format = intent.getStringExtra("clipboard_fill_date_time_format") ?: ""
+                textFieldSetting(stringResource(R.string.clipboard_fill_label_date_format), ClipboardFillAction.formatCurrentDate(format),
+                    format, ClipboardFillHandler(action, onIntent, intent))
             }
         }
         // the chosen modes with their remove buttons and the add button (ModeSheetContentLambda 0), whose
@@ -119,6 +138,22 @@ private fun ActionOptions(actionType: ActionType, detailViewModel: ActionsShortc
                 AlertBottomSheet(null, stringResource(R.string.button_close), null, false, { sheetVisible.value = false }, null,
                     { sheetVisible.value = false }) {
                     ModeSheetContentLambda(action, onIntent, intent, sheetVisible, 2).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+        // the chosen streams' levels and the type button (ScreenContentLambda6 2), whose sheet lists every
+        // stream as a chip (ModeSheetLambda) and applies the chosen ones (ActionRunner 3)
+        ActionType.VOLUME -> Column {
+            val context = LocalContext.current
+            val selectedTypes = remember { mutableStateOf<Any>(emptyList<Any>()) }
+            val sheetVisible = remember { mutableStateOf(false) }
+            ScreenContentLambda6(action as VolumeAction, intent, context, onIntent, selectedTypes, sheetVisible)
+                .invoke(this, currentComposer, 0)
+            if (sheetVisible.value) {
+                val apply = ActionRunner(intent, action, context, onIntent, selectedTypes, sheetVisible, 3)
+                AlertBottomSheet(null, stringResource(R.string.button_ok), stringResource(R.string.button_cancel), false,
+                    { apply.invoke() }, { sheetVisible.value = false }, { sheetVisible.value = false }) {
+                    ModeSheetLambda(action, context, selectedTypes, 1).invoke(this, currentComposer, 0)
                 }
             }
         }

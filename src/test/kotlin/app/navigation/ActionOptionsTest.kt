@@ -21,6 +21,7 @@ import android.content.Intent
 import android.media.AudioManager
 import android.provider.Settings
 import app.action.PasswordAction
+import androidx.compose.ui.text.AnnotatedString
 import app.action.SoundModeActionHandler
 import app.content.PasswordCharacterToggle
 import app.coroutines.IntentHandler
@@ -120,6 +121,41 @@ class ActionOptionsTest {
         host.Screens.click("Date and time", true)
         assertEquals("DATE_TIME", detail.getIntent()!!.getStringExtra("clipboard_fill_content_type"))
         run(detail.getIntent()!!) { clipText()?.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) == true }
+    }
+
+    @Test
+    fun aStreamChosenInTheSheetStartsAtHalfItsRangeAndIsSet() {
+        val detail = detailScreen("VOLUME")
+        for (step in listOf("Select volume type", "Media", "OK")) host.Screens.click(step, true)
+        assertEquals("MEDIA:7", detail.getIntent()!!.getStringExtra("volumeData"))
+        val audio = app.getSystemService(AudioManager::class.java).apply { setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0) }
+        run(detail.getIntent()!!) { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 7 }
+    }
+
+    @Test
+    fun theCustomSwitchHidesTheLevelAndKeepsItInRange() {
+        val detail = detailScreen("BRIGHTNESS")
+        detail.setIntent(detail.getIntent()!!.putExtra("BRIGHTNESS_LEVEL", 130))
+        frames()
+        host.Screens.click("Custom brightness", true)
+        assertTrue(detail.getIntent()!!.getBooleanExtra("customBrightnessStatus", false))
+        assertEquals(100, detail.getIntent()!!.getIntExtra("BRIGHTNESS_LEVEL", 0))
+        assertFalse("Brightness level" in host.Screens.texts())
+    }
+
+    @Test
+    fun aDateFormatIsTakenOnlyWhenItGivesADate() {
+        val detail = detailScreen("CLIPBOARD_FILL")
+        host.Screens.click("Date and time", true)
+        val type = { text: String ->
+            find(root().semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(SemanticsActions.SetText) != null }!!
+                .config[SemanticsActions.SetText].action!!(AnnotatedString(text)); frames()
+        }
+        type("")
+        assertEquals("yyyy-MM-dd HH:mm:ss", detail.getIntent()!!.getStringExtra("clipboard_fill_date_time_format"))
+        type("yyyy")
+        assertEquals("yyyy", detail.getIntent()!!.getStringExtra("clipboard_fill_date_time_format"))
+        run(detail.getIntent()!!) { clipText()?.matches(Regex("\\d{4}")) == true }
     }
 
     @Test
