@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import standin.BillingServiceStandIn
 
 /** Action shortcuts shown in a window: the interface's URL modifier (a pro feature) and the password pop-up. */
@@ -42,6 +43,9 @@ class ActionWindowsTest {
 
     @Test
     fun interfaceAppliesTheUrlRulesToTheCopiedUrl() {
+        // an earlier test's MainActivity restores purchases a second after resuming (validatePurchase) and,
+        // with no billing service, stores not-pro in the store all tests share: let that end before pro is set
+        repeat(240) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
         BillingServiceStandIn.setBought("torretra_pro")
         host.BillingService.install(app as Application)
         runBlocking { BillingGate(app).saveBillingProVersion(true) }
