@@ -8,12 +8,9 @@ import com.alraren.torretra.R
 import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.customShapeScreen.CustomShapeScreenViewModel
 import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.tileImageSelectionScreen.TileImageSelectionScreenViewModel
-import app.ui2.ShortcutScreenUiKt
 import app.filetypes.ImageRequestHolder
 import app.helpers.ComposeRecomposeHelper
-import app.settings.SettingsScreenKt
 import app.pritarel.imageselection.TileIconType
-import app.pritarel.imageselection.BitmapOffsetUpdater
 import ui.customshape.CustomShapeOption
 import ui.customshape.CustomShapeSizeLambda
 import kotlin.jvm.functions.Function4
@@ -170,29 +167,29 @@ class ScreenLambda(val selector: Int, val captured: Any?) : Lambda<Any?>(4), Fun
             } else {
                 q1.S(551916899)
                 val s = s6.a_2.d0(m, R.string.shortcut_icon_image_selection_screen_label_size)
-                val f = d2.d()
-                val f1 = k.maxSizeState.d()
+                val f = d2.d().toFloat()
+                val f1 = k.maxSizeState.d().toFloat()
                 // The size slider starts at 1, so the size can never reach zero. If maxSizeState
                 // is below 1, the range is empty.
-                ShortcutScreenUiKt.LabeledSlider(s, 1.0f..f1, f, CustomShapeSizeLambda(k, 2), m, 0)
+                join.ZlAdapters.sliderRow(s, 1.0f..f1, f, CustomShapeSizeLambda(k, 2), m, 0)
                 q1.p(false)
             }
         } else {
             q1.S(550456241)
             val s = s6.a_2.d0(m, R.string.shortcut_icon_image_selection_screen_label_horizontal)
-            val f = k.offsetXState.d()
+            val f = k.offsetXState.d().toFloat()
             val bitmap = k.getBitmap()!!
             // The offset range stops at the bitmap size minus the shape size, which keeps the
             // shape inside the bitmap. For example, a 200 px wide bitmap with size 50 gives a
             // horizontal range of 0..150. getBitmap must not be null at this point, or the !!
             // throws.
-            val f1 = bitmap.width - d2.d()
-            ShortcutScreenUiKt.LabeledSlider(s, 0.0f..f1, f, CustomShapeSizeLambda(k, 0), m, 0)
+            val f1 = (bitmap.width - d2.d()).toFloat()
+            join.ZlAdapters.sliderRow(s, 0.0f..f1, f, CustomShapeSizeLambda(k, 0), m, 0)
             val s1 = s6.a_2.d0(m, R.string.shortcut_icon_image_selection_screen_label_vertical)
-            val f2 = k.offsetYState.d()
+            val f2 = k.offsetYState.d().toFloat()
             val bitmap1 = k.getBitmap()!!
-            val f3 = bitmap1.height - d2.d()
-            ShortcutScreenUiKt.LabeledSlider(s1, 0.0f..f3, f2, CustomShapeSizeLambda(k, 1), m, 0)
+            val f3 = (bitmap1.height - d2.d()).toFloat()
+            join.ZlAdapters.sliderRow(s1, 0.0f..f3, f2, CustomShapeSizeLambda(k, 1), m, 0)
             q1.p(false)
         }
         q1.p(true)

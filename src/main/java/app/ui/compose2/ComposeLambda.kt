@@ -24,7 +24,7 @@ import com.alraren.torretra.ui.screens.shortcutTypes.obvaLixScreen.ObvaLixScreen
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.customShapeScreen.CustomShapeScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
-import app.pipeline2.*    // m0_2: its only uses (applyTypefaceSpan, buildCustomShapePreview) are left out
+import app.pipeline2.*    // m0_2 (buildCustomShapePreview's tabs page, ScreenLambda kind 3)
 import f4.i1_2
 import java.net.URLDecoder
 import java.net.URLEncoder
@@ -295,7 +295,7 @@ class ComposeLambda(
             // Safe to force here because the enclosing branch already checked e() for null in the
             // same composition.
             val bitmap = viewModel.e()!!
-            val shapedBitmap = e9.a_2.x(
+            val shapedBitmap = e9.a_2.s(
                 context, bitmap, primaryValue, viewModel.e.d(), viewModel.f.d(),
                 viewModel.j.value as BackgroundShapeType, null, viewModel.i.d(), 64
             )
@@ -306,7 +306,7 @@ class ComposeLambda(
             }
             m7.j_2.e(
                 painter, description,
-                w1.t_2.a(fillMaxSize.m(LayoutWeightElement(1.0f, false)), unit, g0(viewModel, null, 18)),
+                w1.t_2.a(fillMaxSize.m(LayoutWeightElement(1.0f, false)), unit, g0(viewModel, null, 18) as zb.n_2),
                 composer
             )
             composerImpl.p(true)
@@ -333,8 +333,8 @@ class ComposeLambda(
             val selectedTab = viewModel.h.d()
             val tabsLabel = s6.a_2.d0(composer, R.string.shortcut_icon_image_selection_screen_label_bottom_tabs)
             val selectedTabBoxed: Int? = selectedTab
-            val tabsContent = z0.b_2.c(879969567, m0_2(3, viewModel), composer)
-            cc.a_2.c(selectedTabBoxed, null, o8.g_2.j, null, tabsLabel, null, tabsContent, composer, 1573248)
+            val tabsContent = z0.b_2.c(879969567, app.pipeline2.m0_2(3, viewModel), composer)
+            cc.a_2.c(selectedTabBoxed, null, ui.customshape.AnimatedContentTransitionLambda.INSTANCE, null, tabsLabel, null, tabsContent, composer, 1573248)
             composerImpl.p(true)
         }
         // Closes the conditional group opened before the bitmap check and then the outer column
