@@ -49,7 +49,12 @@ public class FileManagerScreenTest {
      * device does (the lazy list lays its rows out when drawn).
      */
     private static void shows(String text) throws Exception {
-        for (int i = 0; i < 20 && !texts().contains(text); i++) {
+        shows(text, null);
+    }
+
+    /** As shows(text), until text stands above below (null: anywhere). */
+    private static void shows(String text, String below) throws Exception {
+        for (int i = 0; i < 20 && !(texts().contains(text) && (below == null || texts().indexOf(text) < texts().indexOf(below))); i++) {
             View decor = shown.getWindow().getDecorView();
             decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
             frames();
@@ -93,7 +98,7 @@ public class FileManagerScreenTest {
         assertTrue(texts().indexOf("a-long-name.txt") < texts().indexOf("b.txt"));
         click("Sort", false);
         click("Size", true);
-        shows("b.txt");
+        shows("b.txt", "a-long-name.txt");
         assertTrue(texts().indexOf("b.txt") < texts().indexOf("a-long-name.txt"));
     }
 
