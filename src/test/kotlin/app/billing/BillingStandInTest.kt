@@ -43,6 +43,9 @@ class BillingStandInTest {
     }
 
     private fun connected(): BillingManager {
+        // an earlier test's MainActivity restores purchases a second after resuming and stores not-pro
+        // in the store all tests share (as in ActionWindowsTest): let that end first
+        repeat(240) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
         host.BillingService.install(context as Application)
         val manager = BillingManager(context, BillingGate(context), scope)
         // restore and handlePurchases report each state on an unbuffered channel
