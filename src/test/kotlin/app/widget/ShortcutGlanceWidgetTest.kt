@@ -30,6 +30,7 @@ class ShortcutGlanceWidgetTest {
 
     @Test
     fun attachedShortcutShowsItsLabelAndATapStartsIt() {
+        host.ComposeMain.reset()
         host.Providers.install(app)
         val maps = ComponentName("org.example.maps", "org.example.maps.MainActivity")
         val widgets = shadowOf(AppWidgetManager.getInstance(app))

@@ -30,6 +30,7 @@ class GroupShortcutContentTest {
 
     @Test
     fun widgetDrawsTheGroupsShortcutsAndATapStartsOne() {
+        host.ComposeMain.reset()
         host.Providers.install(app)
         val maps = ComponentName("org.example.maps", "org.example.maps.MainActivity")
         val shortcuts = listOf("Maps", "Notes").mapIndexed { i, label -> Shortcut(shortcutId = i + 1L, label = label,
