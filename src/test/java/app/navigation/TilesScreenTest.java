@@ -98,7 +98,7 @@ public class TilesScreenTest {
         frames();
         assertTrue(host.Screens.texts().contains("Are you sure you want to delete?"));
         host.Screens.click("Delete", true);
-        for (int i = 0; i < 100 && !shows(root, "Inactive"); i++) frames(); // editing ends
+        for (int i = 0; i < 100 && (!shows(root, "Inactive") || shows(root, "Slot")); i++) frames(); // editing ends, the tile goes
         assertFalse(shows(root, "Slot"));
     }
 
