@@ -34,15 +34,16 @@ class ShortcutGlanceWidgetTest {
         host.Providers.install(app)
         val maps = ComponentName("org.example.maps", "org.example.maps.MainActivity")
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        widgets.addBoundWidget(2, AppWidgetProviderInfo().apply { provider = ComponentName(app, ShortcutWidgetReceiver::class.java) })
+        // id 9: ShortcutWidgetActivityTest leaves widget 2 in the store all tests share
+        widgets.addBoundWidget(9, AppWidgetProviderInfo().apply { provider = ComponentName(app, ShortcutWidgetReceiver::class.java) })
         // placed: the update the system sends a new widget draws its placeholder first
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, ShortcutWidgetReceiver::class.java))
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(2)))
-        frames { widgets.getViewFor(2) }
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(9)))
+        frames { widgets.getViewFor(9) }
         val creator = ((app as TorretraApp).generatedComponent() as AppComponent).shortcutCreator()
-        runBlocking { creator.updateShortcut(2, Shortcut(shortcutId = 1, label = "Maps", shortcutType = ShortcutType.APPS,
+        runBlocking { creator.updateShortcut(9, Shortcut(shortcutId = 1, label = "Maps", shortcutType = ShortcutType.APPS,
             intent = Intent(Intent.ACTION_MAIN).setComponent(maps)), app) }
-        val label = frames { widgets.getViewFor(2)?.let { laidOut(it); find(it, "Maps") } }!!
+        val label = frames { widgets.getViewFor(9)?.let { laidOut(it); find(it, "Maps") } }!!
         var v: View? = label
         while (v != null && !v.isClickable) v = v.parent as? View
         (v ?: label).performClick()
