@@ -286,13 +286,16 @@ object ShortcutComposables {
             shortcutsState, activeTilesState, inactiveTilesState, groupsState, customShapesState, viewModel,
         )
         if (dialogVisible) {
-            val counts = listOf(
-                viewModel.getImportedIds(), viewModel.getSelectedIds(), viewModel.getUsedShapeIds(),
-                viewModel.getBackgroundIds(), viewModel.getCustomShapeIds(),
-            ).mapIndexed { page, ids -> Pair(BACKUP_PAGE_NAMES[page], ids.size) }
+            val counts = selectedIds(viewModel).mapIndexed { page, ids -> Pair(BACKUP_PAGE_NAMES[page], ids.size) }
             confirmDialog(typeName, smallText, counts[0], counts[1], counts[2], counts[3], counts[4], onDismiss, onConfirm)
         }
     }
+
+    /** The selected ids of each backup page, in page order. */
+    private fun selectedIds(viewModel: BackupScreenViewModel) = listOf(
+        viewModel.getImportedIds(), viewModel.getSelectedIds(), viewModel.getUsedShapeIds(),
+        viewModel.getBackgroundIds(), viewModel.getCustomShapeIds(),
+    )
 
     /**
      * The backup lists as pages (BackupScreenContent2 restarts it): a tab per page with its
@@ -317,10 +320,7 @@ object ShortcutComposables {
         viewModel: BackupScreenViewModel,
     ) {
         val scope = rememberCoroutineScope()
-        val counts = listOf(
-            viewModel.getImportedIds(), viewModel.getSelectedIds(), viewModel.getUsedShapeIds(),
-            viewModel.getBackgroundIds(), viewModel.getCustomShapeIds(),
-        )
+        val counts = selectedIds(viewModel)
         ScrollableTabRow(selectedTabIndex = pagerState.currentPage, edgePadding = 0.dp) {
             BACKUP_PAGE_NAMES.forEachIndexed { page, name ->
                 Tab(
