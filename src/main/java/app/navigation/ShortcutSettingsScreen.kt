@@ -7,9 +7,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -17,6 +20,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.background.SettingsScreenLoader
+import app.screens2.NavigationLambda
+import app.ui.compose2.SheetHostLambda
 import app.ui.compose2.SettingsToggleAction
 import app.ui.compose2.ShortcutSettingsHandler
 import app.ui2.SwitchField
@@ -33,7 +38,8 @@ import kotlinx.coroutines.launch
  * (app/ui/compose2/ShortcutSettingsHandler.kt case 0, onTypeChanged: index 0 SHORTCUT, 1 WIDGET, saved).
  * Below it the dynamic foreground and background colour switches (app/ui/compose2/SettingsToggleAction
  * kinds 0 and 1, with the texts of ColorSectionContent's block 0 and its default block, the second from API 31; Pro only), their stored
- * values loaded with the settings load.
+ * values loaded with the settings load. The top bar is the decompiled one (app/ui/compose2/SheetHostLambda
+ * kind 1: the screen's title, SettingsScreenLambda, and kind 0's back button, which pops the screen).
  */
 @Composable
 fun ShortcutSettingsScreen(viewModel: SharedViewModel, navController: NavHostController) {
@@ -47,7 +53,8 @@ fun ShortcutSettingsScreen(viewModel: SharedViewModel, navController: NavHostCon
         settingsViewModel.viewModelScope.launch(Dispatchers.IO, block = SettingsScreenLoader(settingsViewModel, context, null))
     }
     val wallpaperNote = "Applies color from your wallpaper. Only works with widgets. Need to refresh shortcuts whenever wallpaper is changed."
-    RouteScaffold(stringResource(R.string.screen_title_shortcut_settings), navController) { padding ->
+    val onBack = remember(navController) { NavigationLambda(navController, 2) }
+    Scaffold(topBar = { SheetHostLambda(onBack, 1).invoke(currentComposer, 0) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             itemsIndexed(types) { index, (type, title) ->
                 val selected = viewModel.uiSettings.shortcutCreationType == type

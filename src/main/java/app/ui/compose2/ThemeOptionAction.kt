@@ -22,7 +22,7 @@ class ThemeOptionAction(
                 // indexOf gives -1 for an option not in the list, so an unknown option counts as
                 // off, as does index 0.
                 val on = 1 == options.indexOf(opt)
-                viewModel.isGradientVisibleState.value = on
+                viewModel.isGradientVisibleState = on
                 viewModel.viewModelScope.launch(Dispatchers.IO, block = ApplyBooleanSetting(viewModel, on, null, 3))
             }
             else -> viewModel.setWidgetSettings(viewModel.widgetSettings

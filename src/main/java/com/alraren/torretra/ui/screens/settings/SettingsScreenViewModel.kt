@@ -75,7 +75,6 @@ class SettingsScreenViewModel(
     val gradientStyleState = mutableStateOf(GradientStyle.HORIZONTAL)
 
     var isGradientVisibleState by mutableStateOf(false)
-        private set
 
     var primaryColorState by mutableStateOf(Color.Red)
         private set
