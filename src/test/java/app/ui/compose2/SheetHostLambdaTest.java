@@ -1,0 +1,28 @@
+package app.ui.compose2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.alraren.torretra.activities.MainActivity;
+import host.Screens;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The shortcut settings' top bar is SheetHostLambda kind 1: its title, and kind 0's back button leaves the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SheetHostLambdaTest {
+    @Test
+    public void backButtonLeavesShortcutSettings() throws Exception {
+        host.ComposeMain.reset();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.frames();
+        Screens.click("Settings", false);
+        Screens.click("Shortcut Settings", true);
+        assertTrue(Screens.texts().contains("Shortcut settings"));
+        Screens.click("Back", false);
+        assertTrue(Screens.texts().contains("Shortcut Settings"));
+        assertFalse(Screens.texts().contains("Regular"));
+    }
+}
