@@ -1,6 +1,7 @@
 package app.navigation
 
 import android.os.Build
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -21,6 +22,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.background.SettingsScreenLoader
 import app.screens2.NavigationLambda
+import app.ui.compose2.ColorSectionContent
 import app.ui.compose2.SheetHostLambda
 import app.ui.compose2.SettingsToggleAction
 import app.ui.compose2.ShortcutSettingsHandler
@@ -36,9 +38,9 @@ import kotlinx.coroutines.launch
  * Route shortcutSettingsScreen: the way new shortcuts are created (as a pinned shortcut or as a
  * widget). Its decompiled body is missing; the choice goes to the decompiled rows' handler
  * (app/ui/compose2/ShortcutSettingsHandler.kt case 0, onTypeChanged: index 0 SHORTCUT, 1 WIDGET, saved).
- * Below it the dynamic foreground and background colour switches (app/ui/compose2/SettingsToggleAction
- * kinds 0 and 1, with the texts of ColorSectionContent's block 0 and its default block, the second from API 31; Pro only), their stored
- * values loaded with the settings load. The top bar is the decompiled one (app/ui/compose2/SheetHostLambda
+ * Below it the dynamic foreground colour switch (app/ui/compose2/ColorSectionContent block 0, always shown here)
+ * and the dynamic background colour switch (SettingsToggleAction kind 1 with the texts of ColorSectionContent's
+ * default block, which is not built yet; from API 31); both Pro only, their stored values loaded with the settings load. The top bar is the decompiled one (app/ui/compose2/SheetHostLambda
  * kind 1: the screen's title, SettingsScreenLambda, and kind 0's back button, which pops the screen).
  */
 @Composable
@@ -65,7 +67,7 @@ fun ShortcutSettingsScreen(viewModel: SharedViewModel, navController: NavHostCon
                 )
             }
             item {
-                SwitchField(checked = settingsViewModel.isDynamicColorsEnabled(), text = "Dynamic Foreground Color", description = wallpaperNote, onCheckedChange = SettingsToggleAction(viewModel, settingsViewModel, context, 0))
+                AnimatedVisibility(visible = true) { ColorSectionContent(settingsViewModel, viewModel, context, 0).invoke(this, currentComposer, 0) }
                 if (Build.VERSION.SDK_INT >= 31) SwitchField(checked = settingsViewModel.isMaterialYouEnabled(), text = "Dynamic Background Color", description = wallpaperNote, onCheckedChange = SettingsToggleAction(viewModel, settingsViewModel, context, 1))
             }
         }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shortcut settings' top bar is SheetHostLambda kind 1: its title, and kind 0's back button leaves the screen. */
+/** The shortcut settings show the decompiled pieces: SheetHostLambda kind 1's title, ColorSectionContent block 0's switch, and kind 0's back button leaves the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SheetHostLambdaTest {
     @Test
@@ -21,6 +21,7 @@ public class SheetHostLambdaTest {
         Screens.click("Settings", false);
         Screens.click("Shortcut Settings", true);
         assertTrue(Screens.texts().contains("Shortcut settings"));
+        assertTrue(Screens.texts().contains("Dynamic Foreground Color"));
         Screens.click("Back", false);
         assertTrue(Screens.texts().contains("Shortcut Settings"));
         assertFalse(Screens.texts().contains("Regular"));
