@@ -32,11 +32,10 @@ class ParamRemoveAction(
                 newParams.remove(key)
                 val updatedIntent =
                     RulesIntents.withRules(
-                        rules =
                             rules.copy(
-                                paramsToRemove = newParams.toSet(),
+                                paramsToRemove = newParams.toList(),
                             ),
-                        intent = intent,
+                        intent,
                     )
                 callback.handle(updatedIntent)
             }
@@ -47,11 +46,10 @@ class ParamRemoveAction(
                 newParams.remove(key)
                 val updatedIntent =
                     RulesIntents.withRules(
-                        rules =
                             rules.copy(
                                 replaceParameterValues = newParams,
                             ),
-                        intent = intent,
+                        intent,
                     )
                 callback.handle(updatedIntent)
             }
@@ -61,11 +59,10 @@ class ParamRemoveAction(
                 newParams.remove(key)
                 val updatedIntent =
                     RulesIntents.withRules(
-                        rules =
                             rules.copy(
                                 pathFindReplace = newParams,
                             ),
-                        intent = intent,
+                        intent,
                     )
                 callback.handle(updatedIntent)
             }
@@ -75,11 +72,10 @@ class ParamRemoveAction(
                 newParams.remove(key)
                 val updatedIntent =
                     RulesIntents.withRules(
-                        rules =
                             rules.copy(
                                 paramsToAdd = newParams,
                             ),
-                        intent = intent,
+                        intent,
                     )
                 callback.handle(updatedIntent)
             }

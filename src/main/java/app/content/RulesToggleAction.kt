@@ -25,11 +25,10 @@ class RulesToggleAction(
             0 -> {
                 val updatedIntent =
                     RulesIntents.withRules(
-                        rules =
                             rules.copy(
                                 removeAllParams = !rules.removeAllParams,
                             ),
-                        intent = intent,
+                        intent,
                     )
                 callback.handle(updatedIntent)
             }
@@ -37,12 +36,11 @@ class RulesToggleAction(
             else -> {
                 val updatedIntent =
                     RulesIntents.withRules(
-                        rules =
                             rules.copy(
                                 removeFragment = !rules.removeFragment,
-                                fragment = "",
+                                fragmentReplacement = "",
                             ),
-                        intent = intent,
+                        intent,
                     )
                 callback.handle(updatedIntent)
             }

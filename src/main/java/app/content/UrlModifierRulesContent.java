@@ -83,12 +83,12 @@ public final class UrlModifierRulesContent extends Lambda implements Function3 {
                     // One chip is drawn per parameter name; an empty set emits no nodes at all.
                     for (final String str : urlModificationRules.getParamsToRemove()) {
                         long j = ActionScreens.createErrorTileColors(composerImpl2).backgroundColor;
-                        Shape shape = ((SearchBarColors) composerImpl2.consume(TextFieldColors.LocalSearchBarColors)).shape;
+                        Shape shape = ((app.lambda.Shapes) composerImpl2.consume(TextFieldColors.LocalSearchBarColors)).shape;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier background = androidx.compose.foundation.a_2.b(companion, j, shape);
                         // The search bar shape is read again here for the border, so the fill and
                         // the border always use the same shape.
-                        Modifier surface = ResultKt.surface(background, TileDimens.borderWidth, ActionScreens.createErrorTileColors(composerImpl2).borderColor, ((SearchBarColors) composerImpl2.consume(TextFieldColors.LocalSearchBarColors)).shape);
+                        Modifier surface = ResultKt.surface(background, TileDimens.borderWidth, ActionScreens.createErrorTileColors(composerImpl2).borderColor, ((app.lambda.Shapes) composerImpl2.consume(TextFieldColors.LocalSearchBarColors)).shape);
                         float f = TileDimens.paddingVertical;
                         Modifier padded = androidx.compose.foundation.layout.a_2.k(surface, TileDimens.paddingHorizontal, f);
                         ColumnLayoutInfo rememberBoxMeasurePolicy = ColumnMeasurer.rememberBoxMeasurePolicy(LayoutAlignmentConstants.INSTANCE, AlignmentConstants.Center, composerImpl2, 48);
@@ -144,10 +144,10 @@ public final class UrlModifierRulesContent extends Lambda implements Function3 {
                         String key = entry.getKey();
                         String value = entry.getValue();
                         long j2 = ActionScreens.createErrorTileColors(composerImpl3).backgroundColor;
-                        Shape shape2 = ((SearchBarColors) composerImpl3.consume(TextFieldColors.LocalSearchBarColors)).shape;
+                        Shape shape2 = ((app.lambda.Shapes) composerImpl3.consume(TextFieldColors.LocalSearchBarColors)).shape;
                         ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                         Modifier background2 = androidx.compose.foundation.a_2.b(companion2, j2, shape2);
-                        Modifier surface2 = ResultKt.surface(background2, TileDimens.borderWidth, ActionScreens.createErrorTileColors(composerImpl3).borderColor, ((SearchBarColors) composerImpl3.consume(TextFieldColors.LocalSearchBarColors)).shape);
+                        Modifier surface2 = ResultKt.surface(background2, TileDimens.borderWidth, ActionScreens.createErrorTileColors(composerImpl3).borderColor, ((app.lambda.Shapes) composerImpl3.consume(TextFieldColors.LocalSearchBarColors)).shape);
                         float f3 = TileDimens.paddingVertical;
                         Modifier padded2 = androidx.compose.foundation.layout.a_2.k(surface2, TileDimens.paddingHorizontal, f3);
                         ColumnLayoutInfo rememberBoxMeasurePolicy2 = ColumnMeasurer.rememberBoxMeasurePolicy(LayoutAlignmentConstants.INSTANCE, AlignmentConstants.Center, composerImpl3, 48);
@@ -196,10 +196,10 @@ public final class UrlModifierRulesContent extends Lambda implements Function3 {
                         String key2 = entry2.getKey();
                         String value2 = entry2.getValue();
                         long j3 = ActionScreens.createErrorTileColors(composerImpl4).backgroundColor;
-                        Shape shape3 = ((SearchBarColors) composerImpl4.consume(TextFieldColors.LocalSearchBarColors)).shape;
+                        Shape shape3 = ((app.lambda.Shapes) composerImpl4.consume(TextFieldColors.LocalSearchBarColors)).shape;
                         ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                         Modifier background3 = androidx.compose.foundation.a_2.b(companion3, j3, shape3);
-                        Modifier surface3 = ResultKt.surface(background3, TileDimens.borderWidth, ActionScreens.createErrorTileColors(composerImpl4).borderColor, ((SearchBarColors) composerImpl4.consume(TextFieldColors.LocalSearchBarColors)).shape);
+                        Modifier surface3 = ResultKt.surface(background3, TileDimens.borderWidth, ActionScreens.createErrorTileColors(composerImpl4).borderColor, ((app.lambda.Shapes) composerImpl4.consume(TextFieldColors.LocalSearchBarColors)).shape);
                         float f5 = TileDimens.paddingVertical;
                         Modifier padded3 = androidx.compose.foundation.layout.a_2.k(surface3, TileDimens.paddingHorizontal, f5);
                         ColumnLayoutInfo rememberBoxMeasurePolicy3 = ColumnMeasurer.rememberBoxMeasurePolicy(LayoutAlignmentConstants.INSTANCE, AlignmentConstants.Center, composerImpl4, 48);

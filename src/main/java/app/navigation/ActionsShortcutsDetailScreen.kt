@@ -48,6 +48,18 @@ import com.alraren.torretra.enums.ShortcutCategory
 import com.alraren.torretra.ui.screens.shortcutTypes.actionsShortcutsListScreen.ActionsShortcutsDetailScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import kotlinx.coroutines.CoroutineScope
+import android.content.Intent
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import app.action.UrlModifierAction
+import app.content.ParamUpdateAction
+import app.content.RulesToggleAction
+import app.content.UrlRulesSectionContent
+import app.ui2.SettingSection
+import app.ui2.TextInputDialog
 
 /**
  * Route actionsShortcutsDetailScreen/{actionTypeShortcut}/{isEdit}/{shortcutCategory}: joins the
@@ -177,6 +189,64 @@ private fun ActionOptions(actionType: ActionType, detailViewModel: ActionsShortc
             val ratio = LocalConfiguration.current.run { screenWidthDp.toFloat() / screenHeightDp }
             PasswordOptionsPanel(action as WallpaperAction, intent, ratio, onIntent, launcher).invoke(this, currentComposer, 0)
         }
+        ActionType.URL_MODIFIER -> UrlModifierOptions(action as UrlModifierAction, intent, onIntent)
         else -> {}
     }
+}
+
+/**
+ * The URL modifier's rules: the remove-all switch (RulesToggleAction 0), the four sections of
+ * UrlRulesSectionContent (parameters to remove, values to replace, path find and replace, parameters
+ * to add; their chips UrlModifierRulesContent, their remove buttons ParamRemoveAction), the dialogs their
+ * add buttons open (b0_2 kind 3 takes comma-separated names, ParamUpdateAction 1, 2 and 0 a pair) and
+ * the remove-fragment switch (RulesToggleAction 1). The dialogs and the sections' titles are written
+ * here, as the tree holds only their handlers.
+ */
+@Composable
+private fun UrlModifierOptions(action: UrlModifierAction, intent: Intent, onIntent: IntentHandler) =
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        val rules = UrlModifierAction.rulesFrom(intent)
+        settingsToggleItem(null, stringResource(R.string.url_modifier_label_remove_all_params), rules.removeAllParams) {
+            RulesToggleAction(0, intent, onIntent, rules, action).invoke()
+        }
+        val titles = listOf(R.string.url_modifier_section_remove_params, R.string.url_modifier_section_replace_values,
+            R.string.url_modifier_section_path, R.string.url_modifier_section_add_params)
+        val dialogs = List(4) { remember { mutableStateOf(false) } }
+        for (section in 0..3) {
+            SettingSection(text = stringResource(titles[section])) {
+                UrlRulesSectionContent(rules, onIntent, action, intent, dialogs[section], section).invoke(this, currentComposer, 0)
+            }
+        }
+        settingsToggleItem(null, stringResource(R.string.url_modifier_label_remove_fragment), rules.removeFragment) {
+            RulesToggleAction(1, intent, onIntent, rules, action).invoke()
+        }
+        if (dialogs[0].value) {
+            TextInputDialog(stringResource(titles[0]), stringResource(R.string.url_modifier_label_param_names), "", 0, null,
+                { dialogs[0].value = false }) { @Suppress("UNCHECKED_CAST")
+                b0.b0_2(rules, onIntent as kotlin.jvm.internal.FunctionBase<Any?>, action, intent, dialogs[0], 3).invoke(it) }
+        }
+        for ((section, kind) in listOf(1 to 1, 2 to 2, 3 to 0)) {
+            if (dialogs[section].value) {
+                val labels = if (section == 2) R.string.url_modifier_label_find to R.string.url_modifier_label_replace
+                    else R.string.url_modifier_label_name to R.string.url_modifier_label_value
+                PairDialog(stringResource(titles[section]), stringResource(labels.first), stringResource(labels.second),
+                    { dialogs[section].value = false }, ParamUpdateAction(rules, onIntent, action, intent, dialogs[section], kind))
+            }
+        }
+    }
+
+/** A dialog of two text fields, whose OK hands both texts to [onConfirm]. */
+@Composable
+private fun PairDialog(title: String, keyLabel: String, valueLabel: String, onDismiss: () -> Unit, onConfirm: (String, String) -> Unit) {
+    val key = remember { mutableStateOf("") }
+    val value = remember { mutableStateOf("") }
+    AlertDialog(onDismiss, { TextButton({ onConfirm(key.value, value.value) }) { Text(stringResource(R.string.button_ok)) } },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.button_cancel)) } },
+        title = { Text(title) },
+        text = {
+            Column {
+                OutlinedTextField(key.value, { key.value = it }, label = { Text(keyLabel) }, singleLine = true)
+                OutlinedTextField(value.value, { value.value = it }, label = { Text(valueLabel) }, singleLine = true)
+            }
+        })
 }

@@ -208,9 +208,9 @@ public final class UrlRulesSectionContent extends Lambda implements Function3 {
                 // The path pairs are laid out by hand as a column node rather than through a
                 // Column call, so each startReusableNode below needs its end(true) in the same
                 // order.
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -250,9 +250,9 @@ public final class UrlRulesSectionContent extends Lambda implements Function3 {
                     float spacing = Dimens.smallSpacing;
                     Modifier rowModifier = PaddingKt.padding(bordered, padding, spacing);
                     Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(rowModifier, composerImpl);
                     ComposeUiNode.Companion.getClass();
                     Function0 rowConstructor = ComposeUiNode.Companion.Constructor;
@@ -297,9 +297,9 @@ public final class UrlRulesSectionContent extends Lambda implements Function3 {
                         composerImpl.startReplaceGroup(960356282);
                         Arrangement.HorizontalOrVertical textArrangement = Arrangement.spacedBy(Dimens.textSpacing);
                         Modifier textColumnModifier = rowScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), true);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textArrangement, centerHorizontally, composerImpl, 48);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textArrangement, centerHorizontally, composerImpl, 48);
                         int textKeyHash = composerImpl.compoundKeyHash;
-                        PersistentCompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedText = ComposedModifierKt.materializeModifier(textColumnModifier, composerImpl);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
