@@ -107,8 +107,8 @@ public final class UrlModifierRulesContent extends Lambda implements Function3 {
                             composerImpl2.useNode();
                         }
                         ComposeRuntime.set(rememberBoxMeasurePolicy, composerImpl2, ComposeNodeFunctions.SetMeasurePolicy);
-                        ComposeRuntime.set(currentCompositionLocalMap, composerImpl2, ComposeNodeFunctions.SetDensity);
-                        ComposeNodeSetter setter = ComposeNodeFunctions.SetResolvedCompositionLocals;
+                        ComposeRuntime.set(currentCompositionLocalMap, composerImpl2, ComposeNodeFunctions.SetResolvedCompositionLocals);
+                        ComposeNodeSetter setter = ComposeNodeFunctions.SetCompositeKeyHash;
                         // The key hash is set again only on insert or when it changed, skipping a
                         // redundant write.
                         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
@@ -163,8 +163,8 @@ public final class UrlModifierRulesContent extends Lambda implements Function3 {
                             composerImpl3.useNode();
                         }
                         ComposeRuntime.set(rememberBoxMeasurePolicy2, composerImpl3, ComposeNodeFunctions.SetMeasurePolicy);
-                        ComposeRuntime.set(currentCompositionLocalMap2, composerImpl3, ComposeNodeFunctions.SetDensity);
-                        ComposeNodeSetter setter2 = ComposeNodeFunctions.SetResolvedCompositionLocals;
+                        ComposeRuntime.set(currentCompositionLocalMap2, composerImpl3, ComposeNodeFunctions.SetResolvedCompositionLocals);
+                        ComposeNodeSetter setter2 = ComposeNodeFunctions.SetCompositeKeyHash;
                         if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
                             ComposeRecomposeHelper.setCompositeKeyHash(i2, composerImpl3, i2, setter2);
                         }
@@ -215,8 +215,8 @@ public final class UrlModifierRulesContent extends Lambda implements Function3 {
                             composerImpl4.useNode();
                         }
                         ComposeRuntime.set(rememberBoxMeasurePolicy3, composerImpl4, ComposeNodeFunctions.SetMeasurePolicy);
-                        ComposeRuntime.set(currentCompositionLocalMap3, composerImpl4, ComposeNodeFunctions.SetDensity);
-                        ComposeNodeSetter setter3 = ComposeNodeFunctions.SetResolvedCompositionLocals;
+                        ComposeRuntime.set(currentCompositionLocalMap3, composerImpl4, ComposeNodeFunctions.SetResolvedCompositionLocals);
+                        ComposeNodeSetter setter3 = ComposeNodeFunctions.SetCompositeKeyHash;
                         if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i3))) {
                             ComposeRecomposeHelper.setCompositeKeyHash(i3, composerImpl4, i3, setter3);
                         }
