@@ -89,4 +89,10 @@ public final class a_2 {
     public static android.app.Application A(android.content.Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
+
+    /** A bottom bar's button (modifier, icon, label, two colours left at 0, onClick): ColorSettingsContent's "try tile". */
+    public static void d(androidx.compose.ui.Modifier modifier, ImageVector icon, String label, long containerColor, long contentColor,
+            Function0 onClick, Composer composer, int changed) {
+        join.UaAdapters.BarButton(modifier, icon, label, onClick, composer, 0);
+    }
 }

@@ -87,7 +87,7 @@ public final class ColorSettingsContent extends Lambda implements Function3 {
                     // icon with its style.
                     ArrayList gradientOptions = new ArrayList(nb.r_2.Y(gradientStyles));
                     for (GradientStyle style : (Iterable<GradientStyle>) gradientStyles) {
-                        Painter styleIcon = tf.b_2.U(composer, style.getIconResId());
+                        q1.f_2 styleIcon = tf.b_2.U(composer, style.getIconResId());
                         gradientOptions.add(new mb.l_2(styleIcon, style));
                     }
                     listComposer.p(false);
@@ -126,7 +126,7 @@ public final class ColorSettingsContent extends Lambda implements Function3 {
                 InfoFields.ContainerInfoField(androidx.compose.animation.b_2.a(d1.n_2.a), "Dynamic Color Theme Type", null, "Choose dynamic color theme type for background. Auto will picks up light/dark mode as per system settings.", null, null, false, true, false, 0.0f, 0.0f, 0.0f, null, ActionScreens.fieldColors(null, null, null, 3, composer3, 31), null, z0.b_2.c(338861771, new ColorSettingsContent(this.$viewModel, this.$context, 1), composer3), composer3, 100666416, 1572864, 48884);
                 break;
             case 3:
-                e1_2 fieldScope = (e1_2) obj;
+                s_2 fieldScope = (s_2) obj;
                 Composer composer4 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.g("$this$FilledInfoField", fieldScope);
@@ -140,7 +140,7 @@ public final class ColorSettingsContent extends Lambda implements Function3 {
                     break;
                 }
             case 4:
-                e1_2 fieldScope2 = (e1_2) obj;
+                s_2 fieldScope2 = (s_2) obj;
                 Composer composer5 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.g("$this$FilledInfoField", fieldScope2);
@@ -177,7 +177,7 @@ public final class ColorSettingsContent extends Lambda implements Function3 {
                 InfoFields.ContainerInfoField(androidx.compose.animation.b_2.a(d1.n_2.a), "Dynamic Color Theme Type", null, "Choose dynamic color theme type for foreground. Auto will picks up light/dark mode as per system settings.", null, null, false, true, false, 0.0f, 0.0f, 0.0f, null, ActionScreens.fieldColors(null, null, null, 3, composer7, 31), null, z0.b_2.c(-193365598, new ColorSettingsContent(this.$viewModel, this.$context, 5), composer7), composer7, 100666416, 1572864, 48884);
                 break;
             case 7:
-                e1_2 fieldScope3 = (e1_2) obj;
+                s_2 fieldScope3 = (s_2) obj;
                 Composer composer8 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.g("$this$FilledInfoField", fieldScope3);
@@ -299,7 +299,7 @@ public final class ColorSettingsContent extends Lambda implements Function3 {
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.g("$this$BottomBar", bottomBarScope);
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer10).y()) {
-                    Painter icon = tf.b_2.U(composer10, R.drawable.ic_rounded_open_24);
+                    q1.f_2 icon = tf.b_2.U(composer10, R.drawable.ic_rounded_open_24);
                     String label = s6.a_2.d0(composer10, R.string.tile_edit_screen_button_try_tile);
                     // Adds medium padding at the start and large padding at the end only; the
                     // value 10 marks which padding arguments are defaults.

@@ -702,7 +702,7 @@ class SharedViewModel(
      * Icon palette colors come first, then theme colors, which are only added on Android 12 (S)
      * and above.
      */
-    fun getIconColors(themeType: DynamicThemeType, context: Context): List<Color> {
+    fun getIconColors(themeType: DynamicThemeType, context: Context): ArrayList<Color> {
         val icon = shortcut.icon
         var themeColors: Collection<Color> = emptyList()
 
@@ -718,7 +718,7 @@ class SharedViewModel(
             themeColors = ShortcutHelper.getThemeColors(themeType, context).map { Color(it.second) }
         }
 
-        return iconColors + themeColors
+        return ArrayList(iconColors + themeColors)
     }
 
     suspend fun updateIcon() {
