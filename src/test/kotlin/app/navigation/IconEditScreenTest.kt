@@ -7,6 +7,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import com.alraren.torretra.activities.MainActivity
+import com.alraren.torretra.enums.BackgroundType
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,14 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The icon edit screen's foreground colour: switched on, picked in the sheet and saved into the shortcut. */
+/** The icon edit screen's colours: picked in the sheet and saved into the shortcut. */
 @RunWith(RobolectricTestRunner::class)
 class IconEditScreenTest {
     @After
     fun restore() = host.EndlessFrames.restore()
 
-    @Test
-    fun aPickedForegroundColourIsTheShortcuts() {
+    private fun open(): SharedViewModel {
         host.ComposeMain.reset()
         host.EndlessFrames.end()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -35,6 +35,12 @@ class IconEditScreenTest {
         }
         activity.setContent { IconEditScreen(shared, nav) }
         host.Screens.frames()
+        return shared
+    }
+
+    @Test
+    fun aPickedForegroundColourIsTheShortcuts() {
+        val shared = open()
         assertFalse(shared.shortcut.foregroundColorEnabled)
         host.Screens.click("Foreground Color", true)
         assertTrue(shared.shortcut.foregroundColorEnabled)
@@ -42,6 +48,19 @@ class IconEditScreenTest {
         host.Screens.type("3366CC")
         host.Screens.click("Save", true)
         assertEquals(0xFF3366CC.toInt(), shared.shortcut.foregroundColor)
+        assertTrue(host.Screens.texts().contains("#3366CC"))
+    }
+
+    /** The decompiled background sections: Gradient gives a second colour field, whose picker saves into the last background. */
+    @Test
+    fun aGradientsSecondColourIsItsLastBackground() {
+        val shared = open()
+        host.Screens.click("Gradient", true)
+        assertEquals(BackgroundType.GRADIENT, shared.shortcut.backgroundType)
+        host.Screens.click("Color 2", true)
+        host.Screens.type("3366CC")
+        host.Screens.click("Save", true)
+        assertEquals(0xFF3366CC.toInt(), shared.shortcut.backgrounds.last().color)
         assertTrue(host.Screens.texts().contains("#3366CC"))
     }
 }
