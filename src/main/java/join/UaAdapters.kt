@@ -92,6 +92,9 @@ fun IconSelector(options: List<*>, selected: Any?, label: (Any?) -> String, spac
     }
 }
 
+/** GradientPreviewLambda's SettingsScreenViewModel.getSecondaryColor(), the packed colour. */
+fun secondaryColor(viewModel: com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel): Long = viewModel.getSecondaryColor().value.toLong()
+
 /** s6.a_2.d: a bottom bar's text button with its icon (modifier, icon, label, colours unused, onClick). */
 @Composable
 fun BarButton(modifier: Modifier, icon: ImageVector, label: String, onClick: () -> Unit) {
