@@ -69,11 +69,12 @@ public final class d_2 {
     /**
      * The content of ScreenComponents.shortcutSelectScreen (app/ui/compose2/ComposeLambda kind 22):
      * the view model's group, the shared view model and a (ShortcutScreenViewModel,
-     * SharedViewModel) callback: the group's settings, app/ui/group/GroupEditContent.kt.
+     * SharedViewModel) callback: the group's settings, app/ui/group/GroupEditContent.kt (the frame of the
+     * decompiled pieces in app/ui/group).
      */
     public static void g(com.alraren.torretra.model.Group group, com.alraren.torretra.ui.viewmodels.SharedViewModel sharedViewModel, Object onSelect,
             Composer composer, int changed) {
-        app.ui.group.GroupEditContentKt.GroupEditContent(group, (app.shortcuts.ShortcutSelectCallback) onSelect, composer, 0);
+        app.ui.group.GroupEditContentKt.GroupEditContent(group, sharedViewModel, (app.shortcuts.ShortcutSelectCallback) onSelect, composer, 0);
     }
 
     /** m with the confirm action as ShortcutScreens builds it (b9.d0_2 kind 12, an R8 group object); not written, as m. */

@@ -66,7 +66,7 @@ private suspend fun loadIconsInBackground(
   withContext(Dispatchers.IO) { reloadIfFirstLoad(sharedModel, screenModel, context) }
 }
 
-private suspend fun resolveSelection(
+suspend fun resolveSelection(
   sharedModel: SharedViewModel,
   screenModel: ShortcutScreenViewModel,
   context: Context,
@@ -74,7 +74,7 @@ private suspend fun resolveSelection(
   val selectedIconPack = screenModel.selectedIconPack
 
   // The refresh is skipped while creationTypeState is true.
-  if (sharedModel.isLoaded() && !sharedModel.creationTypeState.value) {
+  if (sharedModel.isLoaded && !sharedModel.creationTypeState.value) {
     sharedModel.refreshShortcuts()
     sharedModel.clearBusy()
   }
@@ -128,7 +128,7 @@ private suspend fun resolveSelection(
   }
 }
 
-private suspend fun createShortcutFlow(
+suspend fun createShortcutFlow(
   sharedModel: SharedViewModel,
   context: Context,
   screenModel: ShortcutScreenViewModel,
@@ -139,7 +139,7 @@ private suspend fun createShortcutFlow(
   // hidden and no shortcut is made.
   if (null != resolved) {
     sharedModel.createShortcut(
-      shortcut = sharedModel.shortcut,
+      sharedModel.shortcut,
       context,
       ActionLambda(sharedModel, resolved, context, 13),
     )

@@ -1,5 +1,6 @@
 package app.ui3
 
+import androidx.compose.runtime.MutableState
 import app.state.BooleanState
 import com.alraren.torretra.activities.GroupActivity
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
@@ -18,8 +19,8 @@ class GroupLoadTask(
     suspend operator fun invoke() {
         // The flags are set before ensureLoaded and before the query, so they are in place even
         // when the group lookup fails and the activity finishes.
-        viewModel.isAppWidgetSupported.value = groupActivity.settingsManager.getAppearanceDynamicTheme(true)
-        viewModel.isCreatingShortcut.value = groupActivity.settingsManager.getAppearanceBlackAndWhite()
+        (viewModel.isAppWidgetSupported as MutableState<Boolean>).value = groupActivity.settingsManager.getAppearanceDynamicTheme(true)
+        (viewModel.isCreatingShortcut as MutableState<Boolean>).value = groupActivity.settingsManager.getAppearanceBlackAndWhite()
         viewModel.ensureLoaded()
         try {
             // Any exception from the lookup, including a missing group, ends the whole task

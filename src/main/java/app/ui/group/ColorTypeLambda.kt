@@ -20,25 +20,25 @@ class ColorTypeLambda(
         val newGroup = when (id) {
             0 -> {
                 group.copy(
-                    backgroundColorType = type,
+                    dynamicBackgroundColorType = type,
                 )
             }
 
             1 -> {
                 group.copy(
-                    iconColorType = type,
+                    dynamicInnerContainerColorType = type,
                 )
             }
 
             2 -> {
                 group.copy(
-                    labelColorType = type,
+                    dynamicFontColorType = type,
                 )
             }
 
             else -> {
                 group.copy(
-                    groupLabelColorType = type,
+                    dynamicInnerContainerFontColorType = type,
                 )
             }
 

@@ -25,14 +25,14 @@ class GroupUpdateLambda(
                 // is stored as 150.
                 val value = (param as Float).roundToInt().coerceIn(0..150)
                 val newGroup = group.copy(
-                    iconSize = value
+                    shortcutIconSize = value
                 )
                 callback.invoke(newGroup)
             }
 
             1 -> {
                 val newGroup = group.copy(
-                    followShortcut = ThemeSource.FOLLOW_SHORTCUT == param as ThemeSource
+                    followShortcutLabelVisibility = ThemeSource.FOLLOW_SHORTCUT == param as ThemeSource
                 )
                 callback.invoke(newGroup)
             }
@@ -41,7 +41,7 @@ class GroupUpdateLambda(
                 // Row count never drops below 1; 0.4f rounds to 0 and is stored as 1.
                 val value = (param as Float).roundToInt().coerceIn(1, 10)
                 val newGroup = group.copy(
-                    rowCount = value
+                    shortcutLabelMaxLines = value
                 )
                 callback.invoke(newGroup)
             }
@@ -50,7 +50,7 @@ class GroupUpdateLambda(
                 // Corner radius, paddings and spacing share the 0..40 range; -3.2f becomes 0.
                 val value = (param as Float).roundToInt().coerceIn(0..40)
                 val newGroup = group.copy(
-                    cornerRadius = value
+                    shortcutLabelSize = value
                 )
                 callback.invoke(newGroup)
             }
@@ -58,7 +58,7 @@ class GroupUpdateLambda(
             4 -> {
                 val value = (param as Float).roundToInt().coerceIn(0..40)
                 val newGroup = group.copy(
-                    horizontalPadding = value
+                    shortcutsColumnSpacing = value
                 )
                 callback.invoke(newGroup)
             }
@@ -66,7 +66,7 @@ class GroupUpdateLambda(
             5 -> {
                 val value = (param as Float).roundToInt().coerceIn(0..40)
                 val newGroup = group.copy(
-                    verticalPadding = value
+                    shortcutsRowSpacing = value
                 )
                 callback.invoke(newGroup)
             }
@@ -74,7 +74,7 @@ class GroupUpdateLambda(
             6 -> {
                 val value = (param as Float).roundToInt().coerceIn(0..40)
                 val newGroup = group.copy(
-                    itemSpacing = value
+                    shortcutIconLabelSpacing = value
                 )
                 callback.invoke(newGroup)
             }
@@ -88,21 +88,21 @@ class GroupUpdateLambda(
 
             8 -> {
                 val newGroup = group.copy(
-                    backgroundDynamicThemeType = param as DynamicThemeType
+                    dynamicBackgroundThemeType = param as DynamicThemeType
                 )
                 callback.invoke(newGroup)
             }
 
             9 -> {
                 val newGroup = group.copy(
-                    iconColorSelectionType = param as ColorSelectionType
+                    innerContainerColorSelectionType = param as ColorSelectionType
                 )
                 callback.invoke(newGroup)
             }
 
             10 -> {
                 val newGroup = group.copy(
-                    iconDynamicThemeType = param as DynamicThemeType
+                    dynamicInnerContainerThemeType = param as DynamicThemeType
                 )
                 callback.invoke(newGroup)
             }
@@ -116,28 +116,28 @@ class GroupUpdateLambda(
 
             12 -> {
                 val newGroup = group.copy(
-                    labelColorSelectionType = param as ColorSelectionType
+                    fontColorSelectionType = param as ColorSelectionType
                 )
                 callback.invoke(newGroup)
             }
 
             13 -> {
                 val newGroup = group.copy(
-                    labelDynamicThemeType = param as DynamicThemeType
+                    dynamicFontThemeType = param as DynamicThemeType
                 )
                 callback.invoke(newGroup)
             }
 
             14 -> {
                 val newGroup = group.copy(
-                    groupLabelColorSelectionType = param as ColorSelectionType
+                    innerContainerFontColorSelectionType = param as ColorSelectionType
                 )
                 callback.invoke(newGroup)
             }
 
             15 -> {
                 val newGroup = group.copy(
-                    groupLabelDynamicThemeType = param as DynamicThemeType
+                    dynamicInnerContainerFontThemeType = param as DynamicThemeType
                 )
                 callback.invoke(newGroup)
             }
@@ -146,7 +146,7 @@ class GroupUpdateLambda(
                 // Alpha floor is 0.01, not 0, so a slider at zero still stores 0.01f.
                 val value = (param as Float).coerceIn(0.01f..1.0f)
                 val newGroup = group.copy(
-                    backgroundAlpha = value
+                    dialogWidth = value
                 )
                 callback.invoke(newGroup)
             }
@@ -154,7 +154,7 @@ class GroupUpdateLambda(
             17 -> {
                 val value = (param as Float).coerceIn(0.01f..1.0f)
                 val newGroup = group.copy(
-                    wallpaperAlpha = value
+                    dialogHeight = value
                 )
                 callback.invoke(newGroup)
             }
@@ -163,14 +163,14 @@ class GroupUpdateLambda(
                 // Offsets are stored unclamped, so any Float, including negative ones, passes
                 // through.
                 val newGroup = group.copy(
-                    offsetX = param as Float
+                    backgroundColorOpacity = param as Float
                 )
                 callback.invoke(newGroup)
             }
 
             19 -> {
                 val newGroup = group.copy(
-                    offsetY = param as Float
+                    innerContainerOpacity = param as Float
                 )
                 callback.invoke(newGroup)
             }
@@ -179,7 +179,7 @@ class GroupUpdateLambda(
                 // Same 1..10 range as the row count; 10.5f rounds to 11 and is stored as 10.
                 val value = (param as Float).roundToInt().coerceIn(1..10)
                 val newGroup = group.copy(
-                    columnCount = value
+                    shortcutColumns = value
                 )
                 callback.invoke(newGroup)
             }

@@ -4,7 +4,7 @@ import app.shortcuts.GroupCallback
 import com.alraren.torretra.model.Group
 import helper.ComposeRecomposeHelper
 import graphics.compose.Color
-import graphics.compose.toArgb
+import androidx.compose.ui.graphics.toArgb
 import kotlin.jvm.internal.Lambda
 import r0.MutableState
 
@@ -32,19 +32,19 @@ class TimeSelectionLambda(
 
             1 -> {
                 group.copy(
-                    iconColor = argb,
+                    innerContainerColor = argb,
                 )
             }
 
             2 -> {
                 group.copy(
-                    labelColor = argb,
+                    fontColor = argb,
                 )
             }
 
             else -> {
                 group.copy(
-                    groupLabelColor = argb,
+                    innerContainerFontColor = argb,
                 )
             }
 

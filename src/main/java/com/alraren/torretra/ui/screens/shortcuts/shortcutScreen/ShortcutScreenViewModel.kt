@@ -121,6 +121,7 @@ class ShortcutScreenViewModel(
 
     private var _searchJob: Job? = null
     private var _shortcutIdsLoaded = false
+    val loaded get() = _shortcutIdsLoaded
     private val _isInitialLoading =
         mutableStateOf<Boolean>(
             false,
