@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel;
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 
-import app.ui2.ShortcutEditContentsKt;
+import app.shortcut3.ShortcutSetupCoroutineKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * (app/ui2/ShortcutScreenUiKt): kind 3 is shortcutActionsScreen's LaunchedEffect(true) block
  * (resolveSelection); the (SharedViewModel, Context, ShortcutScreenViewModel) constructor is
  * saveShortcut's launch block for a new shortcut (createShortcutFlow); both in
- * app/ui2/ShortcutEditContents.kt.
+ * app/shortcut3/ShortcutSetupCoroutine.kt.
  */
 public final class n_2 extends SuspendLambda implements Function2 {
     /** The kind of saveShortcut's (SharedViewModel, Context, ShortcutScreenViewModel) block. */
@@ -63,8 +63,8 @@ public final class n_2 extends SuspendLambda implements Function2 {
         }
         this.label = 1;
         Object done = this.kind == SAVE_NEW
-                ? ShortcutEditContentsKt.createShortcutFlow(this.sharedViewModel, this.context, this.shortcutScreenViewModel, this)
-                : ShortcutEditContentsKt.resolveSelection(this.sharedViewModel, this.shortcutScreenViewModel, this.context, this);
+                ? ShortcutSetupCoroutineKt.createShortcutFlow(this.sharedViewModel, this.context, this.shortcutScreenViewModel, this)
+                : ShortcutSetupCoroutineKt.resolveSelection(this.sharedViewModel, this.shortcutScreenViewModel, this.context, this);
         return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ suspend fun resolveSelection(
   // loaded either way.
   if (screenModel.ready) {
     screenModel.viewModelScope.launch(Dispatchers.IO) {
-      ShortcutLoadingLambda(screenModel, savedGroupId)
+      ShortcutLoadingLambda(screenModel, savedGroupId)(this)
     }
   }
 }

@@ -28,9 +28,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.graphics.drawable.toBitmap
 import androidx.navigation.NavController
-import app.shortcut.ShortcutHelper
+import app.ui.ActionTask
 import com.alraren.torretra.R
-import com.alraren.torretra.enums.ShortcutAction
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -71,7 +70,8 @@ fun ShortcutEditContent(
 
 /**
  * shortcutEditScreen's save bar (a8.d0_2 kind 20, on ScreenSurface), as ShortcutEditLambda's bar
- * variant draws its save button: saveShortcut in the screen's coroutine scope.
+ * variant draws its save button: the decompiled save click (ActionTask kind 13: a group shortcut's
+ * edited group is written back first), then saveShortcut in the screen's coroutine scope.
  */
 @Composable
 fun ShortcutSaveBar(
@@ -82,70 +82,9 @@ fun ShortcutSaveBar(
     navController: NavController,
 ) {
     Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.End) {
-        Button(onClick = { saveShortcut(context, coroutineScope, viewModel, sharedViewModel, navController) }) {
+        Button(onClick = { ActionTask(sharedViewModel, viewModel, context, coroutineScope, navController, 13).invoke() }) {
             Text(stringResource(R.string.shortcut_edit_screen_button_save))
         }
-    }
-}
-
-/**
- * shortcutActionsScreen's start effect (q8.n_2 kind 3), as app/shortcut3/ShortcutSetupCoroutine.kt's
- * resolveSelection (that file does not build yet): the saved-shortcut flag and ids are refreshed, a
- * target group is set on the shortcut, the launch intent's activity is preselected for types with a
- * chooser, and a grouped shortcut's group icon is loaded.
- */
-suspend fun resolveSelection(sharedViewModel: SharedViewModel, viewModel: ShortcutScreenViewModel, context: Context) {
-    if (sharedViewModel.isLoaded && !sharedViewModel.creationTypeState.value) {
-        sharedViewModel.ensureLoaded()
-        sharedViewModel.clearBusy()
-    }
-    viewModel.loadShortcutIds()
-    val groupId = sharedViewModel.groupId
-    if (0L != groupId) {
-        sharedViewModel.setShortcut(sharedViewModel.shortcut.copy(groupId = groupId))
-    }
-    if (sharedViewModel.shortcut.shortcutType.requiresChooser) run {
-        val launchIntent = sharedViewModel.shortcut.intent
-        if ("alraren.torretra.WEBSITE_LAUNCH_ACTIVITY" == launchIntent.action &&
-            !launchIntent.getStringExtra("shortcutPackage").isNullOrBlank()
-        ) {
-            val launchActivity = ShortcutHelper.getLaunchActivity(context, launchIntent.getStringExtra("shortcutPackage") ?: "")
-            if (null != launchActivity) {
-                viewModel.selectedIconPack.value = launchActivity
-                return@run
-            }
-        }
-        launchIntent.component?.let { component ->
-            viewModel.selectedIconPack.value = ShortcutHelper.getActivityForComponent(component, context)
-        }
-    }
-    if (0L == sharedViewModel.shortcut.savedGroupId) return
-    viewModel.loadGroupIcon(sharedViewModel.shortcut.savedGroupId, context)
-}
-
-/**
- * saveShortcut's launch for a new shortcut (q8.n_2's (SharedViewModel, Context,
- * ShortcutScreenViewModel) block), as ShortcutSetupCoroutine.kt's createShortcutFlow: a shortcut
- * already pinned (or on a widget) is saved and updated there; else the stored creation type pins
- * it; with neither, the pin preview dialog asks (hidden, read as showIconPreview).
- */
-suspend fun createShortcutFlow(sharedViewModel: SharedViewModel, context: Context, viewModel: ShortcutScreenViewModel) {
-    val shortcut = sharedViewModel.shortcut
-    val resolved = sharedViewModel.getShortcutCreationType(shortcut, context)
-    val stored = sharedViewModel.uiSettings.shortcutCreationType
-    if (null != resolved) {
-        sharedViewModel.saveShortcut(sharedViewModel.shortcut, context) {
-            sharedViewModel.updateCreatedShortcut(sharedViewModel.shortcut, resolved, context)
-        }
-    } else if (stored != null) {
-        sharedViewModel.createShortcutAsync(
-            sharedViewModel.shortcut,
-            stored,
-            if (0L != sharedViewModel.shortcut.shortcutId) ShortcutAction.UPDATE else ShortcutAction.CREATE,
-            context,
-        )
-    } else {
-        viewModel.hidden.value = true
     }
 }
 
