@@ -63,7 +63,8 @@ public abstract class TileDimens {
     public static final float buttonSize = 48.0f;
     public static final float colorSwatchSize = 40.0f;
     public static final float borderWidth = 1.0f;
-    public static final float fieldWidth = 280.0f;
+    /** The spacer above a group setting's selector (GroupInfoFieldContent, through f4.i1_2.f). */
+    public static final float fieldWidth = 8.0f;
     public static final float size = 8.0f;
 
     public static final float SMALL_PADDING = 8.0f;
