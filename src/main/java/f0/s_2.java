@@ -40,6 +40,11 @@ public final class s_2 extends Lambda implements Function0 {
             ((com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.imageSelectionScreen.ImageSelectionScreenViewModel) target).zoomState.setIntValue(index);
             return kotlin.Unit.INSTANCE;
         }
+        // kind 11: the tile image crop's tab click (app/pritarel/imageselection/ImageSelectionScreenContent), selects that tab
+        if (kind == 11) {
+            ((com.alraren.torretra.ui.screens.tiles.pritaRelScreen.tileImageSelectionScreen.TileImageSelectionScreenViewModel) target).getZoomState().setIntValue(index);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("f0.s_2 kind " + kind + " is not written");
     }
 }

@@ -650,7 +650,8 @@ public class Start {
       ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
       if (ri != null && ri.activityInfo != null) cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
     }
-    if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())) {
+    if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())
+        || Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
       pickDocument(intent);
       return;
     }

@@ -3,33 +3,37 @@ package app.navigation
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalDensity
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import com.alraren.torretra.R
+import app.pritarel.imageselection.ContinueButtonContent
+import app.pritarel.imageselection.ImageSelectionScreenContent
+import app.shortcut.ui.ScreenContentLambda2
+import app.ui.ScreenActionLambda
+import app.ui3.ShortcutLaunchCoroutine
 import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.tileImageSelectionScreen.TileImageSelectionScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Route tileImageSelectionScreen: an image from the gallery as the tile's icon. Its decompiled
- * body is missing; the picked image is loaded into TileImageSelectionScreenViewModel (loadImage)
- * for the preview, and continue hands its uri to the graph's onImageSelected.
+ * Route tileImageSelectionScreen: the screen's frame, written from its decompiled pieces (the frame
+ * itself is not in the tree; it is laid out as the shortcut's imageSelectionScreen in
+ * app/ui2/ShortcutScreenUiKt.kt): the picker's result loads the image (ScreenActionLambda's default
+ * kind), the picker opens while no image is loaded (ShortcutLaunchCoroutine kind 6), the top bar
+ * with continue (ContinueButtonContent), the crop tab row (ImageSelectionScreenContent variant 0)
+ * and the preview with the tabs (app/shortcut/ui/ScreenContentLambda2's default kind). Continue
+ * sets the tile's icon and leaves through navController itself, so the graph's callbacks are not
+ * handed on.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
 fun TileImageSelectionScreen(
     viewModel: SharedViewModel,
@@ -39,24 +43,15 @@ fun TileImageSelectionScreen(
 ) {
     val imageViewModel = hiltViewModel<TileImageSelectionScreenViewModel>()
     val context = LocalContext.current
-    val picked = remember { mutableStateOf<Uri?>(null) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            picked.value = uri
-            imageViewModel.loadImage(context, uri, 512, 512)
-        }
-    }
-    RouteScaffold(stringResource(R.string.tile_edit_screen_label_change_icon_gallery), navController, onNavClick) { padding ->
-        Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            imageViewModel.getBitmap()?.let {
-                Image(it.asImageBitmap(), contentDescription = null, Modifier.size(192.dp))
-            }
-            Button(onClick = { picker.launch("image/*") }) {
-                Text(stringResource(R.string.tile_edit_screen_label_change_icon_gallery))
-            }
-            picked.value?.let { uri ->
-                Button(onClick = { onImageSelected(uri) }) { Text(stringResource(R.string.button_continue)) }
-            }
-        }
-    }
+    val launcher = rememberLauncherForActivityResult(
+        ActivityResultContracts.GetContent(),
+        ScreenActionLambda(LocalDensity.current, imageViewModel, context, navController, LocalConfiguration.current, 11) as (Uri?) -> Unit,
+    )
+    LaunchedEffect(true, block = ShortcutLaunchCoroutine(imageViewModel, launcher, null, 6) as suspend CoroutineScope.() -> Unit)
+    Scaffold(
+        Modifier.fillMaxSize(),
+        topBar = ContinueButtonContent(navController, imageViewModel, context, viewModel) as @Composable () -> Unit,
+        bottomBar = ImageSelectionScreenContent(imageViewModel, 0) as @Composable () -> Unit,
+        content = ScreenContentLambda2(imageViewModel, 10, context) as @Composable (PaddingValues) -> Unit,
+    )
 }

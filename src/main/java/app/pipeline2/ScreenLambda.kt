@@ -10,6 +10,7 @@ import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.customShapeScree
 import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.tileImageSelectionScreen.TileImageSelectionScreenViewModel
 import app.filetypes.ImageRequestHolder
 import app.helpers.ComposeRecomposeHelper
+import app.pritarel.imageselection.BitmapOffsetUpdater
 import app.pritarel.imageselection.TileIconType
 import ui.customshape.CustomShapeOption
 import ui.customshape.CustomShapeSizeLambda
@@ -274,7 +275,7 @@ class ScreenLambda(val selector: Int, val captured: Any?) : Lambda<Any?>(4), Fun
                         val s = s6.a_2.d0(m, R.string.shortcut_icon_image_selection_screen_label_size)
                         val f = c1.d()
                         val f1 = k.maxSizeState.d()
-                        val d = 1.0f..f1
+                        val d = 1.0f..f1.toFloat()
                         q1.S(-1558749236)
                         val f2 = q1.f(k)
                         var o5 = q1.H()
@@ -288,7 +289,7 @@ class ScreenLambda(val selector: Int, val captured: Any?) : Lambda<Any?>(4), Fun
                         @Suppress("UNCHECKED_CAST")
                         val onValueChange = o5 as (Float) -> Unit
                         q1.p(false)
-                        ShortcutScreenUiKt.LabeledTileSlider(s, d, f, onValueChange, m, 0)
+                        join.ZlAdapters.sliderRow(s, d, f.toFloat(), onValueChange, m, 0)
                         q1.p(false)
                     }
                 } else {
@@ -299,7 +300,7 @@ class ScreenLambda(val selector: Int, val captured: Any?) : Lambda<Any?>(4), Fun
                     // The range is the bitmap width minus the current size, the same bound the
                     // custom shape branch uses for its horizontal offset.
                     val f1 = bitmap.width - c1.d()
-                    val d = 0.0f..f1
+                    val d = 0.0f..f1.toFloat()
                     q1.S(-1558801561)
                     val f2 = q1.f(k)
                     var o5 = q1.H()
@@ -310,12 +311,12 @@ class ScreenLambda(val selector: Int, val captured: Any?) : Lambda<Any?>(4), Fun
                     @Suppress("UNCHECKED_CAST")
                     val onValueChange = o5 as (Float) -> Unit
                     q1.p(false)
-                    ShortcutScreenUiKt.LabeledTileSlider(s, d, f, onValueChange, m, 0)
+                    join.ZlAdapters.sliderRow(s, d, f.toFloat(), onValueChange, m, 0)
                     val s1 = s6.a_2.d0(m, R.string.shortcut_icon_image_selection_screen_label_vertical)
                     val f3 = k.offsetYState.d()
                     val bitmap1 = k.getBitmap()!!
                     val f5 = bitmap1.height - c1.d()
-                    val d1 = 0.0f..f5
+                    val d1 = 0.0f..f5.toFloat()
                     q1.S(-1558776760)
                     val f6 = q1.f(k)
                     var o6 = q1.H()
@@ -326,7 +327,7 @@ class ScreenLambda(val selector: Int, val captured: Any?) : Lambda<Any?>(4), Fun
                     @Suppress("UNCHECKED_CAST")
                     val onValueChange1 = o6 as (Float) -> Unit
                     q1.p(false)
-                    ShortcutScreenUiKt.LabeledTileSlider(s1, d1, f3, onValueChange1, m, 0)
+                    join.ZlAdapters.sliderRow(s1, d1, f3.toFloat(), onValueChange1, m, 0)
                     q1.p(false)
                 }
                 // Closes the group that was opened by q1.W, after every branch has run.
