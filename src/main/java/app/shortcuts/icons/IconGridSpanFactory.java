@@ -30,12 +30,12 @@ public final class IconGridSpanFactory extends Lambda implements Function1 {
                 lazyGridItemSpanScope = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter("$this$item", lazyGridItemSpanScope);
                 // Spanning maxLineSpan puts the item on its own full-width row, as headers need.
-                return new GridItemSpan(SpanSizes.createSpanSize(LazyGridItemSpanScope.maxLineSpan));
+                return new GridItemSpan(SpanSizes.createSpanSize(lazyGridItemSpanScope.maxLineSpan));
             default:
                 lazyGridItemSpanScope = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter("$this$item", lazyGridItemSpanScope);
 
-                return new GridItemSpan(SpanSizes.createSpanSize(LazyGridItemSpanScope.maxLineSpan));
+                return new GridItemSpan(SpanSizes.createSpanSize(lazyGridItemSpanScope.maxLineSpan));
         }
     }
 }

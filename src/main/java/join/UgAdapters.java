@@ -1,0 +1,15 @@
+package join;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+/** Adapters for helper ug's call sites (build/join/mapping/ug.txt). */
+public final class UgAdapters {
+    private UgAdapters() {
+    }
+
+    /** app/shortcuts/icons/IconSectionHeader keeps LocalTypography (a static composition local) under its static type. */
+    public static StaticProvidableCompositionLocal localTypography() {
+        return (StaticProvidableCompositionLocal) TypographyKt.getLocalTypography();
+    }
+}
