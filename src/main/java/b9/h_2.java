@@ -34,7 +34,9 @@ public final class h_2 extends Lambda implements Function0 {
                 wrapped.setValue(Boolean.FALSE);
                 break;
             case 0:
-                // TileMenuContent's "change file" item: closes the menu (wrapped), then opens the picker
+            case 1:
+                // The tile menus' "change file" item (TileMenuContent 0, TileMenuLambda 1): closes the menu (wrapped),
+                // then opens the picker
                 wrapped.setValue(Boolean.FALSE);
                 break;
             default:

@@ -36,22 +36,22 @@ public final class V4Adapters {
         V4ComposablesKt.tabRow(selectedTabIndex, modifier, tabs, composer, 0);
     }
 
-    /** TileScreenLambda's active tile (ActionScreens.tileItem); the trailing default mask only marks the modifier. */
+    /** TileScreenLambda's active tile (ActionScreens.tileItem, a tiles list row); the trailing default mask only marks the modifier. */
     public static void tileItem(Modifier modifier, com.alraren.torretra.model.Tile tile,
             com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel viewModel, boolean enabled,
             boolean editable, boolean selected, Function0 onLongClick, Function0 onClick, Composer composer, int changed,
             int defaults) {
-        V4ComposablesKt.tileCard(modifier == null ? Modifier.Companion : modifier, tile, viewModel, enabled, true,
+        UdComposablesKt.tileRow(modifier == null ? Modifier.Companion : modifier, tile, viewModel, enabled, true, true,
                 editable, selected, onLongClick, onClick, composer, 0);
     }
 
-    /** TileScreenLambda's inactive tile (ActionScreens.tileWithOptions): available = the view model's canAddTile. */
+    /** TileScreenLambda's inactive tile (ActionScreens.tileWithOptions, a tiles list row): available = the view model's canAddTile. */
     public static void tileWithOptions(Modifier modifier, com.alraren.torretra.model.Tile tile, boolean enabled,
             boolean available, boolean editable, boolean selected,
             com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel viewModel, Function0 onLongClick,
             Function0 onClick, Composer composer, int changed, int defaults) {
-        V4ComposablesKt.tileCard(modifier == null ? Modifier.Companion : modifier, tile, viewModel, enabled, available,
-                editable, selected, onLongClick, onClick, composer, 0);
+        UdComposablesKt.tileRow(modifier == null ? Modifier.Companion : modifier, tile, viewModel, enabled, false,
+                available, editable, selected, onLongClick, onClick, composer, 0);
     }
 
     /** TileScreenLambda's vector pack icon (ShortcutGroupScreen.vectorIconItem); editable has no counterpart. */

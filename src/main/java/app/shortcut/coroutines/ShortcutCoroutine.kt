@@ -11,6 +11,7 @@ import com.alraren.torretra.activities.IntegrationObvaLixActivity
 import launcher.ShortcutLauncher
 import com.alraren.torretra.activities.ShortcutCreationActivity
 import com.alraren.torretra.activities.TileHelperActivity
+import com.alraren.torretra.activities.TileHoldHelperActivity
 import com.alraren.torretra.activities.ShortcutWidgetActivity
 import com.alraren.torretra.activities.SplitScreenActivity
 import com.alraren.torretra.enums.IntentType
@@ -100,6 +101,12 @@ class ShortcutCoroutine(
                 val activity = target as TileHelperActivity
                 TileHelperActivity.loadTile(activity, activity.intent.getLongExtra("SHORTCUT_ID", 0L))
                 withContext(Dispatchers.Main) { activity.finishAffinity() }
+            }
+            // TileHoldHelperActivity's start effect (its content's scaffold, ScreenContentLambda kind 21), as kind 19 is
+            // TileHelperActivity's.
+            20 -> {
+                val activity = target as TileHoldHelperActivity
+                withContext(Dispatchers.IO) { activity.openTileSettings(activity.tileId) }
             }
             18 -> {
                 val activity = target as SplitScreenActivity

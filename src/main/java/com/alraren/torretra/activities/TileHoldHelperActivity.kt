@@ -4,23 +4,26 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.content.IntentCompat
-import androidx.lifecycle.lifecycleScope
 import app.settings.BillingGate
 import app.settings.TileStore
 import app.ui3.HoldHelperCoroutine
+import app.ui3.TileHoldHelperContent
 import app.ui3.TileHoldLaunchCoroutine
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * A long press on one of the app's quick-settings tiles (QS_TILE_PREFERENCES; the tile service in
  * Intent.EXTRA_COMPONENT_NAME, com.alraren.torretra.tiles.Tile<id>): opens that tile's on-hold
- * action through openTileSettings.
+ * action through openTileSettings, which its decompiled content (app/ui3/TileHoldHelperContent kind 2: the sheet
+ * host, the alert theme and the scaffold with a progress indicator, app/ui/compose/ScreenContentLambda kind 21)
+ * starts as its effect (ShortcutCoroutine kind 20).
  */
 @AndroidEntryPoint
 class TileHoldHelperActivity : ComponentActivity() {
@@ -33,12 +36,13 @@ class TileHoldHelperActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val tileService = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_COMPONENT_NAME, ComponentName::class.java)
-        val tileId = tileService?.className?.substringAfterLast(".Tile")?.toLongOrNull() ?: 0L
-        lifecycleScope.launch(Dispatchers.IO) {
-            openTileSettings(tileId)
-        }
+        setContent { TileHoldHelperContent(this, 2).invoke(currentComposer, 0) }
     }
+
+    /** The held tile's id: the tile service's class name in Intent.EXTRA_COMPONENT_NAME ends in Tile<id>. */
+    val tileId: Long
+        get() = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_COMPONENT_NAME, ComponentName::class.java)
+            ?.className?.substringAfterLast(".Tile")?.toLongOrNull() ?: 0L
 
     /**
      * Tile ids above TileHelperActivity.MAX_TILES need the pro version (HoldHelperCoroutine's
