@@ -1,0 +1,62 @@
+package app.screens2
+
+import android.app.Activity
+import android.content.Intent
+import app.injection.AppComponent
+import app.settings.TileStore
+import app.torretra.support.ShortcutBridge
+import com.alraren.torretra.data.database.ShortcutDatabase
+import com.alraren.torretra.model.Tile
+import component.ComponentProvider
+import host.EndlessFrames
+import host.Screens.click
+import host.Screens.frames
+import host.Screens.texts
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The tiles list rows' Options menus: an active tile's (ComposeContentLambda 0) and an inactive tile's (TileMenuLambda 1). */
+@RunWith(RobolectricTestRunner::class)
+class TileMenusTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun restore() = EndlessFrames.restore()
+
+    @Test
+    fun activeTileMenuPinsTheTile() {
+        runBlocking { TileStore(context).saveTile(Tile(label = "Slot", intent = Intent("com.example.TAP")), 1L) }
+        open("Slot")
+        click("Options", false)
+        click("Pin", true)
+        assertTrue(texts().contains("Pinned"))
+    }
+
+    @Test
+    fun inactiveTileMenuEnablesTheTileIntoASlot() {
+        val db = ((context as ComponentProvider).generatedComponent() as AppComponent).databaseProvider.get() as ShortcutDatabase
+        runBlocking { ShortcutBridge(16, db.getFifthDao()).insertTile(Tile(label = "Spare", intent = Intent("com.example.TAP"), onHoldIntent = Intent("com.example.HOLD"))) }
+        open("Inactive")
+        click("Inactive", true)
+        click("Options", false)
+        click("Enable", true)
+        assertTrue(runBlocking { TileStore(context).loadTiles(false, context) }.any { it.label == "Spare" })
+    }
+
+    /** The main screen's Tiles category, once the list shows [label]. */
+    private fun open(label: String) {
+        host.ComposeMain.reset()
+        EndlessFrames.end()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup()
+        frames()
+        click("Tiles", false)
+        repeat(20) { if (label !in texts()) frames() }
+    }
+}
