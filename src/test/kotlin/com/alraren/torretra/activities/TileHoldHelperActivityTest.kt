@@ -9,6 +9,7 @@ import com.alraren.torretra.model.Tile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,11 @@ import org.robolectric.shadows.ShadowToast
 class TileHoldHelperActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    @After
+    fun restore() = host.EndlessFrames.restore()
+
     private fun hold(slot: Long): Intent {
+        host.EndlessFrames.end() // the activity's content shows a progress indicator
         runBlocking { TileStore(app).saveTile(Tile(label = "Slot", intent = Intent("com.example.TAP"), onHoldIntent = Intent("com.example.HOLD")), slot) }
         Robolectric.buildActivity(TileHoldHelperActivity::class.java, Intent(TileService.ACTION_QS_TILE_PREFERENCES)
             .putExtra(Intent.EXTRA_COMPONENT_NAME, ComponentName(app, "com.alraren.torretra.tiles.Tile$slot"))).setup()
