@@ -61,6 +61,19 @@ public final class a_2 {
         TextInputDialogKt.TextInputDialog(title, label, value, maxLength, emptyError, onDismiss, onConfirm, composer, 0);
     }
 
+    /**
+     * MultiTextInputDialog (app/ui/compose2/ComposeLambda kind 12, the intent editor's extra): title,
+     * key label and text, value label and text, whether the key can be edited, the content under the
+     * fields, dismiss and confirm (key, value). Legacy parameters 3, 6 to 9 are left null/false by the
+     * caller and are not handed on.
+     */
+    public static void i(String title, String keyLabel, String keyText, Object unused3, String valueLabel, String valueText,
+            Object unused6, boolean unused7, Object unused8, Object unused9, boolean keyEnabled, kotlin.jvm.functions.Function3 content,
+            Function0 onDismiss, Function2 onConfirm, Composer composer, int changed, int changed1, int defaults) {
+        join.UfValuesKt.MultiTextInputDialog(title, keyLabel, keyText, valueLabel, valueText, keyEnabled, content, onDismiss,
+                onConfirm, composer, 0);
+    }
+
     /** The app's screen surface around its content (app/ui2/ScreenSurface.kt). */
     public static void b(Function2 content, Composer composer, int changed) {
         ScreenSurfaceKt.ScreenSurface(content, composer, changed & 0xe);

@@ -27,7 +27,10 @@ import kotlin.jvm.internal.Lambda;
  * the website screen's body (dorbenia/DorbeNiaBody.kt); kind 23, the file manager's body
  * (app/filemanager/FileManagerBody.kt); kind 2, the tiles list's header (join/ShComposables.kt); kind 21,
  * the backup's shortcut page (app/backup/BackupPagerContent): the shortcuts as a list whose rows
- * app/actions2/ActionLambda kind 25 adds; kind 10, a group widget row (groupwidget/GroupWidgetRows.kt).
+ * app/actions2/ActionLambda kind 25 adds; kind 10, a group widget row (groupwidget/GroupWidgetRows.kt);
+ * kind 5 (its number is not known), the delete button of an extra's row in the intent editor's extras
+ * (app/ui/compose2/ComposeLambda kind 12 builds it with the key, the intent, the change callback and the
+ * extras state), join/UfValues.kt.
  */
 public final class ScreenLambda extends Lambda implements Function3 {
     public final int kind;
@@ -45,8 +48,17 @@ public final class ScreenLambda extends Lambda implements Function3 {
         this.fourth = fourth;
     }
 
+    public ScreenLambda(String key, android.content.Intent intent, Function1 onExtrasChange, MutableState extrasState) {
+        this(key, intent, onExtrasChange, extrasState, 5);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 5) {
+            join.UfValuesKt.ExtraDeleteButton(new app.ui.ShortcutActionTask((String) first, (android.content.Intent) second,
+                    (Function1) third, (MutableState) fourth), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind == 9) {
             // AppListItem's expanded content (activities, context, query, onActivityClick): the app's activities.
             ActivityRowsKt.ActivityRows((List) first, (Context) second, (String) third, (Function1) fourth, (Composer) composer, 0);

@@ -20,7 +20,7 @@ import r0.Composer;
 import r0.ComposerImpl;
 import r0.MutableState;
 
-import tf.CursorUtil;
+import app.util2.CursorUtil;
 
 import u.LazyItemScope;
 

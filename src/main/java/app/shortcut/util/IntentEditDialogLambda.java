@@ -102,7 +102,7 @@ public final class IntentEditDialogLambda extends Lambda implements Function3 {
                     composerImpl2.startReplaceableGroup(1986491204);
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl2, 0, 31);
                     composerImpl2.end(false);
-                } else if (((List) intentEditViewModel.appsManager.getValue()).isEmpty()) {
+                } else if (((List) intentEditViewModel.selectedApp.getValue()).isEmpty()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(1986595984);
                     // Each branch runs in its own replaceable group with a distinct key, so

@@ -68,7 +68,7 @@ public final class LazyListContentLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 // The list is read once per content build, so size, content type and row lambda
                 // all see the same list instance.
-                List list = (List) this.viewModel.appsManager.getValue();
+                List list = (List) this.viewModel.selectedApp.getValue();
                 int size = list.size();
                 ListIndexLambda contentType = new ListIndexLambda(13, list);
                 AppListItemLambda appListItemLambda = new AppListItemLambda(list, this.context, this.intent, (Function1) this.onSelect, this.dismissState);

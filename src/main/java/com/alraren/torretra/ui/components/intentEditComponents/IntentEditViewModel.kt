@@ -14,5 +14,5 @@ class IntentEditViewModel(
      */
     @JvmField val showPicker = mutableStateOf(false)
     @JvmField val selectedApp = mutableStateOf(listOf<AppDetail>())
-    val selectedIntent = mutableStateOf(listOf<IntentAction>())
+    @JvmField val selectedIntent = mutableStateOf(listOf<IntentAction>())
 }
