@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.graphics.drawable.toBitmap
 import androidx.navigation.NavController
 import app.shortcut.ShortcutHelper
+import app.shortcut.ui2.ShortcutScreenAction
 import com.alraren.torretra.R
 import com.alraren.torretra.enums.ShortcutAction
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
@@ -55,11 +56,10 @@ fun ShortcutEditContent(
     ) {
         Spacer(Modifier.height(16.dp))
         val shortcut = sharedViewModel.shortcut
-        // The icon's click as ShortcutEditLambda's (app/shortcut/ui2/ShortcutScreenAction variant 1): the
-        // launch intent's activities are loaded, then the icon select screen opens.
+        // The icon's click is app/shortcut/ui2/ShortcutScreenAction variant 1: the launch intent's
+        // activities are loaded, then the icon select screen opens.
         Image(shortcut.toDrawable(context).toBitmap().asImageBitmap(), contentDescription = null, Modifier.size(72.dp).clickable {
-            viewModel.loadActivities(context, sharedViewModel.getShortcutLaunchIntent(), shortcut.shortcutType)
-            navController.navigate("iconSelectScreen")
+            ShortcutScreenAction(viewModel, context, sharedViewModel, navController).invoke()
         })
         if (shortcut.showLabel) Text(shortcut.label)
         Spacer(Modifier.height(16.dp))

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.Intent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
@@ -26,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,12 +50,18 @@ public class ShortcutCreationActivityTest {
     @Before
     public void start() throws Exception {
         host.ComposeMain.reset();
+        host.EndlessFrames.end();
         Context context = RuntimeEnvironment.getApplication();
         Intent request = new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(context.getPackageName());
         String name = context.getPackageManager().queryIntentActivities(request, 0).get(0).activityInfo.name;
         assertEquals(ShortcutCreationActivity.class.getName(), name);
         activity = Robolectric.buildActivity(ShortcutCreationActivity.class, request).setup().get();
         idle();
+    }
+
+    @After
+    public void restore() {
+        host.EndlessFrames.restore();
     }
 
     @Test
@@ -108,6 +117,58 @@ public class ShortcutCreationActivityTest {
         click("Save");
         SharedViewModel shared = new ViewModelProvider((ComponentActivity) activity).get(SharedViewModel.class);
         assertEquals(Intent.ACTION_VIEW, shared.getShortcut().getIntent().getAction());
+    }
+
+    /** The editor's extras: an Integer extra added through the dialog is saved in the intent. */
+    @Test
+    public void intentEditorAddsAnExtra() throws Exception {
+        openIntentEditorExtra("42");
+        click("OK");
+        click("Save");
+        SharedViewModel shared = new ViewModelProvider((ComponentActivity) activity).get(SharedViewModel.class);
+        assertEquals(42, shared.getShortcut().getIntent().getIntExtra("count", 0));
+    }
+
+    /** A value the chosen type can't read keeps the dialog open with "Invalid Data Type". */
+    @Test
+    public void extraOfAnotherTypeIsRefused() throws Exception {
+        openIntentEditorExtra("abc");
+        click("OK");
+        assertNotNull(find("Invalid Data Type"));
+    }
+
+    /** Pick from Apps lists the apps; the one chosen becomes the intent's target. */
+    @Test
+    public void pickFromAppsTargetsTheChosenApp() throws Exception {
+        ComponentName other = new ComponentName("other.app", "other.app.Main");
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(activity.getPackageManager());
+        pm.addActivityIfNotPresent(other);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(other, launcher);
+        click("New shortcut");
+        click("Apps");
+        click("Torretra");
+        click("Intent data");
+        setText("Action", Intent.ACTION_VIEW);
+        click("Pick from Apps");
+        click("other.app");
+        click("Save");
+        SharedViewModel shared = new ViewModelProvider((ComponentActivity) activity).get(SharedViewModel.class);
+        assertEquals(other, shared.getShortcut().getIntent().getComponent());
+        assertEquals(Intent.ACTION_VIEW, shared.getShortcut().getIntent().getAction());
+    }
+
+    private void openIntentEditorExtra(String value) throws Exception {
+        click("New shortcut");
+        click("Apps");
+        click("Torretra");
+        click("Intent data");
+        click("Add extras");
+        setText("Key", "count");
+        setText("Value", value);
+        click("Data Type");
+        click("Integer");
     }
 
     /** The shortcut's icon opens the icon select screen with the pack's icons; the one chosen becomes the shortcut's icon. */
