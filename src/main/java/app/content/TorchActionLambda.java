@@ -101,7 +101,7 @@ public final class TorchActionLambda extends Lambda implements Function3 {
                     float padding = Dimens2.padding;
                     ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
                     ShortcutItemRow.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, padding), composer);
-                    EnumEntries torchModes = TorchModeHolder.torchModes;
+                    EnumEntries torchModes = TorchModeHolder.TorchModes;
                     // The selected mode is read from the captured intent on every composition, so
                     // the picker shows whatever mode that intent holds.
                     TorchMode mode = TorchController.getTorchMode(intent);

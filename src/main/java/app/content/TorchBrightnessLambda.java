@@ -60,7 +60,7 @@ public final class TorchBrightnessLambda extends lang.Lambda implements function
                 Intrinsics.checkNotNullParameter("levels", levels);
                 Intent intent = this.intent;
                 // Adds the new levels to those already in the intent, skipping duplicates.
-                ArrayList list = CollectionUtils.toMutableList(TorchController.parseBrightnessLevels(intent));
+                List list = CollectionUtils.toMutableList(TorchController.parseBrightnessLevels(intent));
                 for (Number level : (Iterable<Number>) levels) {
                     int intValue = level.intValue();
                     if (!list.contains(intValue)) {

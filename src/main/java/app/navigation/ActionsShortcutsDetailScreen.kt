@@ -41,6 +41,8 @@ import androidx.compose.ui.res.stringResource
 import com.alraren.torretra.R
 import app.content.ExecuteShortcutActionCoroutine
 import app.content.PasswordOptionsContent
+import app.action.TorchController
+import app.content.TorchActionLambda
 import app.coroutines.IntentHandler
 import app.screens2.ScreenContentLambda
 import com.alraren.torretra.enums.ActionType
@@ -176,6 +178,15 @@ private fun ActionOptions(actionType: ActionType, detailViewModel: ActionsShortc
             }
             val ratio = LocalConfiguration.current.run { screenWidthDp.toFloat() / screenHeightDp }
             PasswordOptionsPanel(action as WallpaperAction, intent, ratio, onIntent, launcher).invoke(this, currentComposer, 0)
+        }
+        // the mode picker (TorchActionLambda 0) and the show on screen / pop-up switches (TorchActionLambda 1;
+        // the tree does not hold what their AnimatedVisibility waits for, so they stay shown)
+        ActionType.TORCH -> Column {
+            val context = LocalContext.current
+            TorchActionLambda(action as TorchController, intent, context, onIntent).invoke(this, currentComposer, 0)
+            AnimatedVisibility(true) {
+                TorchActionLambda(action, intent, onIntent, context).invoke(this, currentComposer, 0)
+            }
         }
         else -> {}
     }
