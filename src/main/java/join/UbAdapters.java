@@ -8,6 +8,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
 import app.action.TorchController;
 import com.alraren.torretra.service.actions.TorchAction;
 
@@ -17,6 +28,33 @@ import com.alraren.torretra.service.actions.TorchAction;
  */
 public final class UbAdapters {
     private UbAdapters() {
+    }
+
+    /** shapes.RectangleShape.INSTANCE (BrightnessLevelsContent 0: a level chip's shape). */
+    public static final Shape INSTANCE = RectangleShapeKt.getRectangleShape();
+
+    /**
+     * ColumnMeasurer.rememberBoxMeasurePolicy(Arrangement, Center) (BrightnessLevelsContent 0: a chip's row of
+     * level and remove button): the row's measure policy, its children centred vertically as in
+     * BrightnessLevelsLambda 0's chip (Start, CenterVertically).
+     */
+    public static MeasurePolicy rowPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, changed);
+    }
+
+    /** RememberHelper.rememberSaveableState (BrightnessLevelsContent 1): r0.n_2.c, the next replace group's slot. */
+    public static Object rememberSaveableState(ComposerImpl composer, boolean node, int key) {
+        return r0.n_2.c(composer, node, key);
+    }
+
+    /** DialogProperties.defaults() (BrightnessLevelsContent 1: the level dialog's properties). */
+    public static DialogProperties dialogProperties() {
+        return new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
+    }
+
+    /** CollectionUtils.sortedBy (BrightnessEditLambda 0: the presets sorted by a selector). */
+    public static List sortedBy(Iterable items, Function1 selector) {
+        return CollectionsKt.sortedWith(items, ComparisonsKt.compareBy(selector));
     }
 
     /** TorchController.getTorchMode (TorchActionLambda 0: the mode picker's selection), its companion's. */
@@ -36,5 +74,11 @@ public final class UbAdapters {
      */
     public static MeasurePolicy centeredColumnPolicy(Arrangement.Vertical arrangement, Alignment alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, changed);
+    }
+
+    /** ButtonDefaults.ButtonSurface (BrightnessLevelsContent 1: the add button): Button with R8's dropped slots defaulted. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape,
+            Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ZiAdapters.button(onClick, modifier, enabled, shape, null, null, null, null, content, composer, changed, defaults);
     }
 }

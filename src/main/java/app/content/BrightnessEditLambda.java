@@ -93,7 +93,7 @@ public final class BrightnessEditLambda extends Lambda implements Function0 {
                 Intent intent3 = (Intent) intent;
                 Intrinsics.checkNotNullParameter("intent", intent3);
                 Intent result2 = IntentCopies.copyIntent(intent3);
-                ArrayList levels = CollectionUtils.toMutableList(TorchController.parseBrightnessLevels(result2));
+                List levels = CollectionUtils.toMutableList(TorchController.parseBrightnessLevels(result2));
                 // Boxing selects List.remove(Object), which removes the first element equal to the
                 // level and not the element at that position. For example, [1,3,5] with index 3
                 // becomes [1,5] and is stored as "1,5".

@@ -119,7 +119,7 @@ public final class BrightnessLevelsContent extends Lambda implements Function3 {
                         }
                         ComposeRuntime.set(rememberBoxMeasurePolicy, composerImpl, ComposeNodeFunctions.SetMeasurePolicy);
                         ComposeRuntime.set(currentCompositionLocalMap, composerImpl, ComposeNodeFunctions.SetDensity);
-                        ComposeNodeSetter setter = ComposeNodeFunctions.SetResolvedCompositionLocals;
+                        ComposeNodeSetter setter = ComposeNodeFunctions.SetCompositeKeyHash;
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered one, which avoids a redundant set on every recomposition.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
@@ -184,7 +184,7 @@ public final class BrightnessLevelsContent extends Lambda implements Function3 {
                     CardSurface.Surface(null, LayoutAlignmentConstants.roundedCornerShape(TileDimens.paddingVertical), LayoutAlignmentConstants.roundedCornerShape(TileDimens.smallSpacing), 0, 0, null, ComposableLambda.composableLambda(-1656808950, new BrightnessLevelsContent(this.settings, intent, this.launcher, 0), composerImpl2), composerImpl2, 1572864, 57);
                     Spacer.Spacer(androidx.compose.foundation.layout.d_2.e(companion, TileDimens.spacerHeight), composerImpl2);
                     final Modifier align = columnScope.align(companion, AlignmentConstants.End);
-                    Shape shape2 = ((SearchBarColors) composerImpl2.consume(TextFieldColors.LocalSearchBarColors)).shape;
+                    Shape shape2 = ((material.Shapes) composerImpl2.consume(material.ShapeLocals.LocalShapes)).small;
                     composerImpl2.startReplaceableGroup(1947641984);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (rememberedValue2 == empty) {
@@ -195,7 +195,7 @@ public final class BrightnessLevelsContent extends Lambda implements Function3 {
                     }
                     Function0 showDialog = (Function0) rememberedValue2;
                     composerImpl2.end(false);
-                    ButtonDefaults.ButtonSurface(showDialog, align, false, shape2, null, null, null, ShortcutComposables.addLevelButtonContent, composerImpl2, 805306374, 500);
+                    ButtonDefaults.ButtonSurface(showDialog, align, false, shape2, null, null, null, ShortcutComposables.composable2, composerImpl2, 805306374, 500);
                     // The dialog is composed only while the flag is true; dismissing it sets the
                     // flag back through the remembered callback.
                     if (((Boolean) booleanState.getValue()).booleanValue()) {
@@ -213,7 +213,7 @@ public final class BrightnessLevelsContent extends Lambda implements Function3 {
                         composerImpl2.end(false);
                         // The confirm handler receives both states and the launcher, so it can
                         // close the dialog, read the typed text and launch the updated intent.
-                        StringResources.InputAlertDialog(stringResource, null, str, null, 0, defaults, false, false, stringResource2, null, dismissDialog, new SwitchLambda(booleanState, this.launcher, this.settings, this.intent, booleanState2, 2), composerImpl2, 0, 6, 730);
+                        StringResources.InputAlertDialog(stringResource, null, str, null, 0, defaults, false, false, stringResource2, null, dismissDialog, new SwitchLambda(booleanState, this.launcher, this.intent, booleanState2, 2), composerImpl2, 0, 6, 730);
                     }
                 }
                 return Unit.INSTANCE;

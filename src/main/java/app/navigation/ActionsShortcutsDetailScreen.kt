@@ -43,6 +43,8 @@ import app.content.ExecuteShortcutActionCoroutine
 import app.content.PasswordOptionsContent
 import app.action.TorchController
 import app.content.TorchActionLambda
+import app.action.BrightnessPresetsAction
+import app.content.BrightnessLevelsContent
 import app.coroutines.IntentHandler
 import app.screens2.ScreenContentLambda
 import com.alraren.torretra.enums.ActionType
@@ -178,6 +180,11 @@ private fun ActionOptions(actionType: ActionType, detailViewModel: ActionsShortc
             }
             val ratio = LocalConfiguration.current.run { screenWidthDp.toFloat() / screenHeightDp }
             PasswordOptionsPanel(action as WallpaperAction, intent, ratio, onIntent, launcher).invoke(this, currentComposer, 0)
+        }
+        // the preset levels as chips with their remove buttons and the add button with its level dialog
+        // (BrightnessLevelsContent 1, a titled field's content)
+        ActionType.BRIGHTNESS_TOGGLE -> Column {
+            BrightnessLevelsContent(action as BrightnessPresetsAction, intent, onIntent, 1).invoke(this, currentComposer, 0)
         }
         // the mode picker (TorchActionLambda 0) and the show on screen / pop-up switches (TorchActionLambda 1;
         // the tree does not hold what their AnimatedVisibility waits for, so they stay shown)
