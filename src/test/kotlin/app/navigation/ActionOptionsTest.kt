@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
+import app.action.ActionBase
 import app.action.DndAction
 import com.alraren.torretra.activities.MainActivity
 import com.alraren.torretra.service.actions.DoNotDisturbAction
@@ -227,6 +228,27 @@ class ActionOptionsTest {
         assertTrue(clickDescribed(root().semanticsOwner.unmergedRootSemanticsNode, "Remove wallpaper"))
         frames()
         assertEquals(emptySet<Any>(), WallpaperAction.getWallpaperUris(detail.getIntent()!!))
+    }
+
+    @Test
+    fun brightnessToggleChipsRemoveAndAddPresetsThatTheActionCycles() {
+        val detail = detailScreen("BRIGHTNESS_TOGGLE")
+        host.Screens.click("Remove 25", false)
+        host.Screens.click("Add value", true)
+        host.Screens.type("40")
+        host.Screens.click("OK", true)
+        assertEquals("10,40,50,75,100", detail.getIntent()!!.getStringExtra("brightnessValues"))
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 0)
+        run(detail.getIntent()!!) { Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 0) != 0 }
+    }
+
+    @Test
+    fun torchModeAndShowOnScreenEditTheIntent() {
+        val detail = detailScreen("TORCH")
+        host.Screens.click("Off", true)
+        host.Screens.click("Show on screen", true)
+        assertEquals("OFF", detail.getIntent()!!.getStringExtra("torchMode"))
+        assertTrue(ActionBase.isShowOnUi(detail.getIntent()!!))
     }
 
     private fun root() = findRoot(activity.window.decorView)!!
