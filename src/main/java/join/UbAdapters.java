@@ -81,4 +81,20 @@ public final class UbAdapters {
             Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ZiAdapters.button(onClick, modifier, enabled, shape, null, null, null, null, content, composer, changed, defaults);
     }
+
+    /** ShapeDefaults.DEFAULT (FlowRowAndSheetLambda 0: the strength chips): the chips' circle shape, as the sound mode chips'. */
+    public static final Shape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    /** TextStyles.defaultSize (FlowRowAndSheetLambda 0, unused): the assist chip's height. */
+    public static final float defaultSize = app.lambda.g0.a;
+
+    /** TextStyles.styleOf (FlowRowAndSheetLambda 0: a level chip's colours): AssistChipDefaults' colours (app.lambda.g0.a). */
+    public static androidx.compose.material3.ChipColors styleOf(long containerColor, long labelColor, long iconColor, Composer composer, int defaults) {
+        return app.lambda.g0.a(containerColor, labelColor, iconColor, composer, defaults);
+    }
+
+    /** DividerHost.divider (FlowRowAndSheetLambda 1: the gap above and below the sheet's chips): a spacer of that height. */
+    public static void divider(androidx.compose.ui.Modifier modifier, Composer composer) {
+        ZiAdapters.spacer(modifier, composer);
+    }
 }

@@ -18,7 +18,6 @@ import app.lambdas.LayoutFactory;
 import app.lambdas.MeasurePolicy;
 import app.lambdas.ShortcutItemRow;
 import app.lambdas.SpacingArrangement;
-import app.shape.CornerSizes;
 import app.shape.Shape;
 import app.shortcut2.AnimatedVisibilityScope;
 import app.tiles.Dimens2;
@@ -107,7 +106,7 @@ public final class BrightnessLevelsLambda extends Lambda implements Function3 {
                 Iterator iterator = TorchController.parseBrightnessLevels(intent).iterator();
                 while (iterator.hasNext()) {
                     int level = ((Number) iterator.next()).intValue();
-                    Shape shape = CornerSizes.DEFAULT;
+                    Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     Modifier borderedModifier = ResultKt.withBorder(androidx.compose.foundation.a_2.b(androidx.glance.appwidget.protobuf.z0_2.m(modifierCompanion,
                             shape), ActionScreens.themeColors(composer).backgroundColor, shape), Dimens2.innerPadding, ActionScreens.themeColors(composer).borderColor, shape);
                     float padding = Dimens2.padding;
@@ -201,7 +200,7 @@ public final class BrightnessLevelsLambda extends Lambda implements Function3 {
                 }
                 Function0 showDialog = (Function0) showRemembered;
                 composerImpl.end(false);
-                ButtonDefaults.Button(showDialog, buttonModifier, false, buttonShape, null, null, null, ComposableContent.levelButtonContent, composerImpl, 805306374, 500);
+                ButtonDefaults.Button(showDialog, buttonModifier, false, buttonShape, null, null, null, ShortcutComposables.composable7, composerImpl, 805306374, 500);
                 // The dialog is composed only while the flag is true, and it leaves the
                 // composition when the flag clears.
                 if ((Boolean) dialogState.getValue()) {

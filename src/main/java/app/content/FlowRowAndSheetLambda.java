@@ -94,14 +94,14 @@ public final class FlowRowAndSheetLambda extends Lambda implements Function3 {
                             ComposerImpl impl = (ComposerImpl) composer;
                             impl.startReplaceGroup(-1777719333);
                             float spacing = TextStyles.defaultSize;
-                            CompositionKey colorKey = ColorSchemeHolder.LOCAL;
+                            androidx.compose.runtime.ProvidableCompositionLocal colorKey = ColorSchemeHolder.LOCAL;
                             textStyle = TextStyles.styleOf(((ColorSchemeSet) impl.consume(colorKey)).selectedContainerColor, ((ColorSchemeSet) impl.consume(colorKey)).selectedContentColor, ((ColorSchemeSet) impl.consume(colorKey)).selectedContentColor, impl, 248);
                             impl.endGroup(false);
                         } else {
                             ComposerImpl impl = (ComposerImpl) composer;
                             impl.startReplaceGroup(-1777326222);
                             float spacing = TextStyles.defaultSize;
-                            CompositionKey colorKey = ColorSchemeHolder.LOCAL;
+                            androidx.compose.runtime.ProvidableCompositionLocal colorKey = ColorSchemeHolder.LOCAL;
                             textStyle = TextStyles.styleOf(((ColorSchemeSet) impl.consume(colorKey)).containerColor, ((ColorSchemeSet) impl.consume(colorKey)).labelColor, ((ColorSchemeSet) impl.consume(colorKey)).accentColor, impl, 248);
                             impl.endGroup(false);
                         }

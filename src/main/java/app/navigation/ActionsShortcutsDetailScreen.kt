@@ -43,6 +43,8 @@ import app.content.ExecuteShortcutActionCoroutine
 import app.content.PasswordOptionsContent
 import app.action.TorchController
 import app.content.TorchActionLambda
+import app.content.BrightnessLevelsLambda
+import com.alraren.torretra.service.actions.TorchAction
 import app.action.BrightnessPresetsAction
 import app.content.BrightnessLevelsContent
 import app.coroutines.IntentHandler
@@ -186,11 +188,16 @@ private fun ActionOptions(actionType: ActionType, detailViewModel: ActionsShortc
         ActionType.BRIGHTNESS_TOGGLE -> Column {
             BrightnessLevelsContent(action as BrightnessPresetsAction, intent, onIntent, 1).invoke(this, currentComposer, 0)
         }
-        // the mode picker (TorchActionLambda 0) and the show on screen / pop-up switches (TorchActionLambda 1;
+        // the mode picker (TorchActionLambda 0), the brightness levels and the show on screen / pop-up switches (TorchActionLambda 1;
         // the tree does not hold what their AnimatedVisibility waits for, so they stay shown)
         ActionType.TORCH -> Column {
             val context = LocalContext.current
             TorchActionLambda(action as TorchController, intent, context, onIntent).invoke(this, currentComposer, 0)
+            // the strengths to cycle (BrightnessLevelsLambda's field), where the device sets a torch strength and the
+            // mode turns the torch on (Off does not read them)
+            AnimatedVisibility(TorchController.getTorchMode(intent) != TorchAction.TorchMode.OFF && TorchController.supportsTorchStrength(context)) {
+                BrightnessLevelsLambda(action, intent, TorchController.getTorchStrengthLevel(context), onIntent, 2).invoke(this, currentComposer, 0)
+            }
             AnimatedVisibility(true) {
                 TorchActionLambda(action, intent, onIntent, context).invoke(this, currentComposer, 0)
             }

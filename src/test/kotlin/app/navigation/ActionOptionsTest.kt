@@ -251,6 +251,21 @@ class ActionOptionsTest {
         assertTrue(ActionBase.isShowOnUi(detail.getIntent()!!))
     }
 
+    @Test
+    fun torchStrengthsChosenInTheSheetAreAddedToTheLevels() {
+        val cameras = app.getSystemService(android.hardware.camera2.CameraManager::class.java)
+        val camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics()
+        org.robolectric.Shadows.shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
+        org.robolectric.Shadows.shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL, 5)
+        org.robolectric.Shadows.shadowOf(cameras).addCamera("0", camera)
+        val detail = detailScreen("TORCH")
+        for (step in listOf("Add brightness", "2/5", "OK")) host.Screens.click(step, true)
+        assertEquals("5,2", detail.getIntent()!!.getStringExtra("brightnessLevels"))
+        assertTrue(clickDescribed(root().semanticsOwner.unmergedRootSemanticsNode, "Remove 5"))
+        frames()
+        assertEquals("2", detail.getIntent()!!.getStringExtra("brightnessLevels"))
+    }
+
     private fun root() = findRoot(activity.window.decorView)!!
 
     private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
