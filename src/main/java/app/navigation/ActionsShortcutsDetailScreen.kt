@@ -41,6 +41,12 @@ import androidx.compose.ui.res.stringResource
 import com.alraren.torretra.R
 import app.content.ExecuteShortcutActionCoroutine
 import app.content.PasswordOptionsContent
+import app.action.TorchController
+import app.content.TorchActionLambda
+import app.content.BrightnessLevelsLambda
+import com.alraren.torretra.service.actions.TorchAction
+import app.action.BrightnessPresetsAction
+import app.content.BrightnessLevelsContent
 import app.coroutines.IntentHandler
 import app.screens2.ScreenContentLambda
 import com.alraren.torretra.enums.ActionType
@@ -190,6 +196,25 @@ private fun ActionOptions(actionType: ActionType, detailViewModel: ActionsShortc
             PasswordOptionsPanel(action as WallpaperAction, intent, ratio, onIntent, launcher).invoke(this, currentComposer, 0)
         }
         ActionType.URL_MODIFIER -> UrlModifierOptions(action as UrlModifierAction, intent, onIntent)
+        // the preset levels as chips with their remove buttons and the add button with its level dialog
+        // (BrightnessLevelsContent 1, a titled field's content)
+        ActionType.BRIGHTNESS_TOGGLE -> Column {
+            BrightnessLevelsContent(action as BrightnessPresetsAction, intent, onIntent, 1).invoke(this, currentComposer, 0)
+        }
+        // the mode picker (TorchActionLambda 0), the brightness levels and the show on screen / pop-up switches (TorchActionLambda 1;
+        // the tree does not hold what their AnimatedVisibility waits for, so they stay shown)
+        ActionType.TORCH -> Column {
+            val context = LocalContext.current
+            TorchActionLambda(action as TorchController, intent, context, onIntent).invoke(this, currentComposer, 0)
+            // the strengths to cycle (BrightnessLevelsLambda's field), where the device sets a torch strength and the
+            // mode turns the torch on (Off does not read them)
+            AnimatedVisibility(TorchController.getTorchMode(intent) != TorchAction.TorchMode.OFF && TorchController.supportsTorchStrength(context)) {
+                BrightnessLevelsLambda(action, intent, TorchController.getTorchStrengthLevel(context), onIntent, 2).invoke(this, currentComposer, 0)
+            }
+            AnimatedVisibility(true) {
+                TorchActionLambda(action, intent, onIntent, context).invoke(this, currentComposer, 0)
+            }
+        }
         else -> {}
     }
 }
