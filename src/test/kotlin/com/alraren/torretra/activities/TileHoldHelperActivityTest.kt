@@ -28,6 +28,7 @@ class TileHoldHelperActivityTest {
     fun restore() = host.EndlessFrames.restore()
 
     private fun hold(slot: Long): Intent {
+        host.ComposeMain.reset()
         host.EndlessFrames.end() // the activity's content shows a progress indicator
         runBlocking { TileStore(app).saveTile(Tile(label = "Slot", intent = Intent("com.example.TAP"), onHoldIntent = Intent("com.example.HOLD")), slot) }
         Robolectric.buildActivity(TileHoldHelperActivity::class.java, Intent(TileService.ACTION_QS_TILE_PREFERENCES)
