@@ -117,6 +117,9 @@ public class Start {
     pkg = app.getPackageName();
     BillingService.install(app);
     Providers.install(app);
+    // a device always holds a screen brightness (Robolectric's settings start without one)
+    if (android.provider.Settings.System.getString(app.getContentResolver(), "screen_brightness") == null)
+      android.provider.Settings.System.putInt(app.getContentResolver(), "screen_brightness", 128);
     screens = new File("target/screens");
     screens.mkdirs();
     System.out.println("== application " + app.getClass().getName() + " (" + pkg + ")");
