@@ -36,9 +36,8 @@ public final class h_2 extends Lambda implements Function0 {
             case 0:
             case 1:
                 // The tile menus' "change file" item (TileMenuContent 0, TileMenuLambda 1): closes the menu (wrapped),
-                // then opens the picker
-                wrapped.setValue(Boolean.FALSE);
-                break;
+                // then opens the document picker, as a shortcut menu's "Change File" does
+                return new pickers.FilePickerAction(launcher, wrapped, kind).invoke();
             default:
                 throw new UnsupportedOperationException("not written");
         }

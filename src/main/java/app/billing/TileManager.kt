@@ -85,8 +85,9 @@ class TileManager(
         }
     }
 
-    /** Takes [tile] out of its tile store slot (an active tile becomes free again). */
+    /** Makes [tile] an inactive tile: a new row of the Tile table, and its tile store slot free again. */
     suspend fun removeTile(tile: Tile, context: Context) {
+        tileDao.insertTile(tile.copy(id = 0))
         shortcutRepository.deleteTile(tile.id)
     }
 

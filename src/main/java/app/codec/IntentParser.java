@@ -27,9 +27,9 @@ public final class IntentParser {
         }
     }
 
-    /** The encoding parseIntent reads back: the intent's URI. */
+    /** The encoding parseIntent reads back: the intent's URI, "" for none (the column's default). */
     public final String toJson(Intent intent) {
-        return intent.toUri(0);
+        return intent != null ? intent.toUri(0) : "";
     }
 
     /** The decoding the loaders read with. */

@@ -3,7 +3,9 @@ package app.screens2
 import android.app.Activity
 import android.content.Intent
 import app.injection.AppComponent
+import app.data.groups.TileLoader
 import app.settings.TileStore
+import androidx.room.RoomSQLiteQuery
 import app.torretra.support.ShortcutBridge
 import com.alraren.torretra.data.database.ShortcutDatabase
 import com.alraren.torretra.model.Tile
@@ -12,6 +14,7 @@ import host.EndlessFrames
 import host.Screens.click
 import host.Screens.frames
 import host.Screens.texts
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -39,15 +42,26 @@ class TileMenusTest {
     }
 
     @Test
+    fun activeTileMenuDisableMovesTheTileToTheInactiveTable() {
+        runBlocking { TileStore(context).saveTile(Tile(label = "Slot", intent = Intent("com.example.TAP")), 1L) }
+        open("Slot")
+        click("Options", false)
+        click("Disable", true)
+        val tiles = runBlocking(Dispatchers.IO) { TileLoader(db().getFifthDao(), RoomSQLiteQuery.acquire("SELECT * FROM Tile", 0), 1).call() as List<*> }
+        assertTrue(tiles.any { (it as Tile).label == "Slot" } && runBlocking { TileStore(context).loadTiles(false, context) }.isEmpty())
+    }
+
+    @Test
     fun inactiveTileMenuEnablesTheTileIntoASlot() {
-        val db = ((context as ComponentProvider).generatedComponent() as AppComponent).databaseProvider.get() as ShortcutDatabase
-        runBlocking { ShortcutBridge(16, db.getFifthDao()).insertTile(Tile(label = "Spare", intent = Intent("com.example.TAP"), onHoldIntent = Intent("com.example.HOLD"))) }
+        runBlocking { ShortcutBridge(16, db().getFifthDao()).insertTile(Tile(label = "Spare", intent = Intent("com.example.TAP"), onHoldIntent = Intent("com.example.HOLD"))) }
         open("Inactive")
         click("Inactive", true)
         click("Options", false)
         click("Enable", true)
         assertTrue(runBlocking { TileStore(context).loadTiles(false, context) }.any { it.label == "Spare" })
     }
+
+    private fun db() = ((context as ComponentProvider).generatedComponent() as AppComponent).databaseProvider.get() as ShortcutDatabase
 
     /** The main screen's Tiles category, once the list shows [label]. */
     private fun open(label: String) {
