@@ -8,6 +8,7 @@ import app.settings.TileStore
 import androidx.room.RoomSQLiteQuery
 import app.torretra.support.ShortcutBridge
 import com.alraren.torretra.data.database.ShortcutDatabase
+import com.alraren.torretra.enums.ShortcutType
 import com.alraren.torretra.model.Tile
 import component.ComponentProvider
 import host.EndlessFrames
@@ -17,12 +18,14 @@ import host.Screens.texts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The tiles list rows' Options menus: an active tile's (ComposeContentLambda 0) and an inactive tile's (TileMenuLambda 1). */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +52,15 @@ class TileMenusTest {
         click("Disable", true)
         val tiles = runBlocking(Dispatchers.IO) { TileLoader(db().getFifthDao(), RoomSQLiteQuery.acquire("SELECT * FROM Tile", 0), 1).call() as List<*> }
         assertTrue(tiles.any { (it as Tile).label == "Slot" } && runBlocking { TileStore(context).loadTiles(false, context) }.isEmpty())
+    }
+
+    @Test
+    fun fileTileMenuChangeFileOpensTheDocumentPicker() {
+        runBlocking { TileStore(context).saveTile(Tile(label = "Doc", intent = Intent("com.example.TAP"), shortcutType = ShortcutType.FILES), 1L) }
+        open("Doc")
+        click("Options", false)
+        click("Change File", true)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(context).nextStartedActivity?.action)
     }
 
     @Test
