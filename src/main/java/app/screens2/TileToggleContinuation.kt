@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The tile menu's enable/disable items (TileClickHandler kinds 0 and 2), run on the view model's
- * scope: (viewModel, tile, context, extended) disables the tile (takes it out of its tile store
- * slot), (viewModel, tile, extended, context) enables it (puts it into a free slot); then the
+ * scope: (viewModel, tile, context, extended) disables the tile (moves it from its tile store
+ * slot into the Tile table, the Inactive tab), (viewModel, tile, extended, context) enables it (puts it into a free slot); then the
  * tiles reload from the tile store, as TileSelectionJob does for a selection.
  */
 class TileToggleContinuation private constructor(
