@@ -1,8 +1,8 @@
 package app.navigation
 
-import android.os.Build
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -24,9 +24,7 @@ import app.background.SettingsScreenLoader
 import app.screens2.NavigationLambda
 import app.ui.compose2.ColorSectionContent
 import app.ui.compose2.SheetHostLambda
-import app.ui.compose2.SettingsToggleAction
 import app.ui.compose2.ShortcutSettingsHandler
-import app.ui2.SwitchField
 import com.alraren.torretra.R
 import com.alraren.torretra.enums.ShortcutCreationType
 import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel
@@ -38,9 +36,10 @@ import kotlinx.coroutines.launch
  * Route shortcutSettingsScreen: the way new shortcuts are created (as a pinned shortcut or as a
  * widget). Its decompiled body is missing; the choice goes to the decompiled rows' handler
  * (app/ui/compose2/ShortcutSettingsHandler.kt case 0, onTypeChanged: index 0 SHORTCUT, 1 WIDGET, saved).
- * Below it the dynamic foreground colour switch (app/ui/compose2/ColorSectionContent block 0, always shown here)
- * and the dynamic background colour switch (SettingsToggleAction kind 1 with the texts of ColorSectionContent's
- * default block, which is not built yet; from API 31); both Pro only, their stored values loaded with the settings load. The top bar is the decompiled one (app/ui/compose2/SheetHostLambda
+ * Below it the dynamic foreground colour switch (app/ui/compose2/ColorSectionContent block 0, always shown here),
+ * the foreground colour row with its swatch (block 1) and picker (block 2), and the background colour section
+ * (the default block: "Pick from Icon" or "Custom Color", the dynamic background colour switch from API 31, Color 1
+ * and Color 2 with their swatches, blocks 4 and 3); the switches Pro only, the stored values loaded with the settings load. The top bar is the decompiled one (app/ui/compose2/SheetHostLambda
  * kind 1: the screen's title, SettingsScreenLambda, and kind 0's back button, which pops the screen).
  */
 @Composable
@@ -54,7 +53,6 @@ fun ShortcutSettingsScreen(viewModel: SharedViewModel, navController: NavHostCon
     LaunchedEffect(settingsViewModel) {
         settingsViewModel.viewModelScope.launch(Dispatchers.IO, block = SettingsScreenLoader(settingsViewModel, context, null))
     }
-    val wallpaperNote = "Applies color from your wallpaper. Only works with widgets. Need to refresh shortcuts whenever wallpaper is changed."
     val onBack = remember(navController) { NavigationLambda(navController, 2) }
     Scaffold(topBar = { SheetHostLambda(onBack, 1).invoke(currentComposer, 0) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
@@ -68,7 +66,8 @@ fun ShortcutSettingsScreen(viewModel: SharedViewModel, navController: NavHostCon
             }
             item {
                 AnimatedVisibility(visible = true) { ColorSectionContent(settingsViewModel, viewModel, context, 0).invoke(this, currentComposer, 0) }
-                if (Build.VERSION.SDK_INT >= 31) SwitchField(checked = settingsViewModel.isMaterialYouEnabled(), text = "Dynamic Background Color", description = wallpaperNote, onCheckedChange = SettingsToggleAction(viewModel, settingsViewModel, context, 1))
+                AnimatedVisibility(visible = true) { ColorSectionContent(settingsViewModel, viewModel, context, 2).invoke(this, currentComposer, 0) }
+                Column { ColorSectionContent(settingsViewModel, viewModel, context, 5).invoke(this, currentComposer, 0) }
             }
         }
     }

@@ -132,8 +132,14 @@ object ShortcutHelper {
      * The dynamic theme's colours by colour type (SharedViewModel's icon colour choices); the same
      * list as getDynamicColors.
      */
+    @JvmStatic
     fun getThemeColors(themeType: DynamicThemeType, context: Context): List<Pair<ColorType, Int>> =
         getDynamicColors(themeType, context)
+
+    /** The dynamic theme's colours as ARGB ints, the settings colour pickers' presets (ColorSectionContent). */
+    @JvmStatic
+    fun getThemeColorInts(themeType: DynamicThemeType, context: Context): List<Int> =
+        getThemeColors(themeType, context).map { it.second }
 
     /**
      * Whether the launcher holds a pinned shortcut with the shortcut's intent id; a blank id

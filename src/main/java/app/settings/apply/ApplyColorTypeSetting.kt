@@ -33,3 +33,13 @@ suspend fun applyColorTypeSetting(
         }
     }
 }
+
+/** The launched suspend lambda of ColorSelectAction: [kind] is [applyColorTypeSetting]'s case index. */
+class ApplyColorTypeSetting(
+    val viewModel: SettingsScreenViewModel,
+    val colorType: ColorType,
+    completion: kotlin.coroutines.Continuation<*>?,
+    val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyColorTypeSetting(viewModel, colorType, kind)
+}

@@ -32,7 +32,7 @@ class ColorSelectAction(
             0 -> {
                 val type = value as ColorType
                 colorState.value = type
-                viewModel.colorTypeState.value = type
+                join.foregroundColorTypeState(viewModel).value = type
                 // Local state is set before the write is launched on IO, so the picker reflects
                 // the choice at once; the last ApplyColorTypeSetting argument (2, 1, 0) picks the
                 // stored setting.
@@ -42,14 +42,14 @@ class ColorSelectAction(
             1 -> {
                 val type = value as ColorType
                 colorState.value = type
-                viewModel.onPrimaryColorTypeState.value = type
+                join.color2TypeState(viewModel).value = type
                 viewModel.viewModelScope.launch(Dispatchers.IO, block = ApplyColorTypeSetting(viewModel, type, null, 1))
                 pickerVisibleState.value = false
             }
             2 -> {
                 val type = value as ColorType
                 colorState.value = type
-                viewModel.onSecondaryColorTypeState.value = type
+                join.color1TypeState(viewModel).value = type
                 // Secondary colour passes 0 and primary passes 1, so the selector numbers do not
                 // follow caseIndex order.
                 viewModel.viewModelScope.launch(Dispatchers.IO, block = ApplyColorTypeSetting(viewModel, type, null, 0))

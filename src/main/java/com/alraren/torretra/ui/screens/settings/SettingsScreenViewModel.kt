@@ -242,6 +242,14 @@ class SettingsScreenViewModel(
         isShadowEnabledState.value = widgetRepository.dataStoreManager.getBoolean("shadowEnabled") ?: false
         isBorderEnabledState.value = widgetRepository.dataStoreManager.getBoolean("borderEnabled") ?: false
         isAmoledState.value = widgetRepository.dataStoreManager.getBoolean("amoledEnabled") ?: false
+        accentColorState = Color(widgetRepository.getForegroundColor(accentColorState.toArgb()))
+        colorTypeState = widgetRepository.getForegroundColorType(colorTypeState)
+        isGradientVisibleState = widgetRepository.getCustomBackgroundColorStatus()
+        primaryColorState = Color(widgetRepository.getBackgroundColor1(primaryColorState.toArgb()))
+        secondaryColorState = Color(widgetRepository.getBackgroundColor2(secondaryColorState.toArgb()))
+        onSecondaryColorTypeState = widgetRepository.getBackgroundColorType1(onSecondaryColorTypeState)
+        onPrimaryColorTypeState = widgetRepository.getBackgroundColorType2(onPrimaryColorTypeState)
+        backgroundTypeState.value = widgetRepository.getBackgroundType()
     }
 
     /** The settings toggles' saves (app/ui/compose2/SettingsToggleAction kinds 0 to 4). */
