@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.shortcut3
 
 import actions.ShortcutContextLambda
@@ -100,7 +102,7 @@ class ShortcutEditLambda(
                     val fillMaxSize = SizeKt.FillWholeMaxSize
                     // Only top padding from the scaffold is applied; the mask 13 leaves start, end
                     // and bottom at their defaults.
-                    val columnModifier = PaddingKt.padding(fillMaxSize, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13)
+                    val columnModifier = PaddingKt.padding(fillMaxSize, 0.0f, paddingValues.calculateTopPadding().value, 0.0f, 0.0f, 13)
                     val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0)
                     val composerImpl = composer as ComposerImpl
                     val keyHash = composerImpl.compoundKeyHash
@@ -286,8 +288,8 @@ class ShortcutEditLambda(
                     // Top and bottom scaffold padding are both applied here, unlike variant 0,
                     // which uses only the top.
                     val columnModifier = PaddingKt.padding(
-                        SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, paddingValues.calculateTopPadding(), 0.0f,
-                        paddingValues.calculateBottomPadding(), 5
+                        SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, paddingValues.calculateTopPadding().value, 0.0f,
+                        paddingValues.calculateBottomPadding().value, 5
                     )
                     val horizontalAlignment = Alignments.CenterHorizontally
                     val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl, 48)

@@ -201,6 +201,13 @@ class ShortcutScreenViewModel(
     val groupIcon: MutableState<Drawable?>
         get() = _groupIcon
 
+    /** The split shortcut's icons (IconListLambda 0 draws them in the icon row). */
+    val splitIcons: MutableState<List<Any>>
+        get() = _previewIcons
+
+    /** Whether the creation type dialog is up (IconListLambda 1 closes it once a type is chosen). */
+    val showCreationTypeDialog = mutableStateOf(false)
+
     val selectedGroup: MutableState<Group>
         get() = _group
 
