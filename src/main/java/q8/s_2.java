@@ -2,11 +2,9 @@ package q8;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
-import app.ui2.ShortcutEditContentsKt;
+import app.shortcut3.ShortcutEditLambda;
 
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel;
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
@@ -17,7 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold content (padding, composer, changed) of shortcutActionsScreen
- * (app/ui2/ShortcutScreenUiKt): app/ui2/ShortcutEditContents.kt's ShortcutEditContent.
+ * (app/ui2/ShortcutScreenUiKt): ShortcutEditLambda variant 3 (the shortcut's icon and details, and the
+ * Pro dialog while showProDialog is set).
  */
 public final class s_2 extends Lambda implements Function3 {
     public final SharedViewModel sharedViewModel;
@@ -36,8 +35,8 @@ public final class s_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        ShortcutEditContentsKt.ShortcutEditContent((PaddingValues) padding, this.sharedViewModel, this.navController,
-                this.context, this.shortcutScreenViewModel, (Composer) composer, 0);
+        new ShortcutEditLambda(this.sharedViewModel, this.navController, this.context, this.shortcutScreenViewModel)
+                .invoke(padding, composer, changed);
         return Unit.INSTANCE;
     }
 }

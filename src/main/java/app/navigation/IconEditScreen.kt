@@ -1,14 +1,11 @@
 package app.navigation
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Slider
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -22,6 +19,7 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import app.content.ViewModelToggle
 import app.shortcut3.ColorSettingsContent
 import app.shortcut3.IconEditColorContent
+import app.shortcut3.ShortcutEditLambda
 import app.ui2.SettingSection
 import app.ui2.SwitchField
 
@@ -31,8 +29,8 @@ import app.ui2.SwitchField
  * (IconEditColorContent mode 0), the background colour fields and their picker (mode 1), the
  * dynamic background theme type (ColorSettingsContent case 2), the foreground colour field and
  * picker (case 8) and its dynamic theme type (case 6), behind their switches (ViewModelToggle 3, 7
- * and 8). The icon choices (ShortcutEditLambda variant 1, not built yet) stand as its two buttons,
- * and the foreground colour intensity (SharedViewModel.setShortcutAlpha) as a slider.
+ * and 8), after the icon section (ShortcutEditLambda variant 1: the icon row, gallery and more
+ * icons), and the foreground colour intensity (SharedViewModel.setShortcutAlpha) as a slider.
  */
 @Composable
 fun IconEditScreen(viewModel: SharedViewModel, navController: NavHostController) {
@@ -41,14 +39,7 @@ fun IconEditScreen(viewModel: SharedViewModel, navController: NavHostController)
     val shortcut = viewModel.shortcut
     RouteScaffold(stringResource(R.string.shortcut_edit_screen_label_customize_icon), navController) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-            ListItem(
-                headlineContent = { Text(stringResource(R.string.shortcut_icon_edit_screen_button_more_icons)) },
-                modifier = Modifier.clickable { navController.navigate("iconSelectScreen") },
-            )
-            ListItem(
-                headlineContent = { Text(stringResource(R.string.shortcut_icon_edit_screen_button_select_icon_from_gallery)) },
-                modifier = Modifier.clickable { navController.navigate("imageSelectionScreen") },
-            )
+            ShortcutEditLambda(viewModel, screenViewModel, context, navController).invoke(this, currentComposer, 0)
             SettingSection(text = "Background") {
                 IconEditColorContent(viewModel, screenViewModel, context).invoke(this, currentComposer, 0)
             }

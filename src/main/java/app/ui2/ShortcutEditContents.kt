@@ -3,24 +3,17 @@ package app.ui2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -29,45 +22,10 @@ import androidx.compose.ui.unit.dp
 import androidx.core.graphics.drawable.toBitmap
 import androidx.navigation.NavController
 import app.ui.ActionTask
-import app.shortcut.ShortcutHelper
-import app.shortcut.ui2.ShortcutScreenAction
 import com.alraren.torretra.R
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import kotlinx.coroutines.CoroutineScope
-
-/**
- * shortcutActionsScreen's scaffold content (q8.s_2), as app/shortcut3/ShortcutEditLambda.kt's last
- * variant draws it: the shortcut's icon (its click opens the icon select screen) and label, a
- * divider, then the shortcut's details (screenTimeoutDurationEditor: show/edit label, icon, intent
- * data, open with).
- */
-@Composable
-fun ShortcutEditContent(
-    padding: PaddingValues,
-    sharedViewModel: SharedViewModel,
-    navController: NavController,
-    context: Context,
-    viewModel: ShortcutScreenViewModel,
-) {
-    Column(
-        Modifier.fillMaxWidth().padding(top = padding.calculateTopPadding(), bottom = padding.calculateBottomPadding()),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Spacer(Modifier.height(16.dp))
-        val shortcut = sharedViewModel.shortcut
-        // The icon's click is app/shortcut/ui2/ShortcutScreenAction variant 1: the launch intent's
-        // activities are loaded, then the icon select screen opens.
-        Image(shortcut.toDrawable(context).toBitmap().asImageBitmap(), contentDescription = null, Modifier.size(72.dp).clickable {
-            ShortcutScreenAction(viewModel, context, sharedViewModel, navController).invoke()
-        })
-        if (shortcut.showLabel) Text(shortcut.label)
-        Spacer(Modifier.height(16.dp))
-        HorizontalDivider(Modifier.padding(horizontal = 16.dp).fillMaxWidth(0.7f))
-        Spacer(Modifier.height(16.dp))
-        screenTimeoutDurationEditor(584, viewModel, sharedViewModel, currentComposer, navController)
-    }
-}
 
 /**
  * shortcutEditScreen's save bar (a8.d0_2 kind 20, on ScreenSurface), as ShortcutEditLambda's bar
