@@ -106,14 +106,14 @@ public final class ColorPickerSheetContent extends Lambda implements Function3 {
             Controls.Divider(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 1.1f * fA, 1), 0.0f, 0L, composer, 6, 6);
             Function1 function12 = onColorChange;
             FocusHandle focusHandle = focusRequester;
-            LazyRows.LazyRow(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), null, null, LayoutAlignmentConstants.LAZY_ROW_ARRANGEMENT, null, null, false,
+            LazyRows.LazyRow(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), null, null, LayoutAlignmentConstants.spacedBy(8.0f), null, null, false,
                     new ActionLambda(colors, function12, focusHandle, 14), composer, 24582, 238);
             ShortcutItemRow.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 2 * fA), composer);
             // The row fills the width and has horizontal padding of one content padding on each
             // side.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), fA, 0.0f, 2);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            ColumnMeasurer measurer = ColumnLayoutInfo.rowMeasurePolicy(LayoutAlignmentConstants.ROW_ARRANGEMENT, centerVertically, composer, 54);
+            ColumnLayoutInfo measurer = ColumnMeasurer.rowMeasurePolicy(LayoutAlignmentConstants.Start, centerVertically, composer, 54);
             ComposerCore composerImpl = (ComposerCore) composer;
             int iM = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -142,7 +142,7 @@ public final class ColorPickerSheetContent extends Lambda implements Function3 {
             }
             ComposeRuntime.updateNode(modifierC, composer, ComposeNodeFunctions.SET_MODIFIER);
             String title = StringResources.stringResource(composer, R.string.shortcut_icon_edit_screen_dialog_color_picker_title);
-            CompositionKey compositionKey = TypographyLocal.KEY;
+            var compositionKey = TypographyLocal.KEY;
             TextAppearance l0Var = ((TypographySet) composerImpl.consume(compositionKey)).titleStyle;
             // The constant weight always passes this guard. A weight of zero or less would throw
             // here.
@@ -178,7 +178,7 @@ public final class ColorPickerSheetContent extends Lambda implements Function3 {
             NullChecks.requireValue("toUpperCase(...)", strUpperCase);
             TextAppearance l0Var2 = ((TypographySet) composerImpl.consume(compositionKey)).inputStyle;
             ColorInt[] colorIntArr = new ColorInt[2];
-            CompositionKey colorSchemeKey = ColorSchemeHolder.KEY;
+            var colorSchemeKey = ColorSchemeHolder.KEY;
             TextAppearance l0VarA = TextAppearance.copy(l0Var2, ((ColorSchemeSet) composerImpl.consume(colorSchemeKey)).textColor, 0L, null, null, null, 0L, 0L, null, 16777214);
             Modifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.focus.a_2.a(modifierCompanion, focusHandle), 1);
             long cursorColor = ((ColorSchemeSet) composerImpl.consume(colorSchemeKey)).cursorColor;

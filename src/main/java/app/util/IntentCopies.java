@@ -97,4 +97,10 @@ public abstract class IntentCopies {
             long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         cc.a_2.s(first, second, content, fourth, color, composer, changed, defaults);
     }
+
+    /** The colour sheet's slider (app/alert/ColorPickerSheetContent): app.dialog.HsvColorSlider. */
+    public static void HsvColorSlider(long color, float padding, kotlin.jvm.functions.Function1 onColorChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.dialog.ColorPickerSheetKt.HsvColorSlider(color, padding, onColorChange, composer, changed);
+    }
 }
