@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.screens2.ComposeContentLambda
+import app.screens2.TileActivityAction
 import app.screens2.TileMenuLambda
 import com.alraren.torretra.model.Tile
 import com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel
@@ -21,7 +22,7 @@ import com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel
  * app/screens2/ComposeContentLambda kind 0 for an active tile (add to quick settings, instructions, pin, change
  * file, disable, delete), TileMenuLambda kind 1 for an inactive one (pin, enable while a slot is free, change file,
  * delete). Their "Change File" opens the activity-result launcher (StartActivityForResult, as the menus' ActivityResult
- * handler app/screens2/TileActivityAction kind 0 reads it; that handler is not built).
+ * handler app/screens2/TileActivityAction kind 0 reads it: it saves the picked file into the tile).
  */
 @Composable
 fun tileRow(
@@ -29,7 +30,9 @@ fun tileRow(
     editable: Boolean, selected: Boolean, onLongClick: () -> Unit, onClick: () -> Unit,
 ) {
     val context = LocalContext.current
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        TileActivityAction(context, tile, viewModel, isPro).invoke(it)
+    }
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.weight(1f)) {
             tileCard(Modifier, tile, viewModel, isPro, available, editable, selected, onLongClick, onClick)

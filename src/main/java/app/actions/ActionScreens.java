@@ -83,4 +83,15 @@ public abstract class ActionScreens {
             Composer composer, int changed) {
         join.SCComposables.tooltipWrapper(modifier, text, content, composer, changed);
     }
+
+    /**
+     * The tile's intent with the picked file put in (TileSaveContinuation.saveMergedTile, the tile menus' Change File):
+     * a file wrapper takes the picked wrapper's target (INTENT_DATA), any other intent the picked one.
+     */
+    public static android.content.Intent mergeIntents(kotlin.Pair current, kotlin.Pair picked) {
+        android.content.Intent currentIntent = (android.content.Intent) current.getFirst();
+        android.content.Intent pickedIntent = (android.content.Intent) picked.getFirst();
+        if (current.getSecond() != picked.getSecond() || !currentIntent.hasExtra("INTENT_DATA")) return pickedIntent;
+        return new android.content.Intent(currentIntent).putExtra("INTENT_DATA", pickedIntent.getStringExtra("INTENT_DATA"));
+    }
 }

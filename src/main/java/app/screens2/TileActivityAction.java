@@ -115,7 +115,7 @@ public final class TileActivityAction extends Lambda implements Function1 {
                     if (flag) {
                         // Draws mirrored horizontally.
                         long height = drawScope.N();
-                        a1.p_2 drawContext = drawScope.j;
+                        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.j;
                         long size1 = drawContext.n();
                         // The canvas state is saved first so the mirroring transform can be
                         // undone.

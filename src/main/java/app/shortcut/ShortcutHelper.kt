@@ -260,6 +260,12 @@ object ShortcutHelper {
         return Size(side, side)
     }
 
+    /** A tile that launches [shortcut] (app/screens2/TileActivityAction kind 0: the picked file for Change File). */
+    @JvmStatic
+    fun toTile(context: Context, shortcut: Shortcut): com.alraren.torretra.model.Tile =
+        com.alraren.torretra.model.Tile(label = shortcut.label, intent = shortcut.intent, intentType = shortcut.intentType,
+            shortcutType = shortcut.shortcutType)
+
     /**
      * The launcher icon of an installed app as a model icon; see [utils.getAppIcon].
      */

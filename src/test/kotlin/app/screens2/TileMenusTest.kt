@@ -2,6 +2,7 @@ package app.screens2
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import app.injection.AppComponent
 import app.data.groups.TileLoader
 import app.settings.TileStore
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The tiles list rows' Options menus: an active tile's (ComposeContentLambda 0) and an inactive tile's (TileMenuLambda 1). */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +66,19 @@ class TileMenusTest {
     }
 
     @Test
+    fun fileTileMenuChangeFileSavesThePickedFile() {
+        runBlocking { TileStore(context).saveTile(Tile(label = "Doc", intent = Intent("com.example.TAP"), shortcutType = ShortcutType.FILES), 1L) }
+        val activity = shadowOf(open("Doc"))
+        click("Options", false)
+        click("Change File", true)
+        val picked = Intent().setData(Uri.parse("content://host.documents/document/picked.txt"))
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
+        repeat(50) { if (ShadowToast.getTextOfLatestToast() != "File Updated") { Thread.sleep(20); frames() } }
+        val tile = runBlocking { TileStore(context).loadTiles(false, context) }.single()
+        assertTrue(tile.label == "Doc" && tile.intent.getStringExtra("INTENT_DATA")!!.contains("picked.txt"))
+    }
+
+    @Test
     fun inactiveTileMenuEnablesTheTileIntoASlot() {
         runBlocking { ShortcutBridge(16, db().getFifthDao()).insertTile(Tile(label = "Spare", intent = Intent("com.example.TAP"), onHoldIntent = Intent("com.example.HOLD"))) }
         open("Inactive")
@@ -76,13 +91,14 @@ class TileMenusTest {
     private fun db() = ((context as ComponentProvider).generatedComponent() as AppComponent).databaseProvider.get() as ShortcutDatabase
 
     /** The main screen's Tiles category, once the list shows [label]. */
-    private fun open(label: String) {
+    private fun open(label: String): Activity {
         host.ComposeMain.reset()
         EndlessFrames.end()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup()
+        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
         frames()
         click("Tiles", false)
         repeat(20) { if (label !in texts()) frames() }
+        return activity
     }
 }
