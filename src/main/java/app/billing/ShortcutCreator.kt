@@ -1,6 +1,7 @@
 package app.billing
 
 import android.content.Context
+import android.content.pm.ShortcutManager
 import android.os.Bundle
 import android.os.CancellationSignal
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -9,6 +10,7 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.room.CoroutinesRoom
 import app.settings.DataStoreManager
+import app.shortcut.ShortcutHelper
 import app.util.DbUtil
 import app.widget.ShortcutGlanceWidget
 import androidx.room.RoomSQLiteQuery
@@ -94,9 +96,15 @@ class ShortcutCreator(
     /** Saves the shortcut that is about to be pinned (as a shortcut or, with isWidget, a widget). */
     suspend fun create(shortcut: Shortcut, isWidget: Boolean, context: Context): Shortcut = saveShortcut(shortcut)
 
-    /** Writes an edited shortcut that is already pinned (type says as what) back to its row. */
+    /**
+     * Writes an edited shortcut that is already pinned (type says as what) back to its row; a pinned
+     * shortcut (SHORTCUT, BOTH) gets it on the home screen too, as ShortcutHelper pins it.
+     */
     suspend fun update(shortcut: Shortcut, type: ShortcutCreationType?, context: Context) {
         shortcuts.update(shortcut)
+        if (ShortcutCreationType.SHORTCUT == type || ShortcutCreationType.BOTH == type) {
+            context.getSystemService(ShortcutManager::class.java)?.updateShortcuts(listOf(ShortcutHelper.toShortcutInfo(context, shortcut)))
+        }
     }
 
     /**
