@@ -53,7 +53,8 @@ public final class d_2 {
 
     /**
      * The app's icon preview dialog of shortcutEditScreen (app/ui2/ShortcutScreenUiKt): the shortcut's
-     * icon, the app's own icon, confirm and dismiss: app/ui2/ShortcutEditContents.kt's PinPreviewDialog.
+     * icon, the app's own icon, confirm and dismiss: app/ui2/ShortcutEditContents.kt's PinPreviewDialog. History's
+     * Add to home screen shows it too (app/effects/ShortcutScreens, its confirm b9.d0_2 kind 12).
      */
     public static void m(android.graphics.drawable.Drawable shortcutIcon, android.graphics.drawable.Drawable appIcon,
             Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
@@ -75,11 +76,5 @@ public final class d_2 {
     public static void g(com.alraren.torretra.model.Group group, com.alraren.torretra.ui.viewmodels.SharedViewModel sharedViewModel, Object onSelect,
             Composer composer, int changed) {
         app.ui.group.GroupEditContentKt.GroupEditContent(group, sharedViewModel, (app.shortcuts.ShortcutSelectCallback) onSelect, composer, 0);
-    }
-
-    /** m with the confirm action as ShortcutScreens builds it (b9.d0_2 kind 12, an R8 group object); not written, as m. */
-    public static void m(android.graphics.drawable.Drawable shortcutIcon, android.graphics.drawable.Drawable appIcon,
-            Object onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not written");
     }
 }

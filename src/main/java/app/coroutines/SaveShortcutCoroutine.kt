@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The history item's Duplicate (app/effects/ShortcutSaveAction case 0): stores a copy of [shortcut]
- * under a new id, then runs [onSaved] (the list scroll) on the main thread.
+ * under a new id and no pin id, then runs [onSaved] (the list scroll) on the main thread.
  */
 class SaveShortcutCoroutine(
     private val viewModel: HistoryScreenViewModel,
@@ -18,7 +18,9 @@ class SaveShortcutCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.shortcutRepository.saveShortcut(shortcut.copy(shortcutId = 0L))
+        // The copy is not on the home screen: it drops the pin id too (as the history's restore copy,
+        // app/coroutines/ShortcutCoroutineBlock runHistoryRefresh), so Add to home screen pins it anew.
+        viewModel.shortcutRepository.saveShortcut(shortcut.copy(shortcutId = 0L, shortcutIntentId = ""))
         withContext(Dispatchers.Main) { onSaved() }
     }
 }
