@@ -95,6 +95,7 @@ public class HistoryScreenTest {
         manager.requestPinShortcut(new ShortcutInfo.Builder(context, "pin-beta").setShortLabel("Beta").setIntent(launch).build(), null);
         Activity activity = open();
         click("Beta", true);
+        for (int i = 0; i < 20 && !texts().contains("Edit label"); i++) frames(); // opened from an IO coroutine
         assertEquals(id, new ViewModelProvider((androidx.activity.ComponentActivity) activity).get(SharedViewModel.class).getShortcut().getShortcutId());
         assertTrue(texts().contains("Edit label"));
 
@@ -118,6 +119,7 @@ public class HistoryScreenTest {
         // no creation type stored (the settings store outlives a test)
         new ViewModelProvider((androidx.activity.ComponentActivity) activity).get(SharedViewModel.class).setUiSettings(new UiSettings(), false);
         click("Add to home screen", false);
+        for (int i = 0; i < 20 && !texts().contains("OK"); i++) frames(); // asked from an IO coroutine
         click("OK", true);
         ShortcutManager manager = context.getSystemService(ShortcutManager.class);
         for (int i = 0; i < 200 && manager.getPinnedShortcuts().isEmpty(); i++) {
