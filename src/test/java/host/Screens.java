@@ -69,6 +69,11 @@ public final class Screens {
 
     /** Touches the node showing exactly that text as a finger would (a row a pointer-input tap handler answers). */
     public static boolean touch(String text) throws InterruptedException {
+        return touch(text, 0);
+    }
+
+    /** As {@link #touch(String)}, the finger held down for holdMs (a long press) before it lifts. */
+    public static boolean touch(String text, long holdMs) throws InterruptedException {
         List<View> views = new ArrayList<>();
         WindowManagerGlobal wmg = WindowManagerGlobal.getInstance();
         for (String name : wmg.getViewRootNames()) composeViews(wmg.getRootView(name), views);
@@ -82,6 +87,7 @@ public final class Screens {
                         (b.getLeft() + b.getRight()) / 2, (b.getTop() + b.getBottom()) / 2, 0);
                 view.dispatchTouchEvent(e);
                 e.recycle();
+                if (action == MotionEvent.ACTION_DOWN && holdMs > 0) ShadowLooper.idleMainLooper(holdMs, java.util.concurrent.TimeUnit.MILLISECONDS);
                 frames();
             }
             return true;

@@ -63,6 +63,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -77,18 +78,25 @@ import org.robolectric.util.ReflectionHelpers;
  * the launcher activity), takes steps from {@code -Dsteps='step;;step;;...'} and after each step
  * prints the visible text of the screen and writes {@code target/screens/NN-verb.png}.
  *
- * <p>Steps: {@code tap:<text>}, {@code type:<text>}, {@code back},
- * {@code start:<activity>[,key=s:v|l:5|i:5|b:true][,action=...][,data=uri]},
+ * <p>Steps: {@code tap:<text>}, {@code hold:<text>}, {@code type:<text>}, {@code clear}, {@code back},
+ * {@code start:<activity>[,key=s:v|l:5|i:5|b:true][,action=...][,data=uri]}, {@code launch:<label>},
  * {@code tile:<service>}, {@code broadcast:<action>[,extras]}, {@code widget:<receiver>},
- * {@code install:<package>[,label]}, {@code folder:<name>,<file>,...}, {@code slide:<n>=<value>}, {@code wait:<ms>}. After each step it also prints what it holds
+ * {@code install:<package>[,label]}, {@code uninstall:<package>}, {@code grant:<permission>}, {@code folder:<name>,<file>,...},
+ * {@code slide:<n>=<value>}, {@code wait:<ms>}. After each step it also prints what it holds
  * that changed: pinned shortcuts, broadcasts the app sent, toasts. It holds no job logic: it only drives Android the way a user or the system
- * would, and starts the activities and services the app asks for.
+ * would, and starts the activities and services the app asks for. Its device ({@link Device}) has a
+ * settings app, a document picker, a contacts app and a phone app; a start that no installed app
+ * handles fails ({@link DeviceInstrumentation}).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {DeviceInstrumentation.class, DeviceStatusBar.class})
 public class Start {
   private static final long FRAME_MS = 16;
   private static final long STEP_SETTLE_MS = 320;
+  /** The contact the contact picker answers with. */
+  private static final String CONTACT_NAME = "Ada Lovelace";
+  private static final String CONTACT_NUMBER = "+1 650 555 0123";
 
   private Application app;
   private String pkg;
@@ -102,7 +110,20 @@ public class Start {
   private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
   /** The widget shown by the last widget step, until an activity comes up. */
   private View widgetView;
-  private int nextWidgetId = 1;
+  /** Widget ids on the home screen (placed by a widget step or a pin request). */
+  private final java.util.Set<Integer> placedWidgets = new java.util.HashSet<>();
+  private boolean placingPinned;
+  /** The intent a start or launch step asked for, until its activity comes up. */
+  private Intent fromStep;
+  /** Activities a step started, whose result goes back to the step (as to a launcher). */
+  private final java.util.Set<Activity> stepStarted = new java.util.HashSet<>();
+  /** The tree URI of the last folder step: the folder picker's answer. */
+  private Uri lastFolder;
+  /** The contact the contact picker answers with, once put into the contacts provider. */
+  private Uri contact;
+  /** A runtime permission request the user has not answered yet, and the activity that asked. */
+  private Intent permissionRequest;
+  private Activity permissionAsker;
   private int toastsSeen;
   private int broadcastsSeen;
   private String pinnedSeen = "";
@@ -117,6 +138,18 @@ public class Start {
     pkg = app.getPackageName();
     BillingService.install(app);
     Providers.install(app);
+    Device.install(app);
+    // the launcher: knows the manifest's widget providers and accepts widget pins
+    ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+    widgets.setRequestPinAppWidgetSupported(true);
+    ActivityInfo[] receivers = app.getPackageManager().getPackageInfo(pkg, PackageManager.GET_RECEIVERS | PackageManager.GET_META_DATA).receivers;
+    if (receivers != null) {
+      for (ActivityInfo r : receivers) {
+        if (r.metaData != null && r.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER) != 0) {
+          widgets.addInstalledProvider(providerInfo(new ComponentName(pkg, r.name)));
+        }
+      }
+    }
     // a device always holds a screen brightness (Robolectric's settings start without one)
     if (android.provider.Settings.System.getString(app.getContentResolver(), "screen_brightness") == null)
       android.provider.Settings.System.putInt(app.getContentResolver(), "screen_brightness", 128);
@@ -163,21 +196,32 @@ public class Start {
     String arg = colon < 0 ? "" : step.substring(colon + 1);
     switch (verb) {
       case "launch":
+        if (!arg.isEmpty()) {
+          launchPinned(arg);
+          break;
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(pkg);
         if (launch == null) throw new IllegalStateException("no launcher activity in the manifest of " + pkg);
         app.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         break;
       case "tap":
-        tap(arg);
+        tap(arg, false);
+        break;
+      case "hold":
+        tap(arg, true);
         break;
       case "type":
-        type(arg);
+        type(arg, false);
+        break;
+      case "clear":
+        type("", true);
         break;
       case "back":
         back();
         break;
       case "start":
-        app.startActivity(intent(arg, true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        fromStep = intent(arg, true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        app.startActivity(fromStep);
         break;
       case "broadcast":
         app.sendBroadcast(intent(arg, false).setPackage(pkg));
@@ -189,10 +233,14 @@ public class Start {
         widget(arg);
         break;
       case "wait":
-        settle(Long.parseLong(arg.trim()));
+        settle(Long.parseLong(arg.trim()), true);
         break;
       case "install":
         install(arg);
+        break;
+      case "uninstall":
+        shadowOf(app.getPackageManager()).removePackage(arg.trim());
+        System.out.println("  (uninstalled " + arg.trim() + ")");
         break;
       case "grant":
         grant(arg);
@@ -245,7 +293,31 @@ public class Start {
   /** {@code name,file,...}: a folder of the files dir holding those files (each its name as text; {@code Sub/c.txt} makes a subfolder), as a documents provider shares a tree the user picked. */
   private void folder(String arg) throws Exception {
     String[] parts = arg.split(",");
-    System.out.println("  (folder " + FilesDirProvider.share(app, parts[0].trim(), java.util.Arrays.copyOfRange(parts, 1, parts.length)) + ")");
+    lastFolder = FilesDirProvider.share(app, parts[0].trim(), java.util.Arrays.copyOfRange(parts, 1, parts.length));
+    System.out.println("  (folder " + lastFolder + ")");
+  }
+
+  /**
+   * {@code launch:<label>}: the launcher starts the pinned shortcut with that label (its intent, in a
+   * new task), as a tap on it on the home screen does.
+   */
+  private void launchPinned(String label) {
+    List<String> labels = new ArrayList<>();
+    for (ShortcutInfo s : app.getSystemService(ShortcutManager.class).getPinnedShortcuts()) {
+      labels.add("\"" + s.getShortLabel() + "\"");
+      if (!label.equals(String.valueOf(s.getShortLabel()))) continue;
+      if (s.getIntent() == null) throw new IllegalStateException("the pinned shortcut \"" + label + "\" has no intent");
+      fromStep = new Intent(s.getIntent()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      System.out.println("  (launcher starts " + s.getId() + " \"" + label + "\": " + fromStep.toUri(0) + ")");
+      try {
+        app.startActivity(fromStep);
+      } catch (android.content.ActivityNotFoundException e) {
+        // a launcher says so ("App isn't installed"); the refused start is printed with the others
+        fromStep = null;
+      }
+      return;
+    }
+    throw new IllegalStateException("no pinned shortcut \"" + label + "\" (pinned: " + (labels.isEmpty() ? "none" : String.join(", ", labels)) + ")");
   }
 
   /** {@code package[,label]}: an installed app with one MAIN/LAUNCHER activity, as a launcher lists it. */
@@ -278,15 +350,17 @@ public class Start {
     return name.startsWith(".") ? pkg + name : name;
   }
 
-  private void tap(String text) throws InterruptedException {
+  /** Taps (or, {@code hold}, long-presses) the control with that text. */
+  private void tap(String text, boolean hold) throws InterruptedException {
     for (int scrolls = 0; scrolls < 20; scrolls++) {
       for (boolean exact : new boolean[] {true, false}) {
         List<View> roots = windows();
         for (int w = roots.size() - 1; w >= 0; w--) {
-          if (tapIn(roots.get(w), text, exact)) return;
+          if (tapIn(roots.get(w), text, exact, hold)) return;
         }
       }
-      if (Screens.touch(text)) return; // a row a pointer-input tap handler answers (no click action)
+      // a row a pointer-input tap handler answers (no click action)
+      if (Screens.touch(text, hold ? android.view.ViewConfiguration.getLongPressTimeout() + 100 : 0)) return;
       boolean moved = false;
       for (View root : windows()) moved |= scrollOn(root, scrolls);
       if (!moved) break;
@@ -339,7 +413,7 @@ public class Start {
     return moved;
   }
 
-  private boolean tapIn(View v, String text, boolean exact) {
+  private boolean tapIn(View v, String text, boolean exact, boolean hold) {
     // a widget's views are in no window (the home screen is not here)
     if (v.isAttachedToWindow() ? !v.isShown() : v.getVisibility() != View.VISIBLE) return false;
     if (v instanceof RootForTest) {
@@ -348,30 +422,48 @@ public class Start {
       if (node == null) node = findCompose(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, exact);
       if (node != null) {
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
-          AccessibilityAction<Function0<Boolean>> click =
-              SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+          AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(n.getConfig(),
+              hold ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick());
           if (click != null && click.getAction() != null) {
+            if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getDisabled()) != null) {
+              refused(text);
+              return true;
+            }
             click.getAction().invoke();
             return true;
           }
         }
+        if (hold) return false; // no long-click action: a pointer-input handler's long press (touch)
         throw new IllegalStateException("'" + text + "' is shown but nothing around it is clickable");
       }
       return false;
     }
     if (matches(viewText(v), text, exact) || matches(desc(v), text, exact)) {
+      View target = v;
       for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
-        if (c.isClickable() && c.isEnabled()) return c.performClick();
+        if (hold ? c.isLongClickable() : c.isClickable()) {
+          target = c;
+          break;
+        }
       }
-      return v.performClick();
+      if (!target.isEnabled()) {
+        refused(text);
+        return true;
+      }
+      return hold ? target.performLongClick() : target.performClick();
     }
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {
-        if (tapIn(g.getChildAt(i), text, exact)) return true;
+        if (tapIn(g.getChildAt(i), text, exact, hold)) return true;
       }
     }
     return false;
+  }
+
+  /** A disabled control does nothing when touched. */
+  private static void refused(String text) {
+    System.out.println("  (\"" + text + "\" is disabled: the touch does nothing)");
   }
 
   /** A node (merged tree) whose text or content description matches; the deepest first. */
@@ -410,16 +502,17 @@ public class Start {
     return exact ? h.equals(want) : h.toLowerCase().contains(want.toLowerCase());
   }
 
-  private void type(String text) {
+  /** Types into a field; {@code replace} (the clear step) first empties it, as select all and delete do. */
+  private void type(String text, boolean replace) {
     List<View> roots = windows();
     for (int w = roots.size() - 1; w >= 0; w--) {
-      if (typeIn(roots.get(w), text, true) || typeIn(roots.get(w), text, false)) return;
+      if (typeIn(roots.get(w), text, true, replace) || typeIn(roots.get(w), text, false, replace)) return;
     }
     throw new IllegalStateException("no editable field to type into");
   }
 
   /** Types into the focused field (focusedOnly) or the first editable one. */
-  private boolean typeIn(View v, String text, boolean focusedOnly) {
+  private boolean typeIn(View v, String text, boolean focusedOnly, boolean replace) {
     if (!v.isShown()) return false;
     if (v instanceof RootForTest) {
       SemanticsNode node = findEditable(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), focusedOnly);
@@ -431,18 +524,19 @@ public class Start {
       AnnotatedString old = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getEditableText());
       AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
           SemanticsConfigurationKt.getOrNull(cfg, SemanticsActions.INSTANCE.getSetText());
-      set.getAction().invoke(new AnnotatedString((old == null ? "" : old.getText()) + text, List.of(), List.of()));
+      set.getAction().invoke(new AnnotatedString((old == null || replace ? "" : old.getText()) + text, List.of(), List.of()));
       return true;
     }
     if (v instanceof EditText && v.isEnabled() && (!focusedOnly || v.isFocused())) {
       v.requestFocus();
+      if (replace) ((EditText) v).setText("");
       ((EditText) v).append(text);
       return true;
     }
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {
-        if (typeIn(g.getChildAt(i), text, focusedOnly)) return true;
+        if (typeIn(g.getChildAt(i), text, focusedOnly, replace)) return true;
       }
     }
     return false;
@@ -525,15 +619,21 @@ public class Start {
     }
     // a widget id bound to the provider, then the update broadcast the system sends it
     ComponentName cn = new ComponentName(pkg, className(name));
-    AppWidgetManager manager = AppWidgetManager.getInstance(app);
-    ShadowAppWidgetManager shadow = shadowOf(manager);
+    int id = newWidgetId();
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, providerInfo(cn));
+    place(id, cn);
+    System.out.println("  (widget " + id + " placed)");
+    showWidget(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id));
+  }
+
+  /** The provider's info as the system reads it from the manifest and its appwidget-provider XML. */
+  private AppWidgetProviderInfo providerInfo(ComponentName cn) throws Exception {
     AppWidgetProviderInfo info = new AppWidgetProviderInfo();
     info.provider = cn;
     ActivityInfo receiver = app.getPackageManager().getReceiverInfo(cn, PackageManager.GET_META_DATA);
     info.providerInfo = receiver;
     int xml = receiver.metaData == null ? 0 : receiver.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
     if (xml != 0) {
-      // the provider's appwidget-provider XML, as the system reads it
       try (XmlResourceParser p = app.getResources().getXml(xml)) {
         while (p.next() != XmlPullParser.END_DOCUMENT) {
           if (p.getEventType() != XmlPullParser.START_TAG || !p.getName().equals("appwidget-provider")) continue;
@@ -545,9 +645,20 @@ public class Start {
         }
       }
     }
-    int id = nextWidgetId++;
-    shadow.addBoundWidget(id, info);
-    shadow.addInstalledProvider(info);
+    return info;
+  }
+
+  /** A widget id from the same count as Robolectric's pin requests take theirs. */
+  private static int newWidgetId() {
+    int id = ReflectionHelpers.getStaticField(ShadowAppWidgetManager.class, "nextWidgetId");
+    ReflectionHelpers.setStaticField(ShadowAppWidgetManager.class, "nextWidgetId", id + 1);
+    return id;
+  }
+
+  /** A bound widget on the home screen: the update broadcast the system sends, then its first views. */
+  private void place(int id, ComponentName cn) throws InterruptedException {
+    placedWidgets.add(id);
+    ShadowAppWidgetManager shadow = shadowOf(AppWidgetManager.getInstance(app));
     Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
         .setComponent(cn)
         // Robolectric also hands an explicit broadcast to every receiver whose filter matches the
@@ -557,9 +668,32 @@ public class Start {
     app.sendBroadcast(update);
     settle(STEP_SETTLE_MS);
     // a Glance widget's views come from its session, run as work on background threads
-    for (int waited = 0; shadow.getViewFor(id) == null && waited < 5000; waited += STEP_SETTLE_MS) settle(STEP_SETTLE_MS);
-    System.out.println("  (widget " + id + " placed)");
-    showWidget(shadow.getViewFor(id));
+    for (int waited = 0; shadow.getViewFor(id) == null && waited < 5000; waited += STEP_SETTLE_MS) settle(STEP_SETTLE_MS, true);
+  }
+
+  /**
+   * The launcher's part of a widget pin (requestPinAppWidget, which Robolectric answers by binding a
+   * new id and sending the app's success callback): the widget is placed on the home screen and
+   * what it shows is printed; {@code widget:#<id>} shows it.
+   */
+  private void placePinned() throws InterruptedException {
+    if (placingPinned) return;
+    placingPinned = true;
+    try {
+      AppWidgetManager manager = AppWidgetManager.getInstance(app);
+      for (AppWidgetProviderInfo p : manager.getInstalledProviders()) {
+        for (int id : manager.getAppWidgetIds(p.provider)) {
+          if (placedWidgets.contains(id)) continue;
+          place(id, p.provider);
+          settle(STEP_SETTLE_MS, true); // the success callback's work shows on the widget
+          View view = shadowOf(manager).getViewFor(id);
+          System.out.println("  (launcher placed pinned widget " + id + " of " + p.provider.flattenToShortString()
+              + (view == null ? ", which has no views yet" : ", showing: " + String.join(" | ", textsOf(layout(view)))) + ")");
+        }
+      }
+    } finally {
+      placingPinned = false;
+    }
   }
 
   private void showWidget(View view) {
@@ -567,11 +701,16 @@ public class Start {
       System.out.println("  (the widget has no views yet)");
       return;
     }
+    widgetView = layout(view);
+  }
+
+  /** A widget's views laid out at the screen's width, as a home screen cell holds them. */
+  private View layout(View view) {
     int width = app.getResources().getDisplayMetrics().widthPixels;
     view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-    widgetView = view;
+    return view;
   }
 
   private ComponentName configure(String name) {
@@ -582,7 +721,16 @@ public class Start {
 
   /** Idles the main looper frame by frame for ms, starting what the app asked for. */
   private void settle(long ms) throws InterruptedException {
+    settle(ms, false);
+  }
+
+  /**
+   * As {@link #settle(long)}; with {@code realTime} at least as much real time passes too (frame by
+   * frame), as on a device, so that work on background threads (and their delays) gets as far.
+   */
+  private void settle(long ms, boolean realTime) throws InterruptedException {
     long frames = Math.max(1, (ms + FRAME_MS - 1) / FRAME_MS);
+    long began = System.nanoTime();
     for (long f = 0; f < frames; f++) {
       for (int guard = 0; guard < 100; guard++) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -591,10 +739,13 @@ public class Start {
         if (!moved) break;
       }
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
-      if (f % 4 == 0) Thread.sleep(2); // let background threads post their results
+      long ahead = realTime ? (f + 1) * FRAME_MS - (System.nanoTime() - began) / 1_000_000 : 0;
+      if (ahead > 0) Thread.sleep(ahead);
+      else if (f % 4 == 0) Thread.sleep(2); // let background threads post their results
       checkCrash();
     }
     shadowOf(Looper.getMainLooper()).idle();
+    placePinned();
   }
 
   private void checkCrash() {
@@ -618,7 +769,68 @@ public class Start {
       startService(svc);
       moved = true;
     }
+    synchronized (DeviceInstrumentation.refused) {
+      for (Intent i : DeviceInstrumentation.refused) {
+        System.out.println("  (start refused with ActivityNotFoundException: no installed app handles " + i + ")");
+      }
+      DeviceInstrumentation.refused.clear();
+    }
+    synchronized (DeviceStatusBar.requests) {
+      for (String tile : DeviceStatusBar.requests) {
+        System.out.println("  (the app asks to add its tile " + tile + " to quick settings; the user adds it)");
+      }
+      DeviceStatusBar.requests.clear();
+    }
     return moved;
+  }
+
+  /**
+   * The permission controller's dialog for a runtime permission request: permissions granted before
+   * (a grant step) come back granted at once; otherwise the request waits for a grant step.
+   */
+  private void askPermissions(Intent request) {
+    permissionRequest = request;
+    permissionAsker = top();
+    String[] names = request.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+    System.out.println("  (permission requested: " + String.join(", ", names) + ")");
+    answerPermissions();
+  }
+
+  /** Answers the open permission request once every permission it asks for is granted. */
+  private void answerPermissions() {
+    if (permissionRequest == null) return;
+    String[] names = permissionRequest.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+    int[] results = new int[names.length];
+    for (int i = 0; i < names.length; i++) {
+      results[i] = app.checkSelfPermission(names[i]);
+      if (results[i] != PackageManager.PERMISSION_GRANTED) return;
+    }
+    Intent request = permissionRequest;
+    permissionRequest = null;
+    System.out.println("  (permission request answered: " + String.join(", ", names) + " granted)");
+    if (permissionAsker.isDestroyed()) return;
+    shadowOf(permissionAsker).receiveResult(request, Activity.RESULT_OK, new Intent()
+        .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+        .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+  }
+
+  /** The system's folder picker: the user picks the tree of the last folder step. */
+  private void pickFolder(Intent request) {
+    if (lastFolder == null) {
+      System.out.println("  (folder picker: no folder step yet, the user backs out)");
+      shadowOf(top()).receiveResult(request, Activity.RESULT_CANCELED, null);
+      return;
+    }
+    System.out.println("  (folder picked: " + lastFolder + ")");
+    shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(lastFolder).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+        | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+  }
+
+  /** The contacts app's picker: the user picks the host's contact, which the contacts provider holds. */
+  private void pickContact(Intent request) {
+    if (contact == null) contact = ContactsProvider.put(CONTACT_NAME, CONTACT_NUMBER);
+    System.out.println("  (contact picked: " + contact + " = \"" + CONTACT_NAME + "\" " + CONTACT_NUMBER + ")");
+    shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(contact));
   }
 
   /**
@@ -658,14 +870,22 @@ public class Start {
       pickDocument(intent);
       return;
     }
+    if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+      askPermissions(intent);
+      return;
+    }
+    if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(intent.getAction())) {
+      pickFolder(intent);
+      return;
+    }
+    if (Intent.ACTION_PICK.equals(intent.getAction()) && cn != null && cn.getPackageName().equals(Device.CONTACTS)) {
+      pickContact(intent);
+      return;
+    }
     if (cn == null || !cn.getPackageName().equals(pkg)) {
-      boolean handled = cn != null;
-      try {
-        if (handled) app.getPackageManager().getActivityInfo(cn, 0);
-      } catch (PackageManager.NameNotFoundException e) {
-        handled = false;
-      }
-      System.out.println("  (outside activity requested: " + intent + (handled ? "" : ", which no installed app handles") + ")");
+      // an installed app's activity (a start that none handles was refused when the app asked)
+      System.out.println("  (outside activity requested: " + intent + (cn == null ? "" : " -> " + cn.flattenToShortString()) + ")");
+      if (fromStep != null && fromStep.filterEquals(intent)) fromStep = null;
       return;
     }
     Class<? extends Activity> cls;
@@ -699,6 +919,10 @@ public class Start {
     ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
     Activity a = c.get();
     startedBy.put(a, req);
+    if (fromStep != null && fromStep.filterEquals(intent)) {
+      stepStarted.add(a);
+      fromStep = null;
+    }
     if (from != null && req.requestCode >= 0) caller.put(a, from);
     stack.add(c);
     lives.put(a, Life.CREATED);
@@ -771,11 +995,39 @@ public class Start {
           ReflectionHelpers.ClassParameter.from(Intent.class, sa.getResultIntent()),
           ReflectionHelpers.ClassParameter.from(String.class, "sendResult"));
     }
+    if (stepStarted.remove(a)) {
+      ShadowActivity sa = shadowOf(a);
+      if (sa.getResultCode() != Activity.RESULT_CANCELED || sa.getResultIntent() != null) {
+        System.out.println("  (result of " + a.getClass().getSimpleName() + ": " + resultName(sa.getResultCode()) + ", "
+            + describe(sa.getResultIntent(), "    ") + ")");
+      }
+    }
     if (wasTop && resumeBelow && !stack.isEmpty()) resume(stack.get(stack.size() - 1));
     if (!a.isDestroyed()) {
       if (life == Life.RESUMED || life == Life.STARTED) c.stop();
       c.destroy();
     }
+  }
+
+  private static String resultName(int code) {
+    return code == Activity.RESULT_OK ? "RESULT_OK" : code == Activity.RESULT_CANCELED ? "RESULT_CANCELED" : "result code " + code;
+  }
+
+  /** An intent with its extras one a line (an intent among them the same way, a bitmap by its size). */
+  private static String describe(Intent intent, String indent) {
+    if (intent == null) return "no intent";
+    StringBuilder out = new StringBuilder(intent.toString());
+    android.os.Bundle extras = intent.getExtras();
+    if (extras == null) return out.toString();
+    for (String key : new java.util.TreeSet<>(extras.keySet())) {
+      Object v = extras.get(key);
+      out.append('\n').append(indent).append(key).append(" = ");
+      if (v instanceof Intent) out.append(describe((Intent) v, indent + "  "));
+      else if (v instanceof Bitmap) out.append("a bitmap of ").append(((Bitmap) v).getWidth()).append('x').append(((Bitmap) v).getHeight());
+      else if (v instanceof Object[]) out.append(java.util.Arrays.toString((Object[]) v));
+      else out.append(v);
+    }
+    return out.toString();
   }
 
   private void resume(ActivityController<? extends Activity> c) {
@@ -867,7 +1119,8 @@ public class Start {
   /**
    * {@code grant:<permission>}: the user grants it in the system's settings. WRITE_SETTINGS and
    * ACCESS_NOTIFICATION_POLICY are special access; {@code grant:accessibility} enables the app's
-   * accessibility service (the system connects it).
+   * accessibility service (the system connects it). A runtime permission is granted, and a
+   * permission request the app has open for it comes back granted.
    */
   private void grant(String what) throws Exception {
     if (what.equals("accessibility")) {
@@ -886,6 +1139,7 @@ public class Start {
           android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), pkg, android.app.AppOpsManager.MODE_ALLOWED);
     } else {
       shadowOf(app).grantPermissions(what);
+      answerPermissions(); // the user allows it in the permission dialog the app opened
     }
   }
 
@@ -941,12 +1195,12 @@ public class Start {
     List<String> out = new ArrayList<>();
     parts.add(Map.entry(at[1], out));
     if (v instanceof RootForTest) {
-      collectCompose(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), false, out);
+      collectCompose(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), null, out);
       return; // Views inside a composition are reached through its semantics (AndroidView interop aside)
     }
     String text = viewText(v);
     String desc = desc(v);
-    String mark = v.isClickable() ? "  [clickable]" : "";
+    String mark = !v.isClickable() ? "" : v.isEnabled() ? "  [clickable]" : "  [disabled]";
     if (v instanceof EditText) {
       CharSequence hint = ((EditText) v).getHint();
       out.add("[field" + (hint != null ? ": " + hint : "") + "] " + (text == null ? "" : text));
@@ -961,12 +1215,16 @@ public class Start {
     }
   }
 
-  /** Unmerged tree, in layout order; texts inside a clickable node are marked clickable. */
-  private void collectCompose(SemanticsNode node, boolean inClickable, List<String> out) {
+  /**
+   * Unmerged tree, in layout order; texts inside a clickable node are marked clickable (disabled,
+   * where the clickable node is). {@code inClickable} is the mark of the clickable node around, if any.
+   */
+  private void collectCompose(SemanticsNode node, String inClickable, List<String> out) {
     SemanticsConfiguration cfg = node.getConfig();
     if (SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getInvisibleToUser()) != null) return;
-    boolean clickable = inClickable || SemanticsConfigurationKt.getOrNull(cfg, SemanticsActions.INSTANCE.getOnClick()) != null;
-    String mark = clickable ? "  [clickable]" : "";
+    String mark = inClickable != null ? inClickable : SemanticsConfigurationKt.getOrNull(cfg, SemanticsActions.INSTANCE.getOnClick()) == null ? ""
+        : SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getDisabled()) != null ? "  [disabled]" : "  [clickable]";
+    boolean clickable = !mark.isEmpty();
     AnnotatedString edit = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getEditableText());
     List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getText());
     List<String> descs = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getContentDescription());
@@ -974,7 +1232,7 @@ public class Start {
       // a field's label and placeholder are its own Text or its descendants'
       List<String> label = new ArrayList<>();
       if (texts != null) for (AnnotatedString t : texts) label.add(t.getText());
-      for (SemanticsNode c : node.getChildren()) collectCompose(c, false, label);
+      for (SemanticsNode c : node.getChildren()) collectCompose(c, null, label);
       out.add("[field" + (label.isEmpty() ? "" : ": " + String.join(" ", label).replace("  [clickable]", "")) + "] " + edit.getText());
       return;
     } else if (texts != null && !texts.isEmpty()) {
@@ -983,10 +1241,10 @@ public class Start {
       out.add(all + mark);
     }
     if (descs != null && !descs.isEmpty()) out.add("(" + String.join(" ", descs) + ")" + mark);
-    if (edit == null && texts == null && descs == null && clickable && !inClickable && node.getChildren().isEmpty()) {
-      out.add("[clickable]");
+    if (edit == null && texts == null && descs == null && clickable && inClickable == null && node.getChildren().isEmpty()) {
+      out.add(mark.trim());
     }
-    for (SemanticsNode c : node.getChildren()) collectCompose(c, clickable, out);
+    for (SemanticsNode c : node.getChildren()) collectCompose(c, clickable ? mark : null, out);
   }
 
   private static String viewText(View v) {
