@@ -205,14 +205,14 @@ public final class ShortcutCreator extends Lambda implements Function1 {
                         try {
                             String string4 = Uri.decode(uri3.toString());
                             Intrinsics.checkNotNullExpressionValue("decode(...)", string4);
-                            // The label is the first '/'-separated piece of the decoded Uri, with
+                            // The label is the last '/'-separated piece of the decoded Uri, with
                             // any "primary:" prefix stripped. If that fails, a string resource is
                             // used instead.
                             List list = StringUtils.split(string4, new char[]{'/'});
-                            if (UriUtils.startsWith((String) CollectionUtils.first(list), "primary:", false)) {
-                                displayName = UriUtils.replace((String) CollectionUtils.first(list), "primary:", "");
+                            if (UriUtils.startsWith((String) CollectionUtils.last(list), "primary:", false)) {
+                                displayName = UriUtils.replace((String) CollectionUtils.last(list), "primary:", "");
                             } else {
-                                displayName = (String) CollectionUtils.first(list);
+                                displayName = (String) CollectionUtils.last(list);
                             }
                         } catch (Exception e5) {
                             displayName = this.context.getString(NPFog.d(R.string.dnd_message_off));
