@@ -1,21 +1,31 @@
 package a8;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import com.alraren.torretra.enums.TileAction;
 import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.PritaRelScreenViewModel;
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 
+import app.action.DndAction;
+import app.action.ScreenTimeoutActionHandler;
+import app.lambdas.SwitchLambda;
 import app.ui2.PickerContentsKt;
+import app.ui3.ActionPopUpDismissAction;
+import app.ui3.DurationLabelFunction;
+import join.X5ComposablesKt;
 import app.ui2.ShortcutEditContentsKt;
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -25,14 +35,19 @@ import kotlin.jvm.internal.Lambda;
  * contact types of ScreenComponents.contactPickerDialog's sheet (Function3 of the sheet's column
  * scope), and the (SharedViewModel, PritaRelScreenViewModel, TileAction, Context, NavController)
  * constructor, pritaRelActions' save bar (Function2); kind 20, shortcutEditScreen's save bar
- * (Function2). The kinds of app/effects/ShortcutScreens (14, 15) and app/ui2/ShortcutScreenUiKt's
- * logMessage (19) are not written yet.
+ * (Function2); kinds 14 and 15, the options of app/effects/ShortcutScreens' DoNotDisturbDialog and
+ * ScreenTimeoutDialog (Function3 of the alert sheet's column). The kind of app/ui2/ShortcutScreenUiKt's
+ * logMessage (19) is not written yet.
  */
 public final class d0_2 extends Lambda implements Function2, Function3 {
     /** The kind of the (SharedViewModel, PritaRelScreenViewModel, TileAction, Context, NavController) constructor. */
     private static final int TILE_SAVE_BAR = -1;
     /** The kind of shortcutEditScreen's save bar (app/ui2/ShortcutScreenUiKt), a two-argument content. */
     private static final int SHORTCUT_SAVE_BAR = 20;
+    /** DoNotDisturbDialog's options: (DndAction, intent, current DndMode, Context, onExecute). */
+    private static final int DND_OPTIONS = 14;
+    /** ScreenTimeoutDialog's options: (ScreenTimeoutActionHandler, intent, current TimeoutDuration, Context, onExecute). */
+    private static final int TIMEOUT_OPTIONS = 15;
 
     public final Object first;
     public final Object second;
@@ -89,6 +104,10 @@ public final class d0_2 extends Lambda implements Function2, Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        if (this.kind == DND_OPTIONS || this.kind == TIMEOUT_OPTIONS) {
+            popUpOptions(composer);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 18) {
             throw new IllegalStateException("No three-argument content of kind " + this.kind);
         }
@@ -96,5 +115,30 @@ public final class d0_2 extends Lambda implements Function2, Function3 {
                 (ManagedActivityResultLauncher) this.third, (ManagedActivityResultLauncher) this.fourth,
                 (MutableState) this.fifth, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The pop-up's options as the torch pop-up shows its levels (AlertBottomSheetContent): one radio row per
+     * mode or timeout of the intent, the current one marked, labelled by DurationLabelFunction (kind 0 a DND
+     * mode, 1 a timeout); a choice goes to app.lambdas.SwitchLambda kind 5 (applies the DND mode) or b0_2 kind
+     * 23 (writes the screen-off timeout), which then close the pop-up through onExecute.
+     */
+    private void popUpOptions(Composer composer) {
+        Intent intent = (Intent) this.second;
+        Context context = (Context) this.fourth;
+        java.util.List options;
+        Function3 label;
+        Function1 onSelect;
+        if (this.kind == DND_OPTIONS) {
+            options = DndAction.Companion.parseDndModes(intent);
+            label = new DurationLabelFunction(context, 0);
+            onSelect = new SwitchLambda((DndAction) this.first, context, intent, (ActionPopUpDismissAction) this.fifth);
+        } else {
+            options = ScreenTimeoutActionHandler.Companion.parseTimeouts(intent);
+            label = new DurationLabelFunction(context, 1);
+            onSelect = new b0.b0_2(this.first, intent, context, this.fifth, 23);
+        }
+        X5ComposablesKt.OptionList(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), options, this.third, label, onSelect,
+                composer, 0);
     }
 }

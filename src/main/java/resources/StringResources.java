@@ -69,6 +69,12 @@ public abstract class StringResources {
         return AddKt.getAdd(Icons.Rounded.INSTANCE);
     }
 
+    /** The icon of a mode chip not chosen in the DND and screen timeout sheets (app/ui/compose/ComposeLambda 3
+     *  and 4; a chosen one shows the check). Add, as the holder's other icons: a guess. */
+    public static final ImageVector uncheckedIcon() {
+        return AddKt.getAdd(Icons.Rounded.INSTANCE);
+    }
+
     /** The icon of the Create button. */
     public static final ImageVector createIcon() {
         return CreateKt.getCreate(Icons.Rounded.INSTANCE);

@@ -66,6 +66,11 @@ public abstract class ActionBase {
         return intent.getBooleanExtra("SHOW_AS_POPUP", false);
     }
 
+    /** isShowAsPopup under the name ShortcutActionTask's pop-up switch (kind 10) calls (a static Kotlin cannot join). */
+    public static boolean isOptionEnabled(final Intent intent) {
+        return isShowAsPopup(intent);
+    }
+
     public static boolean isShowOnUi(final Intent intent) {
         Intrinsics.checkNotNullParameter("intent", intent);
         return intent.getBooleanExtra("SHOW_ON_UI", false);

@@ -15,7 +15,7 @@ import np.NPFog
 
 class ScreenTimeoutActionHandler(type: ActionType) : ActionBase(type) {
 
-    override fun prepare(context: Context, intent: Intent): TextSource? {
+    override fun prepare(context: Context, intent: Intent?): TextSource? {
         // SCREEN_OFF_TIMEOUT can only be written once the write-settings permission is granted.
         // Without it, prepare returns the permission-required text.
         if (!Settings.System.canWrite(context)) {

@@ -66,6 +66,14 @@ import app.content.RulesToggleAction
 import app.content.UrlRulesSectionContent
 import app.ui2.SettingSection
 import app.ui2.TextInputDialog
+import androidx.compose.material3.Button
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.scale
+import app.action.ActionBase
+import app.content.ShortcutComposables
+import app.content.StateUpdateLambda
+import app.ui.ShortcutActionTask
+import app.ui.compose2.ComposeLambda
 
 /**
  * Route actionsShortcutsDetailScreen/{actionTypeShortcut}/{isEdit}/{shortcutCategory}: joins the
@@ -77,7 +85,7 @@ import app.ui2.TextInputDialog
  * (title, description, the body as the bottom bar) stands in for the missing function's scaffold.
  * Below the description come the type's option panels that the tree holds (app/screens2/
  * ScreenContentLambda cases 3 to 7, ScreenContentLambda6 1 and 2, ModeSheetContentLambda, ModeSheetLambda, PasswordOptionsContent's
- * column and character sets); each hands the edited intent to the view model's setIntent,
+ * column and character sets, the DND and screen timeout sheets); each hands the edited intent to the view model's setIntent,
  * the intent Continue pins.
  */
 @OptIn(ExperimentalLayoutApi::class)
@@ -181,9 +189,34 @@ private fun ActionOptions(actionType: ActionType, detailViewModel: ActionsShortc
                 }
             }
         }
-        ActionType.DO_NOT_DISTURB, ActionType.SCREEN_TIMEOUT -> FlowRow {
-            ScreenContentLambda(action, intent, onIntent, if (actionType == ActionType.DO_NOT_DISTURB) 5 else 7)
-                .invoke(this, currentComposer, 0)
+        // the chosen modes or timeouts as chips with their remove buttons (ScreenContentLambda 5 / 7), the type button
+        // (ShortcutComposables' two "Select mode type" contents nothing else shows, 10 / 9: which is which is a guess), whose
+        // StateUpdateLambda 1 / 3 takes the intent's ones into the sheet, which lists every mode or timeout as a chip that
+        // toggles it (ComposeLambda 4 / 5) and whose OK stores the chosen ones (ShortcutActionTask 6 / 9); and the
+        // pop-up switch (ShortcutActionTask 10; its label is the torch's, a guess)
+        ActionType.DO_NOT_DISTURB, ActionType.SCREEN_TIMEOUT -> Column {
+            val dnd = actionType == ActionType.DO_NOT_DISTURB
+            val context = LocalContext.current
+            FlowRow {
+                ScreenContentLambda(action, intent, onIntent, if (dnd) 5 else 7).invoke(this, currentComposer, 0)
+            }
+            val chosen = remember { mutableStateOf<List<Any?>>(emptyList()) }
+            val sheetVisible = remember { mutableStateOf(false) }
+            Button({ StateUpdateLambda(action, intent, chosen, sheetVisible, if (dnd) 1 else 3).invoke() },
+                Modifier.align(Alignment.CenterHorizontally).scale(0.95f)) {
+                (if (dnd) ShortcutComposables.composable10 else ShortcutComposables.composable9).invoke(this, currentComposer, 0)
+            }
+            @Suppress("UNCHECKED_CAST") val onIntentChange = onIntent as (Intent) -> Unit
+            settingsToggleItem(null, stringResource(R.string.torch_action_label_show_as_popup), ActionBase.isShowAsPopup(intent)) {
+                ShortcutActionTask(onIntentChange, action, intent, context).invoke()
+            }
+            if (sheetVisible.value) {
+                AlertBottomSheet(null, stringResource(R.string.button_ok), stringResource(R.string.button_cancel), false,
+                    { ShortcutActionTask(onIntentChange, action, intent, chosen, sheetVisible, if (dnd) 6 else 9).invoke() },
+                    { sheetVisible.value = false }, { sheetVisible.value = false }) {
+                    ComposeLambda(action, if (dnd) 4 else 5, chosen).invoke(this, currentComposer, 0)
+                }
+            }
         }
         // the picked images (PasswordOptionsPanel's row) and the add button, whose picker's result
         // ActionLambda 9 adds to the intent's wallpapers; a thumbnail has the screen's aspect ratio

@@ -27,8 +27,9 @@ public abstract class IntentCopies {
         return new Intent(intent);
     }
 
+    /** A copy of the intent with the flag put: the action editors hand the result on as a new intent. */
     public static final Intent putBoolean(Intent intent, String key, boolean value) {
-        return intent.putExtra(key, value);
+        return new Intent(intent).putExtra(key, value);
     }
 
     /** Starts the activity; an intent that no activity handles, or may not start, is ignored. */

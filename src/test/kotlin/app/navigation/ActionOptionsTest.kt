@@ -13,6 +13,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import app.action.ActionBase
 import app.action.DndAction
+import app.action.ScreenTimeoutActionHandler
+import androidx.compose.ui.state.ToggleableState
+import com.alraren.torretra.service.actions.ScreenTimeoutAction
 import com.alraren.torretra.activities.MainActivity
 import com.alraren.torretra.service.actions.DoNotDisturbAction
 import com.alraren.torretra.ui.screens.shortcutTypes.actionsShortcutsListScreen.ActionsShortcutsDetailScreenViewModel
@@ -265,6 +268,40 @@ class ActionOptionsTest {
         frames()
         assertEquals("2", detail.getIntent()!!.getStringExtra("brightnessLevels"))
     }
+
+    @Test
+    fun aDndModeAddedInTheSheetJoinsTheModesTheActionCycles() {
+        val detail = detailScreen("DO_NOT_DISTURB")
+        for (step in listOf("Select mode type", "Priority only", "OK")) host.Screens.click(step, true)
+        assertEquals(listOf(DoNotDisturbAction.DndMode.OFF, DoNotDisturbAction.DndMode.TOTAL_SILENCE, DoNotDisturbAction.DndMode.PRIORITY),
+            DndAction.parseDndModes(detail.getIntent()!!))
+        val notifications = app.getSystemService(android.app.NotificationManager::class.java)
+        org.robolectric.Shadows.shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        notifications.setInterruptionFilter(android.app.NotificationManager.INTERRUPTION_FILTER_NONE)
+        run(detail.getIntent()!!) { notifications.currentInterruptionFilter == android.app.NotificationManager.INTERRUPTION_FILTER_PRIORITY }
+    }
+
+    @Test
+    fun aTimeoutAddedInTheSheetJoinsTheTimeoutsAndThePopUpSwitchSendsThemToThePopUp() {
+        val detail = detailScreen("SCREEN_TIMEOUT")
+        for (step in listOf("Select mode type", "1 minute", "OK", "Show as pop-up")) host.Screens.click(step, true)
+        val intent = detail.getIntent()!!
+        assertEquals(listOf(ScreenTimeoutAction.TimeoutDuration.SECONDS_15, ScreenTimeoutAction.TimeoutDuration.SECONDS_30,
+            ScreenTimeoutAction.TimeoutDuration.MINUTES_1), ScreenTimeoutActionHandler.parseTimeouts(intent))
+        assertTrue(ActionBase.isShowAsPopup(intent))
+        assertEquals(com.alraren.torretra.activities.ActionPopUpActivity::class.java.name, intent.component!!.className)
+    }
+
+    @Test
+    fun theTorchPopUpSwitchShowsItsNewStateAtOnce() {
+        detailScreen("TORCH")
+        host.Screens.click("Show as pop-up", true)
+        // the show on screen switch, then the pop-up one
+        assertEquals(listOf(ToggleableState.Off, ToggleableState.On), toggles(root().semanticsOwner.unmergedRootSemanticsNode))
+    }
+
+    private fun toggles(node: SemanticsNode): List<ToggleableState> =
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.ToggleableState)) + node.children.flatMap { toggles(it) }
 
     private fun root() = findRoot(activity.window.decorView)!!
 

@@ -1,9 +1,11 @@
 package com.alraren.torretra.activities
 
 import android.app.Application
+import android.app.NotificationManager
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
+import android.provider.Settings
 import app.action.PasswordAction
 import app.action.UrlModifierAction
 import app.settings.BillingGate
@@ -21,10 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.BillingServiceStandIn
 
-/** Action shortcuts shown in a window: the interface's URL modifier (a pro feature) and the password pop-up. */
+/** Action shortcuts shown in a window: the interface's URL modifier (a pro feature) and the screen timeout, do-not-disturb and password pop-ups. */
 @RunWith(RobolectricTestRunner::class)
 class ActionWindowsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -58,6 +61,33 @@ class ActionWindowsTest {
         Screens.click("Copy URL", true)
         assertEquals("https://example.com/a?id=1", clip())
         assertTrue(!activity.isFinishing)
+    }
+
+    @Test
+    fun screenTimeoutPopUpSetsTheChosenTimeoutAndCloses() {
+        host.EndlessFrames.end()
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, 30000)
+        val intent = Intent("alraren.torretra.ACTION_POPUP_ACTIVITY").putExtra("ACTION_TYPE", ActionType.SCREEN_TIMEOUT.name)
+            .putExtra("SHOW_AS_POPUP", true).putExtra("screenTimeouts", "SECONDS_30,MINUTES_2")
+        val activity = Robolectric.buildActivity(ActionPopUpActivity::class.java, intent).setup().get()
+        Screens.frames()
+        Screens.click("2 minutes", true)
+        assertEquals(120000, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, 0))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun doNotDisturbPopUpSetsTheChosenFilterAndCloses() {
+        host.EndlessFrames.end()
+        val notifications = app.getSystemService(NotificationManager::class.java)
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        val intent = Intent("alraren.torretra.ACTION_POPUP_ACTIVITY").putExtra("ACTION_TYPE", ActionType.DO_NOT_DISTURB.name)
+            .putExtra("SHOW_AS_POPUP", true).putExtra("dndModes", "OFF,ALARMS")
+        val activity = Robolectric.buildActivity(ActionPopUpActivity::class.java, intent).setup().get()
+        Screens.frames()
+        Screens.click("Alarms only", true)
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALARMS, notifications.currentInterruptionFilter)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
