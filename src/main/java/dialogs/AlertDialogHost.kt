@@ -62,7 +62,8 @@ object AlertDialogHost {
             .putExtra("SHORTCUT_TYPE_2", second.shortcutType.name)
     }
 
-    /** A new split-screen shortcut of both halves (ActionTask kind 4); null without both. */
+    /** A new split-screen shortcut of both halves (ActionTask kind 4, Try Split Shortcut's ShortcutActionLambda case 20); null without both. */
+    @JvmStatic
     fun buildObvaLix(first: Shortcut?, second: Shortcut?, context: Context): Shortcut? =
         buildSplitIntent(first, second, context)?.let { Shortcut(shortcutType = ShortcutType.SPLIT, intent = it) }
 

@@ -34,9 +34,11 @@ public final class c_2 {
     public static final ComposableLambdaImpl k = new ComposableLambdaImpl(moreIcon(), false, -1187300471);
 
     /**
-     * The file row menus' item texts (ScreenContentLambda3 kinds 5 and 4: f..j and l..p). Labels are a guess
-     * from the callers' action names (onCopy, onMove, onOpen, onRename, onDelete); the first two are hidden
-     * for folders.
+     * The file row menus' item texts (ScreenContentLambda3 kinds 5 and 4: f..j and l..p), each naming what its
+     * entry does (app/effects/ShortcutScreens' FileList hands the rows FileManagerContentLambda's callbacks):
+     * FileManagerActions 3 opens the file through an app chooser, FileManagerActions 0 shares it (both hidden
+     * for folders), FileManagerCallbackLambda 2 opens the copy/move dialog, 3 the delete confirmation and 1 the
+     * details. The words are guesses: the tree holds no texts for them.
      */
     private static Function2 menuText(String label) {
         return new Function2() {
@@ -53,14 +55,14 @@ public final class c_2 {
         };
     }
 
-    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(menuText("Copy"), false, -1187300472);
-    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(menuText("Move"), false, -1187300473);
-    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(menuText("Open"), false, -1187300474);
-    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(menuText("Rename"), false, -1187300475);
-    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(menuText("Delete"), false, -1187300476);
-    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(menuText("Copy"), false, -1187300477);
-    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(menuText("Move"), false, -1187300478);
-    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(menuText("Open"), false, -1187300479);
-    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(menuText("Rename"), false, -1187300480);
-    public static final ComposableLambdaImpl p = new ComposableLambdaImpl(menuText("Delete"), false, -1187300481);
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(menuText("Open with"), false, -1187300472);
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(menuText("Share"), false, -1187300473);
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(menuText("Copy or move"), false, -1187300474);
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(menuText("Delete"), false, -1187300475);
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(menuText("Details"), false, -1187300476);
+    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(menuText("Open with"), false, -1187300477);
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(menuText("Share"), false, -1187300478);
+    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(menuText("Copy or move"), false, -1187300479);
+    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(menuText("Delete"), false, -1187300480);
+    public static final ComposableLambdaImpl p = new ComposableLambdaImpl(menuText("Details"), false, -1187300481);
 }

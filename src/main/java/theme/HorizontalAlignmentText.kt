@@ -17,7 +17,10 @@ object HorizontalAlignmentText {
     private val dark = darkColorScheme()
 
     // The palette of the alert-sheet theme, read from Java as packed colour values. No caller gives
-    // the colours: they are Material 3's baseline schemes (lightColorScheme()/darkColorScheme()).
+    // the colours: they are Material 3's baseline schemes (lightColorScheme()/darkColorScheme()), but for
+    // the background and surface, white in light and black in dark: the "Use Black and White Background"
+    // switch (dynamic colours with these schemes' backgrounds, AlertSheetTheme) says it gives the app a
+    // black background in dark mode and a white one in light mode (the exact values are a guess).
     @JvmField val primaryLight: Long = light.primary.value.toLong()
     @JvmField val onPrimaryLight: Long = light.onPrimary.value.toLong()
     @JvmField val primaryContainerLight: Long = light.primaryContainer.value.toLong()
@@ -34,9 +37,9 @@ object HorizontalAlignmentText {
     @JvmField val onErrorLight: Long = light.onError.value.toLong()
     @JvmField val errorContainerLight: Long = light.errorContainer.value.toLong()
     @JvmField val onErrorContainerLight: Long = light.onErrorContainer.value.toLong()
-    @JvmField val backgroundLight: Long = light.background.value.toLong()
+    @JvmField val backgroundLight: Long = Color.White.value.toLong()
     @JvmField val onBackgroundLight: Long = light.onBackground.value.toLong()
-    @JvmField val surfaceLight: Long = light.surface.value.toLong()
+    @JvmField val surfaceLight: Long = Color.White.value.toLong()
     @JvmField val onSurfaceLight: Long = light.onSurface.value.toLong()
     @JvmField val surfaceVariantLight: Long = light.surfaceVariant.value.toLong()
     @JvmField val onSurfaceVariantLight: Long = light.onSurfaceVariant.value.toLong()
@@ -69,9 +72,9 @@ object HorizontalAlignmentText {
     @JvmField val onErrorDark: Long = dark.onError.value.toLong()
     @JvmField val errorContainerDark: Long = dark.errorContainer.value.toLong()
     @JvmField val onErrorContainerDark: Long = dark.onErrorContainer.value.toLong()
-    @JvmField val backgroundDark: Long = dark.background.value.toLong()
+    @JvmField val backgroundDark: Long = Color.Black.value.toLong()
     @JvmField val onBackgroundDark: Long = dark.onBackground.value.toLong()
-    @JvmField val surfaceDark: Long = dark.surface.value.toLong()
+    @JvmField val surfaceDark: Long = Color.Black.value.toLong()
     @JvmField val onSurfaceDark: Long = dark.onSurface.value.toLong()
     @JvmField val surfaceVariantDark: Long = dark.surfaceVariant.value.toLong()
     @JvmField val onSurfaceVariantDark: Long = dark.onSurfaceVariant.value.toLong()

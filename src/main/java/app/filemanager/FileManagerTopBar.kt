@@ -52,8 +52,9 @@ fun FileManagerBackButton(viewModel: FileManagerScreenViewModel, context: Contex
 }
 
 /**
- * Search (FileManagerResetLambda mode 1), the sort menu (FileManagerContentLambda variant 0) and the
- * options menu (app/screens2/ScreenContentLambda kind 24).
+ * Search (FileManagerResetLambda mode 1), the view type (FileManagerResetLambda mode 2: the next view
+ * type, saved; its icon and description are guesses), the sort menu (FileManagerContentLambda variant 0)
+ * and the options menu (app/screens2/ScreenContentLambda kind 24).
  */
 @Composable
 fun FileManagerActions(
@@ -64,6 +65,9 @@ fun FileManagerActions(
 ) {
     IconButton(onClick = { FileManagerResetLambda(viewModel, 1).invoke() }) {
         Icon(Icons.Rounded.Search, contentDescription = "Search")
+    }
+    IconButton(onClick = { FileManagerResetLambda(viewModel, 2).invoke() }) {
+        Icon(painterResource(R.drawable.ic_rounded_list_view_24), contentDescription = "View type")
     }
     IconButton(onClick = { sortExpanded.value = true }) {
         Icon(painterResource(R.drawable.ic_rounded_sort_24), contentDescription = "Sort")

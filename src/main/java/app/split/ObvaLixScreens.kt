@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -21,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.coroutines.ActionCoroutine
+import app.ui.compose2.ComposeLambda
 import com.alraren.torretra.enums.ShortcutAction
 import com.alraren.torretra.model.Shortcut
 import com.alraren.torretra.ui.screens.shortcutTypes.obvaLixScreen.ObvaLixScreenViewModel
@@ -37,7 +39,9 @@ import obvalix.ObvaLixTitleSlot
  * kind 0 names it), written from its pieces: on entry ActionCoroutine 12 restores both halves of an updated shortcut
  * or puts the shortcut picked for the half being edited into its slot, ObvaLixSetupCoroutine loads
  * the halves' activities; the top bar has the "Split Shortcut (BETA)" title (ObvaLixTitleSlot) and
- * the save button (ObvaLixScreenContent kind 0, ActionTask kind 4). A half opens the type selection
+ * the save button (ObvaLixScreenContent kind 0, ActionTask kind 4); the bottom bar has "Try Split
+ * Shortcut" (app/ui/compose2/ComposeLambda kind 11, a bottom bar button as the tile screen's "try tile" is:
+ * it runs the split shortcut of both halves). A half opens the type selection
  * for its slot (ObvaLixNavigateToTypeSelection), a set half's edit button its intent editor
  * (ObvaLixNavigateToEdit).
  */
@@ -70,6 +74,7 @@ object ObvaLixScreens {
                     actions = { save.invoke(currentComposer, 0) },
                 )
             },
+            bottomBar = { BottomAppBar(actions = { ComposeLambda(viewModel, 11, context).invoke(this, currentComposer, 0) }) },
         ) { padding ->
             Column(Modifier.padding(padding)) {
                 Half(0, first, viewModel, sharedViewModel, navController)

@@ -15,6 +15,7 @@ import app.host.DbUtil
 import app.screens.ScreenContentLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /**
@@ -38,8 +39,10 @@ fun NavigationGraph() {
         StartRouteNavGraph(viewModel, navController, "shortcutWidgetChooserScreen")
     } else {
         // MainActivity's decompiled content (ActionLambda kind 16): the host with the chosen theme around
-        // the themed sheet (ScreenContentLambda kind 15) and the graph started at the main screen (kind 14)
+        // the themed sheet (ScreenContentLambda kind 15, as a composable lambda, so the theme flags it reads
+        // recompose it) and the graph started at the main screen (kind 14)
         @Suppress("UNCHECKED_CAST")
-        DbUtil.hostScreen(viewModel, ScreenContentLambda(viewModel, navController, 15) as Function2<Composer, Int, Unit>, currentComposer, 56, 0)
+        DbUtil.hostScreen(viewModel, composableLambda(currentComposer, 819034998, true, ScreenContentLambda(viewModel, navController, 15))
+            as Function2<Composer, Int, Unit>, currentComposer, 56, 0)
     }
 }

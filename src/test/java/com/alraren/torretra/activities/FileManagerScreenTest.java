@@ -11,7 +11,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import host.FilesDirProvider;
 import host.Screens;
 import java.io.File;
@@ -25,8 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The file manager on a folder it cannot read and on a shared tree: subfolders, sorting, renaming. (The
- * list's rows are laid out only with native graphics, as in the start.)
+ * The file manager on a folder it cannot read and on a shared tree: subfolders, sorting, renaming, the row
+ * menu's delete, copy/move and details, the view type and the options menu. (The list's rows are laid out
+ * only with native graphics, as in the start.)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,6 +117,7 @@ public class FileManagerScreenTest {
         open(docs("b.txt", "c.txt"));
         shows("b.txt");
         click("More options", false);
+        click("Details", true);
         click("Rename", true);
         Screens.type("d.txt");
         click("OK", true);
@@ -115,6 +125,7 @@ public class FileManagerScreenTest {
         shows("d.txt");
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Docs/d.txt").exists());
         click("More options", false);
+        click("Details", true);
         click("Rename", true);
         Screens.type("d.txt");
         click("OK", true);
@@ -122,5 +133,115 @@ public class FileManagerScreenTest {
         Screens.type("c/x");
         click("OK", true);
         shows("Could not rename");
+    }
+
+    /** As docs(files), with the storage provider's delete, copy and move (DocumentOpsProvider). */
+    private static Uri docsWithOps(String... files) throws Exception {
+        Uri tree = docs(files);
+        Robolectric.buildContentProvider(DocumentOpsProvider.class).create(FilesDirProvider.AUTHORITY);
+        return tree;
+    }
+
+    private static File file(String path) {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), path);
+    }
+
+    /** Clicks the clickable node holding that text in the topmost window (a dialog over the file list). */
+    private static void clickInDialog(String text) throws Exception {
+        WindowManagerGlobal wmg = WindowManagerGlobal.getInstance();
+        String[] names = wmg.getViewRootNames();
+        View root = wmg.getRootView(names[names.length - 1]);
+        List<View> views = new java.util.ArrayList<>(List.of(root));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof RootForTest) {
+                SemanticsNode hit = clickable(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
+                assertTrue(text, hit != null);
+                return;
+            }
+            if (view instanceof ViewGroup) for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) views.add(((ViewGroup) view).getChildAt(c));
+        }
+        throw new AssertionError("no dialog");
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text, AccessibilityAction<?> onClick) throws Exception {
+        AccessibilityAction<?> own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (own != null) onClick = own;
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (onClick != null && texts != null && texts.stream().anyMatch(t -> t.toString().equals(text))) {
+            ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+            frames();
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = clickable(child, text, onClick);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The row menu's Delete asks with the code's confirmation, whose Delete removes the file from the folder and the list. */
+    @Test
+    public void deletesAFileAfterTheConfirmation() throws Exception {
+        open(docsWithOps("b.txt", "c.txt"));
+        shows("c.txt");
+        click("More options", false);
+        click("Delete", true);
+        assertTrue(texts().contains("Delete b.txt?"));
+        click("Delete", true);
+        shows("Deleted successfully");
+        shows("c.txt");
+        assertFalse(file("Docs/b.txt").exists());
+        assertFalse(texts().contains("b.txt"));
+    }
+
+    /** Copy or move: a file of a subfolder copied, then moved, into the folder above it, as the listings show. */
+    @Test
+    public void copiesAndMovesAFileIntoAnotherFolder() throws Exception {
+        open(docsWithOps("b.txt", "Sub/c.txt", "Sub/d.txt"));
+        shows("b.txt");
+        assertTrue(Screens.touch("Sub"));
+        shows("c.txt");
+        click("More options", false);
+        click("Copy or move", true);
+        clickInDialog("Docs");
+        clickInDialog("Copy");
+        shows("Copied successfully");
+        shows("c.txt");
+        assertTrue(file("Docs/c.txt").exists() && file("Docs/Sub/c.txt").exists());
+        click("More options", false);
+        click("Copy or move", true);
+        clickInDialog("Docs");
+        clickInDialog("Move");
+        shows("Moved successfully");
+        shows("d.txt");
+        assertFalse(texts().contains("c.txt"));
+        assertTrue(file("Docs/c.txt").exists() && !file("Docs/Sub/c.txt").exists());
+        shown.getOnBackPressedDispatcher().onBackPressed();
+        shows("c.txt");
+    }
+
+    /** Details shows the file's properties; the view type button turns the detailed rows into simple ones. */
+    @Test
+    public void showsAFilesDetailsAndSwitchesTheViewType() throws Exception {
+        open(docs("b.txt"));
+        shows("b.txt");
+        assertTrue(texts().contains("\u2022"));
+        click("More options", false);
+        click("Details", true);
+        assertTrue(texts().containsAll(List.of("Name", "Type", "text/plain", "Storage path")));
+        click("OK", true);
+        click("View type", false);
+        shows("b.txt");
+        assertFalse(texts().contains("\u2022"));
+    }
+
+    /** The top bar's options menu shows its entries (it was left out of the build and crashed). */
+    @Test
+    public void theOptionsMenuShowsItsEntries() throws Exception {
+        open(docs());
+        click("More options", false);
+        assertTrue(texts().containsAll(List.of("Refresh", "Show full names", "Show hidden files")));
+        click("Refresh", true);
     }
 }

@@ -237,11 +237,10 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,va
     fun setMenuVisible(visible: Boolean) { menuVisible.value = visible }
 
     /**
-     * The file being renamed, its dialog and the error shown under the new name (null: none). The row
-     * menu's Rename (FileManagerCallbackLambda's last mode) opens it for the selected item as its
-     * "confirm dialog", so the target is the selected item and that dialog's state is this one.
+     * The file being renamed, its dialog and the error shown under the new name (null: none). The details
+     * dialog's Rename opens it (a guess: the tree holds no opener).
      */
-    private val fileToRename = selectedItem
+    private val fileToRename = mutableStateOf<ImageRequestHolder?>(null)
     fun getFileToRename(): ImageRequestHolder? = fileToRename.value
     fun setFileToRename(file: ImageRequestHolder?) { fileToRename.value = file }
     val renameDialogVisible = mutableStateOf(false)
@@ -266,8 +265,11 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,va
     val transferDestination = mutableStateOf<Uri?>(null)
     fun setTransferDestination(uri: Uri?) { transferDestination.value = uri }
 
-    /** The dialog for the selected item the row menu's Rename opens: the rename dialog. */
-    val confirmDialogVisible = renameDialogVisible
+    /**
+     * The delete confirmation for the selected item (the row menu's Delete, FileManagerCallbackLambda's last
+     * mode): its text is app/ui/compose/ScreenContentLambda kind 14, its OK FileManagerActionLambda's last mode.
+     */
+    val confirmDialogVisible = mutableStateOf(false)
     fun setConfirmDialogVisible(visible: Boolean) { confirmDialogVisible.value = visible }
 
     val infoDialogVisible = mutableStateOf(false)

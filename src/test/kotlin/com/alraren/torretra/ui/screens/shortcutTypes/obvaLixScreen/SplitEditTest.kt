@@ -2,6 +2,7 @@ package com.alraren.torretra.ui.screens.shortcutTypes.obvaLixScreen
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
@@ -9,6 +10,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import app.coroutines.ActionCoroutine
 import app.shortcut.ShortcutHelper
+import app.split.ObvaLixScreens
 import app.ui.ActionTask
 import app.ui2.ScreenComponents
 import com.alraren.torretra.enums.ShortcutAction
@@ -18,10 +20,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import obvalix.ObvaLixNavigateToTypeSelection
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -64,5 +69,28 @@ class SplitEditTest {
         assertEquals("org.example.notes", Intent.parseUri(intent.getStringExtra("INTENT_DATA_2"), 0).component?.packageName)
         val pinned = ShortcutHelper.toShortcutInfo(activity, shared.shortcut.copy(shortcutIntentId = "split")).intent
         assertEquals(Intent.ACTION_VIEW, pinned?.action)
+    }
+
+    /** The split edit screen's bottom bar button "Try Split Shortcut" starts the split shortcut of both halves. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun trySplitShortcutStartsBothHalves() {
+        host.ComposeMain.reset()
+        val shown = Robolectric.buildActivity(
+            Class.forName("com.alraren.torretra.activities.MainActivity").asSubclass(ComponentActivity::class.java)
+        ).setup().get()
+        val halves = ViewModelProvider(shown)[ObvaLixScreenViewModel::class.java]
+        halves.shortcut1.value = app("org.example.maps")
+        halves.shortcut2.value = app("org.example.notes")
+        shown.setContent { ObvaLixScreens.ObvaLixScreen(ShortcutAction.CREATE, halves, ViewModelProvider(shown)[SharedViewModel::class.java], nav) }
+        host.Screens.frames()
+        val started = Shadows.shadowOf(shown)
+        while (started.nextStartedActivity != null) Unit
+        assertTrue(host.Screens.texts().toString(), host.Screens.texts().contains("Try Split Shortcut"))
+        host.Screens.click("Try Split Shortcut", true)
+        val intent = started.nextStartedActivity
+        assertEquals("com.alraren.torretra.activities.SplitScreenActivity", intent.component?.className)
+        assertEquals("org.example.maps", Intent.parseUri(intent.getStringExtra("INTENT_DATA_1"), 0).component?.packageName)
+        assertEquals("org.example.notes", Intent.parseUri(intent.getStringExtra("INTENT_DATA_2"), 0).component?.packageName)
     }
 }
