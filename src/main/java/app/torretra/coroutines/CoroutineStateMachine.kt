@@ -1,6 +1,8 @@
 package app.torretra.coroutines
 
 import androidx.compose.runtime.MutableState
+import com.alraren.torretra.activities.ActionPopUpActivity
+import com.alraren.torretra.activities.FileManagerActivity
 import com.alraren.torretra.activities.MainActivity
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import kotlin.coroutines.Continuation
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * (app/backup/ActionLambda kind 15), 16 MainActivity (ActionLambda kind 16, NavigationGraph): it refreshes
  * the settings and purchase state, then lets MainActivity's splash screen go (nothing else clears keepSplashScreen).
  * 14 and 15 are 16 without a splash screen to let go (a guess: each is a content's start with the same captures).
- * 16 also loads the stored appearance flags into the themed sheet's states, as GroupActivity's load
+ * Each also loads the stored appearance flags into the themed sheet's states, as GroupActivity's load
  * (app/ui3/GroupLoadTask) does: dynamic theming and the black and white background.
  */
 class CoroutineStateMachine(
@@ -25,11 +27,13 @@ class CoroutineStateMachine(
         if (label !in 14..16) throw UnsupportedOperationException("not written")
         (sharedViewModel as SharedViewModel).loadUiSettings()
         sharedViewModel.refreshPurchaseStatus()
-        if (label == 16) {
-            val settings = (activity as MainActivity).settingsRepository
-            (sharedViewModel.isAppWidgetSupported as MutableState<Boolean>).value = settings.getAppearanceDynamicTheme(true)
-            (sharedViewModel.isCreatingShortcut as MutableState<Boolean>).value = settings.getAppearanceBlackAndWhite()
-            activity.keepSplashScreen = false
+        val settings = when (activity) {
+            is MainActivity -> activity.settingsRepository
+            is FileManagerActivity -> activity.actionHandler
+            else -> (activity as ActionPopUpActivity).actionHandler
         }
+        (sharedViewModel.isAppWidgetSupported as MutableState<Boolean>).value = settings.getAppearanceDynamicTheme(true)
+        (sharedViewModel.isCreatingShortcut as MutableState<Boolean>).value = settings.getAppearanceBlackAndWhite()
+        if (label == 16) (activity as MainActivity).keepSplashScreen = false
     }
 }

@@ -73,12 +73,12 @@ class SharedViewModel(
     private val appContext: Context = context.applicationContext
 
     private val isAppWidgetSupported = mutableStateOf(true)
-    /** The themed sheet's amoled flag: "Use Black and White Background" (appearanceBlackAndWhite, ToggleSettingAction kind 1, GroupLoadTask, CoroutineStateMachine 16). */
+    /** The themed sheet's amoled flag: "Use Black and White Background" (appearanceBlackAndWhite, ToggleSettingAction kind 1, GroupLoadTask, CoroutineStateMachine 14-16). */
     val isFirstRun
         get() = isCreatingShortcut.value
 
     private val isCreatingShortcut = mutableStateOf(false)
-    /** The themed sheet's dynamicColor flag: appearanceDynamicTheme (ToggleSettingAction kind 0, GroupLoadTask, MainActivity's start CoroutineStateMachine 16). */
+    /** The themed sheet's dynamicColor flag: appearanceDynamicTheme (ToggleSettingAction kind 0, GroupLoadTask, the activities' start, CoroutineStateMachine 14-16). */
     val isCreating
         get() = isAppWidgetSupported.value
 
