@@ -135,13 +135,6 @@ public class FileManagerScreenTest {
         shows("Could not rename");
     }
 
-    /** As docs(files), with the storage provider's delete, copy and move (DocumentOpsProvider). */
-    private static Uri docsWithOps(String... files) throws Exception {
-        Uri tree = docs(files);
-        Robolectric.buildContentProvider(DocumentOpsProvider.class).create(FilesDirProvider.AUTHORITY);
-        return tree;
-    }
-
     private static File file(String path) {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), path);
     }
@@ -183,7 +176,7 @@ public class FileManagerScreenTest {
     /** The row menu's Delete asks with the code's confirmation, whose Delete removes the file from the folder and the list. */
     @Test
     public void deletesAFileAfterTheConfirmation() throws Exception {
-        open(docsWithOps("b.txt", "c.txt"));
+        open(docs("b.txt", "c.txt"));
         shows("c.txt");
         click("More options", false);
         click("Delete", true);
@@ -198,7 +191,7 @@ public class FileManagerScreenTest {
     /** Copy or move: a file of a subfolder copied, then moved, into the folder above it, as the listings show. */
     @Test
     public void copiesAndMovesAFileIntoAnotherFolder() throws Exception {
-        open(docsWithOps("b.txt", "Sub/c.txt", "Sub/d.txt"));
+        open(docs("b.txt", "Sub/c.txt", "Sub/d.txt"));
         shows("b.txt");
         assertTrue(Screens.touch("Sub"));
         shows("c.txt");
