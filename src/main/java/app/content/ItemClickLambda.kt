@@ -9,8 +9,9 @@ import kotlinx.coroutines.launch
 
 /**
  * A click on an icon pack of the tile icon screen (app.ui.compose2.ScreenLambda's default kind, built
- * as (index, 3, viewModel, context)): the pack becomes the selected one and its icons are loaded
- * again, each resource id once, as LoadTileIconsCoroutine's reload does.
+ * as (index, 3, viewModel, context)): the built-in icons give way to the packs' (the loading flag
+ * down, as BrightnessEditLambda's icon kind does first), the pack becomes the selected one and its
+ * icons are loaded again, each resource id once, as LoadTileIconsCoroutine's reload does.
  */
 class ItemClickLambda(
     private val index: Int,
@@ -19,6 +20,7 @@ class ItemClickLambda(
     private val context: Context,
 ) : () -> Unit {
     override fun invoke() {
+        viewModel.loadingState.value = false
         viewModel.selectedIndexState.intValue = index
         viewModel.loadJob?.cancel()
         viewModel.loadJob = viewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.billing.IconPack
@@ -21,8 +22,9 @@ class IconLambda(private val iconPack: IconPack, @Suppress("unused") private val
         Text(iconPack.name, Modifier.padding(start = 8.dp))
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The composable lambda is a ComposableLambda: a cast to Function3 fails Kotlin's arity check
+    // (it reads the lambda's arity as Function2's), so it is called as one.
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
-        (content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (content as ComposableLambda).invoke(scope, composer, changed)
     }
 }
