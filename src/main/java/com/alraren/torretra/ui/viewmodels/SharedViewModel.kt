@@ -152,8 +152,12 @@ class SharedViewModel(
      */
     @JvmField val splitSelectionState = isDynamicTheme
 
-    /** While the tile editor picks its on-hold target, opening a shortcut sets the tile's on-hold intent. */
-    @JvmField val onHoldSelectionState = mutableStateOf(false)
+    /**
+     * While the tile editor picks its on-hold target, opening a shortcut sets the tile's on-hold
+     * intent. The on-hold button raises it as setPinEnabled (ScreenNavigationAction 6), the tile
+     * editor's load lowers it the same way, so it is that state.
+     */
+    @JvmField val onHoldSelectionState = isPinEnabled
 
     init {
         groupId = savedStateHandle.get<Long>("groupId") ?: 0L

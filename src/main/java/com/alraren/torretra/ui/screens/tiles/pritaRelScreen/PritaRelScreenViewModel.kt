@@ -26,8 +26,12 @@ class PritaRelScreenViewModel(
     @JvmField val enabledState = mutableStateOf(false)
     @JvmField val dialogVisibleState = mutableStateOf(false)
 
-    /** The tile save's limit dialog (ActionTask's tile save: no free tile slot, or an on-hold intent without Pro). */
-    val showLimitDialog = mutableStateOf(false)
+    /**
+     * The tile save's limit dialog (ActionTask's tile save: no free tile slot, or an on-hold intent
+     * without Pro): the Pro dialog the tile editor shows while [enabledState] is up
+     * (ShortcutDetailsContent 0), so it is that state.
+     */
+    val showLimitDialog get() = enabledState
 
     /**
      * A new tile saved (ActionTask's tile save, TileAction.CREATE): an active tile into the first
