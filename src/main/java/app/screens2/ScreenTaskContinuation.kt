@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - (tile view model, tile, context, enabled flag): TileClickHandler case 1;
  * - (flag, shortcut editor, shortcut, context, kind 2): the shortcut editor's appearance reset
  *   (ShortcutLoadAction, raising isSaving first) and ShortcutActionCoroutine label 18.
- * The history start and kind 2 are written; the tile click has not been worked out from its caller yet.
+ * The history start, the tile click (the active tile menu's Delete) and kind 2 are written.
  */
 class ScreenTaskContinuation private constructor(
     private val kind: Int,
@@ -50,6 +50,17 @@ class ScreenTaskContinuation private constructor(
             val editor = args[1] as SharedViewModel
             editor.setShortcut(args[2] as Shortcut)
             editor.creationTypeState.value = args[0] as Boolean
+        }
+        // The active tile menu's Delete (TileClickHandler 1): the tile leaves its tile store slot
+        // (unlike Disable, no inactive row is kept), the quick-settings tiles are asked to update
+        // (as the tile saves do) and the list reloads from the tile store, as TileToggleContinuation
+        // does (the flag is the extended slot count).
+        -2 -> {
+            val viewModel = args[0] as com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel
+            val context = args[2] as Context
+            viewModel.tileRepository.shortcutRepository.deleteTile((args[1] as com.alraren.torretra.model.Tile).id)
+            viewModel.tileRepository.restoreAllTiles(context)
+            viewModel.setTiles(viewModel.tileRepository.shortcutRepository.loadTiles(args[3] as Boolean, context))
         }
         else -> throw IllegalStateException("ScreenTaskContinuation kind $kind is not written yet")
     }
