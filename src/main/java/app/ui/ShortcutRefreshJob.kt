@@ -1,8 +1,12 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.input.pointer.PointerInputScope
+import com.alraren.torretra.enums.SortBy
+import com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -12,7 +16,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - kind 1: the tap half of a text field's cursor handle gestures (ShortcutActionCoroutine label 0,
  *   next to PageLoadLambda's drag half): a tap on the handle shows the selection toolbar of the
  *   field's selection manager.
- * Kinds 4 (TileScreenViewModel, sort) and 6 (a mapLatest step) have bodies nobody has worked out.
+ * - kind 4: the tiles list's sort choice (CoroutineActionContinuation 3, after the screen's sortBy
+ *   is set) stored under "sortByTiles" (the key the tree's loadSortByTiles reads), as the history's
+ *   sort job stores its own under "sortByShortcuts".
+ * Kind 6 (a mapLatest step) has a body nobody has worked out.
  */
 class ShortcutRefreshJob(
     private val target: Any?,
@@ -31,6 +38,9 @@ class ShortcutRefreshJob(
             1 -> {
                 val manager = argument as TextFieldSelectionManager
                 (target as PointerInputScope).detectTapGestures(onTap = { manager.showSelectionToolbar() })
+            }
+            4 -> (target as TileScreenViewModel).settings.dataStore.edit {
+                it[stringPreferencesKey("sortByTiles")] = (argument as SortBy).name
             }
             else -> throw IllegalStateException("ShortcutRefreshJob kind $kind is not written yet")
         }
