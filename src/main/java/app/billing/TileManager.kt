@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.groups.TileConverters
+import app.data.groups.TileDaoCallable
 import app.data.groups.TileLoader
 import app.settings.AppPreferences
 import app.settings.TileStore
@@ -103,8 +104,13 @@ class TileManager(
         return id
     }
 
-    /** Makes [tile] an active tile (moveTile). */
+    /**
+     * Makes the inactive [tile] an active tile (moveTile); once it has a slot, its row leaves the
+     * Tile table (TileDaoCallable's delete), so it is listed once. With no free slot it stays inactive.
+     */
     suspend fun insertTile(tile: Tile, extended: Boolean, context: Context) {
-        moveTile(tile, extended, context)
+        if (moveTile(tile, extended, context) != 0L) {
+            CoroutinesRoom.execute(dao.database, false, TileDaoCallable(dao, tile, 1))
+        }
     }
 }
