@@ -44,7 +44,8 @@ import org.robolectric.shadows.ShadowPackageManager;
  * The tiles screen from the main screen: its add picks an app, whose tile is saved into the first
  * free quick-settings slot with the app's label and launch intent and listed; a listed tile relabelled
  * in its edit screen is saved back into its slot; while editing (a long press) a tap selects instead of opening,
- * and the bottom bar's Delete, confirmed, takes the selected tile off the list.
+ * and the bottom bar's Delete, confirmed, takes the selected tile off the list; a shortcut chosen for On
+ * hold becomes the edited tile's hold intent, whose save asks for pro.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TilesScreenTest {
@@ -100,6 +101,30 @@ public class TilesScreenTest {
         host.Screens.click("Delete", true);
         for (int i = 0; i < 100 && (!shows(root, "Inactive") || shows(root, "Slot")); i++) frames(); // editing ends, the tile goes
         assertFalse(shows(root, "Slot"));
+    }
+
+    @Test
+    public void onHoldShortcutKeepsTheTileAndSetsItsHoldIntentWhichNeedsPro() throws Exception {
+        ComponentName notes = new ComponentName("org.example.notes", "org.example.notes.MainActivity");
+        install(notes, "Notes");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new TileStore(context).saveTile(tile("Held"), 1L, cont));
+        View root = open();
+        for (int i = 0; i < 100 && !shows(root, "Held"); i++) frames();
+        assertTrue(click(root, "Held"));
+        frames();
+        for (String step : new String[] {"Launch Shortcut on Hold", "Choose Shortcut", "Apps", "Notes"}) {
+            assertTrue(step, click(root, step));
+            frames();
+        }
+        SharedViewModel shared = new ViewModelProvider((androidx.activity.ComponentActivity) activity).get(SharedViewModel.class);
+        Tile edited = shared.getTile();
+        assertEquals("Held", edited.getLabel());
+        assertEquals(launch.getComponent(), edited.getIntent().getComponent());
+        assertEquals(notes, edited.getOnHoldIntent().getComponent());
+        for (int i = 0; i < 300 && shared.isProcessing(); i++) frames(); // the start's purchase restore: unpaid
+        assertTrue(click(root, "Save"));
+        frames();
+        assertTrue(host.Screens.texts().contains("Requires Torretra Pro")); // the editor's Pro dialog, not a save
     }
 
     private Tile tile(String label) {

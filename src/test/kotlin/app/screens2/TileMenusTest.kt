@@ -6,7 +6,9 @@ import android.net.Uri
 import app.injection.AppComponent
 import app.data.groups.TileLoader
 import app.settings.TileStore
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.room.RoomSQLiteQuery
+import app.shortcut.coroutines.SortStateHolder
 import app.torretra.support.ShortcutBridge
 import com.alraren.torretra.data.database.ShortcutDatabase
 import com.alraren.torretra.enums.ShortcutType
@@ -17,9 +19,11 @@ import host.Screens.click
 import host.Screens.frames
 import host.Screens.texts
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +33,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The tiles list rows' Options menus: an active tile's (ComposeContentLambda 0) and an inactive tile's (TileMenuLambda 1). */
+/**
+ * The tiles list rows' Options menus: an active tile's (ComposeContentLambda 0) and an inactive tile's
+ * (TileMenuLambda 1); and the top bar's Sort Tiles.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TileMenusTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -85,7 +92,45 @@ class TileMenusTest {
         click("Inactive", true)
         click("Options", false)
         click("Enable", true)
+        repeat(50) { if (inactive().any { it.label == "Spare" }) { Thread.sleep(20); frames() } }
         assertTrue(runBlocking { TileStore(context).loadTiles(false, context) }.any { it.label == "Spare" })
+        assertTrue(inactive().none { it.label == "Spare" }) // listed once: its inactive row is gone
+    }
+
+    @Test
+    fun activeTileMenuDeleteFreesTheSlot() {
+        runBlocking { TileStore(context).saveTile(Tile(label = "Gone", intent = Intent("com.example.TAP")), 1L) }
+        open("Gone")
+        click("Options", false)
+        click("Delete", true)
+        repeat(50) { if ("Gone" in texts()) { Thread.sleep(20); frames() } }
+        assertNull(runBlocking { TileStore(context).loadTile(1L, context) })
+        assertTrue("Gone" !in texts() && inactive().none { it.label == "Gone" })
+    }
+
+    @Test
+    fun sortMenuOrdersTheListAndStoresTheOrder() {
+        runBlocking {
+            TileStore(context).saveTile(Tile(label = "Alpha", intent = Intent("com.example.TAP")), 1L)
+            TileStore(context).saveTile(Tile(label = "Beta", intent = Intent("com.example.TAP")), 2L)
+        }
+        try {
+            open("Beta")
+            click("Sort Tiles", false)
+            click("Name (Z-A)", true)
+            val shown = texts()
+            assertTrue(shown.toString(), shown.indexOf("Beta") in 0 until shown.indexOf("Alpha"))
+            val stored = { runBlocking { SortStateHolder(context).dataStore.data.first()[stringPreferencesKey("sortByTiles")] } }
+            repeat(50) { if (stored() != "NAME_DESCENDING") Thread.sleep(20) }
+            assertEquals("NAME_DESCENDING", stored())
+        } finally {
+            runBlocking { TileStore(context).deleteTile(2L) } // the tile store outlives the test
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun inactive() = runBlocking(Dispatchers.IO) {
+        TileLoader(db().getFifthDao(), RoomSQLiteQuery.acquire("SELECT * FROM Tile", 0), 1).call() as List<Tile>
     }
 
     private fun db() = ((context as ComponentProvider).generatedComponent() as AppComponent).databaseProvider.get() as ShortcutDatabase
