@@ -10,7 +10,8 @@ import kotlinx.coroutines.withContext
  * GroupsScreen's start effect (GroupsScreenViewModel, groupId, Context, completion) as the plain
  * `Function2` of a suspend block: the group the screen was opened for becomes the selected one,
  * then pins of groups that no longer exist are dropped, as the history screen's start drops
- * pins of deleted shortcuts (a guess from the view model's members; the context is not needed);
+ * pins of deleted shortcuts (a guess from the view model's members; the context is not needed), and
+ * the stored sort order (the sort menu's choice, app.tasks.GroupsTask) is read back;
  * then the screen's loading indicator (showEmptyGroups, true until this start is done) gives way
  * to the list.
  */
@@ -27,6 +28,7 @@ class i_2(
     private suspend fun run() {
         viewModel.selectedGroupId.longValue = groupId
         withContext(Dispatchers.IO) { viewModel.unpinUnlistedGroups() }
+        viewModel.sortBy.value = withContext(Dispatchers.IO) { viewModel.pinnedGroupRepository.loadSortByGroups() }
         viewModel.showEmptyGroups.value = false
     }
 }

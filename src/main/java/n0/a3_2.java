@@ -8,8 +8,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
 
 import com.alraren.torretra.enums.ColorType;
+import com.alraren.torretra.enums.SortBy;
 import com.alraren.torretra.enums.TileAction;
 import com.alraren.torretra.model.GroupWidgetSettings;
+import com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel;
 import com.alraren.torretra.ui.screens.mainScreen.MainScreenViewModel;
 import com.alraren.torretra.ui.screens.settings.donateScreen.DonateScreenViewModel;
 import com.alraren.torretra.ui.screens.tiles.pritaRelScreen.PritaRelScreenViewModel;
@@ -94,6 +96,19 @@ public final class a3_2 extends Lambda implements Function2 {
             case 13:
                 ScreenComponents.groupWidgetConfigScreen((ConfigDialogState) this.first, (SharedViewModel) this.second,
                         (NavController) this.third, composer, restartFlags);
+                return Unit.INSTANCE;
+            case 14:
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // As ComposeContentLambda case 14: the check beside the entry of the current sort order.
+                    SortBy sortBy = (SortBy) this.second;
+                    if (((GroupsScreenViewModel) this.first).getSortBy().getValue() == sortBy) {
+                        v2_2.b(app.settings.SettingsSections.selectedIcon(),
+                                "Selected ".concat(sortBy.getTypeName().resolve((Context) this.third)), null, 0L, composer,
+                                0, 12);
+                    }
+                }
                 return Unit.INSTANCE;
             case 16:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -6,18 +6,24 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 
 import com.alraren.torretra.enums.ScreenAction;
+import com.alraren.torretra.enums.SortBy;
 import com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel;
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 
 import java.util.List;
 
+import app.ui.groups.GroupComparator;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The groups screen's lazy list body: one item per collected group, drawn by
- * app.ui.groups.GroupListContent kind 0.
+ * app.ui.groups.GroupListContent kind 0, in the sort menu's order (the view model's sortBy: names
+ * A-Z by app.ui.groups.GroupComparator mode 1, Z-A by mode 0; DEFAULT keeps the stored order), as
+ * the history list sorts its rows.
  */
 public final class GroupListContent extends Lambda implements Function1 {
     private final GroupsScreenViewModel viewModel;
@@ -40,8 +46,19 @@ public final class GroupListContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         List groups = (List) groupsState.getValue();
-        ((LazyListScope) scope).items(groups.size(), null, new Function1() { public Object invoke(Object index) { return null; } }, ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
-                new app.ui.groups.GroupListContent(groups, isCompact, action, viewModel, sharedViewModel, navController, 0)));
+        switch ((SortBy) viewModel.getSortBy().getValue()) {
+            case NAME:
+                groups = CollectionsKt.sortedWith(groups, new GroupComparator(1));
+                break;
+            case NAME_DESCENDING:
+                groups = CollectionsKt.sortedWith(groups, new GroupComparator(0));
+                break;
+            default:
+                break;
+        }
+        final List sorted = groups;
+        ((LazyListScope) scope).items(sorted.size(), null, new Function1() { public Object invoke(Object index) { return null; } }, ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
+                new app.ui.groups.GroupListContent(sorted, isCompact, action, viewModel, sharedViewModel, navController, 0)));
         return Unit.INSTANCE;
     }
 }

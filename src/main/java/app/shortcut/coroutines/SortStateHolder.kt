@@ -2,8 +2,11 @@ package app.shortcut.coroutines
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.settings.appDataStore
+import com.alraren.torretra.enums.SortBy
+import kotlinx.coroutines.flow.first
 import preferences.readSet
 
 /**
@@ -31,6 +34,10 @@ class SortStateHolder(@JvmField val payload: Any) {
     suspend fun pinInactiveTiles(id: Long, pinned: Boolean): Set<Long> = updatePinnedSet("pinnedInactiveTiles", id, pinned)
 
     suspend fun getPinnedGroupIdsSync(): Set<Long> = dataStore.readSet("pinnedGroups")
+
+    /** The groups screen's stored sort order (app.tasks.GroupsTask writes it), DEFAULT when none is stored. */
+    suspend fun loadSortByGroups(): SortBy =
+        SortBy.valueOf(dataStore.data.first()[stringPreferencesKey("sortByGroups")] ?: "DEFAULT")
 
     /**
      * Adds or removes [id] in the set under [key] and writes it back as decimal strings; adding a
