@@ -1,49 +1,34 @@
-package d9;
+package d9
 
-import android.content.Context;
-
-import com.alraren.torretra.ui.viewmodels.SharedViewModel;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import android.content.Context
+import com.alraren.torretra.ui.viewmodels.SharedViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Coroutine blocks over the shared view model and a shortcut id: kind 0 is saveShortcut's block for a
- * pending shortcut id, run on the IO dispatcher with its done callback (app/ui2/ShortcutScreenUiKt).
- * Its body cannot be worked out from its one caller yet.
+ * Coroutine blocks over the shared view model and a shortcut id, as the plain `Function2` of a suspend
+ * block: kind 0 is saveShortcut's block for a pending widget id (the shortcut widget's chooser, "New
+ * shortcut"), run on the IO dispatcher with its done callback (app/ui2/ShortcutScreenUiKt): the shortcut
+ * being edited is saved and shown on widget [id], as "Add from shortcuts" shows a saved one
+ * (app/torretra/shortcuts/ShortcutSaveJob case 1), then the callback runs on the main thread.
  */
-public final class n_2 extends SuspendLambda implements Function2 {
-    public final SharedViewModel sharedViewModel;
-    public final int id;
-    public final Context context;
-    public final Function0 onDone;
-    public final int kind;
+class n_2(
+    private val sharedViewModel: SharedViewModel,
+    private val id: Int,
+    private val context: Context,
+    private val onDone: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function2<Any?, Continuation<Unit>, Any?> {
 
-    public n_2(SharedViewModel sharedViewModel, int id, Context context, Function0 onDone, Continuation continuation,
-            int kind) {
-        super(2, continuation);
-        this.sharedViewModel = sharedViewModel;
-        this.id = id;
-        this.context = context;
-        this.onDone = onDone;
-        this.kind = kind;
-    }
+    override fun invoke(receiver: Any?, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return new n_2(this.sharedViewModel, this.id, this.context, this.onDone, completion, this.kind);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((n_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("not written");
+    private suspend fun run() {
+        val saved = sharedViewModel.shortcutCreator.save(sharedViewModel.shortcut)
+        sharedViewModel.shortcutCreator.updateShortcut(id, saved, context)
+        withContext(Dispatchers.Main) { onDone.invoke() }
     }
 }
