@@ -776,7 +776,7 @@ fun saveShortcut(context: Context, coroutineScope: ye.e_2, shortcutScreenViewMod
     // left unchanged.
     if (0L != groupId) {
         sharedViewModel.addShortcut(
-            sharedViewModel.currentShortcut().copy(savedGroupId = groupId),
+            sharedViewModel.currentShortcut().copy(groupId = groupId),
             context,
             c2.j0(3, groupId, sharedViewModel, navHostController),
         )

@@ -26,9 +26,12 @@ class GroupActionCallback(
         val groupId = group.group.groupId
         val shortcut = saved ?: Shortcut(label = group.group.name, shortcutType = ShortcutType.GROUPS, savedGroupId = groupId,
             intent = Intent().setPackage(context.packageName).putExtra("GROUP_ID", groupId))
+        // no target group left from editing one of the group's shortcuts (a set groupId would file a copy
+        // into the group instead of pinning it), as a group edit's end clears it (app/shortcut/ShortcutSaver)
+        sharedViewModel.setGroupId(0L)
         sharedViewModel.setShortcut(shortcut)
         // the group activity's action (see-through when the group shows the wallpaper); Save then
-        // pins it through the pin preview (a set groupId would file a copy into the group instead)
+        // pins it through the pin preview
         if (saved == null) sharedViewModel.setGroupLaunchAction(!group.group.showWallpaper)
         val action = if (saved != null) ShortcutAction.UPDATE else ShortcutAction.CREATE
         navController.navigate("shortcutEdit?shortcutAction=" + action.name)

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Groups → a group (two shortcuts): the first row's Options → Remove from group keeps the other; a row's tap opens its
- * editor; the add button's OK makes a new shortcut that is saved into the group.
+ * editor; the add button's OK makes a new shortcut that is saved into the group (as a member, not as the group's own
+ * shortcut).
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupDetailRemoveTest {
@@ -83,5 +85,7 @@ class GroupDetailRemoveTest {
         val inGroup = runBlocking(Dispatchers.IO) { GroupRepository(db.getSecondDao(), db.getFourthDao()).getByIdWithShortcuts(groupId) }
         assertEquals(listOf("Maps", "Notes", "Torretra"), inGroup.map { it.label }.sorted())
         assertTrue(texts().contains("Torretra"))
+        // a member, not the shortcut saved for the group: the group's Add to home screen still makes the group's own
+        assertNull(runBlocking(Dispatchers.IO) { app.torretra.support.ShortcutBridge(15, db.getFourthDao()).findShortcutsInGroup(groupId) })
     }
 }
