@@ -32,7 +32,7 @@ class GroupRepository(val groupDao: GroupDao, val shortcutDao: ShortcutDao) {
     }
 
     /**
-     * Each shortcut of the group is either deleted or detached by setting savedGroupId to 0, and
+     * Each shortcut of the group is either deleted or detached by setting groupId to 0, and
      * only after that is the group row deleted.
      */
     suspend fun ungroupShortcuts(group: Group, deleteShortcuts: Boolean) {
@@ -43,7 +43,7 @@ class GroupRepository(val groupDao: GroupDao, val shortcutDao: ShortcutDao) {
             } else {
                 shortcutDao.update(
                     shortcut.copy(
-                        savedGroupId = 0L
+                        groupId = 0L
                     )
                 )
             }

@@ -63,6 +63,11 @@ public final class MappingCallback extends Lambda implements Function1 {
             case 6:
                 long packedValue2 = ((PackedIntPair) obj).packed;
                 return new IntPairResult(ShortcutScreens.packIntPair(0, ((Number) this.callback.invoke(Integer.valueOf((int) (packedValue2 & 4294967295L)))).intValue()));
+            case 15:
+                // The delete-group sheet's confirm (ShortcutScreens.DeleteGroupDialog): the check box's
+                // Boolean ("Also delete the shortcuts") goes on as it is.
+                this.callback.invoke((Boolean) obj);
+                return Unit.a;
             default:
                 // Any Number is converted to float first, so Integer 2 becomes 2.0f.
                 this.callback.invoke(Float.valueOf(((Number) obj).floatValue()));

@@ -113,13 +113,14 @@ class GroupsScreenViewModel(
     /** The groups screen's search field text (its top bar reads and sets it). */
     val searchQuery = mutableStateOf("")
 
-    /** The group's delete dialog: the group is deleted, and its shortcuts too when deleteShortcuts is set (a guess from the one caller). */
+    /**
+     * The group's delete dialog: the group is deleted and its shortcuts deleted with it when
+     * deleteShortcuts (the dialog's check box) is set, else taken out of it (GroupRepository's
+     * ungroupShortcuts); the deleted group is then offered to the screen's undo snackbar.
+     */
     suspend fun deleteGroup(group: GroupWithShortcuts, deleteShortcuts: Boolean) {
-        if (deleteShortcuts) {
-            saveGroupShortcuts(group)
-        } else {
-            groupRepository.deleteGroup(group.group)
-        }
+        groupRepository.ungroupShortcuts(group.group, deleteShortcuts)
+        deletedGroups.send(group)
     }
 
     /** The groups screen's undo after a delete (androidx.lifecycle.j0 kind 25): the group written back with its shortcuts. */
