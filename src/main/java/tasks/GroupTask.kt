@@ -1,40 +1,24 @@
-package tasks;
+package tasks
 
-import com.alraren.torretra.model.Group;
-import com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import com.alraren.torretra.model.Group
+import com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The groups screen's group work launched on the IO dispatcher (app.background.DispatchLambda case
- * 26, kind 4). Nothing in the tree constructs that case, so what the work does is unknown.
+ * 26, kind 4): a card's Paste Widget Properties. The widget settings that another card's Copy Widget
+ * Properties put into the view model (app.lambda.ActionLambda case 10) are written into [group].
  */
-public final class GroupTask extends SuspendLambda implements Function2 {
-    public final GroupsScreenViewModel viewModel;
-    public final Group group;
-    public final int kind;
+class GroupTask(
+    val viewModel: GroupsScreenViewModel,
+    val group: Group,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
 
-    public GroupTask(GroupsScreenViewModel viewModel, Group group, Continuation continuation, int kind) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.group = group;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new GroupTask(this.viewModel, this.group, continuation, this.kind);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((GroupTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("not written");
+    override suspend fun invoke(scope: CoroutineScope) {
+        val copied = viewModel.widgetSettings.value ?: return
+        viewModel.groupRepository.updateGroup(group.copy(widgetSettings = copied))
     }
 }

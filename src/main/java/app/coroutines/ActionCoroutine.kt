@@ -486,8 +486,8 @@ class ActionCoroutine(
                 val showGroupSavedSnackbar = this.second as SharedViewModel
                 val isCreate = this.first as NavController
                 val screenConfig = this.receiver as ConfigDialogState
-                // A groupId of 0 means there is nothing to save, so the dialog just closes.
-                // Otherwise the save runs on IO.
+                // A groupId of 0 means there is no group to edit, so the dialog just closes.
+                // Otherwise the group's stored settings are loaded on IO.
                 if (0L == screenConfig.groupId) {
                     isCreate.popBackStack()
                 } else {

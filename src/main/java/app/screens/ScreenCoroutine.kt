@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend blocks of the screens, told apart by [kind] (R8 grouped them into one class; callers pass
  * a null completion). Only the kind its callers build is written:
- * - kind 28: the group widget settings screen's save (ActionCoroutine label 16, on IO): the edited
- *   settings are stored on their group.
+ * - kind 28: the group widget settings screen's start (ActionCoroutine label 16, its LaunchedEffect, on
+ *   IO): the settings stored on the group are the ones the screen edits (its Apply, WidgetTask,
+ *   stores them back).
  */
 class ScreenCoroutine(
     private val target: Any?,
@@ -24,8 +25,7 @@ class ScreenCoroutine(
         when (kind) {
             28 -> {
                 val state = target as ConfigDialogState
-                val group = state.repository.getById(state.groupId)
-                state.repository.updateGroup(group.copy(widgetSettings = state.settings))
+                state.updateSettings(state.repository.getById(state.groupId).widgetSettings)
             }
             else -> throw IllegalStateException("ScreenCoroutine kind $kind is not written yet")
         }
