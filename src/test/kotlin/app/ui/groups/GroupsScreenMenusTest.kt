@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The groups screen's menus: Sort Groups reorders the cards and keeps the order; a card's Delete group with "Also
  * delete the shortcuts" removes the group and its shortcuts; Paste Widget Properties gives a card the widget
- * settings another card's Copy Widget Properties took.
+ * settings another card's Copy Widget Properties took, and its Edit Group Widget shows them.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupsScreenMenusTest {
@@ -83,7 +83,7 @@ class GroupsScreenMenusTest {
         click("Name (Z-A)", true)
         val shown = texts()
         assertTrue(shown.toString(), shown.indexOf("Beta") in 0 until shown.indexOf("Alpha"))
-        assertEquals(SortBy.NAME_DESCENDING, runBlocking { component.getPageFetcher().loadSortByGroups() })
+        assertEquals(SortBy.NAME_DESCENDING, settled { runBlocking { component.getPageFetcher().loadSortByGroups() }.takeIf { it == SortBy.NAME_DESCENDING } })
     }
 
     @Test
@@ -94,7 +94,7 @@ class GroupsScreenMenusTest {
         click("Delete group", true)
         click("Also delete the shortcuts", true)
         click("Delete", true)
-        frames()
+        settled { runBlocking(Dispatchers.IO) { component.getPageSize().loadAllShortcuts() }.takeIf { it.isEmpty() } }
         runBlocking(Dispatchers.IO) {
             assertTrue(groups.getAllGroupsWithShortcutsSync().none { it.group.groupId == id })
             assertTrue(component.getPageSize().loadAllShortcuts().isEmpty())
@@ -102,23 +102,31 @@ class GroupsScreenMenusTest {
     }
 
     @Test
-    fun pasteGivesTheGroupTheCopiedWidgetSettings() {
-        group("Alpha", GroupWidgetSettings(columns = 5, iconSize = 52))
+    fun pasteGivesTheGroupTheCopiedWidgetSettingsAndItsWidgetConfigurationShowsThem() {
+        val copied = GroupWidgetSettings(columns = 5, backgroundColor = 0xFF3366CC.toInt())
+        group("Alpha", copied)
         val target = group("Beta")
         openGroups()
-        options(0)
+        nth("Options", 0)
         click("Copy Widget Properties", true)
-        options(1)
+        nth("Options", 1)
         click("Paste Widget Properties", true)
-        frames()
-        assertEquals(GroupWidgetSettings(columns = 5, iconSize = 52), runBlocking(Dispatchers.IO) { groups.getById(target) }.widgetSettings)
+        assertEquals(copied, settled { runBlocking(Dispatchers.IO) { groups.getById(target) }.widgetSettings.takeIf { it == copied } })
+        nth("Edit Group Widget", 1)
+        assertTrue(settled { texts().takeIf { it.contains("#3366CC") } } != null)
     }
 
-    /** Clicks the n-th card's Options button (the cards stand in list order). */
-    private fun options(n: Int) {
+    /** The first non-null [read] while frames pass (background work answers in its own time). */
+    private fun <R> settled(read: () -> R?): R? {
+        repeat(30) { read()?.let { return it }; frames() }
+        return read()
+    }
+
+    /** Clicks the n-th card's button with that description (the cards stand in list order). */
+    private fun nth(description: String, n: Int) {
         val found = ArrayList<SemanticsNode>()
         val wmg = WindowManagerGlobal.getInstance()
-        for (name in wmg.viewRootNames) roots(wmg.getRootView(name)).forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode, found) }
+        for (name in wmg.viewRootNames) roots(wmg.getRootView(name)).forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode, description, found) }
         generateSequence(found[n]) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
         frames()
@@ -127,8 +135,8 @@ class GroupsScreenMenusTest {
     private fun roots(view: View): List<RootForTest> = (view as? RootForTest)?.let { listOf(it) }
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
 
-    private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
-        if (node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Options") == true) out.add(node)
-        node.children.forEach { collect(it, out) }
+    private fun collect(node: SemanticsNode, description: String, out: MutableList<SemanticsNode>) {
+        if (node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true) out.add(node)
+        node.children.forEach { collect(it, description, out) }
     }
 }

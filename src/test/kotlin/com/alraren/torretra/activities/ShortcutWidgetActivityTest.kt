@@ -76,9 +76,8 @@ class ShortcutWidgetActivityTest {
         val activity = chooser(3)
         click(app.getString(R.string.shortcut_widget_chooser_screen_button_add_from_shortcuts), true)
         click("Notes", true)
-        frames()
-        assertEquals(notes, widgetShortcutId(3))
-        assertTrue(activity.isFinishing)
+        assertEquals(notes, settled { widgetShortcutId(3) })
+        assertTrue(settled { activity.isFinishing.takeIf { it } } == true)
     }
 
     @Test
@@ -88,10 +87,10 @@ class ShortcutWidgetActivityTest {
         click("Apps", true)
         click("Torretra", true)
         click("Save", true)
-        frames()
+        val shownId = settled { widgetShortcutId(4) }
         val saved = runBlocking(Dispatchers.IO) { component.getPageSize().loadAllShortcuts() }.single { it.label == "Torretra" }
-        assertEquals(saved.shortcutId, widgetShortcutId(4))
-        assertTrue(activity.isFinishing)
+        assertEquals(saved.shortcutId, shownId)
+        assertTrue(settled { activity.isFinishing.takeIf { it } } == true)
     }
 
     /** A placed shortcut widget [id] and its configure activity, as the launcher starts it. */
@@ -105,6 +104,12 @@ class ShortcutWidgetActivityTest {
             Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get()
         frames()
         return activity
+    }
+
+    /** The first non-null [read] while frames pass (background work answers in its own time). */
+    private fun <R> settled(read: () -> R?): R? {
+        repeat(30) { read()?.let { return it }; frames() }
+        return read()
     }
 
     private fun widgetShortcutId(id: Int): Long? = runBlocking {
