@@ -613,12 +613,16 @@ class SharedViewModel(
 
         setShortcut(updatedShortcut)
 
-        iconRepository.updateShortcut(updatedShortcut)
+        // A shortcut that launches in the foreground is saved here and pinned as
+        // ShortcutForegroundActivity with its id; the state keeps the saved shortcut.
+        val pinnedShortcut = applyForegroundLaunch(updatedShortcut, context)
 
-        iconRepository.updateIcon(updatedShortcut.icon)
+        iconRepository.updateShortcut(pinnedShortcut)
+
+        iconRepository.updateIcon(pinnedShortcut.icon)
 
         withContext(Dispatchers.Main) {
-            ShortcutHelper.requestPinShortcut(context, updatedShortcut, action)
+            ShortcutHelper.requestPinShortcut(context, pinnedShortcut, action)
         }
     }
 
