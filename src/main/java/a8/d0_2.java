@@ -25,14 +25,16 @@ import kotlin.jvm.internal.Lambda;
  * contact types of ScreenComponents.contactPickerDialog's sheet (Function3 of the sheet's column
  * scope), and the (SharedViewModel, PritaRelScreenViewModel, TileAction, Context, NavController)
  * constructor, pritaRelActions' save bar (Function2); kind 20, shortcutEditScreen's save bar
- * (Function2). The kinds of app/effects/ShortcutScreens (14, 15) and app/ui2/ShortcutScreenUiKt's
- * logMessage (19) are not written yet.
+ * (Function2). The kinds of app/effects/ShortcutScreens (14, 15) are not written yet; kind 19 is
+ * app/ui2/ShortcutScreenUiKt's logMessage (the "Open with" sheet's content).
  */
 public final class d0_2 extends Lambda implements Function2, Function3 {
     /** The kind of the (SharedViewModel, PritaRelScreenViewModel, TileAction, Context, NavController) constructor. */
     private static final int TILE_SAVE_BAR = -1;
     /** The kind of shortcutEditScreen's save bar (app/ui2/ShortcutScreenUiKt), a two-argument content. */
     private static final int SHORTCUT_SAVE_BAR = 20;
+    /** The kind of ShortcutScreenUiKt.logMessage's "Open with" sheet content (note, onNoteConfirm, activities, onSelect, context; join.I26Composables). */
+    private static final int OPEN_WITH_SHEET = 19;
 
     public final Object first;
     public final Object second;
@@ -87,6 +89,11 @@ public final class d0_2 extends Lambda implements Function2, Function3 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == OPEN_WITH_SHEET) {
+            join.I26Composables.OpenWithSheetContent((String) this.first, (kotlin.jvm.functions.Function1) this.second,
+                    (java.util.List) this.third, (app.lambdas.SwitchLambda) this.fourth, (Context) this.fifth, composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind != 18) {

@@ -617,7 +617,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 }
                 return unit;
             case 8:
-                ItemScope itemScope3 = (ItemScope) p1;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope3 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;  // a grid cell (SwitchLambda kind 6), not a list item
                 int intValue11 = ((Number) p2).intValue();
                 Composer composer9 = (Composer) p3;
                 int intValue12 = ((Number) p4).intValue();

@@ -150,13 +150,15 @@ class ShortcutSettingsHandler(
             }
 
             17 -> {
+                // The "Open with" sheet's website suggestion note (ShortcutScreenUiKt's a8.f_2(sharedViewModel, 17)).
                 val enabled = value as Boolean
-                viewModel.setUiSettings(viewModel.uiSettings.copy(inAppShortcutsProNote = false), enabled)
+                viewModel.setUiSettings(viewModel.uiSettings.copy(websiteActivitySuggestionNote = false), enabled)
             }
 
             18 -> {
+                // Nothing constructs this kind; its note is a guess.
                 val enabled = value as Boolean
-                viewModel.setUiSettings(viewModel.uiSettings.copy(websiteActivitySuggestionNote = false), enabled)
+                viewModel.setUiSettings(viewModel.uiSettings.copy(inAppShortcutsProNote = false), enabled)
             }
 
             else -> {
