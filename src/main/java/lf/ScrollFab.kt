@@ -37,12 +37,15 @@ fun isScrollingUp(state: LazyListState): Boolean {
     }.value
 }
 
-/** An extended floating action button with [icon] and [text], collapsed to the icon unless [expanded] (lf.l_2.c). */
+/**
+ * An extended floating action button with [icon] and [text], collapsed to the icon unless [expanded]
+ * (lf.l_2.c); the icon is named by [text], all that a collapsed button (the website's Continue) shows.
+ */
 @Composable
 fun extendedFab(icon: ImageVector, text: String, expanded: Boolean, onClick: () -> Unit) {
     ExtendedFloatingActionButton(
         text = { Text(text) },
-        icon = { Icon(icon, contentDescription = null) },
+        icon = { Icon(icon, contentDescription = text) },
         onClick = onClick,
         expanded = expanded,
     )
@@ -53,7 +56,7 @@ fun extendedFab(icon: ImageVector, text: String, expanded: Boolean, onClick: () 
 fun extendedFab(icon: Painter, text: String, expanded: Boolean, onClick: () -> Unit) {
     ExtendedFloatingActionButton(
         text = { Text(text) },
-        icon = { Icon(icon, contentDescription = null) },
+        icon = { Icon(icon, contentDescription = text) },
         onClick = onClick,
         expanded = expanded,
     )
