@@ -24,7 +24,7 @@ data class PredefinedShortcut(
     val inputTitle: String = "",
     val inputLabel: String = "",
     val showAppPicker: Boolean = false,
-    val onInput: ((String) -> Unit)? = null
+    val onInput: ((String) -> Intent?)? = null  // its builders (IntentUriBuilder) give the intent, which ShortcutLambda kind 2 reads
 ) {
     /**
      * Always asks for IconType.NORMAL, so intentType has no effect on which icon is drawn.
