@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.billing.ShortcutCreator;
 import app.injection.AppComponent;
 import com.alraren.torretra.activities.MainActivity;
+import com.alraren.torretra.activities.ShortcutForegroundActivity;
 import com.alraren.torretra.enums.ShortcutType;
 import com.alraren.torretra.model.Shortcut;
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel;
@@ -66,6 +67,39 @@ public class PinConfirmTest {
             rows = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> creator.countShortcuts(cont));
         }
         assertEquals(1L, rows);
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * Launch In Foreground on (the shortcut screen's switch, ViewModelToggle kind 10): confirming saves the
+     * shortcut with its own intent and pins ShortcutForegroundActivity with the saved id.
+     */
+    @Test
+    public void foregroundShortcutIsSavedAndPinnedThroughTheForegroundActivity() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        SharedViewModel shared = new ViewModelProvider(controller.get()).get(SharedViewModel.class);
+        ShortcutScreenViewModel screen = new ViewModelProvider(controller.get()).get(ShortcutScreenViewModel.class);
+        shared.setShortcut(new Shortcut(0L, "My app", ShortcutType.APPS, false, null, launch, null, false, null, 0L, 0,
+                context.getPackageName(), 0.0f, null, false, 0.0f, false, null, null, false, null, null, false, 0, 0.0f,
+                false, false, null, null, 0L, 0L, false, -2343, null));
+        new app.content.ViewModelToggle(shared, 10).invoke();
+
+        new u_2(screen, shared, context).invoke();
+        ShortcutManager manager = context.getSystemService(ShortcutManager.class);
+        List<ShortcutInfo> pinned = manager.getPinnedShortcuts();
+        for (int i = 0; i < 200 && pinned.isEmpty(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            pinned = manager.getPinnedShortcuts();
+        }
+        Intent intent = pinned.get(0).getIntent();
+        assertEquals(ShortcutForegroundActivity.class.getName(), intent.getComponent().getClassName());
+        long id = intent.getLongExtra("SHORTCUT_ID", 0L);
+        ShortcutCreator creator = ((AppComponent) ((ComponentProvider) context).generatedComponent()).shortcutCreator();
+        Shortcut saved = (Shortcut) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> creator.findShortcutById(id, cont));
+        assertEquals(launch.getComponent(), saved.getIntent().getComponent());
         controller.pause().stop().destroy();
     }
 
