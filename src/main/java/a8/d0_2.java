@@ -36,8 +36,8 @@ import kotlin.jvm.internal.Lambda;
  * scope), and the (SharedViewModel, PritaRelScreenViewModel, TileAction, Context, NavController)
  * constructor, pritaRelActions' save bar (Function2); kind 20, shortcutEditScreen's save bar
  * (Function2); kinds 14 and 15, the options of app/effects/ShortcutScreens' DoNotDisturbDialog and
- * ScreenTimeoutDialog (Function3 of the alert sheet's column). The kind of app/ui2/ShortcutScreenUiKt's
- * logMessage (19) is not written yet.
+ * ScreenTimeoutDialog (Function3 of the alert sheet's column); kind 19 is app/ui2/ShortcutScreenUiKt's
+ * logMessage (the "Open with" sheet's content).
  */
 public final class d0_2 extends Lambda implements Function2, Function3 {
     /** The kind of the (SharedViewModel, PritaRelScreenViewModel, TileAction, Context, NavController) constructor. */
@@ -48,6 +48,8 @@ public final class d0_2 extends Lambda implements Function2, Function3 {
     private static final int DND_OPTIONS = 14;
     /** ScreenTimeoutDialog's options: (ScreenTimeoutActionHandler, intent, current TimeoutDuration, Context, onExecute). */
     private static final int TIMEOUT_OPTIONS = 15;
+    /** The kind of ShortcutScreenUiKt.logMessage's "Open with" sheet content (note, onNoteConfirm, activities, onSelect, context; join.I26Composables). */
+    private static final int OPEN_WITH_SHEET = 19;
 
     public final Object first;
     public final Object second;
@@ -106,6 +108,11 @@ public final class d0_2 extends Lambda implements Function2, Function3 {
         }
         if (this.kind == DND_OPTIONS || this.kind == TIMEOUT_OPTIONS) {
             popUpOptions(composer);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == OPEN_WITH_SHEET) {
+            join.I26Composables.OpenWithSheetContent((String) this.first, (kotlin.jvm.functions.Function1) this.second,
+                    (java.util.List) this.third, (app.lambdas.SwitchLambda) this.fourth, (Context) this.fifth, composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind != 18) {
