@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowPackageManager;
 /**
  * The apps a phone comes with, as far as the start's steps reach them: the settings app (the one
  * that answers {@code Settings.ACTION_SETTINGS}, with a few settings screens and their actions), the
- * system's document picker, the contacts app with its provider, the phone app and the permission
- * controller that asks for runtime permissions. Installing them only tells the package manager they
+ * system's document picker, the contacts app with its provider, the phone app, a web browser and the
+ * permission controller that asks for runtime permissions. Installing them only tells the package manager they
  * are there; the host answers the pickers and the permission request (Start).
  */
 public final class Device {
@@ -26,6 +26,7 @@ public final class Device {
   public static final String DOCUMENTS = "com.google.android.documentsui";
   public static final String CONTACTS = "com.android.contacts";
   public static final String DIALER = "com.android.dialer";
+  public static final String BROWSER = "com.android.browser";
 
   private Device() {}
 
@@ -52,6 +53,11 @@ public final class Device {
     app(app, DIALER, "Phone");
     activity(app, DIALER, ".main.impl.MainActivity", "Phone",
         filter(new String[] {Intent.ACTION_DIAL, Intent.ACTION_CALL}, null, null, "tel"));
+    app(app, BROWSER, "Browser");
+    for (String scheme : new String[] {"http", "https"}) {
+      activity(app, BROWSER, ".BrowserActivity", "Browser",
+          filter(new String[] {Intent.ACTION_VIEW}, new String[] {Intent.CATEGORY_BROWSABLE}, null, scheme));
+    }
     // Activity.requestPermissions starts the package manager's permission controller for a result
     String controller = app.getPackageManager().getPermissionControllerPackageName();
     app(app, controller, "Permission controller");
