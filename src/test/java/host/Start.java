@@ -1217,12 +1217,12 @@ public class Start {
 
   /**
    * Unmerged tree, in layout order; texts inside a clickable node are marked clickable (disabled,
-   * where the clickable node is). {@code inClickable} is the mark of the clickable node around, if any.
+   * where the innermost clickable node is). {@code inClickable} is the mark of the clickable node around, if any.
    */
   private void collectCompose(SemanticsNode node, String inClickable, List<String> out) {
     SemanticsConfiguration cfg = node.getConfig();
     if (SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getInvisibleToUser()) != null) return;
-    String mark = inClickable != null ? inClickable : SemanticsConfigurationKt.getOrNull(cfg, SemanticsActions.INSTANCE.getOnClick()) == null ? ""
+    String mark = SemanticsConfigurationKt.getOrNull(cfg, SemanticsActions.INSTANCE.getOnClick()) == null ? (inClickable != null ? inClickable : "")
         : SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getDisabled()) != null ? "  [disabled]" : "  [clickable]";
     boolean clickable = !mark.isEmpty();
     AnnotatedString edit = SemanticsConfigurationKt.getOrNull(cfg, SemanticsProperties.INSTANCE.getEditableText());
