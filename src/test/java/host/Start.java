@@ -11,10 +11,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
@@ -69,7 +66,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -325,23 +321,9 @@ public class Start {
     String[] parts = arg.split(",", 2);
     String name = parts[0].trim();
     String label = parts.length > 1 ? parts[1].trim() : name;
-    PackageInfo info = new PackageInfo();
-    info.packageName = name;
-    info.applicationInfo = new ApplicationInfo();
-    info.applicationInfo.packageName = name;
-    info.applicationInfo.nonLocalizedLabel = label;
-    info.applicationInfo.flags = ApplicationInfo.FLAG_INSTALLED;
-    ShadowPackageManager pm = shadowOf(app.getPackageManager());
-    pm.installPackage(info);
-    ComponentName cn = new ComponentName(name, name + ".MainActivity");
-    ActivityInfo main = pm.addActivityIfNotPresent(cn);
-    main.nonLocalizedLabel = label;
-    main.exported = true;
-    main.applicationInfo = info.applicationInfo;
-    pm.addOrUpdateActivity(main);
-    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-    pm.addIntentFilterForActivity(cn, launcher);
+    Device.app(app, name, label);
+    ComponentName cn = Device.activity(app, name, ".MainActivity", label,
+        Device.filter(new String[] {Intent.ACTION_MAIN}, new String[] {Intent.CATEGORY_LAUNCHER}, null, null));
     System.out.println("  (installed " + cn.flattenToShortString() + " \"" + label + "\", launch intent "
         + app.getPackageManager().getLaunchIntentForPackage(name) + ")");
   }

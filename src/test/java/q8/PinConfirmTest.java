@@ -46,14 +46,7 @@ public class PinConfirmTest {
                 context.getPackageName(), 0.0f, null, false, 0.0f, false, null, null, false, null, null, false, 0, 0.0f,
                 false, false, null, null, 0L, 0L, false, -2343, null));
 
-        new u_2(screen, shared, context).invoke();
-        ShortcutManager manager = context.getSystemService(ShortcutManager.class);
-        List<ShortcutInfo> pinned = manager.getPinnedShortcuts();
-        for (int i = 0; i < 200 && pinned.isEmpty(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            pinned = manager.getPinnedShortcuts();
-        }
+        List<ShortcutInfo> pinned = confirm(screen, shared, context);
         assertEquals(1, pinned.size());
         assertEquals("My app", pinned.get(0).getShortLabel().toString());
         assertEquals(launch.getComponent(), pinned.get(0).getIntent().getComponent());
@@ -68,6 +61,19 @@ public class PinConfirmTest {
         }
         assertEquals(1L, rows);
         controller.pause().stop().destroy();
+    }
+
+    /** The pin preview's OK (q8.u_2), and the shortcuts the launcher then holds pinned. */
+    private static List<ShortcutInfo> confirm(ShortcutScreenViewModel screen, SharedViewModel shared, Context context) throws Exception {
+        new u_2(screen, shared, context).invoke();
+        ShortcutManager manager = context.getSystemService(ShortcutManager.class);
+        List<ShortcutInfo> pinned = manager.getPinnedShortcuts();
+        for (int i = 0; i < 200 && pinned.isEmpty(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            pinned = manager.getPinnedShortcuts();
+        }
+        return pinned;
     }
 
     /**
@@ -86,14 +92,7 @@ public class PinConfirmTest {
                 false, false, null, null, 0L, 0L, false, -2343, null));
         new app.content.ViewModelToggle(shared, 10).invoke();
 
-        new u_2(screen, shared, context).invoke();
-        ShortcutManager manager = context.getSystemService(ShortcutManager.class);
-        List<ShortcutInfo> pinned = manager.getPinnedShortcuts();
-        for (int i = 0; i < 200 && pinned.isEmpty(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            pinned = manager.getPinnedShortcuts();
-        }
+        List<ShortcutInfo> pinned = confirm(screen, shared, context);
         Intent intent = pinned.get(0).getIntent();
         assertEquals(ShortcutForegroundActivity.class.getName(), intent.getComponent().getClassName());
         long id = intent.getLongExtra("SHORTCUT_ID", 0L);

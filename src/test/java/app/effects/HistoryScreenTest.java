@@ -54,12 +54,7 @@ public class HistoryScreenTest {
     public void duplicateAndDeleteChangeTheList() throws Exception {
         save("Alpha");
         save("Beta");
-        host.ComposeMain.reset();
-        host.EndlessFrames.end();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        frames();
-        click("Shortcuts", false);
+        Activity activity = open();
         assertEquals(1, count("Alpha"));
         assertEquals(1, count("Beta"));
 
