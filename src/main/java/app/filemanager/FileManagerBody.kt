@@ -55,8 +55,11 @@ fun FileManagerBody(innerPadding: PaddingValues, viewModel: FileManagerScreenVie
     }
     val file = viewModel.getFileToRename()
     if (viewModel.renameDialogVisible.value && file != null) {
-        RenameDialog(file.name, viewModel.renameError.value, FileManagerResetLambda(viewModel, 3)::invoke,
-            FileManagerActions(viewModel, context, 4)::invoke)
+        RenameDialog(file.name, viewModel.renameError.value, {
+            FileManagerResetLambda(viewModel, 3).invoke()
+            viewModel.setRenameDialogVisible(false)
+            viewModel.setFileToRename(null)
+        }, FileManagerActions(viewModel, context, 4)::invoke)
     }
 }
 

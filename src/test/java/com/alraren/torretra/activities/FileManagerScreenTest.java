@@ -111,7 +111,10 @@ public class FileManagerScreenTest {
         assertTrue(texts().indexOf("b.txt") < texts().indexOf("a-long-name.txt"));
     }
 
-    /** A rename reloads the folder; a taken name is refused in the dialog; one the provider refuses ends in the code's message. */
+    /**
+     * A rename reloads the folder; a taken name is refused in the dialog, whose Cancel closes it, and the next rename
+     * starts from the file's own name; one the provider refuses ends in the code's message.
+     */
     @Test
     public void renamesAFileAndAFailedRenameEndsInTheCodesMessage() throws Exception {
         open(docs("b.txt", "c.txt"));
@@ -130,6 +133,16 @@ public class FileManagerScreenTest {
         Screens.type("d.txt");
         click("OK", true);
         shows("Failed to load files");
+        click("Cancel", true);
+        assertFalse(texts().contains("Failed to load files"));
+        click("More options", false);
+        click("Details", true);
+        click("Rename", true);
+        click("OK", true); // the unchanged name closes the dialog
+        assertFalse(texts().contains("Rename"));
+        click("More options", false);
+        click("Details", true);
+        click("Rename", true);
         Screens.type("c/x");
         click("OK", true);
         shows("Could not rename");
