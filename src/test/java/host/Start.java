@@ -77,7 +77,7 @@ import org.robolectric.util.ReflectionHelpers;
  * <p>Steps: {@code tap:<text>}, {@code hold:<text>}, {@code type:<text>}, {@code clear}, {@code back},
  * {@code start:<activity>[,key=s:v|l:5|i:5|b:true][,action=...][,data=uri]}, {@code launch:<label>},
  * {@code tile:<service>}, {@code broadcast:<action>[,extras]}, {@code widget:<receiver>},
- * {@code install:<package>[,label]}, {@code uninstall:<package>}, {@code grant:<permission>}, {@code folder:<name>,<file>,...},
+ * {@code install:<package>[,label[,activity,...]]}, {@code uninstall:<package>}, {@code grant:<permission>}, {@code folder:<name>,<file>,...},
  * {@code slide:<n>=<value>}, {@code wait:<ms>}. After each step it also prints what it holds
  * that changed: pinned shortcuts, broadcasts the app sent, toasts. It holds no job logic: it only drives Android the way a user or the system
  * would, and starts the activities and services the app asks for. Its device ({@link Device}) has a
@@ -316,14 +316,17 @@ public class Start {
     throw new IllegalStateException("no pinned shortcut \"" + label + "\" (pinned: " + (labels.isEmpty() ? "none" : String.join(", ", labels)) + ")");
   }
 
-  /** {@code package[,label]}: an installed app with one MAIN/LAUNCHER activity, as a launcher lists it. */
+  /** {@code package[,label[,activity,...]]}: an installed app with one MAIN/LAUNCHER activity, as a launcher lists it, and those. */
   private void install(String arg) {
-    String[] parts = arg.split(",", 2);
+    String[] parts = arg.split(",");
     String name = parts[0].trim();
     String label = parts.length > 1 ? parts[1].trim() : name;
     Device.app(app, name, label);
     ComponentName cn = Device.activity(app, name, ".MainActivity", label,
         Device.filter(new String[] {Intent.ACTION_MAIN}, new String[] {Intent.CATEGORY_LAUNCHER}, null, null));
+    for (int i = 2; i < parts.length; i++) {
+      System.out.println("  (installed " + Device.activity(app, name, parts[i].trim(), label).flattenToShortString() + ")");
+    }
     System.out.println("  (installed " + cn.flattenToShortString() + " \"" + label + "\", launch intent "
         + app.getPackageManager().getLaunchIntentForPackage(name) + ")");
   }
