@@ -4,12 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.net.Uri;
 import android.provider.ContactsContract;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -17,9 +21,10 @@ import org.robolectric.shadows.ShadowPackageManager;
 /**
  * The apps a phone comes with, as far as the start's steps reach them: the settings app (the one
  * that answers {@code Settings.ACTION_SETTINGS}, with a few settings screens and their actions), the
- * system's document picker, the contacts app with its provider, the phone app, a web browser and the
- * permission controller that asks for runtime permissions. Installing them only tells the package manager they
- * are there; the host answers the pickers and the permission request (Start).
+ * system's document picker (with the picked documents' provider), the contacts app with its provider, the
+ * phone app, a web browser, a text viewer, a gallery, the system's chooser and the permission controller that
+ * asks for runtime permissions. Installing them only tells the package manager they are there; the host answers
+ * the pickers, the chooser and the permission request (Start).
  */
 public final class Device {
   public static final String SETTINGS = "com.android.settings";
@@ -27,6 +32,9 @@ public final class Device {
   public static final String CONTACTS = "com.android.contacts";
   public static final String DIALER = "com.android.dialer";
   public static final String BROWSER = "com.android.browser";
+  public static final String VIEWER = "com.android.htmlviewer";
+  public static final String GALLERY = "com.android.gallery3d";
+  public static final String CHOOSER = "com.android.intentresolver";
 
   private Device() {}
 
@@ -39,6 +47,7 @@ public final class Device {
         filter(new String[] {Intent.ACTION_OPEN_DOCUMENT_TREE}, null, null, null));
     activity(app, DOCUMENTS, "com.android.documentsui.files.FilesActivity", "Files",
         filter(new String[] {Intent.ACTION_VIEW}, null, "resource/folder", null));
+    Robolectric.buildContentProvider(PickedDocuments.class).create("host.documents");
     app(app, CONTACTS, "Contacts");
     activity(app, CONTACTS, ".activities.ContactSelectionActivity", "Contacts",
         filter(new String[] {Intent.ACTION_PICK}, null, ContactsContract.Contacts.CONTENT_TYPE, null),
@@ -58,11 +67,27 @@ public final class Device {
       activity(app, BROWSER, ".BrowserActivity", "Browser",
           filter(new String[] {Intent.ACTION_VIEW}, new String[] {Intent.CATEGORY_BROWSABLE}, null, scheme));
     }
+    app(app, VIEWER, "HTML Viewer");
+    activity(app, VIEWER, ".HTMLViewerActivity", "HTML Viewer", filter(new String[] {Intent.ACTION_VIEW}, null, "text/*", null));
+    app(app, GALLERY, "Gallery");
+    activity(app, GALLERY, ".app.GalleryActivity", "Gallery", filter(new String[] {Intent.ACTION_VIEW}, null, "image/*", null));
+    app(app, CHOOSER, "Chooser");
+    activity(app, CHOOSER, ".ChooserActivity", "Chooser", filter(new String[] {Intent.ACTION_CHOOSER}, null, null, null));
     // Activity.requestPermissions starts the package manager's permission controller for a result
     String controller = app.getPackageManager().getPermissionControllerPackageName();
     app(app, controller, "Permission controller");
     activity(app, controller, ".permission.ui.GrantPermissionsActivity", "Permission controller",
         filter(new String[] {"android.content.pm.action.REQUEST_PERMISSIONS"}, null, null, null));
+  }
+
+  /** The documents the picker answers with (Start.pickDocument serves their streams): each has its name's type. */
+  public static final class PickedDocuments extends ContentProvider {
+    @Override public boolean onCreate() { return true; }
+    @Override public String getType(Uri uri) { return uri.getPath().endsWith(".png") ? "image/png" : "text/plain"; }
+    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
   }
 
   /** The settings app: its main screen answers ACTION_SETTINGS; the screens below answer their actions. */

@@ -27,6 +27,15 @@ public class DeviceInstrumentation extends ShadowInstrumentation {
   /** The refused starts not printed yet. */
   public static final List<Intent> refused = new ArrayList<>();
 
+  /**
+   * The intent as the system resolves it: one with a content: address and no type gets the type that its
+   * provider answers ({@link Intent#resolveTypeIfNeeded}); the started intent stays as the app gave it.
+   */
+  public static Intent typed(Intent intent) {
+    String type = intent.resolveTypeIfNeeded(RuntimeEnvironment.getApplication().getContentResolver());
+    return type == null ? intent : new Intent(intent).setDataAndType(intent.getData(), type);
+  }
+
   private static void refuse(Intent intent) {
     PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
     if (intent.getComponent() != null) { // an explicit intent goes to its activity, if it is there
@@ -36,7 +45,7 @@ public class DeviceInstrumentation extends ShadowInstrumentation {
       } catch (PackageManager.NameNotFoundException e) {
         // no such activity installed
       }
-    } else if (pm.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
+    } else if (pm.resolveActivity(typed(intent), PackageManager.MATCH_DEFAULT_ONLY) != null) {
       return;
     }
     synchronized (refused) {

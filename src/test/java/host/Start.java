@@ -831,6 +831,20 @@ public class Start {
     shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(doc));
   }
 
+  /**
+   * The system's chooser: lists the apps that handle its intent; a single one it starts at once (as
+   * {@code EXTRA_AUTO_LAUNCH_SINGLE_CHOICE}'s default has it).
+   */
+  private void choose(ShadowActivity.IntentForResult req) {
+    Intent target = req.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    List<String> apps = new ArrayList<>();
+    for (ResolveInfo ri : app.getPackageManager().queryIntentActivities(DeviceInstrumentation.typed(target), PackageManager.MATCH_DEFAULT_ONLY)) {
+      apps.add(String.valueOf(ri.loadLabel(app.getPackageManager())));
+    }
+    System.out.println("  (chooser for " + target + " lists: " + String.join(", ", apps) + ")");
+    if (apps.size() == 1) launch(new ShadowActivity.IntentForResult(target, -1, req.options));
+  }
+
   private static <T> T stream(java.util.concurrent.Callable<T> open) {
     try {
       return open.call();
@@ -844,8 +858,12 @@ public class Start {
     Intent intent = req.intent;
     ComponentName cn = intent.getComponent();
     if (cn == null) {
-      ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+      ResolveInfo ri = app.getPackageManager().resolveActivity(DeviceInstrumentation.typed(intent), 0);
       if (ri != null && ri.activityInfo != null) cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+    }
+    if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+      choose(req);
+      return;
     }
     if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())
         || Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
