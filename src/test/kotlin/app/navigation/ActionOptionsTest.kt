@@ -174,6 +174,8 @@ class ActionOptionsTest {
 
     @Test
     fun withProTheModeChosenIsPinnedAndThePinnedIntentSetsIt() {
+        // an earlier test's MainActivity stores not-pro a second after resuming: let that end first
+        repeat(240) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
         BillingServiceStandIn.setBought("torretra_pro")
         host.BillingService.install(app)
         host.ComposeMain.reset()
@@ -189,9 +191,13 @@ class ActionOptionsTest {
         repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); frames() }
         host.Screens.click("Actions Shortcuts", false)
         for (step in listOf("Sound Mode", "Select mode type", "Vibrate", "Continue", "Save")) host.Screens.click(step, true)
-        if ("OK" in host.Screens.texts()) host.Screens.click("OK", true) // the pin preview, where it asks
         val manager = app.getSystemService(ShortcutManager::class.java)
-        repeat(200) { if (manager.pinnedShortcuts.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        repeat(200) {
+            if (manager.pinnedShortcuts.isEmpty()) {
+                if ("OK" in host.Screens.texts()) host.Screens.click("OK", true) // the pin preview, where it asks
+                ShadowLooper.idleMainLooper(); Thread.sleep(10)
+            }
+        }
         val pinned = manager.pinnedShortcuts.single()
         assertEquals("VIBRATE", pinned.intent!!.getStringExtra("soundModes"))
         val audio = app.getSystemService(AudioManager::class.java).apply { ringerMode = AudioManager.RINGER_MODE_NORMAL }
