@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowPackageManager;
  * The apps a phone comes with, as far as the start's steps reach them: the settings app (the one
  * that answers {@code Settings.ACTION_SETTINGS}, with a few settings screens and their actions), the
  * system's document picker (with the picked documents' provider), the contacts app with its provider, the
- * phone app, a web browser, a text viewer, a gallery, the system's chooser and the permission controller that
+ * phone app, a mail app, a web browser, a text viewer, a gallery, the system's chooser and the permission controller that
  * asks for runtime permissions. Installing them only tells the package manager they are there; the host answers
  * the pickers, the chooser and the permission request (Start).
  */
@@ -31,6 +31,7 @@ public final class Device {
   public static final String DOCUMENTS = "com.google.android.documentsui";
   public static final String CONTACTS = "com.android.contacts";
   public static final String DIALER = "com.android.dialer";
+  public static final String MAIL = "com.android.email";
   public static final String BROWSER = "com.android.browser";
   public static final String VIEWER = "com.android.htmlviewer";
   public static final String GALLERY = "com.android.gallery3d";
@@ -62,6 +63,8 @@ public final class Device {
     app(app, DIALER, "Phone");
     activity(app, DIALER, ".main.impl.MainActivity", "Phone",
         filter(new String[] {Intent.ACTION_DIAL, Intent.ACTION_CALL}, null, null, "tel"));
+    app(app, MAIL, "Email");
+    activity(app, MAIL, ".activity.ComposeActivityEmail", "Email", filter(new String[] {Intent.ACTION_SENDTO}, null, null, "mailto"));
     app(app, BROWSER, "Browser");
     for (String scheme : new String[] {"http", "https"}) {
       activity(app, BROWSER, ".BrowserActivity", "Browser",
