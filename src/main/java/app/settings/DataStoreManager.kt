@@ -5,11 +5,14 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import java.io.IOException
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 
 internal val Context.appDataStore: DataStore<Preferences> by preferencesDataStore(name = "dataStore")
@@ -24,7 +27,12 @@ class DataStoreManager(context: Context) {
 
     private val dataStore: DataStore<Preferences> = context.applicationContext.appDataStore
 
-    private suspend fun <T> read(key: Preferences.Key<T>): T? = dataStore.data.first()[key]
+    /**
+     * A read that fails with an IOException reads as nothing written: DataStore throws
+     * FileNotFoundException to a read that races the file's first write (at a first start).
+     */
+    private suspend fun <T> read(key: Preferences.Key<T>): T? =
+        dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.first()[key]
 
     private suspend fun <T> write(key: Preferences.Key<T>, value: T) {
         dataStore.edit { it[key] = value }
