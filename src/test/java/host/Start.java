@@ -169,7 +169,8 @@ public class Start {
       System.out.println("== step " + n + ": " + step);
       try {
         run(step);
-        settle(STEP_SETTLE_MS);
+        settle(STEP_SETTLE_MS, true);
+        awaitBackground();
         checkCrash();
       } catch (Throwable t) {
         printHead(t);
@@ -703,6 +704,27 @@ public class Start {
   }
 
   // ---- the system's part: activities, services, finishing ----
+
+  /**
+   * A finger's next touch comes after the screen has answered: what a step started on the app's
+   * background threads (coroutine workers, Room's queries: a save, a pin request) ends before the
+   * next step, frame by frame (at most 5 s), however busy the machine is (after the step's own
+   * settle in real time, so that a worker just woken has begun).
+   */
+  private void awaitBackground() throws InterruptedException {
+    for (int quiet = 0, f = 0; quiet < 3 && f < 5000 / FRAME_MS; f++) {
+      quiet = backgroundBusy() ? 0 : quiet + 1;
+      settle(FRAME_MS, true);
+    }
+  }
+
+  private static boolean backgroundBusy() {
+    for (Thread t : Thread.getAllStackTraces().keySet()) {
+      String name = t.getName();
+      if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io")) && t.getState() == Thread.State.RUNNABLE) return true;
+    }
+    return false;
+  }
 
   /** Idles the main looper frame by frame for ms, starting what the app asked for. */
   private void settle(long ms) throws InterruptedException {

@@ -7,8 +7,10 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.billing.ShortcutCreator;
+import app.coroutines.ShortcutActionCoroutine;
 import app.injection.AppComponent;
 import com.alraren.torretra.activities.MainActivity;
 import com.alraren.torretra.activities.ShortcutForegroundActivity;
@@ -99,6 +101,34 @@ public class PinConfirmTest {
         ShortcutCreator creator = ((AppComponent) ((ComponentProvider) context).generatedComponent()).shortcutCreator();
         Shortcut saved = (Shortcut) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> creator.findShortcutById(id, cont));
         assertEquals(launch.getComponent(), saved.getIntent().getComponent());
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * The editor takes the row its pin's callback saved (ShortcutActionCoroutine 18, on the stored list): a row
+     * stored before it opened is not taken, also when the list comes before the screen has read the stored ids.
+     */
+    @Test
+    public void rowStoredBeforeTheEditorOpenedIsNotTaken() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        SharedViewModel shared = new ViewModelProvider(controller.get()).get(SharedViewModel.class);
+        ShortcutScreenViewModel screen = new ViewModelProvider(controller.get()).get(ShortcutScreenViewModel.class);
+        shared.setShortcut(new Shortcut(0L, "Notes", ShortcutType.APPS, false, null, launch, null, false, null, 0L, 0,
+                context.getPackageName(), 0.0f, null, false, 0.0f, false, null, null, false, null, null, false, 0, 0.0f,
+                false, false, null, null, 0L, 0L, false, -2343, null));
+        Shortcut maps = new Shortcut(1L, "Maps Walk", ShortcutType.APPS, false, null, launch, null, false, null, 0L, 0,
+                context.getPackageName(), 0.0f, null, false, 0.0f, false, null, null, false, null, null, false, 0, 0.0f,
+                false, false, null, null, 0L, 0L, false, -2344, null);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ShortcutActionCoroutine(shared,
+                SnapshotStateKt.mutableStateOf(List.of(maps), SnapshotStateKt.structuralEqualityPolicy()), screen, context, null, 18));
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Notes", shared.getShortcut().getLabel());
         controller.pause().stop().destroy();
     }
 

@@ -1006,6 +1006,8 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                     COROUTINE_SUSPENDED_1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     SharedViewModel sharedVM = (SharedViewModel) receiver;
+                    // Until the screen has read the stored ids (resolveSelection), every stored shortcut would look new.
+                    if (!((ShortcutScreenViewModel) thirdArg).getLoaded()) return unit;
                     if (0L == sharedVM.getShortcut().getShortcutId() && !((List) shortcutsState.getValue()).isEmpty()) {
                         Iterable shortcuts = (List) shortcutsState.getValue();
                         ShortcutScreenViewModel shortcutScreenViewModel = (ShortcutScreenViewModel) thirdArg;

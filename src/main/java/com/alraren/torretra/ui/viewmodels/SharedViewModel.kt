@@ -620,9 +620,9 @@ class SharedViewModel(
 
         iconRepository.updateShortcut(pinnedShortcut)
 
-        iconRepository.updateIcon(pinnedShortcut.icon)
-
         withContext(Dispatchers.Main) {
+            // Drawn on the main thread, where the shortcut screen's effect (d9.g_2) draws the same icon.
+            iconRepository.updateIcon(pinnedShortcut.icon)
             ShortcutHelper.requestPinShortcut(context, pinnedShortcut, action)
         }
     }
