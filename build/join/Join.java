@@ -789,7 +789,7 @@ public class Join {
                     if (il.group(1) != null || il.group(3) != null || il.group(4) != null) continue;
                     String fq = il.group(2);
                     if (!simple.containsKey(fq.substring(fq.lastIndexOf('.') + 1)) || lookup(mapping, fq, defined) == null) continue;
-                    nb.append(src, at, il.start());
+                    nb.append(src, at, il.start()).append(il.group().replaceAll("[^\\r\\n]", ""));
                     at = il.end();
                 }
                 src = nb.append(src.substring(at)).toString();
@@ -971,7 +971,7 @@ public class Join {
         static Map<String, String> ktFacades() {
             if (ktFacades != null) return ktFacades;
             ktFacades = new HashMap<>();
-            for (String root : List.of("src/main/java", "stubs")) {
+            for (String root : List.of("src/main/java", "src/main/kotlin", "stubs")) {
                 try (Stream<Path> st = Files.walk(base.resolve(root))) {
                     for (Path f : (Iterable<Path>) st.filter(q -> q.toString().endsWith(".kt"))::iterator) {
                         String t = read(f);
