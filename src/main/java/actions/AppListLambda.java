@@ -68,8 +68,13 @@ public final class AppListLambda extends FunctionBase implements Function1 {
                     AppListLambda onResults = new AppListLambda(model, 2);
                     model.job = Launcher.launch(ViewModelKt.getViewModelScope(model), DispatcherPool.background, null, new ActionCoroutine(model, onResults, trim, null, 3), 2);
                 } else {
+                    Task job = model.job;
+                    if (job != null && job.isActive()) {
+                        job.cancel(null);
+                    }
                     final List apps = model.apps;
                     model.selectedApps.setValue(apps);
+                    model.setSearchVisible(false);
                 }
                 return Unit.INSTANCE;
             default:
