@@ -26,7 +26,7 @@ class l0(
         12 -> {
             // as the activity's own effect: refresh the shortcuts on IO when any are stored, then finish
             val activity = lifecycle as com.alraren.torretra.activities.ShortcutRefreshActivity
-            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            scope.launch(kotlinx.coroutines.Dispatchers.IO) {
                 if (activity.shortcutDataStoreManager.loadAllShortcutsAsList().isNotEmpty()) {
                     activity.refreshShortcutsUseCase.invoke()
                 }
