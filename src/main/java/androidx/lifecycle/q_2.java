@@ -396,7 +396,11 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                 x3.d_2 receiversKey = f4.u0_2.g;
                 ArrayList receiverNames = new ArrayList(nb.r_2.Y(receiverList));
                 for (f4.w0_2 receiver : (ArrayList<f4.w0_2>) receiverList) {
-                    receiverNames.add(receiver.getClass().getName());
+                    String receiverName = receiver.getClass().getCanonicalName();
+                    if (receiverName == null) {
+                        throw new IllegalArgumentException("no receiver name");
+                    }
+                    receiverNames.add(receiverName);
                 }
                 editor.e(receiversKey, nb.p_2.X0(receiverNames));
                 for (f4.w0_2 receiver : (ArrayList<f4.w0_2>) receiverList) {
