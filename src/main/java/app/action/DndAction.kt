@@ -9,6 +9,7 @@ import app.shortcut.TextSource
 import com.alraren.torretra.R
 import com.alraren.torretra.enums.ActionType
 import com.alraren.torretra.service.actions.DoNotDisturbAction.DndMode
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -83,6 +84,8 @@ class DndAction(type: ActionType) : ActionBase(type) {
             if (success && !intent.isShowMessage()) return
             withContext(Dispatchers.Main) { onMessage.notifyMessage(message) }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             sendMessage(context.getString(R.string.error_message_rename_empty), onMessage)
         }
