@@ -79,10 +79,8 @@ public final class PasswordAction extends ActionBase {
         if (tileConvertersPasswordRules.allowedTypes().isEmpty()) {
             return "";
         }
-        // All minimums count here, whether their character type is allowed or not.
-        int minimumTotal = rulesParseRules.getMinUppercase() + rulesParseRules.getMinLowercase()
-                + rulesParseRules.getMinNumbers() + rulesParseRules.getMinSpecialCharacters();
-        if (minimumTotal > rulesParseRules.getLength()) {
+        // Only minimums of allowed character types count here.
+        if (minimumsExceedLength(rulesParseRules)) {
             return "";
         }
         try {

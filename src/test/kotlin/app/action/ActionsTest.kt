@@ -119,6 +119,12 @@ class ActionsTest {
     }
 
     @Test
+    fun minimumsOfDisallowedTypesDoNotEmptyThePassword() {
+        val rules = PasswordGeneratorAction.PasswordRules(length = 8, allowUppercase = false, minUppercase = 10)
+        assertEquals(8, PasswordAction.generatePassword(PasswordAction.withRules(rules, Intent())).length)
+    }
+
+    @Test
     fun urlRulesRewriteTheUrl() {
         val rules = UrlRules.UrlModificationRules(paramsToRemove = listOf("utm_source"), domainReplacement = "example.org",
             paramsToAdd = mapOf("lang" to "en"), removeFragment = true)
