@@ -65,10 +65,11 @@ public final class SoundModeActionHandler extends ActionBase {
                     // mode.
                     throw new ba.b_2(0);
             }
-            // A failure to set the mode is swallowed, so the message step below still runs.
+            // A failure to set the mode ends the action without showing the message below.
             try {
                 audioManager.setRingerMode(newRingerMode);
             } catch (Exception unused) {
+                return mb.v_2.a;
             }
             // The message is shown only when the intent asks for it, and it reports the mode that
             // was chosen.
