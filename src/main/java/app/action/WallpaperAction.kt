@@ -141,7 +141,7 @@ class WallpaperAction(type: ActionType) : ActionBase(type) {
             val shuffleWUris = uris.toMutableSet()
             // The previous wallpaper is removed from the choices so shuffle does not pick it again
             // straight away.
-            shuffleWUris.remove(previousUri)
+            if (shuffleWUris.size > 1) shuffleWUris.remove(previousUri)
             shuffleWUris.random()
         } else {
             // If the previous URI is absent, indexOf gives -1, which is coerced to 0, so the pick

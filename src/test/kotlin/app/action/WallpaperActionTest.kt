@@ -5,8 +5,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import app.billing.SettingsStore
 import com.alraren.torretra.activities.ActionShortcutLaunchActivity
+import com.alraren.torretra.enums.ActionType
+import com.alraren.torretra.service.actions.WallpaperToggleAction.WallpaperTarget
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +38,15 @@ class WallpaperActionTest {
         }
         assertEquals(null, wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertEquals(400, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK)?.width)
+    }
+
+    @Test
+    fun shuffleWithOneImageStillPicksIt() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val image = Uri.parse("content://host.documents/document/only.png")
+        SettingsStore.setWallpaperUri(WallpaperTarget.LOCK, image, app)
+        val intent = Intent().putExtra(WALLPAPER_TARGET_KEY, "LOCK").putExtra(WALLPAPERS_EXTRA_KEY, image.toString())
+            .putExtra(SHUFFLE_WALLPAPERS_MODE_KEY, true)
+        assertEquals(image, WallpaperAction(ActionType.WALLPAPER_TOGGLE).pickRandomWallpaper(intent, app))
     }
 }
