@@ -313,8 +313,8 @@ class ActionLambda(
                 val context = receiver as Context
                 val launcher = state as y1_2
                 val intent = extra as Intent
-                // An empty list launches nothing. A non-empty list launches once per uri, each
-                // time with the union of the intent's uris and every picked uri.
+                // An empty list launches nothing. A non-empty list launches once, with the union
+                // of the intent's uris and every picked uri.
                 for (uri in uris) {
                     // A failed persist is swallowed, so a uri may be added without lasting read
                     // access.
@@ -323,6 +323,8 @@ class ActionLambda(
                     } catch (ignored: Exception) {
                         // The permission could not be kept; the uri is still added below.
                     }
+                }
+                if (uris.isNotEmpty()) {
                     val updated = cc.a_2.A(intent)
                     // mend: s0_2.o is the companion's getWallpaperUris, which the join cannot reach as a legacy static
                     val all = nb.p_2.W0(s0_2.getWallpaperUris(intent) as Iterable<Any?>) as MutableSet<Any?>
@@ -508,7 +510,7 @@ class ActionLambda(
                 sliderState.b(before + delta)
                 // The change actually applied is measured from the state, so any clamping by
                 // sliderState.b shows up here.
-                val consumed = Math.abs(before - sliderState.c.d())
+                val consumed = sliderState.c.d() - before
                 // The previous value is updated every frame so the next delta starts from this
                 // one.
                 previous.element = (animation.e.value as Number).toFloat()
