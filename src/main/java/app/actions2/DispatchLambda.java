@@ -406,7 +406,7 @@ public final class DispatchLambda extends ac.p_2 implements zb.k_2 {
                     int position = 0;
                     while (true) {
                         // Linear search over the first k entries; only the first match is removed.
-                        if (ac.n_2.b((WeakReference) items[position], request)) {
+                        if (ac.n_2.b(((WeakReference) items[position]).get(), request)) {
                             foundIndex = position;
                             break;
                         }
