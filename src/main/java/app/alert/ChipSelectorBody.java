@@ -57,10 +57,10 @@ public final class ChipSelectorBody extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The first flag word gets the forced-recompose bit; the second value is a defaults mask
-        // and is passed without conversion.
+        // The first flag word gets the forced-recompose bit; the second value is the second changed-flag
+        // word and is converted the same way.
         int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-        int defaults = changedBits2;
+        int defaults = ComposeRuntime.updateChangedFlags(changedBits2);
         IntentCopies.chipSelectorBody(modifier, enabled, titleRes, selectedValue, icon, selected, checked,
                 backgroundBrush, borderSettings, typography, buttonState, (Function0) descriptionLambda, composer,
                 flags, defaults);
