@@ -161,7 +161,7 @@ public final class ColorPickerSheetContent extends Lambda implements Function3 {
             // The hex text state is rebuilt whenever the color changes. This replaces whatever the
             // user had typed with the digits of the new color.
             if (colorChanged || objH == emptyMarker) {
-                String string = Integer.toHexString(ColorUtils.toArgb(j));
+                String string = String.format(Locale.ROOT, "%08x", ColorUtils.toArgb(j));
                 NullChecks.requireValue("toHexString(...)", string);
                 // This drops the first two hex digits, which are the alpha byte of an opaque
                 // color. For example, 0xFF3366CC gives "ff3366cc", then "3366cc", and the field

@@ -214,7 +214,7 @@ public final class IconEditColorContent extends ac.Lambda implements zb.Function
                     LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F, true);
                     Shortcut shortcut = viewModel.getShortcut();
                     // Shown as #RRGGBB: the alpha byte is cut off
-                    String firstHex = Integer.toHexString(shortcut.getFirstBackground(context));
+                    String firstHex = String.format(Locale.ROOT, "%08x", shortcut.getFirstBackground(context));
                     ac.n_2.f("toHexString(...)", firstHex);
                     Locale locale = Locale.ROOT;
                     String firstUpper = firstHex.toUpperCase(locale);
@@ -243,7 +243,7 @@ public final class IconEditColorContent extends ac.Lambda implements zb.Function
                         LayoutWeightElement lastWeight = new LayoutWeightElement(1.0F, true);
                         // The last background is formatted the same way as the first: hex,
                         // uppercased with ROOT, first two digits dropped.
-                        String lastHex = Integer.toHexString(viewModel.getShortcut().getLastBackground(context));
+                        String lastHex = String.format(Locale.ROOT, "%08x", viewModel.getShortcut().getLastBackground(context));
                         ac.n_2.f("toHexString(...)", lastHex);
                         String lastUpper = lastHex.toUpperCase(locale);
                         ac.n_2.f("toUpperCase(...)", lastUpper);

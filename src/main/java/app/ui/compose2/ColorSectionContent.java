@@ -586,10 +586,10 @@ public final class ColorSectionContent extends ac.p_2 implements zb.o_2 {
                             } else {
                                 color1Argb = m0_2.w(settingsViewModel.getPrimaryColor());
                             }
-                            // Worked example: Integer.toHexString(0xFF3366CC) is "ff3366cc",
+                            // Worked example: the eight-digit hex of 0xFF3366CC is "ff3366cc",
                             // substring(2) leaves "3366cc", and after uppercasing the label reads
                             // "#3366CC".
-                            String color1HexFull = Integer.toHexString(color1Argb);
+                            String color1HexFull = String.format(Locale.ROOT, "%08x", color1Argb);
                             ac.n_2.f("toHexString(...)", color1HexFull);
                             String color1Hex = color1HexFull.substring(2);
                             ac.n_2.f("substring(...)", color1Hex);
@@ -700,7 +700,7 @@ public final class ColorSectionContent extends ac.p_2 implements zb.o_2 {
                                 } else {
                                     color2Argb = m0_2.w(settingsViewModel.getSecondaryColor());
                                 }
-                                String color2HexFull = Integer.toHexString(color2Argb);
+                                String color2HexFull = String.format(Locale.ROOT, "%08x", color2Argb);
                                 ac.n_2.f("toHexString(...)", color2HexFull);
                                 String color2Hex = color2HexFull.substring(2);
                                 ac.n_2.f("substring(...)", color2Hex);
