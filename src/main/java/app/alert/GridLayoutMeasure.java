@@ -69,9 +69,9 @@ public final class GridLayoutMeasure extends Lambda implements Function1 {
             MeasureResult placeable = (MeasureResult) item;
             int column = index % columns;
             if (-1 == spanForRow || index < spanForRow) {
-                // The first and last items get no cross spacing added to their x; all others add
+                // The first item gets no cross spacing added to its x; all others add
                 // crossSpacingPx for each column before them.
-                int x = (index != 0 && index < ListIndexes.getLastIndex(items))
+                int x = (index != 0)
                         ? (placeable.color * column) + (crossSpacingPx * column)
                         : placeable.color * column;
                 PlacementScope.place(layout, placeable, x, offsets[column]);
