@@ -170,13 +170,13 @@ data class IconPack(val name: String, val packageName: String, val icon: Drawabl
      * or the layer is absent or empty.
      */
     fun getIcon(context: Context, appPackage: String, iconType: IconType): Icon? {
-        // Once getIcons has filled the cache, lookups come only from it and iconType is ignored,
-        // so the stored icon is returned unchanged.
-        if (cachedIcons.isNotEmpty()) {
-            return cachedIcons.find { it.packageName == appPackage }
-        }
+        // Once getIcons has filled the cache, lookups come only from it, and the stored icon
+        // then goes through the same layer check as a fresh load.
+        val cachedIcon = if (cachedIcons.isNotEmpty()) {
+            cachedIcons.find { it.packageName == appPackage } ?: return null
+        } else null
 
-        val rawIcon = when (iconPackType) {
+        val rawIcon = cachedIcon ?: when (iconPackType) {
             IconPackType.SYSTEM -> {
                 ShortcutHelper.getAppIcon(context, appPackage)
             }
@@ -195,7 +195,13 @@ data class IconPack(val name: String, val packageName: String, val icon: Drawabl
                             createXmlParser(assetStream)
                         }
 
-                    parser?.let { findIcon(appPackage, it, resources) }
+                    parser?.let {
+                        try {
+                            findIcon(appPackage, it, resources)
+                        } finally {
+                            (it as? XmlResourceParser)?.close()
+                        }
+                    }
                 } catch (_: Exception) {
                     null
                 } finally {
@@ -273,7 +279,11 @@ data class IconPack(val name: String, val packageName: String, val icon: Drawabl
                             createXmlParser(inputStream)
                         }) {
                             null -> emptyList()
-                            else -> loadAllIcons(parser, resources)
+                            else -> try {
+                                loadAllIcons(parser, resources)
+                            } finally {
+                                (parser as? XmlResourceParser)?.close()
+                            }
                         }
                     } catch (_: Exception) {
                         emptyList()
