@@ -31,8 +31,8 @@ import javax.xml.transform.dom.DOMSource
 import javax.xml.transform.stream.StreamResult
 
 /**
- * The cache is untyped. getAppShortcuts casts it to Collection, so a null or non-collection value
- * makes that call return without loading.
+ * The cache is untyped. getAppShortcuts reads it as a Collection, and a null or non-collection
+ * value counts as not loaded.
  */
 class ShortcutLoader(@JvmField var cache: Any? = null) {
 
@@ -56,6 +56,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
         }
 
         fun readManifestFromApk(manager: PackageManager, packageName: String): String? {
+            var zipFile: ZipFile? = null
             val inputStream = try {
                 // API 33 and above go through the compat wrapper. Older releases use the int-flag
                 // overload.
@@ -68,11 +69,13 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                 // null.
                 if (info.sourceDir.endsWith(".apk") || info.sourceDir.endsWith(".zip")) {
                     val file = ZipFile(info.sourceDir)
+                    zipFile = file
                     file.getInputStream(file.getEntry("AndroidManifest.xml"))
                 } else {
                     return null
                 }
             } catch (e: Exception) {
+                zipFile?.close()
                 return null
             }
             return try {
@@ -81,6 +84,8 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                 inputStream.use { readManifestXml(it) }
             } catch (e: Exception) {
                 null
+            } finally {
+                zipFile?.close()
             }
         }
 
@@ -305,7 +310,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
         try {
             // An empty cache counts as "not loaded", so an empty result is rebuilt on the next
             // call even without forceRefresh.
-            if ((cache as Collection<*>).isNotEmpty() && !forceRefresh) {
+            if ((cache as? Collection<*>)?.isNotEmpty() == true && !forceRefresh) {
                 return cache as List<Pair<App, List<InAppShortcut>>>?
             }
 
