@@ -17,6 +17,10 @@ public final class IntentParser {
      */
     public final Intent parseIntent(String str) {
         Intrinsics.g("string", str);
+        if (str.isEmpty()) {
+            // "" encodes no intent; it falls back like an unparsable URI.
+            return this.fallbackIntent;
+        }
         try {
             Intent intentParseUri = Intent.parseUri(str, 0);
             Intrinsics.d(intentParseUri);
