@@ -119,9 +119,9 @@ public final class CleanupTask implements DisposableResult {
                 }
                 break;
             }
-            // This kind adds payload to the owner's items instead of removing anything.
+            // This kind removes payload from the owner's items.
             case 9: {
-                ((PinnedItems) owner).items.add(payload);
+                ((PinnedItems) owner).items.remove(payload);
                 break;
             }
             case 10: {
