@@ -22,6 +22,8 @@ class PageLoadLambda(
     val variant: Int
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
+    private var label = 0
+
     /**
      * Builds a fresh instance per call instead of reusing this one, so each invocation starts with
      * its own state.
@@ -44,6 +46,8 @@ class PageLoadLambda(
         // A failed resume is rethrown here, before any work starts, so no variant runs after an
         // exception was delivered.
         result.getOrThrow()
+        if (label != 0) return Unit
+        label = 1
         return when (variant) {
             // Returning the suspend marker unchanged tells the caller to wait; any other result
             // means the load finished and the block yields Unit.
