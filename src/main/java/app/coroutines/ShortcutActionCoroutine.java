@@ -787,7 +787,7 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                         else {
                             CursorUtil.copyText(context12, converted);
                             if (ActionBase.isShowMessage(intent13)) {
-                                int messageId = R.string.url_encoder_decoder_message_encoded;
+                                int messageId = NPFog.d(R.string.url_encoder_decoder_message_encoded);
                                 switch (urlMode) {
                                     case ENCODE:
                                     case SMART:
@@ -876,8 +876,8 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                     Uri createdUri;
                     try {
                         if ((Uri) receiver != null && DocumentsContract.isDocumentUri(context14, uri8)) {
-                            DocumentsContract.getDocumentId(uri8);
-                            return DocumentsContract.createDocument(context14.getContentResolver(), uri8, "vnd.android.document/directory", folderName) != null
+                            Uri documentUri = DocumentsContract.buildDocumentUriUsingTree((Uri) receiver, DocumentsContract.getDocumentId(uri8));
+                            return DocumentsContract.createDocument(context14.getContentResolver(), documentUri, "vnd.android.document/directory", folderName) != null
                                     ? new FileOperationSuccess(unit)
                                     : new FileOperationFailure(new ResourceString(R.string.error_message_create_folder_failed), null);
                         }
@@ -892,6 +892,9 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                     }
                     try {
                         createdUri = DocumentsContract.createDocument(context14.getContentResolver(), parentUri, "vnd.android.document/directory", folderName);
+                    }
+                    catch (SecurityException ex13) {
+                        return new FileOperationFailure(new ResourceString(R.string.error_message_permission_denied), ex13);
                     }
                     catch (Exception ex10) {}
                     try {
@@ -1063,7 +1066,7 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                         for (Object next14 : iterable7) {
                             Icon icon3 = (Icon) next14;
                             CoroutineBuilders.ensureActive(coroutineScope.getCoroutineContext());
-                            if (StringUtils.containsText(icon3.getName(), query, false)) {
+                            if (StringUtils.containsText(icon3.getName(), StringUtils.trim(query).toString(), true)) {
                                 collection7.add(next14);
                             }
                         }
