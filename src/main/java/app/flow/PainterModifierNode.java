@@ -205,48 +205,48 @@ public final class PainterModifierNode extends NodeBase implements LayoutModifie
         // result is the larger of the child's value and the painter's scaled extent, rounded.
         if (painter.intrinsicSize() != 9205357640488583168L) {
             int scaledHeight = ConstraintMath.maxWidth(scaleConstraints(LayoutHelpers.constraints(height, 0, 13)));
-            int intrinsicWidth = measurable.minIntrinsicHeight(scaledHeight);
-            float scaledIntrinsicHeight = SizeMath.height(scaleToConstraints(z0_2.j(height, intrinsicWidth)));
-            int roundedHeight = IntentCopies.roundFloatToInt(scaledIntrinsicHeight);
-            return Math.max(roundedHeight, intrinsicWidth);
+            int intrinsicWidth = measurable.minIntrinsicWidth(scaledHeight);
+            float scaledIntrinsicWidth = SizeMath.width(scaleToConstraints(z0_2.j(intrinsicWidth, height)));
+            int roundedWidth = IntentCopies.roundFloatToInt(scaledIntrinsicWidth);
+            return Math.max(roundedWidth, intrinsicWidth);
         }
-        return measurable.minIntrinsicHeight(height);
+        return measurable.minIntrinsicWidth(height);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope measureScope, Measurable measurable, int width) {
         if (painter.intrinsicSize() != 9205357640488583168L) {
             int scaledWidth = ConstraintMath.maxHeight(scaleConstraints(LayoutHelpers.constraints(0, width, 7)));
-            int intrinsicHeight = measurable.minIntrinsicWidth(scaledWidth);
-            float scaledIntrinsicWidth = SizeMath.width(scaleToConstraints(z0_2.j(intrinsicHeight, width)));
-            int roundedWidth = IntentCopies.roundFloatToInt(scaledIntrinsicWidth);
-            return Math.max(roundedWidth, intrinsicHeight);
+            int intrinsicHeight = measurable.minIntrinsicHeight(scaledWidth);
+            float scaledIntrinsicHeight = SizeMath.height(scaleToConstraints(z0_2.j(width, intrinsicHeight)));
+            int roundedHeight = IntentCopies.roundFloatToInt(scaledIntrinsicHeight);
+            return Math.max(roundedHeight, intrinsicHeight);
         }
-        return measurable.minIntrinsicWidth(width);
+        return measurable.minIntrinsicHeight(width);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope measureScope, Measurable measurable, int height) {
         if (painter.intrinsicSize() != 9205357640488583168L) {
             int scaledHeight = ConstraintMath.maxWidth(scaleConstraints(LayoutHelpers.constraints(height, 0, 13)));
-            int intrinsicWidth = measurable.maxIntrinsicHeight(scaledHeight);
-            float scaledIntrinsicHeight = SizeMath.height(scaleToConstraints(z0_2.j(height, intrinsicWidth)));
-            int roundedHeight = IntentCopies.roundFloatToInt(scaledIntrinsicHeight);
-            return Math.max(roundedHeight, intrinsicWidth);
+            int intrinsicWidth = measurable.maxIntrinsicWidth(scaledHeight);
+            float scaledIntrinsicWidth = SizeMath.width(scaleToConstraints(z0_2.j(intrinsicWidth, height)));
+            int roundedWidth = IntentCopies.roundFloatToInt(scaledIntrinsicWidth);
+            return Math.max(roundedWidth, intrinsicWidth);
         }
-        return measurable.maxIntrinsicHeight(height);
+        return measurable.maxIntrinsicWidth(height);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope measureScope, Measurable measurable, int width) {
         if (painter.intrinsicSize() != 9205357640488583168L) {
             int scaledWidth = ConstraintMath.maxHeight(scaleConstraints(LayoutHelpers.constraints(0, width, 7)));
-            int intrinsicHeight = measurable.maxIntrinsicWidth(scaledWidth);
-            float scaledIntrinsicWidth = SizeMath.width(scaleToConstraints(z0_2.j(intrinsicHeight, width)));
-            int roundedWidth = IntentCopies.roundFloatToInt(scaledIntrinsicWidth);
-            return Math.max(roundedWidth, intrinsicHeight);
+            int intrinsicHeight = measurable.maxIntrinsicHeight(scaledWidth);
+            float scaledIntrinsicHeight = SizeMath.height(scaleToConstraints(z0_2.j(width, intrinsicHeight)));
+            int roundedHeight = IntentCopies.roundFloatToInt(scaledIntrinsicHeight);
+            return Math.max(roundedHeight, intrinsicHeight);
         }
-        return measurable.maxIntrinsicWidth(width);
+        return measurable.maxIntrinsicHeight(width);
     }
 
     @Override
