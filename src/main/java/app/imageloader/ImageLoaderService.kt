@@ -91,8 +91,7 @@ class ImageLoaderService(
 
         converters.extra.add(SentinelKey(options.sentinelOwner, options.sentinelBuffer))
 
-        // This one list serves as the fetchers in components and as the head of the interceptor
-        // chain.
+        // This one list serves as the fetchers in components.
         val interceptorsList = toImmutableList(converters.source)
 
         components = BillingClientImpl(
@@ -103,8 +102,8 @@ class ImageLoaderService(
             cacheKeys = toImmutableList(converters.extra)
         )
 
-        // ServiceInterceptor is always the last element, after every entry from converters.source.
-        interceptors = interceptorsList + ServiceInterceptor(this, callbacks, requestService)
+        // ServiceInterceptor is always the last element, after every entry from converters.items.
+        interceptors = toImmutableList(converters.items) + ServiceInterceptor(this, callbacks, requestService)
 
         AtomicBoolean(false)
     }
