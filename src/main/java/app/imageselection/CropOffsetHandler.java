@@ -34,9 +34,8 @@ public final class CropOffsetHandler extends Lambda implements Function1 {
                     ImageSelectionScreenViewModel viewModel = this.viewModel;
                     Bitmap bitmap = viewModel.getBitmap();
                     Intrinsics.d(bitmap);
-                    // Only capped at the bitmap width, not width - cropSize, so the window may
-                    // extend past the right edge.
-                    int clamped = u1.c_2.m(value, 0, bitmap.getWidth());
+                    // Capped at width - cropSize, so the window stays inside the right edge.
+                    int clamped = u1.c_2.m(value, 0, bitmap.getWidth() - viewModel.frameSizeState.d());
                     viewModel.cropOffsetXState.g(clamped);
                     return Unit.INSTANCE;
                 }
@@ -46,7 +45,7 @@ public final class CropOffsetHandler extends Lambda implements Function1 {
                     ImageSelectionScreenViewModel viewModel = this.viewModel;
                     Bitmap bitmap = viewModel.getBitmap();
                     Intrinsics.d(bitmap);
-                    int clamped = u1.c_2.m(value, 0, bitmap.getHeight());
+                    int clamped = u1.c_2.m(value, 0, bitmap.getHeight() - viewModel.frameSizeState.d());
                     viewModel.cropOffsetYState.g(clamped);
                     return Unit.INSTANCE;
                 }

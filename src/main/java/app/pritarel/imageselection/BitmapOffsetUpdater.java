@@ -37,9 +37,8 @@ public final class BitmapOffsetUpdater extends Lambda implements Function1 {
                     TileImageSelectionScreenViewModel viewModel = this.$viewModel;
                     Bitmap bitmap = viewModel.getBitmap();
                     Intrinsics.d(bitmap);
-                    // This clamps only to the bitmap width, not to width minus crop size, so the
-                    // crop can extend past the right edge.
-                    int clamped = u1.c_2.m(offsetX, 0, bitmap.getWidth());
+                    // Capped at width - cropSize, so the crop stays inside the right edge.
+                    int clamped = u1.c_2.m(offsetX, 0, bitmap.getWidth() - viewModel.cropSizeState.d());
                     viewModel.cropOffsetXState.g(clamped);
                     return Unit.INSTANCE;
                 }
@@ -49,7 +48,7 @@ public final class BitmapOffsetUpdater extends Lambda implements Function1 {
                     TileImageSelectionScreenViewModel viewModel = this.$viewModel;
                     Bitmap bitmap = viewModel.getBitmap();
                     Intrinsics.d(bitmap);
-                    int clamped = u1.c_2.m(offsetY, 0, bitmap.getHeight());
+                    int clamped = u1.c_2.m(offsetY, 0, bitmap.getHeight() - viewModel.cropSizeState.d());
                     viewModel.cropOffsetYState.g(clamped);
                     return Unit.INSTANCE;
                 }
