@@ -78,7 +78,7 @@ class SwitchLambda(
             9 -> {
                 val gridScope = value as LazyGridScope
                 val list = third as List<*>
-                val onItemClick = second as Lambda<*>
+                val onItemClick = second as Function1<*, *>
                 val context = first as Context
                 gridScope.items(
                     count = list.size,
