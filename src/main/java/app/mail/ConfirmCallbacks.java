@@ -1,5 +1,6 @@
 package app.mail;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,7 +36,11 @@ public final class ConfirmCallbacks extends Lambda implements Function0 {
         // The recipient address is not known from the callers: the mail app opens without one.
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No mail app is installed: nothing to open.
+        }
         return Unit.INSTANCE;
     }
 }
