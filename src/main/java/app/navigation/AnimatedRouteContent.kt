@@ -4,6 +4,7 @@ import actions.ActionShortcutScreen
 import android.app.Activity
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -75,7 +76,9 @@ fun AnimatedRouteContent(
             if (!actionType.isNullOrBlank()) {
                 ActionShortcutScreen(editOrNew, category, ActionType.valueOf(actionType), sharedViewModel, navController)
             } else {
-                navController.popBackStack()
+                LaunchedEffect(entry) {
+                    navController.popBackStack()
+                }
             }
         }
         1 -> {
