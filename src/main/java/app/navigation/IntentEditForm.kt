@@ -50,7 +50,7 @@ internal fun IntentEditForm(intent: Intent, padding: PaddingValues, onSave: (Int
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         OutlinedTextField(edited.action ?: "", { current.value = Intent(edited).setAction(it.ifEmpty { null }) }, Modifier.fillMaxWidth(), label = { Text("Action") })
-        OutlinedTextField(edited.dataString ?: "", { current.value = Intent(edited).setData(it.takeIf { it.isNotEmpty() }?.let(Uri::parse)) }, Modifier.fillMaxWidth(), label = { Text("Data") })
+        OutlinedTextField(edited.dataString ?: "", { current.value = Intent(edited).setDataAndType(it.takeIf { it.isNotEmpty() }?.let(Uri::parse), edited.type) }, Modifier.fillMaxWidth(), label = { Text("Data") })
         OutlinedTextField(
             edited.`package` ?: edited.component?.packageName ?: "",
             { current.value = Intent(edited).setPackage(it.ifEmpty { null }) },

@@ -119,6 +119,25 @@ public class ShortcutCreationActivityTest {
         assertEquals(Intent.ACTION_VIEW, shared.getShortcut().getIntent().getAction());
     }
 
+    /** Data typed into the editor keeps the intent's MIME type. */
+    @Test
+    public void intentEditorDataKeepsTheType() throws Exception {
+        click("New shortcut");
+        click("Apps");
+        click("Torretra");
+        SharedViewModel shared = new ViewModelProvider((ComponentActivity) activity).get(SharedViewModel.class);
+        for (int i = 0; i < 200 && shared.getShortcut().getIntent().getComponent() == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        shared.getShortcut().getIntent().setType("text/plain");
+        click("Intent data");
+        setText("Data", "content://notes/1");
+        click("Save");
+        assertEquals("content://notes/1", shared.getShortcut().getIntent().getDataString());
+        assertEquals("text/plain", shared.getShortcut().getIntent().getType());
+    }
+
     /** The editor's extras: an Integer extra added through the dialog is saved in the intent. */
     @Test
     public void intentEditorAddsAnExtra() throws Exception {
