@@ -63,15 +63,17 @@ public final class MenuAction extends AbstractLambda implements NullaryFunction 
             case 0: {
                 SharedViewModel sharedViewModel = viewModel;
                 // With sharing enabled only the on-hold intent is copied, and when it is null
-                // nothing reaches the clipboard, yet the toast below still reports a copy.
+                // nothing reaches the clipboard and no toast is shown.
                 boolean isSharingEnabled = sharedViewModel.isSharingEnabled();
                 Context currentContext = context;
+                boolean copied = false;
                 if (isSharingEnabled) {
                     Intent onHoldLaunchIntent = sharedViewModel.getOnHoldLaunchIntent();
                     if (onHoldLaunchIntent != null) {
                         String uri = onHoldLaunchIntent.toUri(0);
                         if (uri != null) {
                             CursorUtil.copyToClipboard(currentContext, uri);
+                            copied = true;
                         }
                     }
                 } else {
@@ -80,8 +82,11 @@ public final class MenuAction extends AbstractLambda implements NullaryFunction 
                     String uri = sharedViewModel.getTileLaunchIntent().toUri(0);
                     RuntimeChecks.checkExpressionNotNull("toUri(...)", uri);
                     CursorUtil.copyToClipboard(currentContext, uri);
+                    copied = true;
                 }
-                Toast.makeText(currentContext, "Copied Intent Data", 0).show();
+                if (copied) {
+                    Toast.makeText(currentContext, "Copied Intent Data", 0).show();
+                }
                 return UnitValue.INSTANCE;
             }
             case 1:
