@@ -77,7 +77,7 @@ public final class AlertDialogContent extends Lambda implements Function3 {
                         builder.b(linePart3);
                         composerImpl.S(2013879429);
                         if (!isPro) {
-                            String lineBeforePro = "\n- You can create up to 30 Active Tiles with Torretra Pro";
+                            String lineBeforePro = "\n- You can create up to 32 Active Tiles with Torretra Pro";
                             // The pushed style colors only the extra line that follows.
                             int styleIndex = builder.f(new l2.d0_2(((l1_2) composerImpl.consume(n1_2.a)).f, 0L, null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, 65534));
@@ -142,7 +142,7 @@ public final class AlertDialogContent extends Lambda implements Function3 {
                         builder.b(linePart3);
                         composerImpl.S(496150269);
                         if (!isPro) {
-                            String lineBeforePro = "\n- You can create up to 30 Active Tiles with Torretra Pro";
+                            String lineBeforePro = "\n- You can create up to 32 Active Tiles with Torretra Pro";
                             int styleIndex = builder.f(new l2.d0_2(((l1_2) composerImpl.consume(n1_2.a)).f, 0L, null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, 65534));
 
