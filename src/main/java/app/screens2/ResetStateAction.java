@@ -54,9 +54,8 @@ public final class ResetStateAction extends Lambda implements Function0 {
             case 6:
                 this.$pendingDestination$delegate.setValue(Boolean.FALSE);
                 MutableState state = this.$darkMode$delegate;
-                // Flips the current value, so the state must already hold a Boolean here; null or
-                // another type fails the cast.
-                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                // Flips the current value; null or a value of another type counts as false.
+                state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())));
                 return Unit.INSTANCE;
             case 7:
                 this.$pendingDestination$delegate.setValue(null);
