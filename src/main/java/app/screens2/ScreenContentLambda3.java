@@ -401,7 +401,7 @@ public final class ScreenContentLambda3 extends ac.Lambda implements zb.Function
                     t.b_2.b(androidx.compose.foundation.layout.d_2.e(companion, x6.b_2.l), composer);
                     m7.j_2.n(controller, (List) viewModel.u.getValue(),
                             viewModel.n().length() > 0 ? nb.x_2.i : (List) viewModel.r.getValue(),
-                            !viewModel.j().isEmpty() ? ((f7.h0) viewModel.j().get(selectedIconPack.d())).d
+                            selectedIndex < viewModel.j().size() ? ((f7.h0) viewModel.j().get(selectedIndex)).d
                                     : IconPackType.SYSTEM,
                             viewModel.o(), viewModel.g(), viewModel.b_3,
                             new d8.e_2(sharedViewModel, context, navController, 6), composer, 16781888);
