@@ -21,10 +21,10 @@ public final class ImageUtils {
         // Picking the larger ratio makes the shorter side exactly size, e.g. 200x100 to size 50
         // gives ratio 0.5 and a 100x50 bitmap.
         float max = Math.max((float) size / width, (float) size / height);
-        int scaledWidth = (int) (width * max);
-        int scaledHeight = (int) (height * max);
+        int scaledWidth = Math.max(size, (int) (width * max));
+        int scaledHeight = Math.max(size, (int) (height * max));
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true);
-        // The float-to-int truncation can leave a side a pixel short of size, so negative offsets
+        // Each scaled side is held at no less than size, and negative offsets
         // are clamped to 0.
         int left = (scaledWidth - size) / 2;
         if (left < 0) {
