@@ -1,6 +1,7 @@
 package app.shortcut
 
 import android.content.Context
+import android.util.Log
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
@@ -15,22 +16,26 @@ object WidgetUpdater  {
      * Update all instances of the group widget.
      */
     suspend fun updateAllWidgets(context: Context) {
-        // Any failure, including one from a single widget, ends the loop early and is swallowed,
-        // so later widgets may stay stale.
+        // A failure for a single widget is logged and the loop goes on with the remaining widgets.
         try {
             val widgetIds = GlanceAppWidgetManager(context).getGlanceIds(GroupShortcutContent::class.java)
 
             widgetIds.forEach {
-                updateAppWidgetState(
-                    context,
-                    it, WidgetRequest()
-                )
+                try {
+                    updateAppWidgetState(
+                        context,
+                        it, WidgetRequest()
+                    )
+                } catch (e: Exception) {
+                    Log.e("WidgetUpdater", "Failed to update widget state", e)
+                }
             }
             // State changes are not shown until the widgets are redrawn, so this runs after every
             // state write.
             GroupShortcutContent().updateAll(context)
 
         } catch (e: Exception) {
+            Log.e("WidgetUpdater", "Failed to update widgets", e)
         }
     }
 
