@@ -263,10 +263,9 @@ public final class ShortcutCreator extends Lambda implements Function1 {
                                 // device's external storage root.
                                 string = Environment.getExternalStorageDirectory().getAbsolutePath();
                             } else {
-                                // For any other volume, the text after the first '/' found from
-                                // index 6 onward in piece 1 becomes the volume name under
-                                // /storage/.
-                                String string8 = ((String) splitLimit.get(1)).substring(StringUtils.indexOf((CharSequence) splitLimit.get(1), "/", 6) + 1);
+                                // For any other volume, the text after the last '/' in piece 1
+                                // becomes the volume name under /storage/.
+                                String string8 = ((String) splitLimit.get(1)).substring(((String) splitLimit.get(1)).lastIndexOf('/') + 1);
                                 Intrinsics.checkNotNullExpressionValue("substring(...)", string8);
                                 string = "/storage/".concat(string8);
                             }
