@@ -113,9 +113,9 @@ class IconListLambda private constructor(
                     val icons = shortcutViewModel.icons.value as List<*>
                     val savedGroupIdForCount = sharedViewModel.shortcut().savedGroupId
                     // Fill the row up to ten icons in total
-                    val count = if ((0L == savedGroupIdForCount || groupIcon.value as Drawable? == null)
-                        && ShortcutType.SPLIT == sharedViewModel.shortcut().shortcutType
-                    ) 10 - (splitIcons.value as List<*>).size else 9
+                    val count = ((if (0L == savedGroupIdForCount || groupIcon.value as Drawable? == null) 10 else 9)
+                        - (if (ShortcutType.SPLIT == sharedViewModel.shortcut().shortcutType)
+                    (splitIcons.value as List<*>).size else 1)).coerceAtLeast(0)
                     // take never fails on a shorter list, so fewer icons simply fill fewer slots.
                     for (entry in icons.take(count)) {
                         val icon = entry as Icon
