@@ -31,7 +31,7 @@ private suspend fun initializeScreen(
 
   screenModel.setLoading(true)
   screenModel.viewModelScope.launch(Dispatchers.IO) {
-    ActionCoroutine(screenModel, context, list)
+    ActionCoroutine(screenModel, context, list)(this)
   }
 
   // Only SPLIT shortcuts get a built preview here.
