@@ -12,6 +12,7 @@ object ShortcutListScreen {
     @JvmStatic
     fun getLabel(context: Context, resId: Int): String {
         val resourceName = context.resources.getResourceName(resId)
+        if (!resourceName.contains("baseline_")) return resourceName
         return try {
             resourceName.substring(resourceName.indexOf("baseline_") + 9, resourceName.indexOf("_24"))
                 .replace("_", " ")
