@@ -5,6 +5,7 @@ package app.ui.compose2
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
+import android.net.Uri
 import android.os.Bundle
 import android.provider.DocumentsContract
 import android.text.Spannable
@@ -27,8 +28,6 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel
 import app.pipeline2.*    // m0_2 (buildCustomShapePreview's tabs page, ScreenLambda kind 3)
 import f4.i1_2
 import java.net.URLDecoder
-import java.net.URLEncoder
-import java.nio.charset.StandardCharsets
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -1149,10 +1148,9 @@ class ComposeLambda(
                         // The extra's type is read from its prefix letter in the intent URI
                         val extraEntry: mb.l_2? = if (extras != null) {
                             // Builds a pattern like "S.my%20key=" against the intent's URI form,
-                            // so the key is URL-encoded first to match how it appears there; the
-                            // key itself is not regex-quoted, so regex characters in it stay
-                            // active.
-                            val regex = "[SBbcdfils]\\." + URLEncoder.encode(key, StandardCharsets.UTF_8.name()) + "="
+                            // so the key is URI-encoded first to match how it appears there, and
+                            // the encoded key is regex-quoted so it matches literally.
+                            val regex = "[SBbcdfils]\\." + Pattern.quote(Uri.encode(key)) + "="
                             val pattern = Pattern.compile(regex)
                             val uriString = intent.toUri(0)
                             val matcher = pattern.matcher(uriString)
