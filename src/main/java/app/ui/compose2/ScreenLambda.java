@@ -588,14 +588,14 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return unit;
             case 7:
                 pagerScope = (PagerScope) p1;
-                ((Number) p2).intValue();
+                i = ((Number) p2).intValue();
                 Composer composer8 = (Composer) p3;
                 ((Number) p4).intValue();
                 ConfigDialogState configDialogState = (ConfigDialogState) second;
                 Intrinsics.checkNotNullParameter("$this$HorizontalPager", pagerScope);
-                // The page is chosen from the pager's current page, not from the page index passed
-                // in p2, so every rendered page shows the current tab's content.
-                int ordinal = ((ScreenTab) ScreenTab.tabs.get(((PagerState) first).getCurrentPage())).ordinal();
+                // The page is chosen from the page index passed in p2, so each rendered page shows
+                // its own tab's content.
+                int ordinal = ((ScreenTab) ScreenTab.tabs.get(i)).ordinal();
                 // Ordinal 0 shows background settings and 1 shows widget config; any other ordinal
                 // renders nothing.
                 if (ordinal != 0) {
