@@ -10,8 +10,12 @@ import com.alraren.torretra.enums.WidgetFontWeight
 import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
+
+private val alphaSaveMutex = Mutex()
 
 /**
  * A one-argument callback keyed by lambdaId. Each branch casts value to one fixed type, so a
@@ -77,7 +81,9 @@ class SettingsChangeHandler(
                 settingsViewModel.alphaState.floatValue = alpha
                 // Immediately apply the setting
                 settingsViewModel.viewModelScope.launch(Dispatchers.IO) {
-                    settingsViewModel.setBackgroundAlpha(alpha)
+                    alphaSaveMutex.withLock {
+                        settingsViewModel.setBackgroundAlpha(settingsViewModel.alphaState.floatValue)
+                    }
                 }
             }
 
