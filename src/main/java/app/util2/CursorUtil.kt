@@ -728,9 +728,9 @@ fun loadVectorResource(
                             val lineJoinValue = if (!g3.b_2.b(parser, "strokeLineJoin")) -1 else pathTypedArray.getInt(9, -1)
                             vectorAttrs.b(pathTypedArray.changingConfigurations)
                             val strokeLineJoin = when (lineJoinValue) {
-                                0 -> 0
                                 1 -> 1
-                                else -> 2
+                                2 -> 2
+                                else -> 0
                             }
                             val strokeMiterLimit = vectorAttrs.a(pathTypedArray, "strokeMiterLimit", 10, 1f)
                             val strokeColor = g3.b_2.a(pathTypedArray, parser, theme, "strokeColor", 3)
