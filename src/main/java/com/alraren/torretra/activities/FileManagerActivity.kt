@@ -3,6 +3,7 @@ package com.alraren.torretra.activities
 import activity.ActivityHost
 import activity.EdgeToEdgeSupport
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
@@ -146,9 +147,9 @@ class FileManagerActivity : ActivityHost(), ComponentProvider {
         /** Check both STREAM and data URI. */
         @JvmStatic
         fun extractSharedUri(intent: Intent): String? {
-            // The stream extra is read as a String; an extra stored as a Uri object is not
-            // returned here and yields null.
-            val streamUri = intent.getStringExtra(Intent.EXTRA_STREAM)
+            // The stream extra is read as a Uri first, then as a String if no Uri is stored.
+            val streamUri = intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)?.toString()
+                ?: intent.getStringExtra(Intent.EXTRA_STREAM)
             val dataUri = intent.data?.toString()
 
             // Prefer STREAM, then fall back to data
