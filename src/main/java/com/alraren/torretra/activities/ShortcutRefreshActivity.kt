@@ -1,6 +1,7 @@
 package com.alraren.torretra.activities
 
 import android.os.Bundle
+import android.util.Log
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -10,9 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import datastore.ShortcutDataStoreManager
 import domain.ShortcutRefresher
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class ShortcutRefreshActivity : ComponentActivity() {
@@ -36,19 +37,25 @@ class ShortcutRefreshActivity : ComponentActivity() {
         // the coroutine.
         setContent {
             LaunchedEffect(shortcutDataStoreManager, refreshShortcutsUseCase) {
-                CoroutineScope(Dispatchers.IO).launch {
+                try {
+                    withContext(Dispatchers.IO) {
 
-                    val shortcutList = shortcutDataStoreManager.loadAllShortcutsAsList()
+                        val shortcutList = shortcutDataStoreManager.loadAllShortcutsAsList()
 
-                    // With no stored shortcuts the refresher is skipped, but the activity still
-                    // finishes.
-                    if (shortcutList.isNotEmpty()) {
-                        refreshShortcutsUseCase.invoke()
+                        // With no stored shortcuts the refresher is skipped, but the activity still
+                        // finishes.
+                        if (shortcutList.isNotEmpty()) {
+                            refreshShortcutsUseCase.invoke()
+                        }
                     }
-
-                    // Reached on both paths, after the refresh has completed.
-                    finish()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.e("ShortcutRefreshActivity", "Shortcut refresh failed", e)
                 }
+
+                // Reached on both paths, after the refresh has completed or failed.
+                finish()
             }
         }
     }
