@@ -10,6 +10,7 @@ import com.alraren.torretra.ui.screens.shortcutTypes.appListScreen.AppListScreen
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 
 /**
  * Two coroutine bodies R8 grouped under one name, told apart by their constructors:
@@ -46,6 +47,7 @@ class c2_2 private constructor(
         delay(300)
         @Suppress("UNCHECKED_CAST")
         val list = viewModel.appsManager.getApps(context, flag).sortedWith(AppComparator(sortType!!, 1) as Comparator<App>)
+        scope.ensureActive()
         viewModel.apps = list
         viewModel.selectedApps.value = list
         viewModel.ready = false

@@ -390,7 +390,11 @@ public final class CoroutineActionContinuation extends ac.p_2 implements zb.a_2 
                 final AppSortType appSortType = (AppSortType) appListScreenViewModel.sortType.getValue();
                 ac.n_2.g("context", context);
                 ac.n_2.g("sortType", appSortType);
-                te.d0_2.u(t0_2.j(appListScreenViewModel), l0.b, null, new c2_2(appListScreenViewModel, appSortType, context, true, null), 2);
+                // A reload still running for an earlier choice is cancelled, so it cannot publish last.
+                if (appListScreenViewModel.sortJob != null) {
+                    appListScreenViewModel.sortJob.cancel(null);
+                }
+                appListScreenViewModel.sortJob = te.d0_2.u(t0_2.j(appListScreenViewModel), l0.b, null, new c2_2(appListScreenViewModel, appSortType, context, true, null), 2);
                 ((u0_2) third).setValue(Boolean.FALSE);
                 return unit;
             }

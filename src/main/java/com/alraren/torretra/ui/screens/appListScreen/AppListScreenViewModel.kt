@@ -8,6 +8,7 @@ import com.alraren.torretra.enums.AppFilter
 import com.alraren.torretra.enums.AppSortType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import managers.AppsManager
 
@@ -36,9 +37,12 @@ class AppListScreenViewModel(
      * only changes once getApps returns.
      */
     fun sortApps(context: Context, sortType: AppSortType) {
-        viewModelScope.launch(Dispatchers.IO) {
+        job?.cancel()
+        job = viewModelScope.launch(Dispatchers.IO) {
             // Forced reload of the app list in the requested order
-            apps = appsManager.getApps(context, sortType, forceRefresh = true)
+            val loaded = appsManager.getApps(context, sortType, forceRefresh = true)
+            ensureActive()
+            apps = loaded
             appsState.value = apps
         }
     }

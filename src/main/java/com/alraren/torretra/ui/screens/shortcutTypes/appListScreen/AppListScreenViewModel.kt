@@ -25,6 +25,8 @@ class AppListScreenViewModel(appContext: Context, val appsManager: AppLoader) : 
     var searchVisible = mutableStateOf(true)
     @JvmField var query = mutableStateOf("")
     @JvmField var job: Job? = null
+    /** The reload of the latest sort choice (CoroutineActionContinuation case 14). */
+    @JvmField var sortJob: Job? = null
     @JvmField var ready = true
 
     /**
