@@ -18,6 +18,7 @@ import app.filemanager.Result
 import app.filemanager.SuccessResult
 import app.filetypes.*
 import app.filetypes.ImageRequestHolder
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -57,6 +58,7 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,va
      */
     val eventChannel: Channel<Any> = Channel()
     val events = eventChannel.receiveAsFlow()
+    private var loadJob: Job? = null
 
 
 
@@ -87,8 +89,8 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,va
     fun isSearching(): Boolean = isSearchActive.value
 
     /**
-     * Starts a new root. nameStack is reset to just this folder's title, but uriStack is left as
-     * it is.
+     * Starts a new root. nameStack is reset to just this folder's title and uriStack is
+     * emptied.
      */
     fun navigateTo(context: Context,folderUri: Uri){
         setCurrentFolderUri(folderUri)
@@ -97,6 +99,8 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,va
         // The title must be resolved before this point so the new root name is what gets pushed.
         nameStack.clear()
         nameStack += currentTitle.value
+        uriStack.clear()
+        canGoBack.value = false
         setRefreshing(false)
         loadFolder(context, folderUri)
     }
@@ -170,7 +174,8 @@ class FileManagerScreenViewModel(private val fileManagerService: FolderLoader,va
      */
     fun loadFolder(context: Context, folderUri: Uri) {
         setContentState( Loading )
-        viewModelScope.launch{
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch{
             val result = fileManagerService.loadFolder(context,folderUri,currentUri)
             @Suppress("UNCHECKED_CAST")
             setContentState(if (result is FileOperationFailure) ErrorResult(result.message)
