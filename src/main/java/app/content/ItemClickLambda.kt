@@ -26,7 +26,7 @@ class ItemClickLambda(
         viewModel.loadJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
             val packs = viewModel.getIcons()
             if (packs.isNotEmpty() && index < packs.size) {
-                viewModel.filteredIconsState.value = (packs[index] as IconPack).getIcons(context, false).distinctBy { it.resId }
+                viewModel.filteredIconsState.value = (packs[index] as IconPack).getIcons(context, false).distinctBy { it.resId to it.iconPackage }
             }
         }
     }

@@ -1070,14 +1070,14 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                                 collection7.add(next14);
                             }
                         }
-                        // Keep one icon per resource id.
+                        // Keep one icon per resource id and icon package.
                         HashSet set = new HashSet<>();
                         ArrayList list10 = new ArrayList<>();
                         for (Object next15 : collection7) {
                             Icon icon4 = (Icon) next15;
                             CoroutineBuilders.ensureActive(coroutineScope.getCoroutineContext());
                             int resId = icon4.getResId();
-                            if (set.add(Integer.valueOf(resId))) {
+                            if (set.add(java.util.List.of(resId, icon4.getIconPackage()))) {
                                 list10.add(next15);
                             }
                         }

@@ -195,9 +195,9 @@ public final class LoadTileIconsCoroutine extends ContinuationImpl2 implements F
                     HashSet seenIds = new HashSet<>();
                     ArrayList uniqueIcons = new ArrayList();
                     for (Icon icon : icons) {
-                        // Duplicates are dropped by resource id, keeping the first occurrence. For
+                        // Duplicates are dropped by resource id and icon package, keeping the first occurrence. For
                         // example, ids 5, 7, 5 give icons 5 and 7.
-                        if (seenIds.add(new Integer(icon.getResId()))) {
+                        if (seenIds.add(java.util.List.of(icon.getResId(), icon.getIconPackage()))) {
                             uniqueIcons.add(icon);
                         }
                     }
@@ -216,7 +216,7 @@ public final class LoadTileIconsCoroutine extends ContinuationImpl2 implements F
                     HashSet seenIds = new HashSet<>();
                     ArrayList uniqueIcons = new ArrayList();
                     for (Icon icon : icons) {
-                        if (seenIds.add(new Integer(icon.getResId()))) {
+                        if (seenIds.add(java.util.List.of(icon.getResId(), icon.getIconPackage()))) {
                             uniqueIcons.add(icon);
                         }
                     }

@@ -198,9 +198,10 @@ class ShortcutScreenViewModel(
                 iconPack.icons = result
             }
             result = iconPack.icons
-            if (distinct) {
+            if (distinct && iconPack.type != IconPackType.SYSTEM) {
                 // Icons sharing a resource id and icon type collapse to the first one seen; the
-                // cache keeps the duplicates.
+                // cache keeps the duplicates. System pack ids belong to each app's own resources,
+                // so that pack is left as is.
                 result = result.distinctBy { Pair(it.resId, it.iconType) }
             }
         }

@@ -748,14 +748,14 @@ class ShortcutScreenViewModel(
                 matches.add(icon)
             }
         }
-        // Two matches that share a resource id and icon type are treated as duplicates, and only
+        // Two matches that share a resource id, icon type and icon package are treated as duplicates, and only
         // the first one in the input order is kept. For example, two entries with resId 5 and
         // NORMAL give one result, while resId 5 with FOREGROUND is kept as a separate icon.
-        val seen = HashSet<Pair<Int, IconType>>()
+        val seen = HashSet<Triple<Int, IconType, String>>()
         val result = ArrayList<Icon>()
         for (icon in matches) {
             yield()
-            if (seen.add(Pair(icon.resId, icon.iconType))) {
+            if (seen.add(Triple(icon.resId, icon.iconType, icon.iconPackage))) {
                 result.add(icon)
             }
         }
@@ -771,15 +771,16 @@ class ShortcutScreenViewModel(
 
     companion object {
         /**
-         * Keeps the first icon for each pair of resource id and icon type and preserves the input
-         * order. An empty list gives an empty result.
+         * Keeps the first icon for each resource id, icon type and icon package (system pack ids
+         * belong to each app's own resources) and preserves the input order. An empty list gives
+         * an empty result.
          */
         private fun distinctIcons(iconList: List<Icon>): ArrayList<Icon> {
             val seen =
-                HashSet<Pair<Int, IconType>>()
+                HashSet<Triple<Int, IconType, String>>()
             val result = ArrayList<Icon>()
             for (icon in iconList) {
-                if (seen.add(Pair(icon.resId, icon.iconType))) {
+                if (seen.add(Triple(icon.resId, icon.iconType, icon.iconPackage))) {
                     result.add(icon)
                 }
             }
