@@ -272,12 +272,12 @@ class ObvaLixScreenViewModel(
         getShortcut1()?.let {
             if (it.shortcutType.requiresChooser) {
                 // websites keep the package they were opened with
-                if ("alraren.torretra.WEBSITE_LAUNCH_ACTIVITY" == it.intent.action) {
-                    if (it.intent.getStringExtra("shortcutPackage")?.isNotBlank() == true) {
+                if ("alraren.torretra.WEBSITE_LAUNCH_ACTIVITY" == getShortcut1Intent().action) {
+                    if (getShortcut1Intent().getStringExtra("shortcutPackage")?.isNotBlank() == true) {
                         val app =
                             ShortcutHelper.getLaunchActivity(
                                 context,
-                                it.intent.getStringExtra("shortcutPackage").orEmpty()
+                                getShortcut1Intent().getStringExtra("shortcutPackage").orEmpty()
                             )
                         if (app != null) {
                             activity1.value = app
@@ -297,12 +297,12 @@ class ObvaLixScreenViewModel(
         getShortcut2()?.let {
             if (it.shortcutType.requiresChooser) {
                 // websites keep the package they were opened with
-                if ("alraren.torretra.WEBSITE_LAUNCH_ACTIVITY" == it.intent.action) {
-                    if (it.intent.getStringExtra("shortcutPackage")?.isNotBlank() == true) {
+                if ("alraren.torretra.WEBSITE_LAUNCH_ACTIVITY" == getShortcut2Intent().action) {
+                    if (getShortcut2Intent().getStringExtra("shortcutPackage")?.isNotBlank() == true) {
                         val app =
                             ShortcutHelper.getLaunchActivity(
                                 context,
-                                it.intent.getStringExtra("shortcutPackage").orEmpty()
+                                getShortcut2Intent().getStringExtra("shortcutPackage").orEmpty()
                             )
                         if (app != null) {
                             activity2.value = app
