@@ -229,14 +229,14 @@ class ShortcutScreenViewModel(
     }
 
     /**
-     * Each call replaces the stored job without cancelling the earlier one, so two loads can run
-     * at once and the one that publishes last wins.
+     * Each call cancels the earlier job before replacing it, so only the latest load publishes.
      */
     fun loadIconsAsync(
         index: Int,
         context: Context,
         distinct: Boolean = true,
     ) {
+        _loadingJob?.cancel()
         _loadingJob =
             viewModelScope.launch(Dispatchers.Default) {
                 loadIconsForIndex(index, distinct, context)
@@ -277,16 +277,14 @@ class ShortcutScreenViewModel(
         context: Context,
     ) {
         val intentA =
-            Intent.parseUri(
-                shortcut.getStringExtra("INTENT_DATA_1"),
-                0,
-            )
+            shortcut.getStringExtra("INTENT_DATA_1")?.let {
+                Intent.parseUri(it, 0)
+            }
 
         val intentB =
-            Intent.parseUri(
-                shortcut.getStringExtra("INTENT_DATA_2"),
-                0,
-            )
+            shortcut.getStringExtra("INTENT_DATA_2")?.let {
+                Intent.parseUri(it, 0)
+            }
 
         val intentTypeA =
             IntentType.valueOf(
