@@ -4,7 +4,7 @@ package join
 
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
@@ -16,10 +16,10 @@ import androidx.compose.ui.text.style.TextDecoration
 
 /** The highlight ranges are delegated states inside the (internal) field state; readers get their current value. */
 fun selectionPreviewState(state: Any): State<TextRange> =
-    mutableStateOf((state as LegacyTextFieldState).selectionPreviewHighlightRange)
+    derivedStateOf { (state as LegacyTextFieldState).selectionPreviewHighlightRange }
 
 fun deletionPreviewState(state: Any): State<TextRange> =
-    mutableStateOf((state as LegacyTextFieldState).deletionPreviewHighlightRange)
+    derivedStateOf { (state as LegacyTextFieldState).deletionPreviewHighlightRange }
 
 /** R8 dropped the blend mode, always the default. */
 fun paintBrush(
