@@ -81,7 +81,7 @@ fun IconSelector(options: List<*>, selected: Any?, label: (Any?) -> String, spac
             val (icon, value) = option as Pair<*, *>
             val shape = RoundedCornerShape(8.dp)
             Column(
-                Modifier.border(if (value == selected) 2.dp else 0.dp, MaterialTheme.colorScheme.primary, shape)
+                Modifier.border(if (value == selected) 2.dp else 0.dp, if (value == selected) MaterialTheme.colorScheme.primary else Color.Transparent, shape)
                     .clickable { onSelect(value) }.padding(8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
