@@ -162,7 +162,11 @@ abstract class ShortcutListScreen {
             // substring throws when "_24" is missing (index -1) or lies before the start. The
             // catch then returns the raw name.
             try {
-                val startIndex = resourceName.indexOf("baseline_") + 9
+                val prefixIndex = resourceName.indexOf("baseline_")
+                if (prefixIndex < 0) {
+                    return resourceName
+                }
+                val startIndex = prefixIndex + 9
                 val endIndex = resourceName.indexOf("_24")
 
                 val label = resourceName.substring(startIndex, endIndex).replace("_", " ")
@@ -512,7 +516,7 @@ abstract class ShortcutListScreen {
                         // matches nothing.
                         if (tokenEnd < value.length && value[tokenEnd] == '"') {
                             tokenEnd++
-                            val closeQuote = value.indexOf('"', tokenEnd)
+                            val closeQuote = value.indexOf('"', tokenEnd).let { if (it < 0) value.length else it }
                             parameter = value.substring(tokenEnd, closeQuote)
                             pos = closeQuote + 1
                         } else {
