@@ -52,7 +52,7 @@ public final class f_2 extends SuspendLambda implements Function2 {
                 }
                 this.label = 1;
                 int page = this.viewModel.selectedPackIndexState.getIntValue();
-                if (this.pagerState.animateScrollToPage(page, 0.0F, new SpringSpec<>(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null), this) == suspended) {
+                if (this.pagerState.animateScrollToPage(page, 0.0F, new SpringSpec<>(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
