@@ -14,7 +14,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 /**
- * Library calls R8 reshaped in app/effects (build/join/mapping/effects2.txt sends the legacy members here).
+ * Library calls R8 reshaped in app/effects (build/join/mapping/effects-history-lists.txt sends the legacy members here).
  */
 public final class Effects2Adapters {
     private Effects2Adapters() {

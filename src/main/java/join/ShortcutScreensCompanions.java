@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * The companion functions of the action executors that ShortcutScreens' quick dialogs call as
- * statics of the executor class (g7.w_2.l, g7.g0.m/o/l, g7.p_2.l; build/join/mapping/screens4.txt):
+ * statics of the executor class (g7.w_2.l, g7.g0.m/o/l, g7.p_2.l; build/join/mapping/screens-members.txt):
  * Kotlin compiled them as instance members of `Companion`.
  */
 public final class ShortcutScreensCompanions {

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
 /*
- * Adapters for the legacy calls of app/ui/theme (build/join/mapping/ui4.txt): Material3 builders
+ * Adapters for the legacy calls of app/ui/theme (build/join/mapping/ui-theme.txt): Material3 builders
  * whose real names are mangled (packed colours) or whose defaults R8 folded into constants.
  */
 

@@ -7,7 +7,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/** Composable calls of app/ui/theme whose shape R8 changed (build/join/mapping/ui4.txt). */
+/** Composable calls of app/ui/theme whose shape R8 changed (build/join/mapping/ui-theme.txt). */
 public final class UiCallAdapters {
     private UiCallAdapters() {
     }
