@@ -7,7 +7,7 @@ import androidx.core.os.BundleCompat;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-/** Adapters for the r2d mapping (lf/ShortcutListScreen.kt). */
+/** Adapters for the shortcutlistscreen-library.txt mapping (lf/ShortcutListScreen.kt). */
 public final class R2DAdapters {
     private R2DAdapters() {
     }

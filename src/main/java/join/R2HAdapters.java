@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Members the files of branch r2h read that the join cannot reach directly (build/join/mapping/r2h.txt
+ * Members ShortcutScreens and androidx/lifecycle/q_2 read that the join cannot reach directly (build/join/mapping/lifecycle-q-and-pager.txt
  * sends the legacy members here).
  */
 public final class R2HAdapters {

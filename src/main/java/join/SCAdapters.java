@@ -1,6 +1,6 @@
 package join;
 
-/** Adapters for the legacy members of helper sC's files (app/ui/compose2, app/ui/compose). */
+/** Adapters for the legacy members of the files of mapping intent-editor-search-menus.txt (app/ui/compose2, app/ui/compose). */
 public final class SCAdapters {
     private SCAdapters() {}
 

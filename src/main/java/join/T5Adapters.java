@@ -7,7 +7,7 @@ import app.data.groups.TileConverters;
 import app.torretra.support.ShortcutBridge;
 import kotlin.coroutines.Continuation;
 
-/** Adapters for the legacy call shapes of build/join/mapping/t5.txt. */
+/** Adapters for the legacy call shapes of build/join/mapping/tile-list-screen.txt. */
 public final class T5Adapters {
     private T5Adapters() {
     }

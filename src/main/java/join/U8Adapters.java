@@ -2,7 +2,7 @@ package join;
 
 import kotlin.jvm.functions.Function2;
 
-/** Calls the app's lambda groups under the names first-commit lines give them (build/join/mapping/u8.txt). */
+/** Calls the app's lambda groups under the names first-commit lines give them (build/join/mapping/group-visibility.txt). */
 public final class U8Adapters {
     private U8Adapters() {}
 

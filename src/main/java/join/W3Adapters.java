@@ -3,7 +3,7 @@ package join;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.alert.ChipSelectorContentPadding;
 
-/** Static adapters for legacy members that app/ui/compose2/ComposeLambda reads (mapping w3.txt). */
+/** Static adapters for legacy members that app/ui/compose2/ComposeLambda reads (mapping widget-background-and-chip.txt). */
 public final class W3Adapters {
     private W3Adapters() {
     }

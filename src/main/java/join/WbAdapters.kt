@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 
 /*
- * Static adapters for the legacy members of app/screens2/TileActivityAction kind 1 (build/join/mapping/wb.txt).
+ * Static adapters for the legacy members of app/screens2/TileActivityAction kind 1 (build/join/mapping/tile-activity-action.txt).
  */
 
 /** The draw scope's centre (Offset's packed value). */
