@@ -27,12 +27,12 @@ public final class U1Adapters {
         ShortcutComposables.iconButton(modifier, icon, contentDescription, colors, onClick, composer, changed, defaults);
     }
 
-    /** The search top bar: the same call as T2Adapters.searchTopBar. */
+    /** The search top bar: the same call as ComposeScreensAdapters.searchTopBar. */
     public static void SearchTopBar(Modifier modifier, String title, String query, float elevation, Function0 onBack,
             boolean showSearch, kotlin.jvm.functions.Function1 onQueryChange, boolean optionsEnabled, Function0 onOptionsClick,
             Object unused9, Object unused10, kotlin.jvm.functions.Function2 actions, Composer composer, int changed, int changed1,
             int defaults) {
-        T2Adapters.searchTopBar(modifier, title, query, elevation, onBack, showSearch, onQueryChange, optionsEnabled, onOptionsClick,
+        ComposeScreensAdapters.searchTopBar(modifier, title, query, elevation, onBack, showSearch, onQueryChange, optionsEnabled, onOptionsClick,
                 unused9, unused10, actions, composer, changed, changed1, defaults);
     }
 

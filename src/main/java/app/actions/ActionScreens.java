@@ -81,7 +81,7 @@ public abstract class ActionScreens {
      */
     public static void tooltipWrapper(androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed) {
-        join.SCComposables.tooltipWrapper(modifier, text, content, composer, changed);
+        join.TooltipComposables.tooltipWrapper(modifier, text, content, composer, changed);
     }
 
     /**

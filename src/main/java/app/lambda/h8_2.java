@@ -14,6 +14,6 @@ public final class h8_2 {
 
     // the two trailing slots are null at the only caller
     public void b(String text, Function2 innerTextField, boolean enabled, VisualTransformation visualTransformation, InteractionSource interactionSource, Function2 label, Shape shape, TextFieldColors colors, Object unused1, Object unused2, Composer composer, int changed) {
-        join.X3ComposablesKt.textFieldDecorationBox(text, innerTextField, enabled, visualTransformation, interactionSource, label, shape, colors, composer, changed);
+        join.TextFieldDecorationComposablesKt.textFieldDecorationBox(text, innerTextField, enabled, visualTransformation, interactionSource, label, shape, colors, composer, changed);
     }
 }

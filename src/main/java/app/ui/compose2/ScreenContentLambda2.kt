@@ -566,7 +566,7 @@ class ScreenContentLambda2(
                 val widgetContent = first as GroupWidgetContent
                 val shortcut = second as Shortcut
                 val settings = third as GroupWidgetSettings
-                join.V2Adapters.shortcutItem(widgetContent, shortcut, settings, composer, 8)
+                join.ScreenSectionsAdapters.shortcutItem(widgetContent, shortcut, settings, composer, 8)
                 return
             }
             18 -> {

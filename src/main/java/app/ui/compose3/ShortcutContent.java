@@ -58,7 +58,7 @@ public final class ShortcutContent extends ac.p_2 implements zb.o_2 {
                 join.V1Adapters.ShortcutItem(this.host, shortcut, groupWidgetSettings, this.context, composer, 520);
                 float shortcutLabelSpacing = groupWidgetSettings.getShortcutLabelSpacing();
                 m4.t_2.f(u1.c_2.N(d4.p_2.a, shortcutLabelSpacing), composer, 0);
-                join.V2Adapters.shortcutItem(this.host, shortcut, groupWidgetSettings, composer, 8);
+                join.ScreenSectionsAdapters.shortcutItem(this.host, shortcut, groupWidgetSettings, composer, 8);
                 return mb.v_2.a;
             case 1:
                 m4.r_2 rowScope = (m4.r_2) obj;
@@ -71,7 +71,7 @@ public final class ShortcutContent extends ac.p_2 implements zb.o_2 {
                 join.V1Adapters.ShortcutItem(this.host, shortcut2, groupWidgetSettings2, this.context, composer2, 520);
                 // Row variant with the icon first, then a horizontal spacer, then the label.
                 m4.t_2.f(u1.c_2.d0(groupWidgetSettings2.getShortcutLabelSpacing()), composer2, 0);
-                join.V2Adapters.shortcutItem(this.host, shortcut2, groupWidgetSettings2, composer2, 8);
+                join.ScreenSectionsAdapters.shortcutItem(this.host, shortcut2, groupWidgetSettings2, composer2, 8);
                 return mb.v_2.a;
             case 2:
                 m4.r_2 rowScope2 = (m4.r_2) obj;
@@ -83,7 +83,7 @@ public final class ShortcutContent extends ac.p_2 implements zb.o_2 {
                 Shortcut shortcut3 = this.shortcut;
                 // Same row, but the label comes before the icon, so the icon appears on the
                 // trailing side.
-                join.V2Adapters.shortcutItem(this.host, shortcut3, groupWidgetSettings3, composer3, 8);
+                join.ScreenSectionsAdapters.shortcutItem(this.host, shortcut3, groupWidgetSettings3, composer3, 8);
                 m4.t_2.f(u1.c_2.d0(groupWidgetSettings3.getShortcutLabelSpacing()), composer3, 0);
                 join.V1Adapters.ShortcutItem(this.host, shortcut3, groupWidgetSettings3, this.context, composer3, 520);
                 return mb.v_2.a;

@@ -1,4 +1,4 @@
-@file:JvmName("T6Adapters")
+@file:JvmName("NavArgumentAdapters")
 
 package join
 

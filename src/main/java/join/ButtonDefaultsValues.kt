@@ -1,4 +1,4 @@
-@file:JvmName("ComposeLambdaCValues")
+@file:JvmName("ButtonDefaultsValues")
 
 package join
 

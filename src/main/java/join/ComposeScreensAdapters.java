@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.screens.ShortcutComposables;
 
 /** Calls of app/ui/compose and app/ui/compose2 whose legacy shape R8 changed. */
-public final class T2Adapters {
-    private T2Adapters() {
+public final class ComposeScreensAdapters {
+    private ComposeScreensAdapters() {
     }
 
     /**

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /** Kotlin stdlib calls of t8's files whose default arguments R8 dropped (mapping/t8.txt). */
-public final class T8Adapters {
-    private T8Adapters() {
+public final class KotlinTextAdapters {
+    private KotlinTextAdapters() {
     }
 
     /** isNullOrBlank is inline-only in the stdlib. */

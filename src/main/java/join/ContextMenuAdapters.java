@@ -1,8 +1,8 @@
 package join;
 
 /** Adapters for the legacy members of helper sC's files (app/ui/compose2, app/ui/compose). */
-public final class SCAdapters {
-    private SCAdapters() {}
+public final class ContextMenuAdapters {
+    private ContextMenuAdapters() {}
 
     /** ContextMenuScope.composables (private; the context menu column clears it before each build). */
     public static androidx.compose.runtime.snapshots.SnapshotStateList contextMenuItems(androidx.compose.foundation.contextmenu.ContextMenuScope scope) {

@@ -1,8 +1,8 @@
 package join;
 
 /** Adapters for branch v7's mapping lines (build/join/mapping/v7.txt). */
-public final class V7Adapters {
-    private V7Adapters() {
+public final class ScrollImportAdapters {
+    private ScrollImportAdapters() {
     }
 
     /**

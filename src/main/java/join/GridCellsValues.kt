@@ -1,4 +1,4 @@
-@file:JvmName("V2Values")
+@file:JvmName("GridCellsValues")
 
 package join
 

@@ -12,8 +12,8 @@ import java.lang.reflect.Constructor;
  * Static adapters for legacy members app/ui/compose2/ComposeLambda calls (see
  * build/join/mapping/hC.txt).
  */
-public final class ComposeLambdaCAdapters {
-    private ComposeLambdaCAdapters() {
+public final class ComposeLambdaAdapters {
+    private ComposeLambdaAdapters() {
     }
 
     /** `indication.rememberUpdatedInstance(source)` with $changed 0 dropped (Modifier.indication's composed block). */

@@ -1,4 +1,4 @@
-@file:JvmName("SCComposables")
+@file:JvmName("TooltipComposables")
 
 package join
 

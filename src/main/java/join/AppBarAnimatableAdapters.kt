@@ -6,7 +6,7 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.ui.graphics.Color
 
-object R2gAdapters {
+object AppBarAnimatableAdapters {
     /** TopAppBarColors from packed colours, as R8's five-long constructor call makes it. */
     @JvmStatic
     fun topAppBarColors(

@@ -4,8 +4,8 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /** Static adapters for build/join/mapping/t6.txt that name Kotlin-internal types. */
-public final class T6JavaAdapters {
-    private T6JavaAdapters() {
+public final class LocalShapesAdapters {
+    private LocalShapesAdapters() {
     }
 
     /** LocalShapes as the static local it is (staticCompositionLocalOf), for a read typed so. */

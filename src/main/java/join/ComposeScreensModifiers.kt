@@ -1,4 +1,4 @@
-@file:JvmName("T2Composables")
+@file:JvmName("ComposeScreensModifiers")
 
 package join
 

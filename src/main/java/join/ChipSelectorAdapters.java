@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.alert.ChipSelectorContentPadding;
 
 /** Static adapters for legacy members that app/ui/compose2/ComposeLambda reads (mapping w3.txt). */
-public final class W3Adapters {
-    private W3Adapters() {
+public final class ChipSelectorAdapters {
+    private ChipSelectorAdapters() {
     }
 
     public static PaddingValues iconPadding(ChipSelectorContentPadding padding) {

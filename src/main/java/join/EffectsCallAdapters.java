@@ -16,8 +16,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 /**
  * Library calls R8 reshaped in app/effects (build/join/mapping/effects2.txt sends the legacy members here).
  */
-public final class Effects2Adapters {
-    private Effects2Adapters() {
+public final class EffectsCallAdapters {
+    private EffectsCallAdapters() {
     }
 
     /** LazyListScope.item(content): one item with no key and no content type (u.g_2.n(scope, content)). */
