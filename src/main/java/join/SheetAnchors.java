@@ -10,7 +10,7 @@ public final class SheetAnchors implements DraggableAnchors {
     private final DraggableAnchors anchors;
 
     public SheetAnchors(java.util.Map map) {
-        this.anchors = HBAdapters.mapAnchors(map);
+        this.anchors = UiLambdasFieldAdapters.mapAnchors(map);
     }
 
     @Override

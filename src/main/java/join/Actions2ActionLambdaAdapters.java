@@ -6,8 +6,8 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
-public final class R2aAdapters {
-    private R2aAdapters() {}
+public final class Actions2ActionLambdaAdapters {
+    private Actions2ActionLambdaAdapters() {}
 
     /** R8 dropped place$default's zIndex (0) and mask. */
     public static void place(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {

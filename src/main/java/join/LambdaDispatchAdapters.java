@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Adapters for app.action.LambdaDispatch (helper r2c). */
-public final class R2cAdapters {
-    private R2cAdapters() {}
+public final class LambdaDispatchAdapters {
+    private LambdaDispatchAdapters() {}
 
     /** A Function1 seen as the Lambda the decompiled code holds it as. */
     public static final class FunctionLambda extends Lambda implements Function1 {

@@ -10,8 +10,8 @@ import java.util.Set;
  * Members the files of branch r2h read that the join cannot reach directly (build/join/mapping/r2h.txt
  * sends the legacy members here).
  */
-public final class R2HAdapters {
-    private R2HAdapters() {
+public final class SessionPagerCursorAdapters {
+    private SessionPagerCursorAdapters() {
     }
 
     /** The session manager scope's session map (private in glance), read only through get(key) = getSession(key). */

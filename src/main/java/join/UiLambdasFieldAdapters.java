@@ -10,8 +10,8 @@ import androidx.compose.ui.window.AndroidPopup_androidKt;
 import com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel;
 
 /** Legacy members of app/ui's lambda groups that R8 made from private or static fields (build/join/mapping/hB.txt). */
-public final class HBAdapters {
-    private HBAdapters() {
+public final class UiLambdasFieldAdapters {
+    private UiLambdasFieldAdapters() {
     }
 
     static Object field(Object self, Class<?> owner, String name) {

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** Adapters for the legacy call shapes of build/join/mapping/hD.txt. */
-public final class HDAdapters {
-    private HDAdapters() {
+public final class PickerBackupAdapters {
+    private PickerBackupAdapters() {
     }
 
     /** LazyGridScope.items without a span (the legacy four-argument call). */

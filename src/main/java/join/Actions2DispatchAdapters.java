@@ -11,8 +11,8 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoBased
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeParameterDescriptor;
 
 /** Adapters for the hA mapping (app/actions2 DispatchLambda and SwitchLambda): private fields R8 read directly. */
-public final class HAAdapters {
-    private HAAdapters() {
+public final class Actions2DispatchAdapters {
+    private Actions2DispatchAdapters() {
     }
 
     /** ProtoBasedClassDataFinder.classIdToProto (its keys are allClassIds). */

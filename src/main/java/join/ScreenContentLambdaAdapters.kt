@@ -1,4 +1,4 @@
-@file:JvmName("HGAdapters")
+@file:JvmName("ScreenContentLambdaAdapters")
 
 package join
 

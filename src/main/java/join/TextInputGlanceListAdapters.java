@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Members the files of branch r2f read that the join cannot reach directly (build/join/mapping/r2f.txt
  * sends the legacy members here).
  */
-public final class R2FAdapters {
-    private R2FAdapters() {
+public final class TextInputGlanceListAdapters {
+    private TextInputGlanceListAdapters() {
     }
 
     private static Object read(Class<?> owner, String name, Object receiver) {

@@ -7,8 +7,8 @@ import java.lang.reflect.Field;
  * Members the files of branch hE read that the join cannot reach directly (build/join/mapping/hE.txt
  * sends the legacy members here).
  */
-public final class HEAdapters {
-    private HEAdapters() {
+public final class SnackbarTooltipWebsiteAdapters {
+    private SnackbarTooltipWebsiteAdapters() {
     }
 
     /** SnackbarHostState.showSnackbar(message, actionLabel) with the defaults (no dismiss action, duration by label). */

@@ -1,4 +1,4 @@
-@file:JvmName("R2aValues")
+@file:JvmName("Actions2ActionLambdaValues")
 
 package join
 
