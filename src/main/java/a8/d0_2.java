@@ -48,7 +48,7 @@ public final class d0_2 extends Lambda implements Function2, Function3 {
     private static final int DND_OPTIONS = 14;
     /** ScreenTimeoutDialog's options: (ScreenTimeoutActionHandler, intent, current TimeoutDuration, Context, onExecute). */
     private static final int TIMEOUT_OPTIONS = 15;
-    /** The kind of ShortcutScreenUiKt.logMessage's "Open with" sheet content (note, onNoteConfirm, activities, onSelect, context; join.I26Composables). */
+    /** The kind of ShortcutScreenUiKt.logMessage's "Open with" sheet content (note, onNoteConfirm, activities, onSelect, context; join.OpenWithSheetComposables). */
     private static final int OPEN_WITH_SHEET = 19;
 
     public final Object first;
@@ -111,7 +111,7 @@ public final class d0_2 extends Lambda implements Function2, Function3 {
             return Unit.INSTANCE;
         }
         if (this.kind == OPEN_WITH_SHEET) {
-            join.I26Composables.OpenWithSheetContent((String) this.first, (kotlin.jvm.functions.Function1) this.second,
+            join.OpenWithSheetComposables.OpenWithSheetContent((String) this.first, (kotlin.jvm.functions.Function1) this.second,
                     (java.util.List) this.third, (app.lambdas.SwitchLambda) this.fourth, (Context) this.fifth, composer, 0);
             return Unit.INSTANCE;
         }

@@ -148,7 +148,7 @@ class SwitchLambda(
                     count = list.size,
                     key = null,
                     contentType = ShortcutIdSelector(12, list),
-                    itemContent = join.I26Adapters.composableItemContent(1229287273, true, GridItemContent(list, onItemClick, context, 8)),
+                    itemContent = join.ShortcutTypesAdapters.composableItemContent(1229287273, true, GridItemContent(list, onItemClick, context, 8)),
                 )
                 return Unit
             }

@@ -1,4 +1,4 @@
-@file:JvmName("I26Composables")
+@file:JvmName("OpenWithSheetComposables")
 
 package join
 

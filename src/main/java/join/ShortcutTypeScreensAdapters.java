@@ -10,8 +10,8 @@ import com.alraren.torretra.ui.screens.shortcutTypes.settingsListScreen.Settings
 import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 
 /** Adapters of the shortcut-type screens' calls (build/join/mapping/yc.txt). */
-public final class YcAdapters {
-    private YcAdapters() {
+public final class ShortcutTypeScreensAdapters {
+    private ShortcutTypeScreensAdapters() {
     }
 
     /**

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
  * 4): the extended floating button of lf.l_2.c (lf.ScrollFab.extendedFab), expanded by default (a
  * guess: the website screen's Continue passes false outright).
  */
-public final class I26Adapters {
-    private I26Adapters() {
+public final class ShortcutTypesAdapters {
+    private ShortcutTypesAdapters() {
     }
 
     public static void LargeButton(ImageVector icon, String text, boolean expanded, Function0 onClick, Composer composer,
