@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * changed flags). As the callers build it: (icons, onIconClick, changed) restarts iconGrid;
  * (changed, 16, navController, onDismiss) restarts shortcutOptionsSheet; from app/effects/ShortcutScreens,
  * (changed, 5, file, modifier) restarts ShortcutIcon and (changed, 7, path, viewModel) FileManagerScreen;
- * tileIconSelectScreen's top and bottom bars (kinds 22 and 23) are join/I29Composables.kt's.
+ * tileIconSelectScreen's top and bottom bars (kinds 22 and 23) are join/TileIconBarsComposables.kt's.
  */
 public final class s_2 extends Lambda implements Function2 {
     /** iconGrid's restart, which the callers build without a kind. */
@@ -72,7 +72,7 @@ public final class s_2 extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    join.I29ComposablesKt.TileIconTopBar((TileIconSelectScreenViewModel) this.first, (NavController) this.second,
+                    join.TileIconBarsComposablesKt.TileIconTopBar((TileIconSelectScreenViewModel) this.first, (NavController) this.second,
                             composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class s_2 extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    join.I29ComposablesKt.TileIconPackBar((TileIconSelectScreenViewModel) this.first, (Context) this.second,
+                    join.TileIconBarsComposablesKt.TileIconPackBar((TileIconSelectScreenViewModel) this.first, (Context) this.second,
                             composer, 0);
                 }
                 return Unit.INSTANCE;

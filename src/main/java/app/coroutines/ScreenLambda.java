@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * the BottomAppBar actions app/effects/HistoryMenuContent builds as ScreenLambda(menuState, viewModel,
  * navController, showDialog, 19); kind 9, an expanded app's activities (app/activitylist/ActivityRows.kt); kind 17,
  * the website screen's body (dorbenia/DorbeNiaBody.kt); kind 23, the file manager's body
- * (app/filemanager/FileManagerBody.kt); kind 2, the tiles list's header (join/ShComposables.kt); kind 21,
+ * (app/filemanager/FileManagerBody.kt); kind 2, the tiles list's header (join/TileListComposables.kt); kind 21,
  * the backup's shortcut page (app/backup/BackupPagerContent): the shortcuts as a list whose rows
  * app/actions2/ActionLambda kind 25 adds; kind 10, a group widget row (groupwidget/GroupWidgetRows.kt);
  * kind 5 (its number is not known), the delete button of an extra's row in the intent editor's extras
@@ -87,7 +87,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         }
         if (kind == 2) {
             // The tiles list's header, hidden while editing (pagerState, scope, viewModel, inactive tiles): the type tabs.
-            join.ShComposablesKt.TileTypeTabs((androidx.compose.foundation.pager.PagerState) first,
+            join.TileListComposablesKt.TileTypeTabs((androidx.compose.foundation.pager.PagerState) first,
                     (kotlinx.coroutines.CoroutineScope) second, (Composer) composer, 0);
             return Unit.INSTANCE;
         }

@@ -80,7 +80,7 @@ fun primaryButtonDialog(
     )
 }
 
-/** The tiles list's top bar (join.ShAdapters.searchTopBar): the title with the bar's content after it, a back arrow running onBack, the actions. */
+/** The tiles list's top bar (join.TileListAdapters.searchTopBar): the title with the bar's content after it, a back arrow running onBack, the actions. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun tileTopBar(title: String, onBack: () -> Any?, content: Function2<Composer, Int, Any?>?, actions: Function2<Composer, Int, Any?>?) {

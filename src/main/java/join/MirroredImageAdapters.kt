@@ -1,4 +1,4 @@
-@file:JvmName("WbAdapters")
+@file:JvmName("MirroredImageAdapters")
 
 package join
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import app.ui2.SettingFieldsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class V4Adapters {
-    private V4Adapters() {}
+public final class TileItemsAdapters {
+    private TileItemsAdapters() {}
 
     /**
      * The settings switch row with a title and description (IntentCopies.p, the tile's "launch on hold" row): the
@@ -33,7 +33,7 @@ public final class V4Adapters {
     public static void tabRow(int selectedTabIndex, Modifier modifier, long unusedContainerColor, long unusedContentColor,
             kotlin.jvm.functions.Function3 unusedIndicator, kotlin.jvm.functions.Function2 unusedDivider,
             kotlin.jvm.functions.Function2 tabs, Composer composer, int changed) {
-        V4ComposablesKt.tabRow(selectedTabIndex, modifier, tabs, composer, 0);
+        TileItemsComposablesKt.tabRow(selectedTabIndex, modifier, tabs, composer, 0);
     }
 
     /** TileScreenLambda's active tile (ActionScreens.tileItem, a tiles list row); the trailing default mask only marks the modifier. */
@@ -41,7 +41,7 @@ public final class V4Adapters {
             com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel viewModel, boolean enabled,
             boolean editable, boolean selected, Function0 onLongClick, Function0 onClick, Composer composer, int changed,
             int defaults) {
-        UdComposablesKt.tileRow(modifier == null ? Modifier.Companion : modifier, tile, viewModel, enabled, true, true,
+        TileRowComposablesKt.tileRow(modifier == null ? Modifier.Companion : modifier, tile, viewModel, enabled, true, true,
                 editable, selected, onLongClick, onClick, composer, 0);
     }
 
@@ -50,20 +50,20 @@ public final class V4Adapters {
             boolean available, boolean editable, boolean selected,
             com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel viewModel, Function0 onLongClick,
             Function0 onClick, Composer composer, int changed, int defaults) {
-        UdComposablesKt.tileRow(modifier == null ? Modifier.Companion : modifier, tile, viewModel, enabled, false,
+        TileRowComposablesKt.tileRow(modifier == null ? Modifier.Companion : modifier, tile, viewModel, enabled, false,
                 available, editable, selected, onLongClick, onClick, composer, 0);
     }
 
     /** TileScreenLambda's vector pack icon (ShortcutGroupScreen.vectorIconItem); editable has no counterpart. */
     public static void vectorIconItem(androidx.compose.ui.graphics.painter.Painter painter, String name, boolean enabled,
             boolean editable, Function0 onClick, Composer composer, int changed) {
-        V4ComposablesKt.vectorIconItem(painter, name, enabled, onClick, composer, 0);
+        TileItemsComposablesKt.vectorIconItem(painter, name, enabled, onClick, composer, 0);
     }
 
     /** TileScreenLambda's icon pack icon (ShortcutGroupScreen.packIconItem); editable has no counterpart. */
     public static void packIconItem(com.alraren.torretra.model.Icon icon, String name,
             androidx.compose.ui.graphics.painter.Painter placeholder, boolean enabled, boolean editable,
             coil.ImageLoader loader, Function0 onClick, Composer composer, int changed) {
-        V4ComposablesKt.packIconItem(icon, name, placeholder, enabled, loader, onClick, composer, 0);
+        TileItemsComposablesKt.packIconItem(icon, name, placeholder, enabled, loader, onClick, composer, 0);
     }
 }

@@ -25,8 +25,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ShAdapters {
-    private ShAdapters() {}
+public final class TileListAdapters {
+    private TileListAdapters() {}
 
     /**
      * A tiles list page (ActionScreens.tileScreenContent, written from its restart block TileScreenComposable2 and its
@@ -65,7 +65,7 @@ public final class ShAdapters {
     public static void primaryButtonDialog(String title, String confirmText, String dismissText, boolean flag,
             Function0 onConfirm, Function0 onDismissRequest, Function0 onDismiss, Object extra, Composer composer,
             int changed, int defaults) {
-        ShComposablesKt.primaryButtonDialog(title, confirmText, dismissText, flag, onConfirm, onDismissRequest, onDismiss,
+        TileListComposablesKt.primaryButtonDialog(title, confirmText, dismissText, flag, onConfirm, onDismissRequest, onDismiss,
                 composer, 0);
     }
 
@@ -77,6 +77,6 @@ public final class ShAdapters {
             boolean showSearch, Function1 onQueryChange, boolean optionsEnabled, Function0 onOptionsClick,
             kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 actions, Object unused,
             Composer composer, int changed, int changed1, int defaults) {
-        ShComposablesKt.tileTopBar(title, onBack, content, actions, composer, 0);
+        TileListComposablesKt.tileTopBar(title, onBack, content, actions, composer, 0);
     }
 }

@@ -8,8 +8,8 @@ import app.torretra.support.ShortcutBridge;
 import kotlin.coroutines.Continuation;
 
 /** Adapters for the legacy call shapes of build/join/mapping/t5.txt. */
-public final class T5Adapters {
-    private T5Adapters() {
+public final class TilePagerAdapters {
+    private TilePagerAdapters() {
     }
 
     /** x.u_2.g(page, continuation, state): animates the pager to page (default offset and spec). */

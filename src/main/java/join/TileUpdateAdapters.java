@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.alraren.torretra.model.Tile;
 
-public final class X3Adapters {
-    private X3Adapters() {
+public final class TileUpdateAdapters {
+    private TileUpdateAdapters() {
     }
 
     // TileActionTask kind 0's static TileManager.updateTile(tile, flag, context): before the pin request the tile's

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.billing.TileManager;
 
 /** Adapters for the legacy call shapes of build/join/mapping/sB.txt. */
-public final class SBAdapters {
-    private SBAdapters() {
+public final class MainScreenLoadAdapters {
+    private MainScreenLoadAdapters() {
     }
 
     /** refreshAllTiles(extended, context): every tile of the app updates itself; the slot count does not matter. */

@@ -8,8 +8,8 @@ import com.alraren.torretra.model.Tile;
 import app.shortcut.ShortcutHelper;
 
 /** Adapters for the legacy call shapes of build/join/mapping/r2e.txt. */
-public final class R2eAdapters {
-    private R2eAdapters() {
+public final class ActionTaskAdapters {
+    private ActionTaskAdapters() {
     }
 
     /** ActionTask kind 8: the tile a shortcut opens as (e9.a_2.E, as ScreenComponents makes it). */
