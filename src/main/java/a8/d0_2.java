@@ -20,7 +20,7 @@ import app.lambdas.SwitchLambda;
 import app.ui2.PickerContentsKt;
 import app.ui3.ActionPopUpDismissAction;
 import app.ui3.DurationLabelFunction;
-import join.X5ComposablesKt;
+import join.OptionListComposablesKt;
 import app.ui2.ShortcutEditContentsKt;
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -145,7 +145,7 @@ public final class d0_2 extends Lambda implements Function2, Function3 {
             label = new DurationLabelFunction(context, 1);
             onSelect = new b0.b0_2(this.first, intent, context, this.fifth, 23);
         }
-        X5ComposablesKt.OptionList(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), options, this.third, label, onSelect,
+        OptionListComposablesKt.OptionList(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), options, this.third, label, onSelect,
                 composer, 0);
     }
 }

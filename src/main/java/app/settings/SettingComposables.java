@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import join.SaComposablesKt;
+import join.ActionOptionPanelsComposablesKt;
 import join.TileItemsComposablesKt;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The action editors' setting rows under the holder name ScreenContentLambda gives them. textFieldSetting: a
  * labelled one-line text field (join/TileItemsComposables.kt); the legacy parameters 0, 2 and 5-17 (a text style,
  * keyboard options, flags; callers pass defaults or null) have no known meaning and are not handed on.
- * sliderSetting: the same with a slider over the range in steps (join/SaComposables.kt); its parameters
+ * sliderSetting: the same with a slider over the range in steps (join/ActionOptionPanelsComposables.kt); its parameters
  * 0 and 6-15 (flags, colours, callers pass defaults or null) are not handed on either.
  */
 public final class SettingComposables {
@@ -28,6 +28,6 @@ public final class SettingComposables {
             int steps, boolean unused6, boolean unused7, boolean unused8, boolean unused9, boolean unused10,
             Object unused11, float unused12, float unused13, Object unused14, Object unused15, Function1 onValueChange,
             Composer composer, int changed, int changed1, int defaults) {
-        SaComposablesKt.sliderSetting(label, description, value, range, steps, onValueChange, composer, 0);
+        ActionOptionPanelsComposablesKt.sliderSetting(label, description, value, range, steps, onValueChange, composer, 0);
     }
 }

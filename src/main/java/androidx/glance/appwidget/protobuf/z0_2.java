@@ -118,7 +118,7 @@ public final class z0_2 {
     // app/content/PasswordOptionsContent puts its minimum fields in; app/alert/FlowRowLambda restarts it.
     public static void k(androidx.compose.ui.Modifier modifier, int columns, boolean centerLastRow, float spacing,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        join.V3Composables.columnGrid(modifier, columns, centerLastRow, spacing, content, composer, changed, defaults);
+        join.ActionOptionsComposables.columnGrid(modifier, columns, centerLastRow, spacing, content, composer, changed, defaults);
     }
 
     /** ui-text's TextStyle.resolveDefaults(style, direction) (lf/ShortcutListScreen.kt LinkBadgeText's measure). */

@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The action detail screen's option panels' calls under their legacy shapes (build/join/mapping/sa.txt);
- * the composables are in SaComposables.kt. Parameters the callers pass as defaults or null are not handed on.
+ * the composables are in ActionOptionPanelsComposables.kt. Parameters the callers pass as defaults or null are not handed on.
  */
-public final class SaAdapters {
-    private SaAdapters() {
+public final class ActionOptionPanelsAdapters {
+    private ActionOptionPanelsAdapters() {
     }
 
     /** ActionScreens.labelText (ModeSheetContentLambda 0: a sound mode's name). */
     public static void labelText(Modifier modifier, String text, Object style, long color, int maxLines, Composer composer,
             int changed, int defaults) {
-        SaComposablesKt.labelText(modifier, text, composer, 0);
+        ActionOptionPanelsComposablesKt.labelText(modifier, text, composer, 0);
     }
 
     /** ActionScreens.settingsToggleItem (PasswordOptionsContent 0: a character set's switch). */
     public static void settingsToggleItem(Modifier modifier, String label, boolean checked, Object unused3, Object unused4,
             Object unused5, Object unused6, Function0 onClick, Composer composer, int changed) {
-        SaComposablesKt.settingsToggleItem(modifier, label, checked, onClick, composer, 0);
+        ActionOptionPanelsComposablesKt.settingsToggleItem(modifier, label, checked, onClick, composer, 0);
     }
 
     /** IntentCopies.ToggleRow (ScreenContentLambda6 1: a clipboard content type, its check mark when chosen). */
@@ -30,7 +30,7 @@ public final class SaAdapters {
             ImageVector checkIcon, Object unused6, boolean unused7, boolean unused8, Object unused9, Object unused10,
             boolean unused11, boolean unused12, Object unused13, Function0 onClick, Composer composer, int changed,
             int changed1, int defaults) {
-        SaComposablesKt.toggleRow(modifier, label, checkIcon, onClick, composer, 0);
+        ActionOptionPanelsComposablesKt.toggleRow(modifier, label, checkIcon, onClick, composer, 0);
     }
 
     /**

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The wallpaper section's calls (build/join/mapping/tb.txt). */
-public final class TbAdapters {
-    private TbAdapters() {
+public final class WallpaperSectionAdapters {
+    private WallpaperSectionAdapters() {
     }
 
     /** LazyRow(modifier, horizontalArrangement = arrangement, content); R8 dropped reverseLayout. */
@@ -69,7 +69,7 @@ public final class TbAdapters {
     public static void asyncImage(AsyncImageState state, String contentDescription, Modifier modifier, Function1 transform,
             Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, Object colorFilter,
             int filterQuality, boolean clipToBounds, Composer composer, int changed, int mask) {
-        TbComposablesKt.asyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale,
+        WallpaperSectionComposablesKt.asyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale,
                 composer, 0);
     }
 }

@@ -26,8 +26,8 @@ import com.alraren.torretra.service.actions.TorchAction;
  * The action detail screen's decompiled option panels' calls under their legacy shapes
  * (build/join/mapping/ub.txt).
  */
-public final class UbAdapters {
-    private UbAdapters() {
+public final class TorchBrightnessAdapters {
+    private TorchBrightnessAdapters() {
     }
 
     /** shapes.RectangleShape.INSTANCE (BrightnessLevelsContent 0: a level chip's shape). */

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.alraren.torretra.ui.screens.shortcutTypes.actionsShortcutsListScreen.ActionsShortcutsDetailScreenViewModel;
 
 /** Adapters of branch zb (the Actions screens and their run). */
-public final class ZbAdapters {
-    private ZbAdapters() {
+public final class ActionsScreenAdapters {
+    private ActionsScreenAdapters() {
     }
 
     /** The detail screen's "Try action" button: the action runs once through the screen's intent. */

@@ -1,4 +1,4 @@
-@file:JvmName("V3Values")
+@file:JvmName("ActionOptionsValues")
 
 package join
 

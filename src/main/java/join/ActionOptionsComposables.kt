@@ -21,7 +21,7 @@ import app.alert.InfoFieldColors
  * Composables that app/content's made-up names call and that the tree does not hold, with Java
  * names and plain parameter types (no value classes) so the legacy call shapes reach them.
  */
-object V3Composables {
+object ActionOptionsComposables {
     /**
      * The column grid androidx.glance.appwidget.protobuf.z0_2.k lays its content out in (the
      * password minimum fields, two columns; app/alert/FlowRowLambda restarts it): child n goes to

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Legacy statics of x5's files (resources.StringResources.textField). */
-public final class X5Adapters {
-    private X5Adapters() {
+public final class TextDialogAdapters {
+    private TextDialogAdapters() {
     }
 
     /** s6.a_2.k's shape: the one-line text dialog; a defaulted (mask bit 1) label is empty (guess). */

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Legacy call shapes of app/content's made-up names, handed on to the real composables. */
-public final class V3Adapters {
-    private V3Adapters() {
+public final class ActionOptionsAdapters {
+    private ActionOptionsAdapters() {
     }
 
     /**
@@ -44,7 +44,7 @@ public final class V3Adapters {
             Object trailingIcon, InfoFieldColors colors, Object typography, Object shape, Object prefix, Object suffix, int maxLines,
             KeyboardOptions keyboardOptions, boolean readOnly, boolean singleLine, boolean error, Object keyboardActions, Function1 onValueChange,
             Composer composer, int changed, int changed1, int defaults) {
-        V3Composables.infoTextField(modifier != null ? modifier : Modifier.Companion, label, value, colors, keyboardOptions, onValueChange, composer, 0);
+        ActionOptionsComposables.infoTextField(modifier != null ? modifier : Modifier.Companion, label, value, colors, keyboardOptions, onValueChange, composer, 0);
     }
 
     /** BackHandler(enabled, onBack) without its defaults mask (the legacy call passes none). */

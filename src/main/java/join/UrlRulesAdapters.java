@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** The URL modifier rules editor's calls under their legacy shapes (build/join/mapping/uc.txt). */
-public final class UcAdapters {
-    private UcAdapters() {
+public final class UrlRulesAdapters {
+    private UrlRulesAdapters() {
     }
 
     /** ColumnMeasurer.rememberBoxMeasurePolicy (a rule chip: text, spacer and remove button in a row, centred). */

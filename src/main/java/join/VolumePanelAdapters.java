@@ -5,8 +5,8 @@ import app.actions2.ActionLambda;
 import app.coroutines.IntentHandler;
 
 /** The volume panel's calls under their legacy shapes (build/join/mapping/ta.txt). */
-public final class TaAdapters {
-    private TaAdapters() {
+public final class VolumePanelAdapters {
+    private VolumePanelAdapters() {
     }
 
     /** ActionLambda(owner, options, first, second, caseId): the options are dropped, as its own constructor does. */

@@ -1,4 +1,4 @@
-@file:JvmName("UbComposables")
+@file:JvmName("TorchBrightnessComposables")
 
 package join
 
