@@ -79,7 +79,7 @@ public final class TorchBrightnessAdapters {
     /** ButtonDefaults.ButtonSurface (BrightnessLevelsContent 1: the add button): Button with R8's dropped slots defaulted. */
     public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape,
             Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        ZiAdapters.button(onClick, modifier, enabled, shape, null, null, null, null, content, composer, changed, defaults);
+        FileManagerBodyAdapters.button(onClick, modifier, enabled, shape, null, null, null, null, content, composer, changed, defaults);
     }
 
     /** ShapeDefaults.DEFAULT (FlowRowAndSheetLambda 0: the strength chips): the chips' circle shape, as the sound mode chips'. */
@@ -95,6 +95,6 @@ public final class TorchBrightnessAdapters {
 
     /** DividerHost.divider (FlowRowAndSheetLambda 1: the gap above and below the sheet's chips): a spacer of that height. */
     public static void divider(androidx.compose.ui.Modifier modifier, Composer composer) {
-        ZiAdapters.spacer(modifier, composer);
+        FileManagerBodyAdapters.spacer(modifier, composer);
     }
 }

@@ -30,7 +30,7 @@ import com.alraren.torretra.ui.screens.fileManager.FileManagerScreenViewModel
  * The file manager scaffold's content (app.coroutines.ScreenLambda kind 23): the folder's body
  * (FileManagerContentLambda's pull-to-refresh variant) in a pull-to-refresh box that reloads the folder
  * (FileManagerActionLambda mode 2), and the dialogs the row menu opens while they are open: the delete
- * confirmation, the details, the copy/move dialog (join/I31Composables.kt), and the rename dialog.
+ * confirmation, the details, the copy/move dialog (join/FileManagerMenusComposables.kt), and the rename dialog.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

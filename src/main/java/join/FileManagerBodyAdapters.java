@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The file manager body's (app/filemanager/FileManagerContentLambda) legacy call shapes. */
-public final class ZiAdapters {
-    private ZiAdapters() {
+public final class FileManagerBodyAdapters {
+    private FileManagerBodyAdapters() {
     }
 
     /** TileSpacing.Medium: the medium spacing (app.tiles.Dimens). */

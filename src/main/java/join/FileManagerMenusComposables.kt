@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  * the second's (FileManagerContextAction 0) reloads the folder, so it has the menus' "Refresh" (R.string.action_refresh).
  * The first text is a guess: the tree holds no label for it.
  */
-object I31MenuLabels {
+object FileManagerMenuTexts {
     @JvmField
     val firstLabel: @Composable () -> Unit = { Text("Show all files") }
 
