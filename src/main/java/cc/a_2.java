@@ -27,7 +27,7 @@ import app.alert.InfoFieldRow;
 import app.alert.InfoFieldKt;
 import app.alert.InfoFieldTypography;
 import app.ui2.SettingFieldsKt;
-import join.ScreenComp5ComposablesKt;
+import join.InfoFieldRowComposablesKt;
 
 /**
  * Facade for the legacy class cc.a_2, which R8 merged from several Kotlin file classes: each
@@ -156,7 +156,7 @@ public final class a_2 {
         ClosedFloatingPointRange range = valueRange != null ? valueRange : RangesKt.rangeTo(0.0f, 1.0f);
         int mask = (modifier == null ? 1 : 0) | (colors == null ? 1 << 6 : 0) | (typography == null ? 1 << 7 : 0);
         InfoFieldKt.InfoField(modifier, text, null, description, null, null, colors, typography,
-                new InfoFieldRow(showStep, onValueChange, rounded, value, range, steps), ScreenComp5ComposablesKt.noClick,
+                new InfoFieldRow(showStep, onValueChange, rounded, value, range, steps), InfoFieldRowComposablesKt.noClick,
                 composer, 0, mask | 1 << 2 | 1 << 4 | 1 << 5);
     }
 

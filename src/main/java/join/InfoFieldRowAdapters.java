@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  * Adapters for library calls of app/alert/InfoFieldRow and its content lambdas (IconButtonLambdas,
  * ButtonContentLambdas) whose shape R8 changed, and the icon getters R8 cached under app names.
  */
-public final class MainScreen4Adapters {
-    private MainScreen4Adapters() {
+public final class InfoFieldRowAdapters {
+    private InfoFieldRowAdapters() {
     }
 
     /**
