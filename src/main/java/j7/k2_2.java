@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-/** lf.ShortcutListScreen.LinkBadgeText's inline badge content (InlineTextContent children): join.V5ComposablesKt.linkBadge. */
+/** lf.ShortcutListScreen.LinkBadgeText's inline badge content (InlineTextContent children): join.ChipFabBadgeComposablesKt.linkBadge. */
 public final class k2_2 extends Lambda implements Function3 {
     public final Density density;
     public final int iconWidth;
@@ -33,7 +33,7 @@ public final class k2_2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object id, Object composer, Object changed) {
-        join.V5ComposablesKt.linkBadge(density, iconWidth, uriHandler, showIcon, linkText, linkStyle, icon, (Composer) composer, 0);
+        join.ChipFabBadgeComposablesKt.linkBadge(density, iconWidth, uriHandler, showIcon, linkText, linkStyle, icon, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class p_2 extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            join.V5ComposablesKt.vectorIcon(icon, label, c, 0);
+            join.ChipFabBadgeComposablesKt.vectorIcon(icon, label, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class t_2 {
 
     /** constrain(constraints, size) on packed Constraints and IntSize. */
     public static long n(long constraints, long size) {
-        return join.R2DValueAdapters.constrain(constraints, size);
+        return join.LinkBadgeValues.constrain(constraints, size);
     }
 
     /** ConstraintsKt's private maxAllowedForSize(size). */
@@ -42,6 +42,6 @@ public final class t_2 {
 
     /** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight). */
     public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return join.R2DValueAdapters.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight);
+        return join.LinkBadgeValues.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

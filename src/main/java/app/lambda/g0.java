@@ -11,13 +11,13 @@ import androidx.compose.runtime.Composer;
  * their defaults, b(colorScheme) = the default assist chip colours.
  */
 public final class g0 {
-    public static final float a = join.V5ComposablesKt.getAssistChipHeight();
+    public static final float a = join.ChipFabBadgeComposablesKt.getAssistChipHeight();
 
     private g0() {
     }
 
     public static ChipColors a(long containerColor, long labelColor, long leadingIconContentColor, Composer composer, int defaults) {
-        return join.V5ComposablesKt.assistChipColors(containerColor, labelColor, leadingIconContentColor, (defaults & 4) != 0, composer, 0);
+        return join.ChipFabBadgeComposablesKt.assistChipColors(containerColor, labelColor, leadingIconContentColor, (defaults & 4) != 0, composer, 0);
     }
 
     public static ChipColors b(ColorScheme colorScheme) {

@@ -70,6 +70,6 @@ public abstract class CursorUtil {
     public static final void labelDropdown(androidx.compose.ui.Modifier modifier, java.util.List items, Object selected, Object colors,
             kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onItemSelected,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        join.V5ComposablesKt.SegmentedSelector(modifier, items, selected, label, onItemSelected, composer, 0);
+        join.ChipFabBadgeComposablesKt.SegmentedSelector(modifier, items, selected, label, onItemSelected, composer, 0);
     }
 }

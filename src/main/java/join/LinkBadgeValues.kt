@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrain
 
 /** Constraints/IntSize value-class helpers for the app/alignment/t_2 facade (lf/ShortcutListScreen.kt's link badge). */
-object R2DValueAdapters {
+object LinkBadgeValues {
     @JvmStatic
     fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight).value

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Static adapters for the made-up names of branch w6's files (build/join/mapping/w6.txt). */
-public final class W6Adapters {
-    private W6Adapters() {
+public final class ListItemAdapters {
+    private ListItemAdapters() {
     }
 
     /**

@@ -8,8 +8,8 @@ import androidx.core.os.BundleCompat;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /** Adapters for the r2d mapping (lf/ShortcutListScreen.kt). */
-public final class R2DAdapters {
-    private R2DAdapters() {
+public final class ShortcutListScreenAdapters {
+    private ShortcutListScreenAdapters() {
     }
 
     public static ClassId classIdFromString(String string, boolean isLocal) {

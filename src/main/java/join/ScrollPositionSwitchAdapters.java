@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyListScrollPosition;
 import androidx.compose.runtime.MutableIntState;
 
 /** Members R8 left the app reading directly (build/join/mapping/t7.txt). */
-public final class T7Adapters {
-    private T7Adapters() {}
+public final class ScrollPositionSwitchAdapters {
+    private ScrollPositionSwitchAdapters() {}
 
     /** LazyListScrollPosition's first visible item index state (private). */
     public static MutableIntState indexState(LazyListScrollPosition position) {

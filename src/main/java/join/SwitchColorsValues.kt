@@ -4,7 +4,7 @@ import androidx.compose.material3.SwitchColors
 import androidx.compose.ui.graphics.Color
 
 /** Value-class constructors for the join (build/join/mapping/t7.txt). */
-object T7Values {
+object SwitchColorsValues {
     /**
      * SwitchColors from the thumb and track colours the groups filter gives: the icons take the track's
      * colour, the checked border none, the unchecked border the thumb's, the disabled ones 0.38 alpha.

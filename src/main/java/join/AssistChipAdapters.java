@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Adapters for v5's mapping lines (calls whose parameters R8 dropped). */
-public final class V5Adapters {
-    private V5Adapters() {
+public final class AssistChipAdapters {
+    private AssistChipAdapters() {
     }
 
     /** AssistChip with trailingIcon and interactionSource dropped (always null); the masks are the real ones. */
