@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.alraren.torretra.R;
 
-import join.V8Composables;
+import join.TextTabComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class SectionLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        V8Composables.plainText(StringResources_androidKt.stringResource(R.string.screen_settings, composer, 0), composer, 0);
+        TextTabComposables.plainText(StringResources_androidKt.stringResource(R.string.screen_settings, composer, 0), composer, 0);
         return Unit.INSTANCE;
     }
 }

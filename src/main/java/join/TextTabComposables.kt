@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /** Composables the v8 mapping lines hand on to (build/join/mapping/v8.txt). */
-object V8Composables {
+object TextTabComposables {
     /**
      * Material3's text Tab as R8's m7_2.b takes it (icon and interactionSource dropped); the call's
      * modifier and enabled stand where R8's fixed default mask makes Tab use its defaults.

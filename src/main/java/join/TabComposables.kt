@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** Material3 Tab with its full parameter list and defaults, for R2bAdapters (build/join/mapping/r2b.txt). */
-object R2bComposables {
+/** Material3 Tab with its full parameter list and defaults, for TabAdapters (build/join/mapping/r2b.txt). */
+object TabComposables {
     @Composable
     @JvmStatic
     @JvmName("tab")
