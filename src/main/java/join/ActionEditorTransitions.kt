@@ -12,7 +12,7 @@ import androidx.compose.animation.slideOutVertically
  * EnterExitTransitionKt calls R8 reduced (build/join/mapping/r2b.txt): the parameters it dropped
  * were always defaulted; a set `$default` bit keeps the library default of the one left.
  */
-object R2bAnimation {
+object ActionEditorTransitions {
     @JvmStatic
     fun fadeIn(spec: FiniteAnimationSpec<Float>?, defaults: Int): EnterTransition =
         if (spec == null || (defaults and 1) != 0) fadeIn() else fadeIn(spec)

@@ -1,4 +1,4 @@
-@file:JvmName("R2eAnimation")
+@file:JvmName("StatusPanelTransitions")
 
 package join
 

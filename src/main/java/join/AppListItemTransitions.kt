@@ -7,7 +7,7 @@ import androidx.compose.animation.ExitTransition
  * EnterExitTransitionKt calls with every parameter defaulted (build/join/mapping/sB.txt): the
  * activity list row's expand/collapse (lf.ShortcutListScreen.AppListItem).
  */
-object SBAnimation {
+object AppListItemTransitions {
     @JvmStatic
     fun expandVertically(): EnterTransition = androidx.compose.animation.expandVertically()
 

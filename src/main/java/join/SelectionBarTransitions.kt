@@ -1,4 +1,4 @@
-@file:JvmName("SHComposeAdapters")
+@file:JvmName("SelectionBarTransitions")
 
 package join
 
