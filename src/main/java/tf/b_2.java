@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class b_2 {
     /** Glance Row(modifier, horizontalAlignment, verticalAlignment, content); alignments as ints. */
     public static void f(androidx.glance.GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        join.SdComposables.row(modifier, horizontalAlignment, verticalAlignment, content, defaults, composer, changed);
+        join.GroupWidgetComposables.row(modifier, horizontalAlignment, verticalAlignment, content, defaults, composer, changed);
     }
 
     /** The lazily built outlined edit icon (Icons.Outlined.Edit's cache, which R8 moved here). */

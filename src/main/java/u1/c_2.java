@@ -19,12 +19,12 @@ import kotlin.ranges.RangesKt;
 public final class c_2 {
     /** Glance height(height) on a modifier (the group widget item's spacer). */
     public static androidx.glance.GlanceModifier N(androidx.glance.GlanceModifier modifier, float height) {
-        return join.SdComposables.height(modifier, height);
+        return join.GroupWidgetComposables.height(modifier, height);
     }
 
     /** Glance GlanceModifier.width(width) (the group widget item's spacer). */
     public static androidx.glance.GlanceModifier d0(int width) {
-        return join.SdComposables.width(width);
+        return join.GroupWidgetComposables.width(width);
     }
 
     private c_2() {

@@ -507,7 +507,7 @@ class ScreenLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 }
                 // Passes the decoded id, shortcuts, name and settings together with the context,
                 // widget and the value held in context.
-                join.SdAdapters.WidgetContent(  // was Helpers.WidgetContent: app.utils.Helpers is IntentCopies (hF.txt); the theme is frame.WidgetFrame
+                join.GroupWidgetAdapters.WidgetContent(  // was Helpers.WidgetContent: app.utils.Helpers is IntentCopies (hF.txt); the theme is frame.WidgetFrame
                     null,
                     z0.b_2.c(
                         -1670847127,

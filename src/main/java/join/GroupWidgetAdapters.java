@@ -6,8 +6,8 @@ import frame.WidgetFrameKt;
 import kotlin.jvm.functions.Function2;
 
 /** Legacy statics of the group widget's body (build/join/mapping/sd.txt). */
-public final class SdAdapters {
-    private SdAdapters() {
+public final class GroupWidgetAdapters {
+    private GroupWidgetAdapters() {
     }
 
     /** app/screens2/ScreenLambda kind 4: Helpers.WidgetContent(colors, content) = the widget theme around the body. */

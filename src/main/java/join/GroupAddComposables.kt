@@ -1,4 +1,4 @@
-@file:JvmName("TcComposables")
+@file:JvmName("GroupAddComposables")
 
 package join
 

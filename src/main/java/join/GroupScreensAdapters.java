@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Adapters of helper sc (mapping build/join/mapping/sc.txt). */
-public final class ScAdapters {
-    private ScAdapters() {
+public final class GroupScreensAdapters {
+    private GroupScreensAdapters() {
     }
 
     /** GroupActivityComposable kind 0: the group's sheet. */

@@ -3,8 +3,8 @@ package join;
 import kotlin.jvm.functions.Function2;
 
 /** Calls the app's lambda groups under the names first-commit lines give them (build/join/mapping/u8.txt). */
-public final class U8Adapters {
-    private U8Adapters() {}
+public final class GroupVisibilityAdapters {
+    private GroupVisibilityAdapters() {}
 
     /** The groups screen's visibility callback (a Function2 of group id and new visibility). */
     public static void toggleVisibility(Function2 actions, long groupId, boolean visible) {

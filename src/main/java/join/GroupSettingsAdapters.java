@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The group settings' pieces (app/ui/group/*) joined to the app's own fields (build/join/mapping/ue.txt). */
-public final class UeAdapters {
-    private UeAdapters() {
+public final class GroupSettingsAdapters {
+    private GroupSettingsAdapters() {
     }
 
     /** TimeSelectionLambda: the picker's colour state takes the picked colour. */

@@ -1,4 +1,4 @@
-@file:JvmName("SdComposables")
+@file:JvmName("GroupWidgetComposables")
 
 package join
 
