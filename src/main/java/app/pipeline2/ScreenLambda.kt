@@ -172,7 +172,7 @@ class ScreenLambda(val selector: Int, val captured: Any?) : Lambda<Any?>(4), Fun
                 val f1 = k.maxSizeState.d().toFloat()
                 // The size slider starts at 1, so the size can never reach zero. If maxSizeState
                 // is below 1, the range is empty.
-                join.ZlAdapters.sliderRow(s, 1.0f..f1, f, CustomShapeSizeLambda(k, 2), m, 0)
+                join.ImageSelectionBodyAdapters.sliderRow(s, 1.0f..f1, f, CustomShapeSizeLambda(k, 2), m, 0)
                 q1.p(false)
             }
         } else {
@@ -185,12 +185,12 @@ class ScreenLambda(val selector: Int, val captured: Any?) : Lambda<Any?>(4), Fun
             // horizontal range of 0..150. getBitmap must not be null at this point, or the !!
             // throws.
             val f1 = (bitmap.width - d2.d()).toFloat()
-            join.ZlAdapters.sliderRow(s, 0.0f..f1, f, CustomShapeSizeLambda(k, 0), m, 0)
+            join.ImageSelectionBodyAdapters.sliderRow(s, 0.0f..f1, f, CustomShapeSizeLambda(k, 0), m, 0)
             val s1 = s6.a_2.d0(m, R.string.shortcut_icon_image_selection_screen_label_vertical)
             val f2 = k.offsetYState.d().toFloat()
             val bitmap1 = k.getBitmap()!!
             val f3 = (bitmap1.height - d2.d()).toFloat()
-            join.ZlAdapters.sliderRow(s1, 0.0f..f3, f2, CustomShapeSizeLambda(k, 1), m, 0)
+            join.ImageSelectionBodyAdapters.sliderRow(s1, 0.0f..f3, f2, CustomShapeSizeLambda(k, 1), m, 0)
             q1.p(false)
         }
         q1.p(true)
@@ -289,7 +289,7 @@ class ScreenLambda(val selector: Int, val captured: Any?) : Lambda<Any?>(4), Fun
                         @Suppress("UNCHECKED_CAST")
                         val onValueChange = o5 as (Float) -> Unit
                         q1.p(false)
-                        join.ZlAdapters.sliderRow(s, d, f.toFloat(), onValueChange, m, 0)
+                        join.ImageSelectionBodyAdapters.sliderRow(s, d, f.toFloat(), onValueChange, m, 0)
                         q1.p(false)
                     }
                 } else {
@@ -311,7 +311,7 @@ class ScreenLambda(val selector: Int, val captured: Any?) : Lambda<Any?>(4), Fun
                     @Suppress("UNCHECKED_CAST")
                     val onValueChange = o5 as (Float) -> Unit
                     q1.p(false)
-                    join.ZlAdapters.sliderRow(s, d, f.toFloat(), onValueChange, m, 0)
+                    join.ImageSelectionBodyAdapters.sliderRow(s, d, f.toFloat(), onValueChange, m, 0)
                     val s1 = s6.a_2.d0(m, R.string.shortcut_icon_image_selection_screen_label_vertical)
                     val f3 = k.offsetYState.d()
                     val bitmap1 = k.getBitmap()!!
@@ -327,7 +327,7 @@ class ScreenLambda(val selector: Int, val captured: Any?) : Lambda<Any?>(4), Fun
                     @Suppress("UNCHECKED_CAST")
                     val onValueChange1 = o6 as (Float) -> Unit
                     q1.p(false)
-                    join.ZlAdapters.sliderRow(s1, d1, f3.toFloat(), onValueChange1, m, 0)
+                    join.ImageSelectionBodyAdapters.sliderRow(s1, d1, f3.toFloat(), onValueChange1, m, 0)
                     q1.p(false)
                 }
                 // Closes the group that was opened by q1.W, after every branch has run.

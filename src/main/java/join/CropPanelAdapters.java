@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 
 /** Adapters for helper t4's mapping lines (build/join/mapping/t4.txt). */
-public final class T4Adapters {
-    private T4Adapters() {}
+public final class CropPanelAdapters {
+    private CropPanelAdapters() {}
 
     /** The crop sliders read int states as slider floats. */
     public static float floatValue(MutableIntState state) {

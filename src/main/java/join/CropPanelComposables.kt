@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /** Composables for helper t4's mapping lines (build/join/mapping/t4.txt). */
-object T4Composables {
+object CropPanelComposables {
     /** `Icon(imageVector, …)`: the selected shape's check mark. */
     @Composable
     @JvmStatic

@@ -4,8 +4,8 @@ package join;
  * Library calls the image selection body (app/screens2/ScreenContentLambda.java case 27) makes
  * under legacy names, see build/join/mapping/zl.txt.
  */
-public final class ZlAdapters {
-    private ZlAdapters() {
+public final class ImageSelectionBodyAdapters {
+    private ImageSelectionBodyAdapters() {
     }
 
     /** The bottom tabs: AnimatedContent over the selected tab (cc.a_2.c's arguments). */
