@@ -67,10 +67,10 @@ object AlertDialogHost {
     fun buildObvaLix(first: Shortcut?, second: Shortcut?, context: Context): Shortcut? =
         buildSplitIntent(first, second, context)?.let { Shortcut(shortcutType = ShortcutType.SPLIT, intent = it) }
 
-    /** The Pro dialog ShortcutEditLambda 3 shows while showProDialog is set (join.VbComposables.proDialog draws it). */
+    /** The Pro dialog ShortcutEditLambda 3 shows while showProDialog is set (join.ShortcutEditComposables.proDialog draws it). */
     fun ConfirmDialog(title: String, message: String, resetLabel: String, navController: androidx.navigation.NavController,
         onDismiss: Function0<*>, onReset: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
-        join.VbAdapters.confirmDialog(title, message, resetLabel, navController, onDismiss, onReset, composer, changed)
+        join.ShortcutEditAdapters.confirmDialog(title, message, resetLabel, navController, onDismiss, onReset, composer, changed)
 
     /**
      * Whether saving the shortcut needs Pro (ActionTask kind 13, as ShortcutScreenAction's

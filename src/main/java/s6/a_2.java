@@ -106,6 +106,6 @@ public final class a_2 {
     /** A bottom bar's button (modifier, icon, label, two colours left at 0, onClick): ColorSettingsContent's "try tile". */
     public static void d(androidx.compose.ui.Modifier modifier, ImageVector icon, String label, long containerColor, long contentColor,
             Function0 onClick, Composer composer, int changed) {
-        join.UaAdapters.BarButton(modifier, icon, label, onClick, composer, 0);
+        join.IconEditAdapters.BarButton(modifier, icon, label, onClick, composer, 0);
     }
 }

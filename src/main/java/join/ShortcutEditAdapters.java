@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The made-up holders app/shortcut3/ShortcutEditLambda.kt and IconListLambda.kt call (mapping vb.txt). */
-public final class VbAdapters {
-    private VbAdapters() {}
+public final class ShortcutEditAdapters {
+    private ShortcutEditAdapters() {}
 
     /** ShortcutEditLambda 2: a launcher's CREATE_SHORTCUT request waiting (pendingResult) stands for a requested id. */
     public static long requestShortcutId(SharedViewModel viewModel) {
@@ -36,17 +36,17 @@ public final class VbAdapters {
 
     public static void confirmDialog(String title, String message, String resetLabel, NavController navController,
             Function0 onDismiss, Function0 onReset, Composer composer, int changed) {
-        VbComposables.proDialog(title, message, resetLabel, navController, onDismiss, onReset, composer, 0);
+        ShortcutEditComposables.proDialog(title, message, resetLabel, navController, onDismiss, onReset, composer, 0);
     }
 
     /** ShortcutLoadAction 1: what ActionTask 13 finds restricted (AlertDialogHost) put back to the defaults. */
     public static final class ModelMappers {
         public static Shortcut resetAppearance(Shortcut shortcut) {
-            return VbComposables.resetAppearance(shortcut);
+            return ShortcutEditComposables.resetAppearance(shortcut);
         }
 
         public static Group getSelectedGroup(androidx.compose.runtime.MutableState groupState) {
-            return VbComposables.resetGroup((Group) groupState.getValue());
+            return ShortcutEditComposables.resetGroup((Group) groupState.getValue());
         }
     }
 
@@ -66,21 +66,21 @@ public final class VbAdapters {
 
     public static final class DividerKt {
         public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
-            VbComposables.horizontalDivider(modifier, composer, 0);
+            ShortcutEditComposables.horizontalDivider(modifier, composer, 0);
         }
     }
 
     public static final class ProgressIndicatorKt {
         public static void CircularProgressIndicator(Modifier modifier, Object color, float width, long track, int cap,
                 Composer composer, int changed, int mask) {
-            VbComposables.progressIndicator(color, composer, 0);
+            ShortcutEditComposables.progressIndicator(color, composer, 0);
         }
     }
 
     public static final class TabRowKt {
         public static void TabRow(int selected, Modifier modifier, long container, long content, Object indicator, Object divider,
                 Function2 tabs, Composer composer, int changed) {
-            VbComposables.tabRow(selected, tabs, composer, 0);
+            ShortcutEditComposables.tabRow(selected, tabs, composer, 0);
         }
     }
 
@@ -120,7 +120,7 @@ public final class VbAdapters {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            VbComposables.pagerTabs((androidx.compose.foundation.pager.PagerState) pagerState, scope, composer, 0);
+            ShortcutEditComposables.pagerTabs((androidx.compose.foundation.pager.PagerState) pagerState, scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -138,14 +138,14 @@ public final class VbAdapters {
 
         public static void BarButton(Modifier modifier, Painter icon, String label, long container, long content, Function0 onClick,
                 Composer composer, int changed) {
-            VbComposables.barButton(modifier, icon, label, onClick, composer, 0);
+            ShortcutEditComposables.barButton(modifier, icon, label, onClick, composer, 0);
         }
     }
 
     public static final class Outlines {
         /** A spacer of the given height, then the string (the field buttons' labels). */
         public static String spacerThenString(Modifier modifier, float height, Composer composer, int id, Composer same) {
-            return VbComposables.spacerThenString(modifier, height, id, composer, 0);
+            return ShortcutEditComposables.spacerThenString(modifier, height, id, composer, 0);
         }
     }
 
@@ -180,14 +180,14 @@ public final class VbAdapters {
     public static final class IconGrid {
         public static void IconGrid(Modifier modifier, int perRow, boolean flag, float spacing, Function2 content, Composer composer,
                 int changed, int mask) {
-            VbComposables.iconGrid(perRow, content, composer, 0);
+            ShortcutEditComposables.iconGrid(perRow, content, composer, 0);
         }
     }
 
     public static final class ContentPager {
         public static void Pager(float spacing, int changed, int mask, Object alignment, Object a, Object b, Object c, Composer composer,
                 Object d, Object e, Object f, Object pagerState, kotlin.jvm.functions.Function4 content, boolean flag) {
-            VbComposables.pager((androidx.compose.foundation.pager.PagerState) pagerState, content, composer, 0);
+            ShortcutEditComposables.pager((androidx.compose.foundation.pager.PagerState) pagerState, content, composer, 0);
         }
     }
 
@@ -201,7 +201,7 @@ public final class VbAdapters {
     public static final class ShortcutIconView {
         public static void ShortcutIcon(Drawable drawable, String label, boolean enabled, Function0 onClick, Composer composer,
                 int changed, int mask) {
-            VbComposables.shortcutIcon(drawable, label, onClick, composer, 0);
+            ShortcutEditComposables.shortcutIcon(drawable, label, onClick, composer, 0);
         }
     }
 
@@ -219,7 +219,7 @@ public final class VbAdapters {
         public static void InfoFieldButton(Modifier modifier, String label, Object a, Object b, Object c, Object icon, Object d,
                 boolean e, boolean f, Object colors, Object g, boolean h, boolean i, Object j, Function0 onClick, Composer composer,
                 int changed, int changed1, int mask) {
-            VbComposables.fieldButton(label, onClick, composer, 0);
+            ShortcutEditComposables.fieldButton(label, onClick, composer, 0);
         }
     }
 
@@ -232,7 +232,7 @@ public final class VbAdapters {
     public static final class ImageKt {
         public static void Image(Painter painter, String description, Modifier modifier, Object alignment, Object scale, float alpha,
                 Composer composer, int changed, int mask) {
-            VbComposables.image(painter, description, modifier, composer, 0);
+            ShortcutEditComposables.image(painter, description, modifier, composer, 0);
         }
     }
 }

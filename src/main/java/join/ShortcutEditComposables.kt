@@ -1,4 +1,4 @@
-@file:JvmName("VbComposables")
+@file:JvmName("ShortcutEditComposables")
 
 package join
 

@@ -4,8 +4,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /** Adapters for helper ug's call sites (build/join/mapping/ug.txt). */
-public final class UgAdapters {
-    private UgAdapters() {
+public final class IconSectionAdapters {
+    private IconSectionAdapters() {
     }
 
     /** app/shortcuts/icons/IconSectionHeader keeps LocalTypography (a static composition local) under its static type. */

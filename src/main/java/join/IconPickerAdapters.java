@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** ScreenContentLambda (g9.f_2): its made-up grid/button holders and view-model reads (build/join/mapping/w1.txt). */
-public final class W1Adapters {
-    private W1Adapters() {
+public final class IconPickerAdapters {
+    private IconPickerAdapters() {
     }
 
     /** ShortcutGrid.grid: the icon picker's layer tab; editable has no counterpart in the item composables. */
     public static void grid(Painter placeholder, List icons, List suggestions, IconPackType iconPackType, boolean enabled,
             boolean editable, coil.ImageLoader loader, Function1 onSelect, Composer composer, int changed) {
-        W1ComposablesKt.iconGrid(placeholder, icons, suggestions, iconPackType, enabled, loader, onSelect, composer, 0);
+        IconPickerComposablesKt.iconGrid(placeholder, icons, suggestions, iconPackType, enabled, loader, onSelect, composer, 0);
     }
 
     /** IconButtons.iconButton(modifier, painter, description, tint, onClick, composer, changed, defaults). */
     public static void iconButton(Modifier modifier, Object painter, String description, Object tint, Function0 onClick,
             Composer composer, int changed, int defaults) {
-        W1ComposablesKt.painterIconButton(modifier != null ? modifier : Modifier.Companion, painter, description, onClick, composer, 0);
+        IconPickerComposablesKt.painterIconButton(modifier != null ? modifier : Modifier.Companion, painter, description, onClick, composer, 0);
     }
 
     /** The layer tabs' suggestions (Kotlin copies cannot name these getters: same-named functions, a leading underscore). */

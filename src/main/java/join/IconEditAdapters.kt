@@ -1,4 +1,4 @@
-@file:JvmName("UaAdapters")
+@file:JvmName("IconEditAdapters")
 
 package join
 
@@ -32,7 +32,7 @@ import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenVi
 import com.alraren.torretra.ui.viewmodels.SharedViewModel
 
 /** IconEditColorContent's colour picker select (legacy IntStateLambda kind 7): the picked Color into the int colour state. */
-class UaIntStateSetter(private val kind: Int, private val state: MutableIntState) : (Any?) -> Unit {
+class IconEditIntStateSetter(private val kind: Int, private val state: MutableIntState) : (Any?) -> Unit {
     override fun invoke(color: Any?) {
         state.intValue = (color as Color).toArgb()
     }
@@ -42,7 +42,7 @@ class UaIntStateSetter(private val kind: Int, private val state: MutableIntState
  * IconEditColorContent's background type list pick (legacy BackgroundTypeSelector): the type goes to the
  * shortcut; a gradient gets a second background (a copy of the last) so its two colour fields differ.
  */
-class UaBackgroundTypeSelector(private val viewModel: SharedViewModel, private val screenViewModel: ShortcutScreenViewModel) : (Any?) -> Unit {
+class IconEditBackgroundTypeSelector(private val viewModel: SharedViewModel, private val screenViewModel: ShortcutScreenViewModel) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val type = value as BackgroundType
         val backgrounds = viewModel.shortcut.backgrounds
@@ -57,7 +57,7 @@ class UaBackgroundTypeSelector(private val viewModel: SharedViewModel, private v
  * ColorSettingsContent case 8's field click (legacy ColorStateHandler kind 28): the working colour is
  * seeded from the shortcut's foreground colour and the picker flag flipped.
  */
-class UaColorStateHandler(
+class IconEditColorStateHandler(
     private val viewModel: SharedViewModel,
     private val context: Context,
     private val colorState: MutableState<Any?>,
