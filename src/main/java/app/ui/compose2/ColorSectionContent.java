@@ -377,7 +377,7 @@ public final class ColorSectionContent extends ac.p_2 implements zb.o_2 {
                     r0.m_2 composer = (r0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     SettingsScreenViewModel settingsViewModel = this.$settingsViewModel;
-                    b1_2 gradientVisibleState = join.VdAdapters.gradientVisibleState(settingsViewModel);
+                    b1_2 gradientVisibleState = join.ColorSectionAdapters.gradientVisibleState(settingsViewModel);
                     b1_2 onSecondaryTypeState = settingsViewModel.onSecondaryColorTypeState;
                     ac.n_2.g("$this$ContainerInfoField", columnScope);
                     // If bits 0xe of changed are all clear, they are filled with 4 or 2 depending
@@ -424,7 +424,7 @@ public final class ColorSectionContent extends ac.p_2 implements zb.o_2 {
                             groupComposer.p(false);
                             // The animated block is visible only when isSearchVisibleState,
                             // isMaterialYouEnabled and API 31+ all hold.
-                            androidx.compose.animation.a_2.c(columnScope, (Boolean) join.VdAdapters.searchVisibleState(settingsViewModel).getValue() && settingsViewModel.isMaterialYouEnabled() && sdkInt >= 31,
+                            androidx.compose.animation.a_2.c(columnScope, (Boolean) join.ColorSectionAdapters.searchVisibleState(settingsViewModel).getValue() && settingsViewModel.isMaterialYouEnabled() && sdkInt >= 31,
                                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), null, null,
                                     null, z0.b_2.c(574764964, new SettingsContentLambda(settingsViewModel, context, 4), composer), composer, dirty & 0xe | 0x180180, 28);
                             t.b_2.b(androidx.compose.foundation.layout.d_2.e(modifier, sectionSpacing), composer);

@@ -1,4 +1,4 @@
-@file:JvmName("VdAdapters")
+@file:JvmName("ColorSectionAdapters")
 
 package join
 
@@ -34,7 +34,7 @@ fun resolvedColor1(viewModel: SettingsScreenViewModel, context: Context, dynamic
 fun resolvedColor2(viewModel: SettingsScreenViewModel, context: Context, dynamic: Boolean): Long = viewModel.getResolvedSecondaryColor(context, dynamic).value.toLong()
 
 /** ColorSectionContent default: the background source list's labels, the options themselves. */
-object VdSourceOptions {
+object ColorSourceOptions {
     @JvmField val optionContent: (Any?) -> String = { it as String }
 }
 

@@ -1,4 +1,4 @@
-@file:JvmName("VcValues")
+@file:JvmName("ColorSheetValues")
 
 package join
 

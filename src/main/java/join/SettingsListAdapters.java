@@ -7,8 +7,8 @@ import app.alert.InfoFieldKt;
 import app.alert.InfoFieldTypography;
 import kotlin.jvm.functions.Function0;
 
-public final class U3Adapters {
-    private U3Adapters() {}
+public final class SettingsListAdapters {
+    private SettingsListAdapters() {}
 
     /**
      * The settings list's row (SettingsScreenContent's IntentCopies.preferenceItem): the app's InfoField with the title,

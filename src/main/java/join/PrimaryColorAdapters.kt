@@ -1,4 +1,4 @@
-@file:JvmName("W5Adapters")
+@file:JvmName("PrimaryColorAdapters")
 
 package join
 

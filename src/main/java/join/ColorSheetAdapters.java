@@ -9,8 +9,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class VcAdapters {
-    private VcAdapters() {
+public final class ColorSheetAdapters {
+    private ColorSheetAdapters() {
     }
 
     /**

@@ -8,8 +8,8 @@ import app.ui2.SettingFieldsKt;
 import kotlin.jvm.functions.Function0;
 
 /** Adapters for the uh mapping (build/join/mapping/uh.txt). */
-public final class UhAdapters {
-    private UhAdapters() {
+public final class ShortcutSettingsAdapters {
+    private ShortcutSettingsAdapters() {
     }
 
     /**
