@@ -70,7 +70,7 @@ public final class a_2 {
     public static void i(String title, String keyLabel, String keyText, Object unused3, String valueLabel, String valueText,
             Object unused6, boolean unused7, Object unused8, Object unused9, boolean keyEnabled, kotlin.jvm.functions.Function3 content,
             Function0 onDismiss, Function2 onConfirm, Composer composer, int changed, int changed1, int defaults) {
-        join.UfValuesKt.MultiTextInputDialog(title, keyLabel, keyText, valueLabel, valueText, keyEnabled, content, onDismiss,
+        join.IntentEditorComposablesKt.MultiTextInputDialog(title, keyLabel, keyText, valueLabel, valueText, keyEnabled, content, onDismiss,
                 onConfirm, composer, 0);
     }
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
  * app/actions2/ActionLambda kind 25 adds; kind 10, a group widget row (groupwidget/GroupWidgetRows.kt);
  * kind 5 (its number is not known), the delete button of an extra's row in the intent editor's extras
  * (app/ui/compose2/ComposeLambda kind 12 builds it with the key, the intent, the change callback and the
- * extras state), join/UfValues.kt.
+ * extras state), join/IntentEditorComposables.kt.
  */
 public final class ScreenLambda extends Lambda implements Function3 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 5) {
-            join.UfValuesKt.ExtraDeleteButton(new app.ui.ShortcutActionTask((String) first, (android.content.Intent) second,
+            join.IntentEditorComposablesKt.ExtraDeleteButton(new app.ui.ShortcutActionTask((String) first, (android.content.Intent) second,
                     (Function1) third, (MutableState) fourth), (Composer) composer, 0);
             return Unit.INSTANCE;
         }

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Adapters of helper uf (build/join/mapping/uf.txt). */
-public final class UfAdapters {
-    private UfAdapters() {
+public final class IntentEditorAdapters {
+    private IntentEditorAdapters() {
     }
 
     /** LazyColumn(modifier, verticalArrangement, content); the other legacy parameters are left at their defaults (mask 238). */
@@ -57,6 +57,6 @@ public final class UfAdapters {
     public static void appItem(Object modifier, Drawable icon, Object p2, String title, Object p4, String subtitle, Object p6,
             Object p7, boolean p8, float p9, float p10, Object p11, Object p12, Object p13, Object p14, Object p15,
             Function0 onClick, Composer composer, int changed, int changed1, int mask) {
-        UfValuesKt.AppItem(icon, title, subtitle, onClick, composer, 0);
+        IntentEditorComposablesKt.AppItem(icon, title, subtitle, onClick, composer, 0);
     }
 }
