@@ -174,11 +174,11 @@ public final class a_2 {
     /**
      * The top bar (modifier, title, navigation icon, actions, colour; defaults mask 27 or 17) of
      * screenScaffold (app/ui2/ShortcutScreenUiKt) and the image selection and custom shape screens:
-     * join/YaAdapters.kt's ScreenTopBar; the colour is left at the default (every caller does).
+     * join/ScreenTopBarAdapters.kt's ScreenTopBar; the colour is left at the default (every caller does).
      */
     public static void s(Object first, Object second, kotlin.jvm.functions.Function2 content, Object fourth,
             long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        join.YaAdaptersKt.ScreenTopBar((Modifier) first, (kotlin.jvm.functions.Function2) second, content,
-                join.ZaAdaptersKt.rowActions((kotlin.jvm.functions.Function2) fourth), composer, 0);
+        join.ScreenTopBarAdaptersKt.ScreenTopBar((Modifier) first, (kotlin.jvm.functions.Function2) second, content,
+                join.TopBarActionsAdaptersKt.rowActions((kotlin.jvm.functions.Function2) fourth), composer, 0);
     }
 }

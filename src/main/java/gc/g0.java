@@ -50,9 +50,9 @@ public final class g0 {
         app.dialog.ProRequiredSheetKt.ProRequiredSheet(title, message, actionText, navController, onDismiss, onAction, composer, 0);
     }
 
-    /** The shortcut a predefined shortcut creates (app/torretra/screens/ShortcutLambda kind 2; join.V6Adapters). */
+    /** The shortcut a predefined shortcut creates (app/torretra/screens/ShortcutLambda kind 2; join.PickedShortcutAdapters). */
     public static com.alraren.torretra.model.Shortcut T(com.alraren.torretra.model.PredefinedShortcut shortcut,
             android.content.Context context) {
-        return join.V6AdaptersKt.predefinedShortcut(shortcut, context);
+        return join.PickedShortcutAdaptersKt.predefinedShortcut(shortcut, context);
     }
 }

@@ -130,7 +130,7 @@ public final class a3_2 extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    join.ZfAdaptersKt.DonateButtonBar((DonateScreenViewModel) this.first, (SharedViewModel) this.second,
+                    join.DonateScreenAdaptersKt.DonateButtonBar((DonateScreenViewModel) this.first, (SharedViewModel) this.second,
                             (Context) this.third, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class c_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    join.V1ComposablesKt.menuItemText(label, composer, 0);
+                    join.Screens2LambdasComposablesKt.menuItemText(label, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

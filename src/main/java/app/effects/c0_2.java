@@ -84,11 +84,11 @@ public final class c0_2 {
 
     /** The pager's private isScrollingForward (pager fling snapping, app/shortcut/ui/ScreenContentLambda2 kind 3). */
     public static boolean R(PagerState state) {
-        return join.ScreensFPager.isScrollingForward(state);
+        return join.PagerFlingAdapters.isScrollingForward(state);
     }
 
     /** The pager's private dragGestureDelta: the last drag's distance along the pager's orientation. */
     public static float K(PagerState state) {
-        return join.ScreensFPager.dragGestureDelta(state);
+        return join.PagerFlingAdapters.dragGestureDelta(state);
     }
 }

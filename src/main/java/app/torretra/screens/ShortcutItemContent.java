@@ -383,7 +383,7 @@ public final class ShortcutItemContent extends Lambda implements Function4 {
                         ((androidx.activity.result.ActivityResultLauncher) handler).launch(shortcut.getIntent());
                     } else {
                         android.content.Intent intent = new android.content.Intent(shortcut.getIntent()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                        com.alraren.torretra.model.Shortcut created = join.V6AdaptersKt.inAppShortcut(shortcut, intent, context);
+                        com.alraren.torretra.model.Shortcut created = join.PickedShortcutAdaptersKt.inAppShortcut(shortcut, intent, context);
                         if (!sharedViewModel.isProcessing()) {
                             first.setValue(created);
                             second.setValue(Boolean.TRUE);
@@ -399,7 +399,7 @@ public final class ShortcutItemContent extends Lambda implements Function4 {
                         first.setValue(shortcut);
                         second.setValue(Boolean.TRUE);
                     } else if (handler != null) {
-                        ((kotlin.jvm.functions.Function1) handler).invoke(join.V6AdaptersKt.predefinedShortcut(shortcut, context));
+                        ((kotlin.jvm.functions.Function1) handler).invoke(join.PickedShortcutAdaptersKt.predefinedShortcut(shortcut, context));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -55,7 +55,7 @@ public final class ShortcutContent extends ac.p_2 implements zb.o_2 {
                 Shortcut shortcut = this.shortcut;
                 // Column variant: the icon sits above the label with a vertical spacer between
                 // them.
-                join.V1Adapters.ShortcutItem(this.host, shortcut, groupWidgetSettings, this.context, composer, 520);
+                join.Screens2LambdasAdapters.ShortcutItem(this.host, shortcut, groupWidgetSettings, this.context, composer, 520);
                 float shortcutLabelSpacing = groupWidgetSettings.getShortcutLabelSpacing();
                 m4.t_2.f(u1.c_2.N(d4.p_2.a, shortcutLabelSpacing), composer, 0);
                 join.ScreenSectionsAdapters.shortcutItem(this.host, shortcut, groupWidgetSettings, composer, 8);
@@ -68,7 +68,7 @@ public final class ShortcutContent extends ac.p_2 implements zb.o_2 {
                 GroupWidgetSettings groupWidgetSettings2 = this.settings;
                 ac.n_2.f("$settings", groupWidgetSettings2);
                 Shortcut shortcut2 = this.shortcut;
-                join.V1Adapters.ShortcutItem(this.host, shortcut2, groupWidgetSettings2, this.context, composer2, 520);
+                join.Screens2LambdasAdapters.ShortcutItem(this.host, shortcut2, groupWidgetSettings2, this.context, composer2, 520);
                 // Row variant with the icon first, then a horizontal spacer, then the label.
                 m4.t_2.f(u1.c_2.d0(groupWidgetSettings2.getShortcutLabelSpacing()), composer2, 0);
                 join.ScreenSectionsAdapters.shortcutItem(this.host, shortcut2, groupWidgetSettings2, composer2, 8);
@@ -85,7 +85,7 @@ public final class ShortcutContent extends ac.p_2 implements zb.o_2 {
                 // trailing side.
                 join.ScreenSectionsAdapters.shortcutItem(this.host, shortcut3, groupWidgetSettings3, composer3, 8);
                 m4.t_2.f(u1.c_2.d0(groupWidgetSettings3.getShortcutLabelSpacing()), composer3, 0);
-                join.V1Adapters.ShortcutItem(this.host, shortcut3, groupWidgetSettings3, this.context, composer3, 520);
+                join.Screens2LambdasAdapters.ShortcutItem(this.host, shortcut3, groupWidgetSettings3, this.context, composer3, 520);
                 return mb.v_2.a;
             default:
                 m4.h_2 columnScope2 = (m4.h_2) obj;

@@ -11,8 +11,8 @@ import androidx.compose.ui.res.VectorResources_androidKt;
  * The resource helpers app/screens2/ScreenLambda calls under the holders Painters and ComposeHelpers
  * (build/join/mapping/hF.txt): a drawable as its vector, the back arrow, a string resource.
  */
-public final class ScreensFAdapters {
-    private ScreensFAdapters() {
+public final class ScreenResourcesAdapters {
+    private ScreenResourcesAdapters() {
     }
 
     /** vectorResource(id): the top bars' select/deselect icons and the continue button's arrow. */

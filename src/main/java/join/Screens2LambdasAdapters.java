@@ -11,8 +11,8 @@ import com.alraren.torretra.model.Shortcut;
 import com.google.accompanist.drawablepainter.DrawablePainterKt;
 
 /** Calls of app/screens2 lambda groups made with an explicit composer (build/join/mapping/v1.txt). */
-public final class V1Adapters {
-    private V1Adapters() {
+public final class Screens2LambdasAdapters {
+    private Screens2LambdasAdapters() {
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.compose.foundation.pager.PagerState
  * Foundation's private pager helpers that R8 inlined into the app's fling snapping
  * (app/effects/c0_2.R and K): the drag distance along the pager's orientation and the scroll direction.
  */
-object ScreensFPager {
+object PagerFlingAdapters {
     @JvmStatic
     fun dragGestureDelta(state: PagerState): Float =
         if (state.layoutInfo.orientation == Orientation.Horizontal) state.upDownDifference.x else state.upDownDifference.y

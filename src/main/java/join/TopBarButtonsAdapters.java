@@ -6,8 +6,8 @@ import app.ui.screens.ShortcutComposables;
 import kotlin.jvm.functions.Function0;
 
 /** Calls of app/screens2/ScreenLambda the Kotlin copy makes with an explicit composer. */
-public final class U1Adapters {
-    private U1Adapters() {
+public final class TopBarButtonsAdapters {
+    private TopBarButtonsAdapters() {
     }
 
     /** The top bar's back arrow (modifier, onClick): ShortcutComposables.backButton. */
@@ -36,9 +36,9 @@ public final class U1Adapters {
                 unused9, unused10, actions, composer, changed, changed1, defaults);
     }
 
-    /** The shortcut screen's icon pack tabs (pageIndex, pages, onSelect): join.V1Composables. */
+    /** The shortcut screen's icon pack tabs (pageIndex, pages, onSelect): join.Screens2LambdasComposables. */
     public static void TabBar(int selectedIndex, java.util.List pages, kotlin.jvm.functions.Function1 onSelect, Composer composer,
             int changed) {
-        V1ComposablesKt.iconPackTabBar(selectedIndex, pages, onSelect, composer, 0);
+        Screens2LambdasComposablesKt.iconPackTabBar(selectedIndex, pages, onSelect, composer, 0);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
  * Material3 calls R8 reshaped in app/shortcut/ui/ScreenContentLambda, under Java names (the real
  * ones are mangled: value-class parameters).
  */
-object ScreensFComposables {
+object ShortcutUiComposables {
     /** ButtonDefaults.buttonColors(containerColor, contentColor), the disabled colours at their defaults. */
     @Composable
     @JvmStatic
