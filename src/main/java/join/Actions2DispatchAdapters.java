@@ -10,7 +10,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.Deserializ
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoBasedClassDataFinder;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeParameterDescriptor;
 
-/** Adapters for the hA mapping (app/actions2 DispatchLambda and SwitchLambda): private fields R8 read directly. */
+/** Adapters for app/actions2 DispatchLambda and SwitchLambda (build/join/mapping/hA.txt): private fields R8 read directly. */
 public final class Actions2DispatchAdapters {
     private Actions2DispatchAdapters() {
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alraren.torretra.ui.screens.shortcutTypes.actionsShortcutsListScreen.ActionsShortcutsDetailScreenViewModel;
 
-/** Adapters of branch zb (the Actions screens and their run). */
+/** Adapters of the Actions screens and their run. */
 public final class ActionsScreenAdapters {
     private ActionsScreenAdapters() {
     }

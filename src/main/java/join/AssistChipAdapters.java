@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Adapters for v5's mapping lines (calls whose parameters R8 dropped). */
+/** Adapters for calls whose parameters R8 dropped (build/join/mapping/v5.txt). */
 public final class AssistChipAdapters {
     private AssistChipAdapters() {
     }

@@ -1,6 +1,6 @@
 package join;
 
-/** Adapters for the legacy members of helper sC's files (app/ui/compose2, app/ui/compose). */
+/** Adapters for the legacy members of app/ui/compose2 and app/ui/compose (build/join/mapping/sC.txt). */
 public final class ContextMenuAdapters {
     private ContextMenuAdapters() {}
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 
-/** Adapters for helper t4's mapping lines (build/join/mapping/t4.txt). */
+/** Adapters for the crop panel's legacy calls (build/join/mapping/t4.txt). */
 public final class CropPanelAdapters {
     private CropPanelAdapters() {}
 

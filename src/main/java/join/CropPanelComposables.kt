@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-/** Composables for helper t4's mapping lines (build/join/mapping/t4.txt). */
+/** Composables for the crop panel's legacy calls (build/join/mapping/t4.txt). */
 object CropPanelComposables {
     /** `Icon(imageVector, …)`: the selected shape's check mark. */
     @Composable

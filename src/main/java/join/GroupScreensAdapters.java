@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Adapters of helper sc (mapping build/join/mapping/sc.txt). */
+/** Adapters of the group screens (mapping build/join/mapping/sc.txt). */
 public final class GroupScreensAdapters {
     private GroupScreensAdapters() {
     }

@@ -3,7 +3,7 @@ package join;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-/** Adapters for helper ug's call sites (build/join/mapping/ug.txt). */
+/** Adapters for the icon pieces' call sites (build/join/mapping/ug.txt). */
 public final class IconSectionAdapters {
     private IconSectionAdapters() {
     }

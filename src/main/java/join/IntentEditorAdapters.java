@@ -18,7 +18,7 @@ import app.shortcut.ui2.MainScreenNavigation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Adapters of helper uf (build/join/mapping/uf.txt). */
+/** Adapters of the intent editor's dialogs, the integration warning and the main screen's navigation (build/join/mapping/uf.txt). */
 public final class IntentEditorAdapters {
     private IntentEditorAdapters() {
     }

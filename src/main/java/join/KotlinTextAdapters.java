@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin stdlib calls of t8's files whose default arguments R8 dropped (mapping/t8.txt). */
+/** Kotlin stdlib calls whose default arguments R8 dropped (mapping/t8.txt). */
 public final class KotlinTextAdapters {
     private KotlinTextAdapters() {
     }

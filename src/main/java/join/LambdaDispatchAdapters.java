@@ -3,7 +3,7 @@ package join;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** Adapters for app.action.LambdaDispatch (helper r2c). */
+/** Adapters for app.action.LambdaDispatch (build/join/mapping/r2c.txt). */
 public final class LambdaDispatchAdapters {
     private LambdaDispatchAdapters() {}
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Static adapters for the made-up names of branch w6's files (build/join/mapping/w6.txt). */
+/** Static adapters for made-up names (build/join/mapping/w6.txt). */
 public final class ListItemAdapters {
     private ListItemAdapters() {
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Adapters for library calls of the lists helper's files whose legacy form R8 changed (dropped
+ * Adapters for library calls whose legacy form R8 changed (dropped
  * default masks, private statics); see build/join/mapping/lists.txt.
  */
 public final class ListsAdapters {

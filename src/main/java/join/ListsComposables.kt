@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Material3 composables with the exact parameter lists (and so the same `$changed`/`$default` bit
  * layout) of the real ones, under Java names (the real ones are mangled: value-class parameters).
- * join/ListsAdapters.java calls them from the legacy call shapes of the lists helper's files.
+ * join/ListsAdapters.java calls them from the legacy call shapes of build/join/mapping/lists.txt.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object ListsComposables {

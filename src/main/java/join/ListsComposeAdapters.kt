@@ -9,7 +9,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
 
 /*
- * Static adapters for the lists helper's legacy calls whose real members have no Java name
+ * Static adapters for legacy calls whose real members have no Java name
  * (value-class mangling); see build/join/mapping/lists.txt.
  */
 

@@ -17,7 +17,7 @@ import app.lambdas.SwitchLambda
 import com.alraren.torretra.R
 
 /*
- * Issue 26: the "Open with" sheet's content, a8.d0_2 kind 19 (ShortcutScreenUiKt.itemListSection's
+ * The "Open with" sheet's content, a8.d0_2 kind 19 (ShortcutScreenUiKt.itemListSection's
  * ModalBottomSheet content: note, onNoteConfirm, activities, onSelect, context). Worked out from its
  * callers: the website suggestion note, when there is one, is a note card whose confirm hides it
  * (ShortcutSettingsHandler kind 17, legacy a8.f_2); the activities are the decompiled grid content

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.Dp
 import java.util.concurrent.atomic.AtomicInteger
 
 /*
- * Adapters for the legacy calls of helper G's files (build/join/mapping/hG.txt): real members with
+ * Adapters for the legacy calls of ScreenContentLambda, ShortcutActionLambda and LambdaDispatch (build/join/mapping/hG.txt): real members with
  * mangled names, dropped default arguments or private statics.
  */
 

@@ -5,7 +5,7 @@ import app.ui.compose3.GroupShortcutContent;
 import com.alraren.torretra.model.GroupWidgetSettings;
 import com.alraren.torretra.model.Shortcut;
 
-/** Calls of helper v2's files that R8 made static (receiver first). */
+/** Calls of app/ui/compose and app/ui/compose2 that R8 made static (receiver first). */
 public final class ScreenSectionsAdapters {
     private ScreenSectionsAdapters() {}
 

@@ -1,6 +1,6 @@
 package join;
 
-/** Adapters for branch v7's mapping lines (build/join/mapping/v7.txt). */
+/** Adapters for the mapping lines of build/join/mapping/v7.txt. */
 public final class ScrollImportAdapters {
     private ScrollImportAdapters() {
     }

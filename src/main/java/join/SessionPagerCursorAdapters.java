@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Members the files of branch r2h read that the join cannot reach directly (build/join/mapping/r2h.txt
+ * Members legacy code reads that the join cannot reach directly (build/join/mapping/r2h.txt
  * sends the legacy members here).
  */
 public final class SessionPagerCursorAdapters {

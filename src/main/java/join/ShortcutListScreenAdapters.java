@@ -7,7 +7,7 @@ import androidx.core.os.BundleCompat;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-/** Adapters for the r2d mapping (lf/ShortcutListScreen.kt). */
+/** Adapters for lf/ShortcutListScreen.kt's legacy calls (build/join/mapping/r2d.txt). */
 public final class ShortcutListScreenAdapters {
     private ShortcutListScreenAdapters() {
     }

@@ -7,7 +7,7 @@ import app.alert.InfoFieldTypography;
 import app.ui2.SettingFieldsKt;
 import kotlin.jvm.functions.Function0;
 
-/** Adapters for the uh mapping (build/join/mapping/uh.txt). */
+/** Adapters for the shortcut settings screen's pieces (build/join/mapping/uh.txt). */
 public final class ShortcutSettingsAdapters {
     private ShortcutSettingsAdapters() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Issue 26's adapters. The custom intent screen's Continue (app/screens2/ScreenLambda kind 2) calls
+ * The custom intent screen's Continue (app/screens2/ScreenLambda kind 2) calls
  * app.buttons.LargeButtons.LargeButton(icon, text, expanded, onClick) with `expanded` defaulted (mask
  * 4): the extended floating button of lf.l_2.c (lf.ScrollFab.extendedFab), expanded by default (a
  * guess: the website screen's Continue passes false outright).

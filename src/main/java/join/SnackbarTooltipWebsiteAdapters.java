@@ -4,7 +4,7 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 import java.lang.reflect.Field;
 
 /**
- * Members the files of branch hE read that the join cannot reach directly (build/join/mapping/hE.txt
+ * Members legacy code reads that the join cannot reach directly (build/join/mapping/hE.txt
  * sends the legacy members here).
  */
 public final class SnackbarTooltipWebsiteAdapters {

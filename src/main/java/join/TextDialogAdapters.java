@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Legacy statics of x5's files (resources.StringResources.textField). */
+/** Legacy statics of the app's facades (resources.StringResources.textField). */
 public final class TextDialogAdapters {
     private TextDialogAdapters() {
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Members the files of branch r2f read that the join cannot reach directly (build/join/mapping/r2f.txt
+ * Members legacy code reads that the join cannot reach directly (build/join/mapping/r2f.txt
  * sends the legacy members here).
  */
 public final class TextInputGlanceListAdapters {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** Composables the v8 mapping lines hand on to (build/join/mapping/v8.txt). */
+/** Composables the mapping lines of build/join/mapping/v8.txt hand on to. */
 object TextTabComposables {
     /**
      * Material3's text Tab as R8's m7_2.b takes it (icon and interactionSource dropped); the call's
