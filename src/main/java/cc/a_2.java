@@ -27,7 +27,7 @@ import app.alert.InfoFieldRow;
 import app.alert.InfoFieldKt;
 import app.alert.InfoFieldTypography;
 import app.ui2.SettingFieldsKt;
-import join.ScreenComp5ComposablesKt;
+import join.InfoFieldRowComposablesKt;
 
 /**
  * Facade for the legacy class cc.a_2, which R8 merged from several Kotlin file classes: each
@@ -156,7 +156,7 @@ public final class a_2 {
         ClosedFloatingPointRange range = valueRange != null ? valueRange : RangesKt.rangeTo(0.0f, 1.0f);
         int mask = (modifier == null ? 1 : 0) | (colors == null ? 1 << 6 : 0) | (typography == null ? 1 << 7 : 0);
         InfoFieldKt.InfoField(modifier, text, null, description, null, null, colors, typography,
-                new InfoFieldRow(showStep, onValueChange, rounded, value, range, steps), ScreenComp5ComposablesKt.noClick,
+                new InfoFieldRow(showStep, onValueChange, rounded, value, range, steps), InfoFieldRowComposablesKt.noClick,
                 composer, 0, mask | 1 << 2 | 1 << 4 | 1 << 5);
     }
 
@@ -174,11 +174,11 @@ public final class a_2 {
     /**
      * The top bar (modifier, title, navigation icon, actions, colour; defaults mask 27 or 17) of
      * screenScaffold (app/ui2/ShortcutScreenUiKt) and the image selection and custom shape screens:
-     * join/YaAdapters.kt's ScreenTopBar; the colour is left at the default (every caller does).
+     * join/ScreenTopBarAdapters.kt's ScreenTopBar; the colour is left at the default (every caller does).
      */
     public static void s(Object first, Object second, kotlin.jvm.functions.Function2 content, Object fourth,
             long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        join.YaAdaptersKt.ScreenTopBar((Modifier) first, (kotlin.jvm.functions.Function2) second, content,
-                join.ZaAdaptersKt.rowActions((kotlin.jvm.functions.Function2) fourth), composer, 0);
+        join.ScreenTopBarAdaptersKt.ScreenTopBar((Modifier) first, (kotlin.jvm.functions.Function2) second, content,
+                join.TopBarActionsAdaptersKt.rowActions((kotlin.jvm.functions.Function2) fourth), composer, 0);
     }
 }

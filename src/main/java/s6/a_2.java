@@ -70,7 +70,7 @@ public final class a_2 {
     public static void i(String title, String keyLabel, String keyText, Object unused3, String valueLabel, String valueText,
             Object unused6, boolean unused7, Object unused8, Object unused9, boolean keyEnabled, kotlin.jvm.functions.Function3 content,
             Function0 onDismiss, Function2 onConfirm, Composer composer, int changed, int changed1, int defaults) {
-        join.UfValuesKt.MultiTextInputDialog(title, keyLabel, keyText, valueLabel, valueText, keyEnabled, content, onDismiss,
+        join.IntentEditorComposablesKt.MultiTextInputDialog(title, keyLabel, keyText, valueLabel, valueText, keyEnabled, content, onDismiss,
                 onConfirm, composer, 0);
     }
 
@@ -106,6 +106,6 @@ public final class a_2 {
     /** A bottom bar's button (modifier, icon, label, two colours left at 0, onClick): ColorSettingsContent's "try tile". */
     public static void d(androidx.compose.ui.Modifier modifier, ImageVector icon, String label, long containerColor, long contentColor,
             Function0 onClick, Composer composer, int changed) {
-        join.UaAdapters.BarButton(modifier, icon, label, onClick, composer, 0);
+        join.IconEditAdapters.BarButton(modifier, icon, label, onClick, composer, 0);
     }
 }

@@ -461,7 +461,7 @@ class ScreenLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 val shortcut = model as Shortcut
                 val settings = context as GroupWidgetSettings
                 // The last argument, 520, is the change value passed on to ShortcutItem.
-                join.V1Adapters.ShortcutItem(widget, shortcut, settings, extra as Context, composer, 520)  // was GroupWidget.ShortcutItem: the join sends no static legacy call on a Kotlin class
+                join.Screens2LambdasAdapters.ShortcutItem(widget, shortcut, settings, extra as Context, composer, 520)  // was GroupWidget.ShortcutItem: the join sends no static legacy call on a Kotlin class
             }
             // Ends the branch with Unit.
             Unit
@@ -507,7 +507,7 @@ class ScreenLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 }
                 // Passes the decoded id, shortcuts, name and settings together with the context,
                 // widget and the value held in context.
-                join.SdAdapters.WidgetContent(  // was Helpers.WidgetContent: app.utils.Helpers is IntentCopies (hF.txt); the theme is frame.WidgetFrame
+                join.GroupWidgetAdapters.WidgetContent(  // was Helpers.WidgetContent: app.utils.Helpers is IntentCopies (hF.txt); the theme is frame.WidgetFrame
                     null,
                     z0.b_2.c(
                         -1670847127,
