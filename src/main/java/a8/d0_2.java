@@ -20,7 +20,7 @@ import app.lambdas.SwitchLambda;
 import app.ui2.PickerContentsKt;
 import app.ui3.ActionPopUpDismissAction;
 import app.ui3.DurationLabelFunction;
-import join.X5ComposablesKt;
+import join.OptionListComposablesKt;
 import app.ui2.ShortcutEditContentsKt;
 import com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +48,7 @@ public final class d0_2 extends Lambda implements Function2, Function3 {
     private static final int DND_OPTIONS = 14;
     /** ScreenTimeoutDialog's options: (ScreenTimeoutActionHandler, intent, current TimeoutDuration, Context, onExecute). */
     private static final int TIMEOUT_OPTIONS = 15;
-    /** The kind of ShortcutScreenUiKt.logMessage's "Open with" sheet content (note, onNoteConfirm, activities, onSelect, context; join.I26Composables). */
+    /** The kind of ShortcutScreenUiKt.logMessage's "Open with" sheet content (note, onNoteConfirm, activities, onSelect, context; join.OpenWithSheetComposables). */
     private static final int OPEN_WITH_SHEET = 19;
 
     public final Object first;
@@ -111,7 +111,7 @@ public final class d0_2 extends Lambda implements Function2, Function3 {
             return Unit.INSTANCE;
         }
         if (this.kind == OPEN_WITH_SHEET) {
-            join.I26Composables.OpenWithSheetContent((String) this.first, (kotlin.jvm.functions.Function1) this.second,
+            join.OpenWithSheetComposables.OpenWithSheetContent((String) this.first, (kotlin.jvm.functions.Function1) this.second,
                     (java.util.List) this.third, (app.lambdas.SwitchLambda) this.fourth, (Context) this.fifth, composer, 0);
             return Unit.INSTANCE;
         }
@@ -145,7 +145,7 @@ public final class d0_2 extends Lambda implements Function2, Function3 {
             label = new DurationLabelFunction(context, 1);
             onSelect = new b0.b0_2(this.first, intent, context, this.fifth, 23);
         }
-        X5ComposablesKt.OptionList(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), options, this.third, label, onSelect,
+        OptionListComposablesKt.OptionList(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), options, this.third, label, onSelect,
                 composer, 0);
     }
 }

@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Lambda;
  * the BottomAppBar actions app/effects/HistoryMenuContent builds as ScreenLambda(menuState, viewModel,
  * navController, showDialog, 19); kind 9, an expanded app's activities (app/activitylist/ActivityRows.kt); kind 17,
  * the website screen's body (dorbenia/DorbeNiaBody.kt); kind 23, the file manager's body
- * (app/filemanager/FileManagerBody.kt); kind 2, the tiles list's header (join/ShComposables.kt); kind 21,
+ * (app/filemanager/FileManagerBody.kt); kind 2, the tiles list's header (join/TileListComposables.kt); kind 21,
  * the backup's shortcut page (app/backup/BackupPagerContent): the shortcuts as a list whose rows
  * app/actions2/ActionLambda kind 25 adds; kind 10, a group widget row (groupwidget/GroupWidgetRows.kt);
  * kind 5 (its number is not known), the delete button of an extra's row in the intent editor's extras
  * (app/ui/compose2/ComposeLambda kind 12 builds it with the key, the intent, the change callback and the
- * extras state), join/UfValues.kt.
+ * extras state), join/IntentEditorComposables.kt.
  */
 public final class ScreenLambda extends Lambda implements Function3 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 5) {
-            join.UfValuesKt.ExtraDeleteButton(new app.ui.ShortcutActionTask((String) first, (android.content.Intent) second,
+            join.IntentEditorComposablesKt.ExtraDeleteButton(new app.ui.ShortcutActionTask((String) first, (android.content.Intent) second,
                     (Function1) third, (MutableState) fourth), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
@@ -87,7 +87,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         }
         if (kind == 2) {
             // The tiles list's header, hidden while editing (pagerState, scope, viewModel, inactive tiles): the type tabs.
-            join.ShComposablesKt.TileTypeTabs((androidx.compose.foundation.pager.PagerState) first,
+            join.TileListComposablesKt.TileTypeTabs((androidx.compose.foundation.pager.PagerState) first,
                     (kotlinx.coroutines.CoroutineScope) second, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
