@@ -530,7 +530,7 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                 return unit;
             case 17:
                 mb.p_2.K(result);
-                r0.b1_2 pendingShortcutState = ((SharedViewModel) this.n).getSharedUrl();    // mend: the shared text is sharedUrl in the Kotlin view model
+                r0.b1_2 pendingShortcutState = ((SharedViewModel) this.n).getSharedUrl();
                 // Copies a pending URL into the website screen once and then clears it, so the
                 // same value is not applied again.
                 if (((String) pendingShortcutState.getValue()) != null) {
@@ -544,7 +544,7 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                 mb.p_2.K(result);
                 DorbeNiaViewModel browserIntentShortcutScreenViewModel = (DorbeNiaViewModel) this.n;
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) arg;
-                browserIntentShortcutScreenViewModel.setIcon(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmapDrawable.getBitmap()));    // mend: the icon state holds an ImageBitmap
+                browserIntentShortcutScreenViewModel.setIcon(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmapDrawable.getBitmap()));
                 return unit;
             case 19:
                 mb.p_2.K(result);

@@ -326,7 +326,7 @@ class ActionLambda(
                 }
                 if (uris.isNotEmpty()) {
                     val updated = cc.a_2.A(intent)
-                    // mend: s0_2.o is the companion's getWallpaperUris, which the join cannot reach as a legacy static
+                    // s0_2.o is the companion's getWallpaperUris, which the join cannot reach as a legacy static
                     val all = nb.p_2.W0(s0_2.getWallpaperUris(intent) as Iterable<Any?>) as MutableSet<Any?>
                     // Putting the uris into a set keeps each one once, even if it was picked
                     // again.
