@@ -313,7 +313,7 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                 return stored;
             case 3:
                 mb.p_2.K(result);
-                Toast.makeText((Context) this.n, (String) arg, 1).show();
+                Toast.makeText((Context) this.n, (String) arg, Toast.LENGTH_LONG).show();
                 return unit;
             case 4:
                 mb.p_2.K(result);
@@ -336,9 +336,9 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                 mb.p_2.K(result);
                 Activity activity = ShortcutListScreen.findActivity((Context) this.n);
                 if (activity != null) {
-                    // -1 is Activity.RESULT_OK. Null is returned when the context is not backed by
-                    // an activity, so callers can tell the result was not set.
-                    activity.setResult(-1, (Intent) arg);
+                    // Null is returned when the context is not backed by an activity, so callers can
+                    // tell the result was not set.
+                    activity.setResult(Activity.RESULT_OK, (Intent) arg);
                     return unit;
                 }
                 return null;
@@ -644,7 +644,7 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                 try {
                     ShortcutLauncher.launch(integrationShortcutActivity, shortcut.getIntent(), shortcut.getIntentType(), shortcut.getShortcutType());
                 } catch (Exception e4) {
-                    Toast.makeText(integrationShortcutActivity.getApplicationContext(), R.string.toast_message_error_launching_this, 0).show();
+                    Toast.makeText(integrationShortcutActivity.getApplicationContext(), R.string.toast_message_error_launching_this, Toast.LENGTH_SHORT).show();
                 } finally {
                     // The activity finishes its task in every case, even when launching fails and
                     // only a toast is shown.

@@ -35,9 +35,8 @@ public final class SoundModeActionHandler extends ActionBase {
                 modeType = (ModeType) nb.p_2.q0(list);
             } else {
                 int ringerMode = audioManager.getRingerMode();
-                // Ringer mode 1 maps to VIBRATE and 2 to RING; any other mode, such as silent,
-                // gives null.
-                ModeType modeType2 = ringerMode != 1 ? ringerMode != 2 ? null : ModeType.RING : ModeType.VIBRATE;
+                // Any other ringer mode, such as silent, gives null.
+                ModeType modeType2 = ringerMode != AudioManager.RINGER_MODE_VIBRATE ? ringerMode != AudioManager.RINGER_MODE_NORMAL ? null : ModeType.RING : ModeType.VIBRATE;
                 if (modeType2 == null) {
                     modeType = (ModeType) nb.p_2.q0(list);
                 } else {
@@ -52,13 +51,12 @@ public final class SoundModeActionHandler extends ActionBase {
                     }
                 }
             }
-            // RING selects the normal ringer mode (2), VIBRATE the vibrate mode (1).
-            int newRingerMode = 2;
+            int newRingerMode = AudioManager.RINGER_MODE_NORMAL;
             switch (modeType) {
                 case RING:
                     break;
                 case VIBRATE:
-                    newRingerMode = 1;
+                    newRingerMode = AudioManager.RINGER_MODE_VIBRATE;
                     break;
                 default:
                     // Any ModeType other than RING or VIBRATE fails here instead of setting a

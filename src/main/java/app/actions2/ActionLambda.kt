@@ -3,6 +3,7 @@ package app.actions2
 import app.ui.compose.m0_2
 import app.ui.compose.v0_2
 import app.ui.compose2.c0_2
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -239,9 +240,8 @@ class ActionLambda(
                 val result = arg as e.a_2
                 val context = receiver as Context
                 val data = result.j
-                // -1 is Activity.RESULT_OK; a canceled result or one with no data uri does
-                // nothing.
-                if (-1 == result.i && data?.data != null) {
+                // A canceled result or one with no data uri does nothing.
+                if (Activity.RESULT_OK == result.i && data?.data != null) {
                     val uri = data?.data!!
                     val tile = e9.a_2.E(context, gc.g0.M(context, uri))
                     val model = state as TileScreenViewModel
@@ -484,7 +484,7 @@ class ActionLambda(
                 val result = arg as e.a_2
                 val context = receiver as Context
                 val data = result.j
-                if (-1 == result.i && data?.data != null) {
+                if (Activity.RESULT_OK == result.i && data?.data != null) {
                     val uri = data?.data!!
                     val shortcut = gc.g0.M(context, uri)
                     val model = state as HistoryScreenViewModel
@@ -664,7 +664,7 @@ class ActionLambda(
                 val data = result.j
                 val selectedShortcut = extra as r0.u0_2<Any?>
                 // A result with no selected shortcut is ignored, even when it succeeded.
-                if ((selectedShortcut.value as Shortcut?) != null && -1 == result.i && data?.data != null) {
+                if ((selectedShortcut.value as Shortcut?) != null && Activity.RESULT_OK == result.i && data?.data != null) {
                     val uri = data?.data!!
                     val shortcut = gc.g0.M(context, uri)
                     val model = state as r7.x_2

@@ -224,7 +224,7 @@ data class IconPack(val name: String, val packageName: String, val icon: Drawabl
             }
             IconType.MONOCHROME -> {
                 // Monochrome layers are only read on API 33 and above.
-                if (Build.VERSION.SDK_INT < 33) return null
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return null
                 val adaptive = rawIcon.drawable(context) as? AdaptiveIconDrawable ?: return null
                 val mono = ApiCompat.getMonochrome(adaptive)
 
@@ -245,7 +245,7 @@ data class IconPack(val name: String, val packageName: String, val icon: Drawabl
             cachedIcons = when (iconPackType) {
                 IconPackType.SYSTEM -> try {
                     val pm = context.packageManager
-                    val apps: List<ApplicationInfo> = if (Build.VERSION.SDK_INT >= 33) {
+                    val apps: List<ApplicationInfo> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ApiCompat.getInstalledApps(pm, ApiCompat.appInfoFlags)
                     } else {
                         pm.getInstalledApplications(PackageManager.GET_META_DATA)

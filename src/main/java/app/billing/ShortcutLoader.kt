@@ -60,7 +60,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
             val inputStream = try {
                 // API 33 and above go through the compat wrapper. Older releases use the int-flag
                 // overload.
-                val info = if (Build.VERSION.SDK_INT >= 33) {
+                val info = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ApiCompat.getApplicationInfo(manager, packageName, ApiCompat.appInfoFlags)
                 } else {
                     manager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
@@ -155,8 +155,8 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
 
 
         /**
-         * The parser walks the raw event stream. Event code 1 means end of document, 2 a start tag
-         * and 3 an end tag. An id of 0 returns an empty list without touching resources.
+         * The parser walks the raw event stream. An id of 0 returns an empty list without touching
+         * resources.
          */
         fun parseShortcuts(humanProgrammedId: Int, context: Context, packageName: String): ArrayList<InAppShortcut> {
             val shortcuts = ArrayList<InAppShortcut>()
@@ -171,8 +171,8 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
 
                     // Any exception leaves the loop silently. The shortcuts collected so far are
                     // still returned.
-                    while (1 /*XmlPullParser.END_DOCUMENT*/ != _xml.eventType) {
-                        if ("shortcut" == _xml.name && 2 == _xml.eventType) {
+                    while (XmlPullParser.END_DOCUMENT != _xml.eventType) {
+                        if ("shortcut" == _xml.name && XmlPullParser.START_TAG == _xml.eventType) {
                             var intend = Intent()
                             var shortLabel: String? = null
                             var longLabel: String? = null
@@ -186,11 +186,11 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                             }
                             _xml.next()
                             // Stops at the next "shortcut" element or the first end tag
-                            while ("shortcut" != _xml.name && 3 != _xml.eventType) {
-                                if (1 == _xml.eventType) {
+                            while ("shortcut" != _xml.name && XmlPullParser.END_TAG != _xml.eventType) {
+                                if (XmlPullParser.END_DOCUMENT == _xml.eventType) {
                                     return shortcuts
                                 }
-                                if ("intent" == _xml.name && 2 == _xml.eventType) {
+                                if ("intent" == _xml.name && XmlPullParser.START_TAG == _xml.eventType) {
                                     val attributeCount = _xml.attributeCount
                                     var action: String? = null
                                     var data: String? = null
