@@ -530,14 +530,14 @@ public final class q_2 extends sb.i_2 implements zb.n_2 {
                 return unit;
             case 17:
                 mb.p_2.K(result);
-                r0.b1_2 pendingShortcutState = ((SharedViewModel) this.n).getSharedUrl();
+                r0.b1_2 sharedUrl = ((SharedViewModel) this.n).getSharedUrl();
                 // Copies a pending URL into the website screen once and then clears it, so the
                 // same value is not applied again.
-                if (((String) pendingShortcutState.getValue()) != null) {
+                if (((String) sharedUrl.getValue()) != null) {
                     DorbeNiaViewModel dorbeNiaViewModel = (DorbeNiaViewModel) arg;
-                    String pendingValue = (String) pendingShortcutState.getValue();
+                    String pendingValue = (String) sharedUrl.getValue();
                     dorbeNiaViewModel.url.setValue(pendingValue == null ? "" : pendingValue);
-                    pendingShortcutState.setValue(null);
+                    sharedUrl.setValue(null);
                 }
                 return unit;
             case 18:

@@ -23,17 +23,17 @@ public final class PasswordAction extends ActionBase {
     }
 
     public static boolean minimumsExceedLength(PasswordGeneratorAction$PasswordRules passwordRules) {
-        int minUppercase = passwordRules.getAllowUppercase() ? passwordRules.getMinUppercase() : 0;
+        int minimumTotal = passwordRules.getAllowUppercase() ? passwordRules.getMinUppercase() : 0;
         if (passwordRules.getAllowLowercase()) {
-            minUppercase += passwordRules.getMinLowercase();
+            minimumTotal += passwordRules.getMinLowercase();
         }
         if (passwordRules.getAllowNumbers()) {
-            minUppercase += passwordRules.getMinNumbers();
+            minimumTotal += passwordRules.getMinNumbers();
         }
         if (passwordRules.getAllowSpecialCharacters()) {
-            minUppercase += passwordRules.getMinSpecialCharacters();
+            minimumTotal += passwordRules.getMinSpecialCharacters();
         }
-        return minUppercase > passwordRules.getLength();
+        return minimumTotal > passwordRules.getLength();
     }
 
     public static Intent withRules(PasswordGeneratorAction$PasswordRules passwordRules, Intent intent) {
@@ -75,8 +75,8 @@ public final class PasswordAction extends ActionBase {
 
     public static String generatePassword(Intent intent) {
         PasswordGeneratorAction$PasswordRules rulesParseRules = parseRules(intent);
-        PasswordCharacterPool tileConvertersPasswordRules = new PasswordCharacterPool(rulesParseRules);
-        if (tileConvertersPasswordRules.allowedTypes().isEmpty()) {
+        PasswordCharacterPool pool = new PasswordCharacterPool(rulesParseRules);
+        if (pool.allowedTypes().isEmpty()) {
             return "";
         }
         // Only minimums of allowed character types count here.
@@ -84,38 +84,38 @@ public final class PasswordAction extends ActionBase {
             return "";
         }
         try {
-            String str = "" + tileConvertersPasswordRules.join(tileConvertersPasswordRules.allowedTypes());
+            String str = "" + pool.join(pool.allowedTypes());
             fc.g_2 it = u1.c_2.c0(1, rulesParseRules.getLength()).iterator();
             while (it.k) {
                 it.nextInt();
                 int iCountUppercase = 0;
                 for (int i = 0; i < str.length(); i++) {
-                    if (re.j_2.i0((String) tileConvertersPasswordRules.uppercase, str.charAt(i))) {
+                    if (re.j_2.i0((String) pool.uppercase, str.charAt(i))) {
                         iCountUppercase++;
                     }
                 }
                 int iCountOfType = 0;
                 for (int i = 0; i < str.length(); i++) {
-                    if (re.j_2.i0((String) tileConvertersPasswordRules.lowercase, str.charAt(i))) {
+                    if (re.j_2.i0((String) pool.lowercase, str.charAt(i))) {
                         iCountOfType++;
                     }
                 }
                 int iCountOfType2 = 0;
                 for (int i = 0; i < str.length(); i++) {
-                    if (re.j_2.i0((String) tileConvertersPasswordRules.numbers, str.charAt(i))) {
+                    if (re.j_2.i0((String) pool.numbers, str.charAt(i))) {
                         iCountOfType2++;
                     }
                 }
                 int iCountOfType3 = 0;
                 for (int i = 0; i < str.length(); i++) {
-                    if (re.j_2.i0((String) tileConvertersPasswordRules.specials, str.charAt(i))) {
+                    if (re.j_2.i0((String) pool.specials, str.charAt(i))) {
                         iCountOfType3++;
                     }
                 }
                 int totalShort = 0;
-                for (Object typeEntry : (Iterable) tileConvertersPasswordRules.allowedTypes()) {
+                for (Object typeEntry : (Iterable) pool.allowedTypes()) {
                     PasswordGeneratorAction$PasswordCharacterType passwordCharacterType = (PasswordGeneratorAction$PasswordCharacterType) typeEntry;
-                    int shortfall = tileConvertersPasswordRules.minimumFor(passwordCharacterType)
+                    int shortfall = pool.minimumFor(passwordCharacterType)
                             - PasswordCharacterPool.countOfType(passwordCharacterType, iCountUppercase, iCountOfType, iCountOfType2, iCountOfType3);
                     if (shortfall < 0) {
                         shortfall = 0;
@@ -127,26 +127,26 @@ public final class PasswordAction extends ActionBase {
                     // Only types still below their minimum may be picked.
                     ArrayList stillShort = new ArrayList();
                     listP0 = stillShort;
-                    for (Object typeEntry : (Iterable) tileConvertersPasswordRules.allowedTypes()) {
+                    for (Object typeEntry : (Iterable) pool.allowedTypes()) {
                         PasswordGeneratorAction$PasswordCharacterType passwordCharacterType = (PasswordGeneratorAction$PasswordCharacterType) typeEntry;
-                        int iMinimumFor = tileConvertersPasswordRules.minimumFor(passwordCharacterType);
+                        int iMinimumFor = pool.minimumFor(passwordCharacterType);
                         if (PasswordCharacterPool.countOfType(passwordCharacterType, iCountUppercase, iCountOfType, iCountOfType2, iCountOfType3) < iMinimumFor) {
                             stillShort.add(typeEntry);
                         }
                     }
                 } else {
-                    listP0 = nb.p_2.S0((Iterable) tileConvertersPasswordRules.allowedTypes());
+                    listP0 = nb.p_2.S0((Iterable) pool.allowedTypes());
                 }
                 Object nextChosenType;
                 if (!listP0.isEmpty()) {
                     dc.a_2 random = dc.d_2.i;
                     nextChosenType = nb.p_2.H0(listP0);
                 } else {
-                    Collection allowedTypes = (Collection) tileConvertersPasswordRules.allowedTypes();
+                    Collection allowedTypes = (Collection) pool.allowedTypes();
                     dc.a_2 random = dc.d_2.i;
                     nextChosenType = nb.p_2.H0(allowedTypes);
                 }
-                str = str + tileConvertersPasswordRules.pickChar((PasswordGeneratorAction$PasswordCharacterType) nextChosenType, re.j_2.r0(str));
+                str = str + pool.pickChar((PasswordGeneratorAction$PasswordCharacterType) nextChosenType, re.j_2.r0(str));
             }
             return str;
         } catch (Exception unused) {

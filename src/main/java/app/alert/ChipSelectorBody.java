@@ -22,16 +22,16 @@ public final class ChipSelectorBody extends Lambda implements Function2 {
     public final Object icon;
     public final boolean selected;
     public final boolean checked;
-    public final Shape backgroundBrush;
+    public final Shape shape;
     public final BorderSettings borderSettings;
     public final InfoFieldTypography typography;
     public final ButtonState buttonState;
-    public final Lambda descriptionLambda;
+    public final Lambda onClick;
     public final int changedBits;
     public final int changedBits2;
 
     public ChipSelectorBody(Modifier modifier, boolean enabled, String titleRes, String selectedValue, Object icon,
-            boolean selected, boolean checked, Shape backgroundBrush, BorderSettings borderSettings,
+            boolean selected, boolean checked, Shape shape, BorderSettings borderSettings,
             InfoFieldTypography typography, ButtonState buttonState, Function0 onClick, int changedBits,
             int changedBits2) {
         super(2);
@@ -42,13 +42,13 @@ public final class ChipSelectorBody extends Lambda implements Function2 {
         this.icon = icon;
         this.selected = selected;
         this.checked = checked;
-        this.backgroundBrush = backgroundBrush;
+        this.shape = shape;
         this.borderSettings = borderSettings;
         this.typography = typography;
         this.buttonState = buttonState;
         // Stored as Lambda and cast back to Function0 in invoke, so onClick must be a Lambda that
         // also implements Function0.
-        this.descriptionLambda = (Lambda) onClick;
+        this.onClick = (Lambda) onClick;
         this.changedBits = changedBits;
         this.changedBits2 = changedBits2;
     }
@@ -60,10 +60,10 @@ public final class ChipSelectorBody extends Lambda implements Function2 {
         // The first flag word gets the forced-recompose bit; the second value is the second changed-flag
         // word and is converted the same way.
         int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-        int defaults = ComposeRuntime.updateChangedFlags(changedBits2);
+        int flags2 = ComposeRuntime.updateChangedFlags(changedBits2);
         IntentCopies.chipSelectorBody(modifier, enabled, titleRes, selectedValue, icon, selected, checked,
-                backgroundBrush, borderSettings, typography, buttonState, (Function0) descriptionLambda, composer,
-                flags, defaults);
+                shape, borderSettings, typography, buttonState, (Function0) onClick, composer,
+                flags, flags2);
         return Unit.INSTANCE;
     }
 }

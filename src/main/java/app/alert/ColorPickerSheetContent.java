@@ -171,10 +171,10 @@ public final class ColorPickerSheetContent extends Lambda implements Function3 {
                 objH = ComposeRuntime.mutableStateOf(strSubstring, ComposerEmptyMarker.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(objH);
             }
-            BooleanState booleanState = (SnapshotMutableState) objH;
+            BooleanState hexText = (SnapshotMutableState) objH;
             composerImpl.end(false);
             // Locale.ROOT keeps the hex letters from changing under locale-specific case rules.
-            String strUpperCase = ((String) booleanState.getValue()).toUpperCase(Locale.ROOT);
+            String strUpperCase = ((String) hexText.getValue()).toUpperCase(Locale.ROOT);
             NullChecks.requireValue("toUpperCase(...)", strUpperCase);
             TextAppearance l0Var2 = ((TypographySet) composerImpl.consume(compositionKey)).inputStyle;
             ColorInt[] colorIntArr = new ColorInt[2];
@@ -191,10 +191,10 @@ public final class ColorPickerSheetContent extends Lambda implements Function3 {
             composerImpl.startReplaceGroup(-42160079);
             // This is rebuilt when either the callback or the text state changes, so edits always
             // reach the current state.
-            boolean zF = composerImpl.changed(function12) | composerImpl.changed(booleanState);
+            boolean zF = composerImpl.changed(function12) | composerImpl.changed(hexText);
             Object objH2 = composerImpl.rememberedValue();
             if (zF || objH2 == emptyMarker) {
-                objH2 = new DispatchingFunction(function12, false, booleanState, 5);
+                objH2 = new DispatchingFunction(function12, false, hexText, 5);
                 composerImpl.updateRememberedValue(objH2);
             }
             Function1 function14 = (Function1) objH2;

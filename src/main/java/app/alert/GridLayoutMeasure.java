@@ -45,21 +45,21 @@ public final class GridLayoutMeasure extends Lambda implements Function1 {
             offsets[i] = 0;
         }
         // Items of an incomplete last row are centered when fillRows is set
-        int spanForRow = -1;
-        int lastIndexOfRow = 0;
+        int lastRowStart = -1;
+        int rowOffset = 0;
         if (fillRows && items.size() % columns != 0) {
             int remainder = items.size() % columns;
             // Index of the first item in the incomplete row; example with 7 items and 3 columns:
             // remainder 1, so the row starts at index 6.
-            spanForRow = items.size() - remainder;
+            lastRowStart = items.size() - remainder;
             // Half of the unused width; with 3 columns, 1 item and a spacing of 40 this gives
             // (2*40)/2 = 40.
-            lastIndexOfRow = ((columns - remainder) * spacingPx) / 2;
+            rowOffset = ((columns - remainder) * spacingPx) / 2;
         }
-        int currentX =  lastIndexOfRow ;
+        int currentX =  rowOffset ;
         int index = 0;
         for (Object item : items) {
-            int columnIndex = index + 1;
+            int nextIndex = index + 1;
             // An int index that overflows goes negative, which is reported instead of placing
             // items at wrong positions.
             if (index < 0) {
@@ -68,7 +68,7 @@ public final class GridLayoutMeasure extends Lambda implements Function1 {
             }
             MeasureResult placeable = (MeasureResult) item;
             int column = index % columns;
-            if (-1 == spanForRow || index < spanForRow) {
+            if (-1 == lastRowStart || index < lastRowStart) {
                 // The first item gets no cross spacing added to its x; all others add
                 // crossSpacingPx for each column before them.
                 int x = (index != 0)
@@ -88,7 +88,7 @@ public final class GridLayoutMeasure extends Lambda implements Function1 {
                 PlacementScope.place(layout, placeable, (crossSpacingPx / 2) + currentX, offsets[column]);
                 currentX += placeable.color;
             }
-            index = columnIndex;
+            index = nextIndex;
         }
         return Unit.INSTANCE;
     }

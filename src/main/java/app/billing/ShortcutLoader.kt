@@ -158,22 +158,22 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
          * The parser walks the raw event stream. An id of 0 returns an empty list without touching
          * resources.
          */
-        fun parseShortcuts(humanProgrammedId: Int, context: Context, packageName: String): ArrayList<InAppShortcut> {
+        fun parseShortcuts(resId: Int, context: Context, packageName: String): ArrayList<InAppShortcut> {
             val shortcuts = ArrayList<InAppShortcut>()
-            if (humanProgrammedId != 0) {
+            if (resId != 0) {
 
                 try {
 
                     val res = context.packageManager.getResourcesForApplication(
                         packageName
                     )
-                    val _xml = res.getXml(humanProgrammedId)
+                    val _xml = res.getXml(resId)
 
                     // Any exception leaves the loop silently. The shortcuts collected so far are
                     // still returned.
                     while (XmlPullParser.END_DOCUMENT != _xml.eventType) {
                         if ("shortcut" == _xml.name && XmlPullParser.START_TAG == _xml.eventType) {
-                            var intend = Intent()
+                            var intent = Intent()
                             var shortLabel: String? = null
                             var longLabel: String? = null
                             var icon: String? = null
@@ -209,7 +209,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                                     // The intent is cloned before each change, and action and data
                                     // stay null when blank. A later intent element replaces the
                                     // built intent wholesale.
-                                    var copy = intend.clone() as Intent
+                                    var copy = intent.clone() as Intent
                                     copy.action = if (actionValue.isBlank()) null else actionValue
                                     val dataValue = data ?: ""
                                     copy = copy.clone() as Intent
@@ -219,7 +219,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                                     // Missing target package or class is passed on as an empty
                                     // string.
                                     val withPackage = ActionScreens.setComponentPackageName(copy, targetPackage ?: "")
-                                    intend = ActionScreens.setComponentClassName(withPackage, targetClass
+                                    intent = ActionScreens.setComponentClassName(withPackage, targetClass
                                             ?: "")
                                 }
                                 // Extras are read on any event named "extra", without checking the
@@ -238,7 +238,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                                     if (key != null && !key.isBlank() && value != null &&
                                         !value.isBlank()
                                     ) {
-                                        intend.putExtra(key, value)
+                                        intent.putExtra(key, value)
                                     }
                                 }
                                 _xml.next()
@@ -247,7 +247,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                             // with "@" is treated as a resource reference. A reference that fails
                             // to resolve yields an empty label, not the default name.
                             val label = shortLabel ?: longLabel
-                            val shor = if (label != null &&
+                            val name = if (label != null &&
                                 (label.startsWith("@id/0x", false) || label.startsWith("@", false))
                             ) {
                                 try {
@@ -273,7 +273,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                                 0
                             }
                             shortcuts.add(
-                                InAppShortcut(shor, intend, packageName,
+                                InAppShortcut(name, intent, packageName,
                                     InAppShortcutType.PINNED, iconFound
                                 )
                             )

@@ -106,16 +106,16 @@ public final class CleanupTask implements DisposableResult {
                 break;
             }
             case 8: {
-                WindowInsetsTracker view = (WindowInsetsTracker) owner;
-                View composition = (View) payload;
+                WindowInsetsTracker tracker = (WindowInsetsTracker) owner;
+                View view = (View) payload;
                 // Reference count: listeners are detached only when the last holder disposes, e.g.
                 // a count of 2 drops to 1 and nothing is removed.
-                int reference = --view.accessCount;
+                int reference = --tracker.accessCount;
                 if (reference == 0) {
                     int version = InsetsAnimations.version;
-                    InsetsListeners.setApplyListener(composition, null);
-                    InsetsAnimations.setAnimationCallback(composition, null);
-                    composition.removeOnAttachStateChangeListener(view.listener);
+                    InsetsListeners.setApplyListener(view, null);
+                    InsetsAnimations.setAnimationCallback(view, null);
+                    view.removeOnAttachStateChangeListener(tracker.listener);
                 }
                 break;
             }

@@ -380,7 +380,7 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                     return unit;
                 }
                 case 1: {
-                    Function1 onFailure = (Function1) fourthArg;
+                    Function1 onMessage = (Function1) fourthArg;
                     COROUTINE_SUSPENDED_1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     SettingsPermissionAction action1 = (SettingsPermissionAction) receiver;
@@ -413,11 +413,11 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                         Settings.System.putInt(ctx.getContentResolver(), "screen_brightness_mode", newMode);
                         if (ActionBase.isShowMessage(intent1)) {
                             String message = "Auto Brightness ".concat(newMode == 0 ? "off" : "on");
-                            onFailure.invoke(message);
+                            onMessage.invoke(message);
                         }
                     }
                     catch (Exception e1) {
-                        onFailure.invoke("Error toggling auto brightness");
+                        onMessage.invoke("Error toggling auto brightness");
                     }
                     return unit;
                 }

@@ -92,10 +92,10 @@ class ImageLoaderService(
         converters.extra.add(SentinelKey(options.sentinelOwner, options.sentinelBuffer))
 
         // This one list serves as the fetchers in components.
-        val interceptorsList = toImmutableList(converters.source)
+        val fetchers = toImmutableList(converters.source)
 
         components = BillingClientImpl(
-            fetchers = interceptorsList,
+            fetchers = fetchers,
             interceptors = toImmutableList(converters.items),
             sources = toImmutableList(converters.cache),
             adapters = toImmutableList(converters.flags),
@@ -184,8 +184,8 @@ class ImageLoaderService(
         fun notifyResult(result: ErrorResult, target: Target?, listener: RequestListener) {
             val request = result.request
             if (target is PlaceholderTarget) {
-                val decoder = request.components
-                val transition = decoder.transform(target, result)
+                val components = request.components
+                val transition = components.transform(target, result)
 
                 if (transition !is NoTransition) {
                     transition.apply()

@@ -93,12 +93,12 @@ class SwitchLambda(
                 val context = third as Context
                 // The result is read as a pair: whether the mode was applied, and a message to
                 // show.
-                val configMsg = DndAction.applyDndMode(mode = mode, context, null)
-                val configOk = configMsg.first as Boolean
-                val message = configMsg.second as String
+                val result = DndAction.applyDndMode(mode = mode, context, null)
+                val applied = result.first as Boolean
+                val message = result.second as String
                 // A failure message is always shown; a success message only when the intent asks
                 // for one.
-                if (!configOk || ActionBase.isShowMessage(second as Intent)) {
+                if (!applied || ActionBase.isShowMessage(second as Intent)) {
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 }
                 (first as ActionPopUpDismissAction).invoke()
@@ -200,13 +200,13 @@ class SwitchLambda(
                 return Unit
             }
             else -> {
-                val selectedPackages = third as SnapshotStateList<NavBackStackEntry>
-                val pkg = second as NavBackStackEntry
+                val dialogsToDispose = third as SnapshotStateList<NavBackStackEntry>
+                val entry = second as NavBackStackEntry
                 // The entry is added before the returned DisposableAction is built, so that action
                 // receives the list with the entry already in it.
-                selectedPackages.add(pkg)
-                val vm = first as DialogNavigator
-                return DisposableAction(vm, pkg, selectedPackages, 2)
+                dialogsToDispose.add(entry)
+                val navigator = first as DialogNavigator
+                return DisposableAction(navigator, entry, dialogsToDispose, 2)
             }
         }
     }
