@@ -44,13 +44,13 @@ public final class AppListLambda extends FunctionBase implements Function1 {
                 this.viewModel.filter.setValue(appFilter);
                 return Unit.INSTANCE;
             case 1:
-                String str = (String) it;
-                Checks.checkParameter("it", str);
+                String query = (String) it;
+                Checks.checkParameter("it", query);
                 final AppListScreenViewModel model = this.viewModel;
-                model.query.setValue(str);
+                model.query.setValue(query);
                 // A non-empty query starts a background search; an empty one restores the full app
                 // list with no search at all.
-                if (str.length() > 0) {
+                if (query.length() > 0) {
                     model.setSearchVisible(true);
                     Task job = model.job;
                     // Only one search runs at a time: a still-active earlier job is cancelled so
@@ -62,7 +62,7 @@ public final class AppListLambda extends FunctionBase implements Function1 {
                     }
                     // The query is trimmed before searching, but the untrimmed text stays in query
                     // so the field shows what was typed.
-                    String trim = StringOps.trim(str).toString();
+                    String trim = StringOps.trim(query).toString();
                     // Results come back through caseId 2, which publishes the list and clears the
                     // searching flag.
                     AppListLambda onResults = new AppListLambda(model, 2);
@@ -78,12 +78,12 @@ public final class AppListLambda extends FunctionBase implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                List list = (List) it;
-                Checks.checkParameter("it", list);
+                List results = (List) it;
+                Checks.checkParameter("it", results);
                 AppListScreenViewModel model2 = this.viewModel;
                 // Results replace selectedApps first, then searching is turned off, so the list is
                 // in place when the flag drops.
-                model2.selectedApps.setValue(list);
+                model2.selectedApps.setValue(results);
                 model2.setSearchVisible(false);
                 return Unit.INSTANCE;
         }

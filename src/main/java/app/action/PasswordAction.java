@@ -74,81 +74,81 @@ public final class PasswordAction extends ActionBase {
     }
 
     public static String generatePassword(Intent intent) {
-        PasswordGeneratorAction$PasswordRules rulesParseRules = parseRules(intent);
-        PasswordCharacterPool pool = new PasswordCharacterPool(rulesParseRules);
+        PasswordGeneratorAction$PasswordRules rules = parseRules(intent);
+        PasswordCharacterPool pool = new PasswordCharacterPool(rules);
         if (pool.allowedTypes().isEmpty()) {
             return "";
         }
         // Only minimums of allowed character types count here.
-        if (minimumsExceedLength(rulesParseRules)) {
+        if (minimumsExceedLength(rules)) {
             return "";
         }
         try {
-            String str = "" + pool.join(pool.allowedTypes());
-            fc.g_2 it = u1.c_2.c0(1, rulesParseRules.getLength()).iterator();
+            String password = "" + pool.join(pool.allowedTypes());
+            fc.g_2 it = u1.c_2.c0(1, rules.getLength()).iterator();
             while (it.k) {
                 it.nextInt();
-                int iCountUppercase = 0;
-                for (int i = 0; i < str.length(); i++) {
-                    if (re.j_2.i0((String) pool.uppercase, str.charAt(i))) {
-                        iCountUppercase++;
+                int uppercaseCount = 0;
+                for (int i = 0; i < password.length(); i++) {
+                    if (re.j_2.i0((String) pool.uppercase, password.charAt(i))) {
+                        uppercaseCount++;
                     }
                 }
-                int iCountOfType = 0;
-                for (int i = 0; i < str.length(); i++) {
-                    if (re.j_2.i0((String) pool.lowercase, str.charAt(i))) {
-                        iCountOfType++;
+                int lowercaseCount = 0;
+                for (int i = 0; i < password.length(); i++) {
+                    if (re.j_2.i0((String) pool.lowercase, password.charAt(i))) {
+                        lowercaseCount++;
                     }
                 }
-                int iCountOfType2 = 0;
-                for (int i = 0; i < str.length(); i++) {
-                    if (re.j_2.i0((String) pool.numbers, str.charAt(i))) {
-                        iCountOfType2++;
+                int numberCount = 0;
+                for (int i = 0; i < password.length(); i++) {
+                    if (re.j_2.i0((String) pool.numbers, password.charAt(i))) {
+                        numberCount++;
                     }
                 }
-                int iCountOfType3 = 0;
-                for (int i = 0; i < str.length(); i++) {
-                    if (re.j_2.i0((String) pool.specials, str.charAt(i))) {
-                        iCountOfType3++;
+                int specialCount = 0;
+                for (int i = 0; i < password.length(); i++) {
+                    if (re.j_2.i0((String) pool.specials, password.charAt(i))) {
+                        specialCount++;
                     }
                 }
                 int totalShort = 0;
                 for (Object typeEntry : (Iterable) pool.allowedTypes()) {
                     PasswordGeneratorAction$PasswordCharacterType passwordCharacterType = (PasswordGeneratorAction$PasswordCharacterType) typeEntry;
                     int shortfall = pool.minimumFor(passwordCharacterType)
-                            - PasswordCharacterPool.countOfType(passwordCharacterType, iCountUppercase, iCountOfType, iCountOfType2, iCountOfType3);
+                            - PasswordCharacterPool.countOfType(passwordCharacterType, uppercaseCount, lowercaseCount, numberCount, specialCount);
                     if (shortfall < 0) {
                         shortfall = 0;
                     }
                     totalShort += shortfall;
                 }
-                List listP0;
-                if (totalShort >= rulesParseRules.getLength() - str.length()) {
+                List candidates;
+                if (totalShort >= rules.getLength() - password.length()) {
                     // Only types still below their minimum may be picked.
                     ArrayList stillShort = new ArrayList();
-                    listP0 = stillShort;
+                    candidates = stillShort;
                     for (Object typeEntry : (Iterable) pool.allowedTypes()) {
                         PasswordGeneratorAction$PasswordCharacterType passwordCharacterType = (PasswordGeneratorAction$PasswordCharacterType) typeEntry;
                         int iMinimumFor = pool.minimumFor(passwordCharacterType);
-                        if (PasswordCharacterPool.countOfType(passwordCharacterType, iCountUppercase, iCountOfType, iCountOfType2, iCountOfType3) < iMinimumFor) {
+                        if (PasswordCharacterPool.countOfType(passwordCharacterType, uppercaseCount, lowercaseCount, numberCount, specialCount) < iMinimumFor) {
                             stillShort.add(typeEntry);
                         }
                     }
                 } else {
-                    listP0 = nb.p_2.S0((Iterable) pool.allowedTypes());
+                    candidates = nb.p_2.S0((Iterable) pool.allowedTypes());
                 }
                 Object nextChosenType;
-                if (!listP0.isEmpty()) {
+                if (!candidates.isEmpty()) {
                     dc.a_2 random = dc.d_2.i;
-                    nextChosenType = nb.p_2.H0(listP0);
+                    nextChosenType = nb.p_2.H0(candidates);
                 } else {
                     Collection allowedTypes = (Collection) pool.allowedTypes();
                     dc.a_2 random = dc.d_2.i;
                     nextChosenType = nb.p_2.H0(allowedTypes);
                 }
-                str = str + pool.pickChar((PasswordGeneratorAction$PasswordCharacterType) nextChosenType, re.j_2.r0(str));
+                password = password + pool.pickChar((PasswordGeneratorAction$PasswordCharacterType) nextChosenType, re.j_2.r0(password));
             }
-            return str;
+            return password;
         } catch (Exception unused) {
             return "";
         }

@@ -24,30 +24,30 @@ public final class SoundModeActionHandler extends ActionBase {
 
     @Override
     public final Object runAction(Intent intent, Context context,
-                                  zb.k_2 function1,
+                                  zb.k_2 onMessage,
                                   qb.d_2 continuation) {
         AudioManager audioManager = context.getSystemService(AudioManager.class);
-        List list = readModes(intent);
+        List modes = readModes(intent);
         // An empty or missing mode list does nothing and returns at once.
-        if (!list.isEmpty()) {
+        if (!modes.isEmpty()) {
             ModeType modeType = null;
-            if (1 == list.size()) {
-                modeType = (ModeType) nb.p_2.q0(list);
+            if (1 == modes.size()) {
+                modeType = (ModeType) nb.p_2.q0(modes);
             } else {
                 int ringerMode = audioManager.getRingerMode();
                 // Any other ringer mode, such as silent, gives null.
-                ModeType modeType2 = ringerMode != AudioManager.RINGER_MODE_VIBRATE ? ringerMode != AudioManager.RINGER_MODE_NORMAL ? null : ModeType.RING : ModeType.VIBRATE;
-                if (modeType2 == null) {
-                    modeType = (ModeType) nb.p_2.q0(list);
+                ModeType currentMode = ringerMode != AudioManager.RINGER_MODE_VIBRATE ? ringerMode != AudioManager.RINGER_MODE_NORMAL ? null : ModeType.RING : ModeType.VIBRATE;
+                if (currentMode == null) {
+                    modeType = (ModeType) nb.p_2.q0(modes);
                 } else {
-                    int iIndexOf = list.indexOf(modeType2);
-                    if (iIndexOf < 0) {
-                        modeType = (ModeType) nb.p_2.q0(list);
+                    int currentIndex = modes.indexOf(currentMode);
+                    if (currentIndex < 0) {
+                        modeType = (ModeType) nb.p_2.q0(modes);
                     } else {
                         // Advances to the next listed mode and wraps around, e.g. with [RING,
                         // VIBRATE] and the phone ringing, index 0 becomes 1, VIBRATE; when
                         // vibrating, (1+1)%2 = 0, RING.
-                        modeType = (ModeType) list.get((iIndexOf + 1) % list.size());
+                        modeType = (ModeType) modes.get((currentIndex + 1) % modes.size());
                     }
                 }
             }
@@ -72,7 +72,7 @@ public final class SoundModeActionHandler extends ActionBase {
             // The message is shown only when the intent asks for it, and it reports the mode that
             // was chosen.
             if (isShowMessage(intent)) {
-                Object objWithContext = te.d0_2.D(ye.n_2.a, new ActionCoroutine(function1, context, modeType, null), continuation);
+                Object objWithContext = te.d0_2.D(ye.n_2.a, new ActionCoroutine(onMessage, context, modeType, null), continuation);
                 if (objWithContext == rb.a_2.COROUTINE_SUSPENDED) {
                     return objWithContext;
                 }
@@ -119,9 +119,9 @@ public final class SoundModeActionHandler extends ActionBase {
             try {
                 // Unknown names make valueOf throw; they are skipped, so the list holds only valid
                 // modes in their given order, duplicates included.
-                ModeType modeTypeValueOf = ModeType.valueOf(value);
-                if (modeTypeValueOf != null) {
-                    arrayList.add(modeTypeValueOf);
+                ModeType mode = ModeType.valueOf(value);
+                if (mode != null) {
+                    arrayList.add(mode);
                 }
             } catch (Exception unused) {
             }

@@ -446,9 +446,9 @@ public final class DispatchLambda extends ac.p_2 implements zb.k_2 {
                 ((ve.o_2) ((ve.p_2) this.target)).o(null);
                 return mb.v_2.a;
             case 26:
-                String str = (String) p0;
-                ac.n_2.g("it", str);
-                ((InAppShortcutsScreenViewModel) this.target).query.setValue(str);
+                String query = (String) p0;
+                ac.n_2.g("it", query);
+                ((InAppShortcutsScreenViewModel) this.target).query.setValue(query);
                 return mb.v_2.a;
             case 27:
                 fe.e_2 supertypes = (fe.e_2) p0;

@@ -89,29 +89,29 @@ public final class ColorPickerSheetContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope2 scope = (ColumnScope2) obj;
         Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         NullChecks.requireParameter("$this$AlertBottomSheet", scope);
         ComposerCore skippableComposer;
         // The body is skipped only when the change flags equal 16 under mask 81 and the composer
         // reports it may skip. Otherwise every child below is emitted again.
-        if ((iIntValue & 81) == 16 && (skippableComposer = (ComposerCore) composer).getSkipping()) {
+        if ((changed & 81) == 16 && (skippableComposer = (ComposerCore) composer).getSkipping()) {
             skippableComposer.skipToGroupEnd();
         } else {
-            float fA = Dimens2.contentPadding;
+            float contentPadding = Dimens2.contentPadding;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ShortcutItemRow.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, fA), composer);
+            ShortcutItemRow.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, contentPadding), composer);
             content.invoke(composer, 0);
             // The vertical padding is 1.1 times the content padding, so a padding of 16 gives
             // 17.6.
-            Controls.Divider(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 1.1f * fA, 1), 0.0f, 0L, composer, 6, 6);
+            Controls.Divider(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 1.1f * contentPadding, 1), 0.0f, 0L, composer, 6, 6);
             Function1 function12 = onColorChange;
             FocusHandle focusHandle = focusRequester;
             LazyRows.LazyRow(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), null, null, LayoutAlignmentConstants.spacedBy(8.0f), null, null, false,
                     new ActionLambda(colors, function12, focusHandle, 14), composer, 24582, 238);
-            ShortcutItemRow.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 2 * fA), composer);
+            ShortcutItemRow.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 2 * contentPadding), composer);
             // The row fills the width and has horizontal padding of one content padding on each
             // side.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), fA, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), contentPadding, 0.0f, 2);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             ColumnLayoutInfo measurer = ColumnMeasurer.rowMeasurePolicy(LayoutAlignmentConstants.Start, centerVertically, composer, 54);
             ComposerCore composerImpl = (ComposerCore) composer;
@@ -143,13 +143,13 @@ public final class ColorPickerSheetContent extends Lambda implements Function3 {
             ComposeRuntime.updateNode(modifierC, composer, ComposeNodeFunctions.SET_MODIFIER);
             String title = StringResources.stringResource(composer, R.string.shortcut_icon_edit_screen_dialog_color_picker_title);
             var compositionKey = TypographyLocal.KEY;
-            TextAppearance l0Var = ((TypographySet) composerImpl.consume(compositionKey)).titleStyle;
+            TextAppearance titleStyle = ((TypographySet) composerImpl.consume(compositionKey)).titleStyle;
             // The constant weight always passes this guard. A weight of zero or less would throw
             // here.
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            TextLabels.Label(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, l0Var, composer, 0, 0, 65532);
+            TextLabels.Label(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             ShortcutItemRow.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, Dimens2.titleSpacing), composer);
             // Each remember block sits in its own replace group, closed with end(false), so its
             // slot keeps its place between recompositions.
@@ -176,10 +176,10 @@ public final class ColorPickerSheetContent extends Lambda implements Function3 {
             // Locale.ROOT keeps the hex letters from changing under locale-specific case rules.
             String strUpperCase = ((String) hexText.getValue()).toUpperCase(Locale.ROOT);
             NullChecks.requireValue("toUpperCase(...)", strUpperCase);
-            TextAppearance l0Var2 = ((TypographySet) composerImpl.consume(compositionKey)).inputStyle;
+            TextAppearance inputStyle = ((TypographySet) composerImpl.consume(compositionKey)).inputStyle;
             ColorInt[] colorIntArr = new ColorInt[2];
             var colorSchemeKey = ColorSchemeHolder.KEY;
-            TextAppearance l0VarA = TextAppearance.copy(l0Var2, ((ColorSchemeSet) composerImpl.consume(colorSchemeKey)).textColor, 0L, null, null, null, 0L, 0L, null, 16777214);
+            TextAppearance textStyle = TextAppearance.copy(inputStyle, ((ColorSchemeSet) composerImpl.consume(colorSchemeKey)).textColor, 0L, null, null, null, 0L, 0L, null, 16777214);
             Modifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.focus.a_2.a(modifierCompanion, focusHandle), 1);
             long cursorColor = ((ColorSchemeSet) composerImpl.consume(colorSchemeKey)).cursorColor;
             colorIntArr[0] = new ColorInt(cursorColor);
@@ -199,12 +199,12 @@ public final class ColorPickerSheetContent extends Lambda implements Function3 {
             }
             Function1 function14 = (Function1) objH2;
             composerImpl.end(false);
-            TextFields.BasicTextField(strUpperCase, function14, modifierO, false, l0VarA, null, null, false, 1, 0, null, null, null, cursorBrush,
+            TextFields.BasicTextField(strUpperCase, function14, modifierO, false, textStyle, null, null, false, 1, 0, null, null, null, cursorBrush,
                     ComposableLambdas.composableLambda(1514184352, new InnerTextFieldLambda(j), composer), composer, 805306368, 15832);
             // This closes the row node opened above. The spacer and slider that follow lie outside
             // the row.
             composerImpl.end(true);
-            ShortcutItemRow.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, fA), composer);
+            ShortcutItemRow.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, contentPadding), composer);
             composerImpl.startReplaceGroup(-1396618567);
             // This is keyed on the callback only. A new focus handle on its own does not rebuild
             // this function.
@@ -216,7 +216,7 @@ public final class ColorPickerSheetContent extends Lambda implements Function3 {
             }
             Function1 function15 = (Function1) objH3;
             composerImpl.end(false);
-            IntentCopies.HsvColorSlider(color, fA, function15, composer, 48);
+            IntentCopies.HsvColorSlider(color, contentPadding, function15, composer, 48);
             ShortcutItemRow.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, Dimens2.bottomSpacing), composer);
         }
         return Unit.INSTANCE;

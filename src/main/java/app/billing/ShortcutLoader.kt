@@ -167,42 +167,42 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                     val res = context.packageManager.getResourcesForApplication(
                         packageName
                     )
-                    val _xml = res.getXml(resId)
+                    val parser = res.getXml(resId)
 
                     // Any exception leaves the loop silently. The shortcuts collected so far are
                     // still returned.
-                    while (XmlPullParser.END_DOCUMENT != _xml.eventType) {
-                        if ("shortcut" == _xml.name && XmlPullParser.START_TAG == _xml.eventType) {
+                    while (XmlPullParser.END_DOCUMENT != parser.eventType) {
+                        if ("shortcut" == parser.name && XmlPullParser.START_TAG == parser.eventType) {
                             var intent = Intent()
                             var shortLabel: String? = null
                             var longLabel: String? = null
                             var icon: String? = null
-                            for (i in 0 until _xml.attributeCount) {
-                                when (_xml.getAttributeName(i)) {
-                                    "shortcutShortLabel" -> shortLabel = _xml.getAttributeValue(i)
-                                    "shortcutLongLabel" -> longLabel = _xml.getAttributeValue(i)
-                                    "icon" -> icon = _xml.getAttributeValue(i)
+                            for (i in 0 until parser.attributeCount) {
+                                when (parser.getAttributeName(i)) {
+                                    "shortcutShortLabel" -> shortLabel = parser.getAttributeValue(i)
+                                    "shortcutLongLabel" -> longLabel = parser.getAttributeValue(i)
+                                    "icon" -> icon = parser.getAttributeValue(i)
                                 }
                             }
-                            _xml.next()
+                            parser.next()
                             // Stops at the next "shortcut" element or the first end tag
-                            while ("shortcut" != _xml.name && XmlPullParser.END_TAG != _xml.eventType) {
-                                if (XmlPullParser.END_DOCUMENT == _xml.eventType) {
+                            while ("shortcut" != parser.name && XmlPullParser.END_TAG != parser.eventType) {
+                                if (XmlPullParser.END_DOCUMENT == parser.eventType) {
                                     return shortcuts
                                 }
-                                if ("intent" == _xml.name && XmlPullParser.START_TAG == _xml.eventType) {
-                                    val attributeCount = _xml.attributeCount
+                                if ("intent" == parser.name && XmlPullParser.START_TAG == parser.eventType) {
+                                    val attributeCount = parser.attributeCount
                                     var action: String? = null
                                     var data: String? = null
                                     var targetPackage: String? = null
                                     var targetClass: String? = null
                                     for (i in 0 until attributeCount) {
-                                        when (_xml.getAttributeName(i)) {
-                                            "targetClass" -> targetClass = _xml.getAttributeValue(i)
-                                            "action" -> action = _xml.getAttributeValue(i)
-                                            "data" -> data = _xml.getAttributeValue(i)
+                                        when (parser.getAttributeName(i)) {
+                                            "targetClass" -> targetClass = parser.getAttributeValue(i)
+                                            "action" -> action = parser.getAttributeValue(i)
+                                            "data" -> data = parser.getAttributeValue(i)
                                             "targetPackage" ->
-                                                targetPackage = _xml.getAttributeValue(i)
+                                                targetPackage = parser.getAttributeValue(i)
                                         }
                                     }
                                     val actionValue = action ?: ""
@@ -225,14 +225,14 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                                 // Extras are read on any event named "extra", without checking the
                                 // event type. An extra is added only when both name and value are
                                 // non-blank.
-                                if ("extra" == _xml.name) {
+                                if ("extra" == parser.name) {
                                     var key: String? = null
                                     var value: String? = null
-                                    for (i in 0 until _xml.attributeCount) {
-                                        if (_xml.getAttributeName(i) == "name") {
-                                            key = _xml.getAttributeValue(i)
-                                        } else if (_xml.getAttributeName(i) == "value") {
-                                            value = _xml.getAttributeValue(i)
+                                    for (i in 0 until parser.attributeCount) {
+                                        if (parser.getAttributeName(i) == "name") {
+                                            key = parser.getAttributeValue(i)
+                                        } else if (parser.getAttributeName(i) == "value") {
+                                            value = parser.getAttributeValue(i)
                                         }
                                     }
                                     if (key != null && !key.isBlank() && value != null &&
@@ -241,7 +241,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                                         intent.putExtra(key, value)
                                     }
                                 }
-                                _xml.next()
+                                parser.next()
                             }
                             // A short label takes precedence over a long label. Only one starting
                             // with "@" is treated as a resource reference. A reference that fails
@@ -278,7 +278,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                                 )
                             )
                         }
-                        _xml.next()
+                        parser.next()
                     }
                 } catch (e: Exception) {
                 }
@@ -323,9 +323,9 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                     val packageName = app.packageName
                     val shortcuts = try {
                         val packageManager = context.packageManager
-                        val xmlStr = readManifestFromApk(packageManager, packageName)
-                        if (xmlStr != null) {
-                            val resId = findShortcutsResourceId(xmlStr)
+                        val manifest = readManifestFromApk(packageManager, packageName)
+                        if (manifest != null) {
+                            val resId = findShortcutsResourceId(manifest)
                             if (resId != 0) {
                                 parseShortcuts(resId, context, packageName)
                             } else {

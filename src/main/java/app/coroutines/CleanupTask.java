@@ -100,9 +100,9 @@ public final class CleanupTask implements DisposableResult {
                 break;
             }
             case 7: {
-                ItemHost state2 = (ItemHost) owner;
-                Registration scroller = (Registration) payload;
-                state2.registrations.remove(scroller);
+                ItemHost state = (ItemHost) owner;
+                Registration registration = (Registration) payload;
+                state.registrations.remove(registration);
                 break;
             }
             case 8: {
@@ -130,9 +130,9 @@ public final class CleanupTask implements DisposableResult {
             }
             // Every kind not listed above, including any value over 10, lands here.
             default: {
-                List<Entry> observable = (List<Entry>) ((ReadableState) owner).getValue();
+                List<Entry> entries = (List<Entry>) ((ReadableState) owner).getValue();
                 // Reports each entry of the current list to the navigator's state as disposed.
-                for (Entry entry : observable) {
+                for (Entry entry : entries) {
                     ((Navigator) payload).state().onEntryDisposed(entry);
                 }
                 break;

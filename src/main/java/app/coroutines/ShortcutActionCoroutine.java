@@ -868,45 +868,45 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                 }
                 case 13: {
                     String folderName = (String) fourthArg;
-                    Context context14 = (Context) secondArg;
-                    Uri uri8 = (Uri) thirdArg;
+                    Context context = (Context) secondArg;
+                    Uri folderUri = (Uri) thirdArg;
                     COROUTINE_SUSPENDED_1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     Uri parentUri;
                     Uri createdUri;
                     try {
-                        if ((Uri) receiver != null && DocumentsContract.isDocumentUri(context14, uri8)) {
-                            Uri documentUri = DocumentsContract.buildDocumentUriUsingTree((Uri) receiver, DocumentsContract.getDocumentId(uri8));
-                            return DocumentsContract.createDocument(context14.getContentResolver(), documentUri, "vnd.android.document/directory", folderName) != null
+                        if ((Uri) receiver != null && DocumentsContract.isDocumentUri(context, folderUri)) {
+                            Uri documentUri = DocumentsContract.buildDocumentUriUsingTree((Uri) receiver, DocumentsContract.getDocumentId(folderUri));
+                            return DocumentsContract.createDocument(context.getContentResolver(), documentUri, "vnd.android.document/directory", folderName) != null
                                     ? new FileOperationSuccess(unit)
                                     : new FileOperationFailure(new ResourceString(R.string.error_message_create_folder_failed), null);
                         }
-                        parentUri = DocumentsContract.buildDocumentUriUsingTree(uri8, DocumentsContract.getTreeDocumentId(uri8));
+                        parentUri = DocumentsContract.buildDocumentUriUsingTree(folderUri, DocumentsContract.getTreeDocumentId(folderUri));
                         createdUri = null;
                     }
-                    catch (SecurityException ex11) {
-                        return new FileOperationFailure(new ResourceString(R.string.error_message_permission_denied), ex11);
+                    catch (SecurityException e) {
+                        return new FileOperationFailure(new ResourceString(R.string.error_message_permission_denied), e);
                     }
-                    catch (Exception ex12) {
-                        return new FileOperationFailure(new ResourceString(R.string.error_message_create_folder_failed), ex12);
+                    catch (Exception e) {
+                        return new FileOperationFailure(new ResourceString(R.string.error_message_create_folder_failed), e);
                     }
                     try {
-                        createdUri = DocumentsContract.createDocument(context14.getContentResolver(), parentUri, "vnd.android.document/directory", folderName);
+                        createdUri = DocumentsContract.createDocument(context.getContentResolver(), parentUri, "vnd.android.document/directory", folderName);
                     }
-                    catch (SecurityException ex13) {
-                        return new FileOperationFailure(new ResourceString(R.string.error_message_permission_denied), ex13);
+                    catch (SecurityException e) {
+                        return new FileOperationFailure(new ResourceString(R.string.error_message_permission_denied), e);
                     }
-                    catch (Exception ex10) {}
+                    catch (Exception ignored) {}
                     try {
-                        return ((createdUri != null) ? new TreeDocument(context14, createdUri) : null) != null
+                        return ((createdUri != null) ? new TreeDocument(context, createdUri) : null) != null
                                 ? new FileOperationSuccess(unit)
                                 : new FileOperationFailure(new ResourceString(R.string.error_message_create_folder_failed), null);
                     }
-                    catch (SecurityException ex11) {
-                        return new FileOperationFailure(new ResourceString(R.string.error_message_permission_denied), ex11);
+                    catch (SecurityException e) {
+                        return new FileOperationFailure(new ResourceString(R.string.error_message_permission_denied), e);
                     }
-                    catch (Exception ex12) {
-                        return new FileOperationFailure(new ResourceString(R.string.error_message_create_folder_failed), ex12);
+                    catch (Exception e) {
+                        return new FileOperationFailure(new ResourceString(R.string.error_message_create_folder_failed), e);
                     }
                 }
                 case 14: {
@@ -1041,11 +1041,11 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                     COROUTINE_SUSPENDED_1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) receiver;
-                    TileIconSelectScreenViewModel tileIconSelectScreenViewModel2 = (TileIconSelectScreenViewModel) secondArg;
-                    CounterState selectedIndexState = tileIconSelectScreenViewModel2.selectedIndexState;
-                    if (tileIconSelectScreenViewModel2.isLoading()) {
+                    TileIconSelectScreenViewModel viewModel = (TileIconSelectScreenViewModel) secondArg;
+                    CounterState selectedIndexState = viewModel.selectedIndexState;
+                    if (viewModel.isLoading()) {
                         ArrayList list8 = new ArrayList<>();
-                        for (AppActivityPair appActivityPair : (List<AppActivityPair>) (List) tileIconSelectScreenViewModel2.getIconPacks()) {
+                        for (AppActivityPair appActivityPair : (List<AppActivityPair>) (List) viewModel.getIconPacks()) {
                             CoroutineBuilders.ensureActive(coroutineScope.getCoroutineContext());
                             Iterable iterable6 = (Iterable) appActivityPair.value;
                             ArrayList collection4 = new ArrayList<>();
@@ -1058,30 +1058,30 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                             }
                             list8.addAll(collection4);
                         }
-                        tileIconSelectScreenViewModel2.searchResultsState.setValue(list8);
+                        viewModel.searchResultsState.setValue(list8);
                     }
-                    else if (!tileIconSelectScreenViewModel2.getIcons().isEmpty() && selectedIndexState.getCount() < tileIconSelectScreenViewModel2.getIcons().size()) {
-                        Iterable iterable7 = ((IconPack) tileIconSelectScreenViewModel2.getIcons().get(selectedIndexState.getCount())).getIcons((Context) thirdArg, false);
-                        ArrayList collection7 = new ArrayList<>();
+                    else if (!viewModel.getIcons().isEmpty() && selectedIndexState.getCount() < viewModel.getIcons().size()) {
+                        Iterable iterable7 = ((IconPack) viewModel.getIcons().get(selectedIndexState.getCount())).getIcons((Context) thirdArg, false);
+                        ArrayList matches = new ArrayList<>();
                         for (Object next14 : iterable7) {
                             Icon icon3 = (Icon) next14;
                             CoroutineBuilders.ensureActive(coroutineScope.getCoroutineContext());
                             if (StringUtils.containsText(icon3.getName(), StringUtils.trim(query).toString(), true)) {
-                                collection7.add(next14);
+                                matches.add(next14);
                             }
                         }
                         // Keep one icon per resource id and icon package.
                         HashSet set = new HashSet<>();
-                        ArrayList list10 = new ArrayList<>();
-                        for (Object next15 : collection7) {
+                        ArrayList uniqueIcons = new ArrayList<>();
+                        for (Object next15 : matches) {
                             Icon icon4 = (Icon) next15;
                             CoroutineBuilders.ensureActive(coroutineScope.getCoroutineContext());
                             int resId = icon4.getResId();
                             if (set.add(java.util.List.of(resId, icon4.getIconPackage()))) {
-                                list10.add(next15);
+                                uniqueIcons.add(next15);
                             }
                         }
-                        tileIconSelectScreenViewModel2.filteredIconsState.setValue(list10);
+                        viewModel.filteredIconsState.setValue(uniqueIcons);
                     }
                     return unit;
                 }
