@@ -72,8 +72,7 @@ public final class AppListLambda extends FunctionBase implements Function1 {
                     if (job != null && job.isActive()) {
                         job.cancel(null);
                     }
-                    final List apps = model.apps;
-                    model.selectedApps.setValue(apps);
+                    model.selectedApps.setValue(model.apps);
                     model.setSearchVisible(false);
                 }
                 return Unit.INSTANCE;

@@ -90,30 +90,30 @@ public final class PasswordAction extends ActionBase {
                 it.nextInt();
                 int uppercaseCount = 0;
                 for (int i = 0; i < password.length(); i++) {
-                    if (re.j_2.i0((String) pool.uppercase, password.charAt(i))) {
+                    if (re.j_2.i0(pool.uppercase, password.charAt(i))) {
                         uppercaseCount++;
                     }
                 }
                 int lowercaseCount = 0;
                 for (int i = 0; i < password.length(); i++) {
-                    if (re.j_2.i0((String) pool.lowercase, password.charAt(i))) {
+                    if (re.j_2.i0(pool.lowercase, password.charAt(i))) {
                         lowercaseCount++;
                     }
                 }
                 int numberCount = 0;
                 for (int i = 0; i < password.length(); i++) {
-                    if (re.j_2.i0((String) pool.numbers, password.charAt(i))) {
+                    if (re.j_2.i0(pool.numbers, password.charAt(i))) {
                         numberCount++;
                     }
                 }
                 int specialCount = 0;
                 for (int i = 0; i < password.length(); i++) {
-                    if (re.j_2.i0((String) pool.specials, password.charAt(i))) {
+                    if (re.j_2.i0(pool.specials, password.charAt(i))) {
                         specialCount++;
                     }
                 }
                 int totalShort = 0;
-                for (Object typeEntry : (Iterable) pool.allowedTypes()) {
+                for (Object typeEntry : pool.allowedTypes()) {
                     PasswordGeneratorAction$PasswordCharacterType passwordCharacterType = (PasswordGeneratorAction$PasswordCharacterType) typeEntry;
                     int shortfall = pool.minimumFor(passwordCharacterType)
                             - PasswordCharacterPool.countOfType(passwordCharacterType, uppercaseCount, lowercaseCount, numberCount, specialCount);
@@ -127,7 +127,7 @@ public final class PasswordAction extends ActionBase {
                     // Only types still below their minimum may be picked.
                     ArrayList stillShort = new ArrayList();
                     candidates = stillShort;
-                    for (Object typeEntry : (Iterable) pool.allowedTypes()) {
+                    for (Object typeEntry : pool.allowedTypes()) {
                         PasswordGeneratorAction$PasswordCharacterType passwordCharacterType = (PasswordGeneratorAction$PasswordCharacterType) typeEntry;
                         int iMinimumFor = pool.minimumFor(passwordCharacterType);
                         if (PasswordCharacterPool.countOfType(passwordCharacterType, uppercaseCount, lowercaseCount, numberCount, specialCount) < iMinimumFor) {

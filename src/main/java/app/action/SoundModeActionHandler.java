@@ -113,7 +113,7 @@ public final class SoundModeActionHandler extends ActionBase {
         }
         List list = re.j_2.E0(stringExtra, new String[]{","}, 6);
         ArrayList arrayList = new ArrayList();
-        Iterator it = ((Iterable) list).iterator();
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             String value = (String) it.next();
             try {

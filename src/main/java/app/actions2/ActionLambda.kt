@@ -101,7 +101,7 @@ class ActionLambda(
                 // is touched.
                 if (registries.containsKey(state)) {
                     val message = "Key " + state + " was used multiple times "
-                    throw IllegalArgumentException(message.toString())
+                    throw IllegalArgumentException(message)
                 }
                 // The key is taken out of holder.a before it goes into holder.b.
                 holder.a.remove(state)

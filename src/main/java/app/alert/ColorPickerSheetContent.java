@@ -181,10 +181,8 @@ public final class ColorPickerSheetContent extends Lambda implements Function3 {
             var colorSchemeKey = ColorSchemeHolder.KEY;
             TextAppearance textStyle = TextAppearance.copy(inputStyle, ((ColorSchemeSet) composerImpl.consume(colorSchemeKey)).textColor, 0L, null, null, null, 0L, 0L, null, 16777214);
             Modifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.focus.a_2.a(modifierCompanion, focusHandle), 1);
-            long cursorColor = ((ColorSchemeSet) composerImpl.consume(colorSchemeKey)).cursorColor;
-            colorIntArr[0] = new ColorInt(cursorColor);
-            long cursorColor2 = ((ColorSchemeSet) composerImpl.consume(colorSchemeKey)).cursorColor;
-            colorIntArr[1] = new ColorInt(cursorColor2);
+            colorIntArr[0] = new ColorInt(((ColorSchemeSet) composerImpl.consume(colorSchemeKey)).cursorColor);
+            colorIntArr[1] = new ColorInt(((ColorSchemeSet) composerImpl.consume(colorSchemeKey)).cursorColor);
             // Both gradient stops are the same cursor color, so the cursor is painted in one flat
             // color.
             ColorBrush cursorBrush = Brushes.gradient(ListIndexes.asList(colorIntArr), 0.0f, 14);

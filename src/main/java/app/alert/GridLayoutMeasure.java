@@ -46,7 +46,7 @@ public final class GridLayoutMeasure extends Lambda implements Function1 {
         }
         // Items of an incomplete last row are centered when fillRows is set
         int lastRowStart = -1;
-        int rowOffset = 0;
+        int currentX = 0;
         if (fillRows && items.size() % columns != 0) {
             int remainder = items.size() % columns;
             // Index of the first item in the incomplete row; example with 7 items and 3 columns:
@@ -54,9 +54,8 @@ public final class GridLayoutMeasure extends Lambda implements Function1 {
             lastRowStart = items.size() - remainder;
             // Half of the unused width; with 3 columns, 1 item and a spacing of 40 this gives
             // (2*40)/2 = 40.
-            rowOffset = ((columns - remainder) * spacingPx) / 2;
+            currentX = ((columns - remainder) * spacingPx) / 2;
         }
-        int currentX =  rowOffset ;
         int index = 0;
         for (Object item : items) {
             int nextIndex = index + 1;

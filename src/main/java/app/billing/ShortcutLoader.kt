@@ -135,8 +135,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                                             "@", false
                                         )
                                     ) {
-                                        val result = parser.getAttributeValue(ii)
-                                        return parseResourceId(result)
+                                        return parseResourceId(parser.getAttributeValue(ii))
                                     }
                                 }
                                 // Once the matching attribute is found, its siblings are not
@@ -322,8 +321,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                 .map { app ->
                     val packageName = app.packageName
                     val shortcuts = try {
-                        val packageManager = context.packageManager
-                        val manifest = readManifestFromApk(packageManager, packageName)
+                        val manifest = readManifestFromApk(context.packageManager, packageName)
                         if (manifest != null) {
                             val resId = findShortcutsResourceId(manifest)
                             if (resId != 0) {
@@ -342,7 +340,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
 
             val grouped = pairs.mapNotNull { pair ->
                 val app = pair.first
-                val appShortcutsInXml = pair.second as List<InAppShortcut>
+                val appShortcutsInXml = pair.second
                 val moreShortcuts = staticShortcuts.filter { last ->
                     last.packageName == app.packageName
                 }
@@ -359,12 +357,11 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
             // Unclaimed static shortcuts are gathered under one synthetic App entry appended at
             // the end.
             if (staticShortcuts.isNotEmpty()) {
-                val item = Pair(App(
+                grouped.add(Pair(App(
                     context.getString(NPFog.d(R.string.dnd_action_description_mode)),
                             "",
                     true,
-                            0), staticShortcuts)
-                grouped.add(item)
+                            0), staticShortcuts))
             }
             cache = grouped
         } catch (e: Exception) {

@@ -94,8 +94,7 @@ public final class CleanupTask implements DisposableResult {
                 ItemHost state = (ItemHost) owner;
                 ItemInfo info = (ItemInfo) ((ItemScope) payload).state.getValue();
                 if (info != null) {
-                    Registration scrollRegistration = info.registration;
-                    state.registrations.remove(scrollRegistration);
+                    state.registrations.remove(info.registration);
                 }
                 break;
             }
@@ -110,8 +109,7 @@ public final class CleanupTask implements DisposableResult {
                 View view = (View) payload;
                 // Reference count: listeners are detached only when the last holder disposes, e.g.
                 // a count of 2 drops to 1 and nothing is removed.
-                int reference = --tracker.accessCount;
-                if (reference == 0) {
+                if (--tracker.accessCount == 0) {
                     int version = InsetsAnimations.version;
                     InsetsListeners.setApplyListener(view, null);
                     InsetsAnimations.setAnimationCallback(view, null);

@@ -1076,8 +1076,7 @@ public final class ShortcutActionCoroutine extends SuspendLambda implements Func
                         for (Object next15 : matches) {
                             Icon icon4 = (Icon) next15;
                             CoroutineBuilders.ensureActive(coroutineScope.getCoroutineContext());
-                            int resId = icon4.getResId();
-                            if (set.add(java.util.List.of(resId, icon4.getIconPackage()))) {
+                            if (set.add(List.of(icon4.getResId(), icon4.getIconPackage()))) {
                                 uniqueIcons.add(next15);
                             }
                         }

@@ -153,14 +153,11 @@ public final class PainterModifierNode extends NodeBase implements LayoutModifie
     public final LayoutResult measure(ColorConverter measureScope, Measurable measurable, long constraints) {
         // The child is measured against the painter-adjusted constraints, and the layout takes
         // exactly the child's measured size.
-        long scaleConstraints = scaleConstraints(constraints);
-        MeasuredItem placeable = measurable.measure(scaleConstraints);
+        MeasuredItem placeable = measurable.measure(scaleConstraints(constraints));
         int width = placeable.width;
         int height = placeable.height;
-        LayoutResult measureResult = measureScope.layout(width, height, EmptyMap.INSTANCE,
+        return measureScope.layout(width, height, EmptyMap.INSTANCE,
             new PlacementBlock(placeable, 1));
-            
-        return measureResult;
     }
 
     @Override

@@ -91,11 +91,8 @@ class ImageLoaderService(
 
         converters.extra.add(SentinelKey(options.sentinelOwner, options.sentinelBuffer))
 
-        // This one list serves as the fetchers in components.
-        val fetchers = toImmutableList(converters.source)
-
         components = BillingClientImpl(
-            fetchers = fetchers,
+            fetchers = toImmutableList(converters.source),
             interceptors = toImmutableList(converters.items),
             sources = toImmutableList(converters.cache),
             adapters = toImmutableList(converters.flags),
@@ -184,8 +181,7 @@ class ImageLoaderService(
         fun notifyResult(result: ErrorResult, target: Target?, listener: RequestListener) {
             val request = result.request
             if (target is PlaceholderTarget) {
-                val components = request.components
-                val transition = components.transform(target, result)
+                val transition = request.components.transform(target, result)
 
                 if (transition !is NoTransition) {
                     transition.apply()

@@ -84,7 +84,7 @@ class SwitchLambda(
                     count = list.size,
                     key = null,
                     contentType = ShortcutIdSelector(15, list),
-                    itemContent = composableLambdaInstance(1229287273, true, GridItemContent(list, onItemClick as Function1<*, *>, context)) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit,
+                    itemContent = composableLambdaInstance(1229287273, true, GridItemContent(list, onItemClick, context)) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit,
                 )
                 return Unit
             }
@@ -94,8 +94,8 @@ class SwitchLambda(
                 // The result is read as a pair: whether the mode was applied, and a message to
                 // show.
                 val result = DndAction.applyDndMode(mode = mode, context, null)
-                val applied = result.first as Boolean
-                val message = result.second as String
+                val applied = result.first
+                val message = result.second
                 // A failure message is always shown; a success message only when the intent asks
                 // for one.
                 if (!applied || ActionBase.isShowMessage(second as Intent)) {
