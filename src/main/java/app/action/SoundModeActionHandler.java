@@ -97,14 +97,14 @@ public final class SoundModeActionHandler extends ActionBase {
         super(actionType);
     }
 
-    /**
-     * Parses the comma-separated "soundModes" extra; a missing extra gives an empty list.
-     */
     /** readModes under the name ShortcutActionTask's sound-mode editor calls (a static Kotlin cannot join). */
     public static List getSoundModes(Intent intent) {
         return readModes(intent);
     }
 
+    /**
+     * Parses the comma-separated "soundModes" extra; a missing extra gives an empty list.
+     */
     public static List readModes(Intent intent) {
         ac.n_2.g("intent", intent);
         String stringExtra = intent.getStringExtra("soundModes");
