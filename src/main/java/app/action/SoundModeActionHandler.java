@@ -24,41 +24,39 @@ public final class SoundModeActionHandler extends ActionBase {
 
     @Override
     public final Object runAction(Intent intent, Context context,
-                                  zb.k_2 function1,
+                                  zb.k_2 onMessage,
                                   qb.d_2 continuation) {
         AudioManager audioManager = context.getSystemService(AudioManager.class);
-        List list = readModes(intent);
+        List modes = readModes(intent);
         // An empty or missing mode list does nothing and returns at once.
-        if (!list.isEmpty()) {
+        if (!modes.isEmpty()) {
             ModeType modeType = null;
-            if (1 == list.size()) {
-                modeType = (ModeType) nb.p_2.q0(list);
+            if (1 == modes.size()) {
+                modeType = (ModeType) nb.p_2.q0(modes);
             } else {
                 int ringerMode = audioManager.getRingerMode();
-                // Ringer mode 1 maps to VIBRATE and 2 to RING; any other mode, such as silent,
-                // gives null.
-                ModeType modeType2 = ringerMode != 1 ? ringerMode != 2 ? null : ModeType.RING : ModeType.VIBRATE;
-                if (modeType2 == null) {
-                    modeType = (ModeType) nb.p_2.q0(list);
+                // Any other ringer mode, such as silent, gives null.
+                ModeType currentMode = ringerMode != AudioManager.RINGER_MODE_VIBRATE ? ringerMode != AudioManager.RINGER_MODE_NORMAL ? null : ModeType.RING : ModeType.VIBRATE;
+                if (currentMode == null) {
+                    modeType = (ModeType) nb.p_2.q0(modes);
                 } else {
-                    int iIndexOf = list.indexOf(modeType2);
-                    if (iIndexOf < 0) {
-                        modeType = (ModeType) nb.p_2.q0(list);
+                    int currentIndex = modes.indexOf(currentMode);
+                    if (currentIndex < 0) {
+                        modeType = (ModeType) nb.p_2.q0(modes);
                     } else {
                         // Advances to the next listed mode and wraps around, e.g. with [RING,
                         // VIBRATE] and the phone ringing, index 0 becomes 1, VIBRATE; when
                         // vibrating, (1+1)%2 = 0, RING.
-                        modeType = (ModeType) list.get((iIndexOf + 1) % list.size());
+                        modeType = (ModeType) modes.get((currentIndex + 1) % modes.size());
                     }
                 }
             }
-            // RING selects the normal ringer mode (2), VIBRATE the vibrate mode (1).
-            int newRingerMode = 2;
+            int newRingerMode = AudioManager.RINGER_MODE_NORMAL;
             switch (modeType) {
                 case RING:
                     break;
                 case VIBRATE:
-                    newRingerMode = 1;
+                    newRingerMode = AudioManager.RINGER_MODE_VIBRATE;
                     break;
                 default:
                     // Any ModeType other than RING or VIBRATE fails here instead of setting a
@@ -74,7 +72,7 @@ public final class SoundModeActionHandler extends ActionBase {
             // The message is shown only when the intent asks for it, and it reports the mode that
             // was chosen.
             if (isShowMessage(intent)) {
-                Object objWithContext = te.d0_2.D(ye.n_2.a, new ActionCoroutine(function1, context, modeType, null), continuation);
+                Object objWithContext = te.d0_2.D(ye.n_2.a, new ActionCoroutine(onMessage, context, modeType, null), continuation);
                 if (objWithContext == rb.a_2.COROUTINE_SUSPENDED) {
                     return objWithContext;
                 }
@@ -99,14 +97,14 @@ public final class SoundModeActionHandler extends ActionBase {
         super(actionType);
     }
 
-    /**
-     * Parses the comma-separated "soundModes" extra; a missing extra gives an empty list.
-     */
     /** readModes under the name ShortcutActionTask's sound-mode editor calls (a static Kotlin cannot join). */
     public static List getSoundModes(Intent intent) {
         return readModes(intent);
     }
 
+    /**
+     * Parses the comma-separated "soundModes" extra; a missing extra gives an empty list.
+     */
     public static List readModes(Intent intent) {
         ac.n_2.g("intent", intent);
         String stringExtra = intent.getStringExtra("soundModes");
@@ -115,15 +113,15 @@ public final class SoundModeActionHandler extends ActionBase {
         }
         List list = re.j_2.E0(stringExtra, new String[]{","}, 6);
         ArrayList arrayList = new ArrayList();
-        Iterator it = ((Iterable) list).iterator();
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             String value = (String) it.next();
             try {
                 // Unknown names make valueOf throw; they are skipped, so the list holds only valid
                 // modes in their given order, duplicates included.
-                ModeType modeTypeValueOf = ModeType.valueOf(value);
-                if (modeTypeValueOf != null) {
-                    arrayList.add(modeTypeValueOf);
+                ModeType mode = ModeType.valueOf(value);
+                if (mode != null) {
+                    arrayList.add(mode);
                 }
             } catch (Exception unused) {
             }

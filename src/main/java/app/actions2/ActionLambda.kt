@@ -3,6 +3,7 @@ package app.actions2
 import app.ui.compose.m0_2
 import app.ui.compose.v0_2
 import app.ui.compose2.c0_2
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -100,7 +101,7 @@ class ActionLambda(
                 // is touched.
                 if (registries.containsKey(state)) {
                     val message = "Key " + state + " was used multiple times "
-                    throw IllegalArgumentException(message.toString())
+                    throw IllegalArgumentException(message)
                 }
                 // The key is taken out of holder.a before it goes into holder.b.
                 holder.a.remove(state)
@@ -239,9 +240,8 @@ class ActionLambda(
                 val result = arg as e.a_2
                 val context = receiver as Context
                 val data = result.j
-                // -1 is Activity.RESULT_OK; a canceled result or one with no data uri does
-                // nothing.
-                if (-1 == result.i && data?.data != null) {
+                // A canceled result or one with no data uri does nothing.
+                if (Activity.RESULT_OK == result.i && data?.data != null) {
                     val uri = data?.data!!
                     val tile = e9.a_2.E(context, gc.g0.M(context, uri))
                     val model = state as TileScreenViewModel
@@ -326,7 +326,7 @@ class ActionLambda(
                 }
                 if (uris.isNotEmpty()) {
                     val updated = cc.a_2.A(intent)
-                    // mend: s0_2.o is the companion's getWallpaperUris, which the join cannot reach as a legacy static
+                    // s0_2.o is the companion's getWallpaperUris, which the join cannot reach as a legacy static
                     val all = nb.p_2.W0(s0_2.getWallpaperUris(intent) as Iterable<Any?>) as MutableSet<Any?>
                     // Putting the uris into a set keeps each one once, even if it was picked
                     // again.
@@ -484,7 +484,7 @@ class ActionLambda(
                 val result = arg as e.a_2
                 val context = receiver as Context
                 val data = result.j
-                if (-1 == result.i && data?.data != null) {
+                if (Activity.RESULT_OK == result.i && data?.data != null) {
                     val uri = data?.data!!
                     val shortcut = gc.g0.M(context, uri)
                     val model = state as HistoryScreenViewModel
@@ -664,7 +664,7 @@ class ActionLambda(
                 val data = result.j
                 val selectedShortcut = extra as r0.u0_2<Any?>
                 // A result with no selected shortcut is ignored, even when it succeeded.
-                if ((selectedShortcut.value as Shortcut?) != null && -1 == result.i && data?.data != null) {
+                if ((selectedShortcut.value as Shortcut?) != null && Activity.RESULT_OK == result.i && data?.data != null) {
                     val uri = data?.data!!
                     val shortcut = gc.g0.M(context, uri)
                     val model = state as r7.x_2

@@ -60,7 +60,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
             val inputStream = try {
                 // API 33 and above go through the compat wrapper. Older releases use the int-flag
                 // overload.
-                val info = if (Build.VERSION.SDK_INT >= 33) {
+                val info = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ApiCompat.getApplicationInfo(manager, packageName, ApiCompat.appInfoFlags)
                 } else {
                     manager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
@@ -135,8 +135,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                                             "@", false
                                         )
                                     ) {
-                                        val result = parser.getAttributeValue(ii)
-                                        return parseResourceId(result)
+                                        return parseResourceId(parser.getAttributeValue(ii))
                                     }
                                 }
                                 // Once the matching attribute is found, its siblings are not
@@ -155,61 +154,61 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
 
 
         /**
-         * The parser walks the raw event stream. Event code 1 means end of document, 2 a start tag
-         * and 3 an end tag. An id of 0 returns an empty list without touching resources.
+         * The parser walks the raw event stream. An id of 0 returns an empty list without touching
+         * resources.
          */
-        fun parseShortcuts(humanProgrammedId: Int, context: Context, packageName: String): ArrayList<InAppShortcut> {
+        fun parseShortcuts(resId: Int, context: Context, packageName: String): ArrayList<InAppShortcut> {
             val shortcuts = ArrayList<InAppShortcut>()
-            if (humanProgrammedId != 0) {
+            if (resId != 0) {
 
                 try {
 
                     val res = context.packageManager.getResourcesForApplication(
                         packageName
                     )
-                    val _xml = res.getXml(humanProgrammedId)
+                    val parser = res.getXml(resId)
 
                     // Any exception leaves the loop silently. The shortcuts collected so far are
                     // still returned.
-                    while (1 /*XmlPullParser.END_DOCUMENT*/ != _xml.eventType) {
-                        if ("shortcut" == _xml.name && 2 == _xml.eventType) {
-                            var intend = Intent()
+                    while (XmlPullParser.END_DOCUMENT != parser.eventType) {
+                        if ("shortcut" == parser.name && XmlPullParser.START_TAG == parser.eventType) {
+                            var intent = Intent()
                             var shortLabel: String? = null
                             var longLabel: String? = null
                             var icon: String? = null
-                            for (i in 0 until _xml.attributeCount) {
-                                when (_xml.getAttributeName(i)) {
-                                    "shortcutShortLabel" -> shortLabel = _xml.getAttributeValue(i)
-                                    "shortcutLongLabel" -> longLabel = _xml.getAttributeValue(i)
-                                    "icon" -> icon = _xml.getAttributeValue(i)
+                            for (i in 0 until parser.attributeCount) {
+                                when (parser.getAttributeName(i)) {
+                                    "shortcutShortLabel" -> shortLabel = parser.getAttributeValue(i)
+                                    "shortcutLongLabel" -> longLabel = parser.getAttributeValue(i)
+                                    "icon" -> icon = parser.getAttributeValue(i)
                                 }
                             }
-                            _xml.next()
+                            parser.next()
                             // Stops at the next "shortcut" element or the first end tag
-                            while ("shortcut" != _xml.name && 3 != _xml.eventType) {
-                                if (1 == _xml.eventType) {
+                            while ("shortcut" != parser.name && XmlPullParser.END_TAG != parser.eventType) {
+                                if (XmlPullParser.END_DOCUMENT == parser.eventType) {
                                     return shortcuts
                                 }
-                                if ("intent" == _xml.name && 2 == _xml.eventType) {
-                                    val attributeCount = _xml.attributeCount
+                                if ("intent" == parser.name && XmlPullParser.START_TAG == parser.eventType) {
+                                    val attributeCount = parser.attributeCount
                                     var action: String? = null
                                     var data: String? = null
                                     var targetPackage: String? = null
                                     var targetClass: String? = null
                                     for (i in 0 until attributeCount) {
-                                        when (_xml.getAttributeName(i)) {
-                                            "targetClass" -> targetClass = _xml.getAttributeValue(i)
-                                            "action" -> action = _xml.getAttributeValue(i)
-                                            "data" -> data = _xml.getAttributeValue(i)
+                                        when (parser.getAttributeName(i)) {
+                                            "targetClass" -> targetClass = parser.getAttributeValue(i)
+                                            "action" -> action = parser.getAttributeValue(i)
+                                            "data" -> data = parser.getAttributeValue(i)
                                             "targetPackage" ->
-                                                targetPackage = _xml.getAttributeValue(i)
+                                                targetPackage = parser.getAttributeValue(i)
                                         }
                                     }
                                     val actionValue = action ?: ""
                                     // The intent is cloned before each change, and action and data
                                     // stay null when blank. A later intent element replaces the
                                     // built intent wholesale.
-                                    var copy = intend.clone() as Intent
+                                    var copy = intent.clone() as Intent
                                     copy.action = if (actionValue.isBlank()) null else actionValue
                                     val dataValue = data ?: ""
                                     copy = copy.clone() as Intent
@@ -219,35 +218,35 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                                     // Missing target package or class is passed on as an empty
                                     // string.
                                     val withPackage = ActionScreens.setComponentPackageName(copy, targetPackage ?: "")
-                                    intend = ActionScreens.setComponentClassName(withPackage, targetClass
+                                    intent = ActionScreens.setComponentClassName(withPackage, targetClass
                                             ?: "")
                                 }
                                 // Extras are read on any event named "extra", without checking the
                                 // event type. An extra is added only when both name and value are
                                 // non-blank.
-                                if ("extra" == _xml.name) {
+                                if ("extra" == parser.name) {
                                     var key: String? = null
                                     var value: String? = null
-                                    for (i in 0 until _xml.attributeCount) {
-                                        if (_xml.getAttributeName(i) == "name") {
-                                            key = _xml.getAttributeValue(i)
-                                        } else if (_xml.getAttributeName(i) == "value") {
-                                            value = _xml.getAttributeValue(i)
+                                    for (i in 0 until parser.attributeCount) {
+                                        if (parser.getAttributeName(i) == "name") {
+                                            key = parser.getAttributeValue(i)
+                                        } else if (parser.getAttributeName(i) == "value") {
+                                            value = parser.getAttributeValue(i)
                                         }
                                     }
                                     if (key != null && !key.isBlank() && value != null &&
                                         !value.isBlank()
                                     ) {
-                                        intend.putExtra(key, value)
+                                        intent.putExtra(key, value)
                                     }
                                 }
-                                _xml.next()
+                                parser.next()
                             }
                             // A short label takes precedence over a long label. Only one starting
                             // with "@" is treated as a resource reference. A reference that fails
                             // to resolve yields an empty label, not the default name.
                             val label = shortLabel ?: longLabel
-                            val shor = if (label != null &&
+                            val name = if (label != null &&
                                 (label.startsWith("@id/0x", false) || label.startsWith("@", false))
                             ) {
                                 try {
@@ -273,12 +272,12 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                                 0
                             }
                             shortcuts.add(
-                                InAppShortcut(shor, intend, packageName,
+                                InAppShortcut(name, intent, packageName,
                                     InAppShortcutType.PINNED, iconFound
                                 )
                             )
                         }
-                        _xml.next()
+                        parser.next()
                     }
                 } catch (e: Exception) {
                 }
@@ -322,10 +321,9 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
                 .map { app ->
                     val packageName = app.packageName
                     val shortcuts = try {
-                        val packageManager = context.packageManager
-                        val xmlStr = readManifestFromApk(packageManager, packageName)
-                        if (xmlStr != null) {
-                            val resId = findShortcutsResourceId(xmlStr)
+                        val manifest = readManifestFromApk(context.packageManager, packageName)
+                        if (manifest != null) {
+                            val resId = findShortcutsResourceId(manifest)
                             if (resId != 0) {
                                 parseShortcuts(resId, context, packageName)
                             } else {
@@ -342,7 +340,7 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
 
             val grouped = pairs.mapNotNull { pair ->
                 val app = pair.first
-                val appShortcutsInXml = pair.second as List<InAppShortcut>
+                val appShortcutsInXml = pair.second
                 val moreShortcuts = staticShortcuts.filter { last ->
                     last.packageName == app.packageName
                 }
@@ -359,12 +357,11 @@ class ShortcutLoader(@JvmField var cache: Any? = null) {
             // Unclaimed static shortcuts are gathered under one synthetic App entry appended at
             // the end.
             if (staticShortcuts.isNotEmpty()) {
-                val item = Pair(App(
+                grouped.add(Pair(App(
                     context.getString(NPFog.d(R.string.dnd_action_description_mode)),
                             "",
                     true,
-                            0), staticShortcuts)
-                grouped.add(item)
+                            0), staticShortcuts))
             }
             cache = grouped
         } catch (e: Exception) {

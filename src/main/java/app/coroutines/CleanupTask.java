@@ -94,28 +94,26 @@ public final class CleanupTask implements DisposableResult {
                 ItemHost state = (ItemHost) owner;
                 ItemInfo info = (ItemInfo) ((ItemScope) payload).state.getValue();
                 if (info != null) {
-                    Registration scrollRegistration = info.registration;
-                    state.registrations.remove(scrollRegistration);
+                    state.registrations.remove(info.registration);
                 }
                 break;
             }
             case 7: {
-                ItemHost state2 = (ItemHost) owner;
-                Registration scroller = (Registration) payload;
-                state2.registrations.remove(scroller);
+                ItemHost state = (ItemHost) owner;
+                Registration registration = (Registration) payload;
+                state.registrations.remove(registration);
                 break;
             }
             case 8: {
-                WindowInsetsTracker view = (WindowInsetsTracker) owner;
-                View composition = (View) payload;
+                WindowInsetsTracker tracker = (WindowInsetsTracker) owner;
+                View view = (View) payload;
                 // Reference count: listeners are detached only when the last holder disposes, e.g.
                 // a count of 2 drops to 1 and nothing is removed.
-                int reference = --view.accessCount;
-                if (reference == 0) {
+                if (--tracker.accessCount == 0) {
                     int version = InsetsAnimations.version;
-                    InsetsListeners.setApplyListener(composition, null);
-                    InsetsAnimations.setAnimationCallback(composition, null);
-                    composition.removeOnAttachStateChangeListener(view.listener);
+                    InsetsListeners.setApplyListener(view, null);
+                    InsetsAnimations.setAnimationCallback(view, null);
+                    view.removeOnAttachStateChangeListener(tracker.listener);
                 }
                 break;
             }
@@ -130,9 +128,9 @@ public final class CleanupTask implements DisposableResult {
             }
             // Every kind not listed above, including any value over 10, lands here.
             default: {
-                List<Entry> observable = (List<Entry>) ((ReadableState) owner).getValue();
+                List<Entry> entries = (List<Entry>) ((ReadableState) owner).getValue();
                 // Reports each entry of the current list to the navigator's state as disposed.
-                for (Entry entry : observable) {
+                for (Entry entry : entries) {
                     ((Navigator) payload).state().onEntryDisposed(entry);
                 }
                 break;
