@@ -3,7 +3,6 @@ package app.shortcut.ui;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -105,8 +104,7 @@ public final class ShortcutCreator extends Lambda implements Function1 {
                                             try {
                                                 Bitmap bitmap = BitmapFactory.decodeStream(photoStream);
                                                 if (bitmap != null) {
-                                                    Resources resources = this.context.getResources();
-                                                    bitmapDrawable = new BitmapDrawable(resources, bitmap);
+                                                    bitmapDrawable = new BitmapDrawable(this.context.getResources(), bitmap);
                                                 }
                                             } catch (Throwable th) {
                                                 // Close the photo stream while keeping the original
@@ -232,7 +230,7 @@ public final class ShortcutCreator extends Lambda implements Function1 {
                         // The real VIEW intent goes inside a launch intent aimed at LaunchActivity
                         // as a string. The WRAPPER type tells the launcher to unwrap it.
                         Intent intent = new Intent("alraren.torretra.SHORTCUT_LAUNCH_ACTIVITY");
-                        intent.setComponent(new ComponentName(this.context, (Class<?>) LaunchActivity.class));
+                        intent.setComponent(new ComponentName(this.context, LaunchActivity.class));
                         intent.setFlags(335577088);
                         intent.putExtra("filesShortcut", true);
                         Intent viewIntent = new Intent("android.intent.action.VIEW");
