@@ -50,16 +50,16 @@ object WidgetUpdater  {
 
         try {
             // Throws IllegalArgumentException for an unknown widget id.
-            val updateWidget = GlanceAppWidgetManager(context).getGlanceIdBy(widgetId)
+            val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(widgetId)
             val content = GroupShortcutContent()
-            val ser = DbUtil.getGson(context)
+            val gson = DbUtil.getGson(context)
             updateAppWidgetState(
                 context,
-                updateWidget, WidgetUpdateData(
+                glanceId, WidgetUpdateData(
                     shortcutWidgetId = shortcuts.group.groupId,
                     groupName = shortcuts.group.name,
-                    shortcutsData = ser.toJson(shortcuts.sortedShortcuts),
-                    widgetSettings = ser.toJson(shortcuts.group.widgetSettings),
+                    shortcutsData = gson.toJson(shortcuts.sortedShortcuts),
+                    widgetSettings = gson.toJson(shortcuts.group.widgetSettings),
                 )
             )
 
