@@ -27,11 +27,11 @@ private suspend fun initializeScreen(
   }
   screenModel.loadActivities(context, sharedModel.launchIntent, sharedModel.shortcut.shortcutType)
   // The package names are taken before the IO launch, so the coroutine works on a fixed list.
-  val list = screenModel.resolvedActivities.value.map { it.packageName }
+  val packageNames = screenModel.resolvedActivities.value.map { it.packageName }
 
   screenModel.setLoading(true)
   screenModel.viewModelScope.launch(Dispatchers.IO) {
-    ActionCoroutine(screenModel, context, list)(this)
+    ActionCoroutine(screenModel, context, packageNames)(this)
   }
 
   // Only SPLIT shortcuts get a built preview here.
@@ -71,7 +71,7 @@ suspend fun resolveSelection(
   screenModel: ShortcutScreenViewModel,
   context: Context,
 ) {
-  val selectedIconPack = screenModel.selectedIconPack
+  val selectedActivity = screenModel.selectedIconPack
 
   // The refresh is skipped while creationTypeState is true.
   if (sharedModel.isLoaded && !sharedModel.creationTypeState.value) {
@@ -103,13 +103,13 @@ suspend fun resolveSelection(
           launchIntent.getStringExtra("shortcutPackage") ?: "",
         )
       if (null != launchActivity) {
-        selectedIconPack.value = launchActivity
+        selectedActivity.value = launchActivity
         // This leaves only the run block, so the group handling below still runs.
         return@run
       }
     }
     launchIntent.component?.let { component ->
-      selectedIconPack.value = ShortcutHelper.getActivityForComponent(component, context)
+      selectedActivity.value = ShortcutHelper.getActivityForComponent(component, context)
     }
   }
 
