@@ -67,8 +67,8 @@ class IconListLambda private constructor(
                     val modifier = ModifierCompanion.INSTANCE
                     // A group icon is drawn only when a saved group exists and its drawable is
                     // loaded; the default activity icon covers a null read between check and use.
-                    if (0L != savedGroupId && groupIcon.value as Drawable? != null) {
-                        val value = groupIcon.value as Drawable?
+                    if (0L != savedGroupId && groupIcon.value != null) {
+                        val value = groupIcon.value
                         ImageKt.Image(
                             DrawablePainterKt.rememberDrawablePainter(value ?: context.packageManager.defaultActivityIcon, composerImpl),
                             sharedViewModel.shortcut().label,
@@ -84,7 +84,7 @@ class IconListLambda private constructor(
                     // icon for their type.
                     if (ShortcutType.SPLIT == sharedViewModel.shortcut().shortcutType) {
                         composerImpl.startReplaceGroup(-1453764055)
-                        (splitIcons.value as List<*>).forEachIndexed { index, item ->
+                        splitIcons.value.forEachIndexed { index, item ->
                             val drawable = item as Drawable
                             ImageKt.Image(
                                 DrawablePainterKt.rememberDrawablePainter(drawable, composerImpl),
@@ -113,9 +113,9 @@ class IconListLambda private constructor(
                     val icons = shortcutViewModel.icons.value as List<*>
                     val savedGroupIdForCount = sharedViewModel.shortcut().savedGroupId
                     // Fill the row up to ten icons in total
-                    val count = ((if (0L == savedGroupIdForCount || groupIcon.value as Drawable? == null) 10 else 9)
+                    val count = ((if (0L == savedGroupIdForCount || groupIcon.value == null) 10 else 9)
                         - (if (ShortcutType.SPLIT == sharedViewModel.shortcut().shortcutType)
-                    (splitIcons.value as List<*>).size else 1)).coerceAtLeast(0)
+                    splitIcons.value.size else 1)).coerceAtLeast(0)
                     // take never fails on a shorter list, so fewer icons simply fill fewer slots.
                     for (entry in icons.take(count)) {
                         val icon = entry as Icon

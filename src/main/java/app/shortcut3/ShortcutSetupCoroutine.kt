@@ -116,8 +116,7 @@ suspend fun resolveSelection(
   // A savedGroupId of zero means nothing to load, so the function ends here.
   if (0L == sharedModel.shortcut.savedGroupId) return
 
-  val id = sharedModel.shortcut.savedGroupId
-  screenModel.loadGroupIcon(id, context)
+  screenModel.loadGroupIcon(sharedModel.shortcut.savedGroupId, context)
   val savedGroupId = sharedModel.shortcut.savedGroupId
   // The background load starts only once the screen model reports ready. The group icon above is
   // loaded either way.
