@@ -20,10 +20,10 @@ public final class ImageUtils {
         int height = bitmap.getHeight();
         // Picking the larger ratio makes the shorter side exactly size, e.g. 200x100 to size 50
         // gives ratio 0.5 and a 100x50 bitmap.
-        float max = Math.max((float) size / width, (float) size / height);
-        int scaledWidth = Math.max(size, (int) (width * max));
-        int scaledHeight = Math.max(size, (int) (height * max));
-        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true);
+        float scale = Math.max((float) size / width, (float) size / height);
+        int scaledWidth = Math.max(size, (int) (width * scale));
+        int scaledHeight = Math.max(size, (int) (height * scale));
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true);
         // Each scaled side is held at no less than size, and negative offsets
         // are clamped to 0.
         int left = (scaledWidth - size) / 2;
@@ -34,9 +34,9 @@ public final class ImageUtils {
         if (top < 0) {
             top = 0;
         }
-        Bitmap createBitmap = Bitmap.createBitmap(createScaledBitmap, left, top, size, size);
-        Intrinsics.checkNotNullExpressionValue("createBitmap(...)", createBitmap);
-        return createBitmap;
+        Bitmap cropped = Bitmap.createBitmap(scaled, left, top, size, size);
+        Intrinsics.checkNotNullExpressionValue("createBitmap(...)", cropped);
+        return cropped;
     }
 
     // Largest power of two that keeps both halved dimensions at or above the requested size.
@@ -64,12 +64,12 @@ public final class ImageUtils {
         }
         // The drawable is always rendered to a 512x512 canvas, stretched to fill it regardless of
         // its own aspect ratio.
-        Bitmap createBitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(createBitmap);
+        Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        createBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
         // NO_WRAP keeps the encoded PNG on a single line with no line breaks.
         return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP);
     }
