@@ -192,12 +192,12 @@ public final class LoadTileIconsCoroutine extends ContinuationImpl2 implements F
                 if (!nonVectorPacks.isEmpty()) {
                     tileIconSelectScreenViewModel.selectedIndexState.setIntValue(0);
                     Iterable<Icon> icons = ((IconPack) nonVectorPacks.get(0)).getIcons(context, false);
-                    HashSet seenIds = new HashSet<>();
+                    HashSet seenKeys = new HashSet<>();
                     ArrayList uniqueIcons = new ArrayList();
                     for (Icon icon : icons) {
                         // Duplicates are dropped by resource id and icon package, keeping the first occurrence. For
                         // example, ids 5, 7, 5 give icons 5 and 7.
-                        if (seenIds.add(java.util.List.of(icon.getResId(), icon.getIconPackage()))) {
+                        if (seenKeys.add(java.util.List.of(icon.getResId(), icon.getIconPackage()))) {
                             uniqueIcons.add(icon);
                         }
                     }
@@ -213,10 +213,10 @@ public final class LoadTileIconsCoroutine extends ContinuationImpl2 implements F
                 if (!tileIconSelectScreenViewModel.getIcons().isEmpty() && selectedIndex.getIntValue() < tileIconSelectScreenViewModel.getIcons().size()) {
                     IconPack iconPack = (IconPack) tileIconSelectScreenViewModel.getIcons().get(selectedIndex.getIntValue());
                     Iterable<Icon> icons = iconPack.getIcons(context, false);
-                    HashSet seenIds = new HashSet<>();
+                    HashSet seenKeys = new HashSet<>();
                     ArrayList uniqueIcons = new ArrayList();
                     for (Icon icon : icons) {
-                        if (seenIds.add(java.util.List.of(icon.getResId(), icon.getIconPackage()))) {
+                        if (seenKeys.add(java.util.List.of(icon.getResId(), icon.getIconPackage()))) {
                             uniqueIcons.add(icon);
                         }
                     }
