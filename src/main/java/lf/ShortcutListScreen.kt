@@ -391,7 +391,7 @@ abstract class ShortcutListScreen {
             // the slot still holds the empty marker. Otherwise the earlier state object is reused,
             // so its starting values survive recomposition.
             if (indexChanged || previousIndexSlot === empty) {
-                previousIndexSlot = r0.d_2.N(scrollPosition!!.b!!.d(), policy)    // mend: the join types adapter results nullable
+                previousIndexSlot = r0.d_2.N(scrollPosition!!.b!!.d(), policy)    // the join types adapter results nullable
                 composerImpl.c0(previousIndexSlot)
             }
             val previousIndex = previousIndexSlot as u0_2
@@ -400,7 +400,7 @@ abstract class ShortcutListScreen {
             val offsetChanged = composerImpl.f(listState)
             var previousOffsetSlot = composerImpl.H()
             if (offsetChanged || previousOffsetSlot === empty) {
-                previousOffsetSlot = r0.d_2.N(scrollPosition!!.c!!.d(), policy)    // mend: the join types adapter results nullable
+                previousOffsetSlot = r0.d_2.N(scrollPosition!!.c!!.d(), policy)    // the join types adapter results nullable
                 composerImpl.c0(previousOffsetSlot)
             }
             val previousOffset = previousOffsetSlot as u0_2

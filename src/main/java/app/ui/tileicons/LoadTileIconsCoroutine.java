@@ -161,7 +161,7 @@ public final class LoadTileIconsCoroutine extends ContinuationImpl2 implements F
                 // The flag is raised for the whole load and lowered at the end. If any step
                 // throws, it stays true.
                 tileIconSelectScreenViewModel.searchVisibleState.setValue(Boolean.TRUE);
-                Iterable<AppActivityPair> groups = (Iterable) TileIconGroups.groups;    // mend: raw cast of the Kotlin generic list
+                Iterable<AppActivityPair> groups = (Iterable) TileIconGroups.groups;    // raw cast of the Kotlin generic list
                 // Each group's icon ids are resolved to drawables in order, which gives a list of
                 // (id, icon) pairs for each group key.
                 ArrayList resolvedGroups = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(groups));
@@ -183,7 +183,7 @@ public final class LoadTileIconsCoroutine extends ContinuationImpl2 implements F
                 while (packIterator.hasNext()) {
                     Object next = packIterator.next();
                     // Only packs whose type is not VECTOR are kept for tile icons.
-                    if (((IconPack) next).getIconPackType() != IconPackType.VECTOR) {    // mend: a legacy field under the real private field's name reroutes the getter into itself
+                    if (((IconPack) next).getIconPackType() != IconPackType.VECTOR) {    // a legacy field under the real private field's name reroutes the getter into itself
                         nonVectorPacks.add(next);
                     }
                 }
