@@ -138,12 +138,12 @@ class SettingsChangeHandler(
             }
 
             11 -> {
-                val offset = value as Int
-                // Only an offset of exactly 0 stores true. Every other Int, negative or positive,
+                val selectedIndex = value as Int
+                // Only an index of exactly 0 stores true. Every other Int, negative or positive,
                 // stores false.
                 settingsViewModel.widgetSettings =
                     settingsViewModel.widgetSettings.copy(
-                        followSystemFontWeight = offset == 0
+                        followSystemFontWeight = selectedIndex == 0
                     )
             }
 
