@@ -67,14 +67,14 @@ fun AnimatedRouteContent(
     when (routeId) {
         0 -> {
             val actionType = entry.arguments?.getString("actionTypeShortcut")
-            val editOrNew = entry.arguments?.getBoolean("isEdit") ?: false
+            val isEdit = entry.arguments?.getBoolean("isEdit") ?: false
             // valueOf throws IllegalArgumentException for a name that is not a ShortcutCategory
             // constant. The "SHORTCUT" default applies only when the argument is absent.
             val category = ShortcutCategory.valueOf(entry.arguments?.getString("shortcutCategory") ?: "SHORTCUT")
             // A missing or blank action type renders nothing and pops this entry off the back
             // stack. Without this check, valueOf would throw on the missing name.
             if (!actionType.isNullOrBlank()) {
-                ActionShortcutScreen(editOrNew, category, ActionType.valueOf(actionType), sharedViewModel, navController)
+                ActionShortcutScreen(isEdit, category, ActionType.valueOf(actionType), sharedViewModel, navController)
             } else {
                 LaunchedEffect(entry) {
                     navController.popBackStack()
@@ -143,10 +143,10 @@ fun AnimatedRouteContent(
             GroupShortcutsScreen(shortcutId, savedGroupId, viewModel, sharedViewModel, navController)
         }
         11 -> {
-            val groupActivity = LocalContext.current as Activity
+            val currentActivity = LocalContext.current as Activity
             val groupIdValue = remember { entry.arguments?.getLong("groupId") ?: 0L }
 
-            val factory = EntryPointAccessors.fromActivity(groupActivity, ViewModelFactoryProvider::class.java)
+            val factory = EntryPointAccessors.fromActivity(currentActivity, ViewModelFactoryProvider::class.java)
                 .configDialogStateFactory()
             val configModel = viewModel<ConfigDialogState>(
                 factory = ConfigDialogState.provideFactory(factory, groupIdValue)
@@ -197,8 +197,8 @@ fun AnimatedRouteContent(
             ShortcutEditorScreen(action, sharedViewModel, shortcutModel, navController)
         }
         21 -> {
-            val qsm = entry.parentViewModel<ShortcutScreenViewModel>(navController)
-            ShortcutPropertiesScreen(qsm, sharedViewModel, navController)
+            val shortcutModel = entry.parentViewModel<ShortcutScreenViewModel>(navController)
+            ShortcutPropertiesScreen(shortcutModel, sharedViewModel, navController)
         }
         22 -> {
             val vm = entry.parentViewModel<ShortcutScreenViewModel>(navController)
@@ -209,13 +209,13 @@ fun AnimatedRouteContent(
             ShortcutSummaryScreen(shortcutModel, sharedViewModel, navController)
         }
         24 -> {
-            val qsm = entry.parentViewModel<ShortcutScreenViewModel>(navController)
-            ShortcutSetupScreen(qsm, sharedViewModel, navController)
+            val shortcutModel = entry.parentViewModel<ShortcutScreenViewModel>(navController)
+            ShortcutSetupScreen(shortcutModel, sharedViewModel, navController)
         }
         25 -> {
             val onNavigate: () -> Unit = { navController.navigateUp() }
-            val runActionModel = entry.parentViewModel<SettingsScreenViewModel>(navController)
-            SettingsOptionsScreen(onNavigate, runActionModel, sharedViewModel)
+            val settingsModel = entry.parentViewModel<SettingsScreenViewModel>(navController)
+            SettingsOptionsScreen(onNavigate, settingsModel, sharedViewModel)
         }
         26 -> {
             // The true default applies only when arguments are null. A bundle missing "isShortcut"
