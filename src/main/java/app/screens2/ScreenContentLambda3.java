@@ -321,7 +321,7 @@ public final class ScreenContentLambda3 extends ac.Lambda implements zb.Function
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ShortcutScreenViewModel viewModel = (ShortcutScreenViewModel) second;
-            r0.y0_2 selectedIconPack = viewModel.x;
+            r0.y0_2 selectedIndexState = viewModel.x;
             x.u_2 pagerState = (x.u_2) first;
             ye.e_2 scope = (ye.e_2) fifth;
             p1.c_2 controller = (p1.c_2) sixth;
@@ -354,13 +354,13 @@ public final class ScreenContentLambda3 extends ac.Lambda implements zb.Function
             }
             c2.h_2 setModifier = c2.j_2.d;
             r0.d_2.W(materialized, composer, setModifier);
-            int selectedIndex = selectedIconPack.d();
+            int selectedIndex = selectedIndexState.d();
             int packCount = viewModel.j().size();
             d1.n_2 companion = d1.n_2.a;
             // Checking selectedIndex < packCount first keeps get() from running with an index past
             // the end of the pack list. An out-of-range index also falls into the else branch.
             if (selectedIndex < packCount
-                    && IconPackType.VECTOR != ((f7.h0) viewModel.j().get(selectedIconPack.d())).d) {
+                    && IconPackType.VECTOR != ((f7.h0) viewModel.j().get(selectedIndexState.d())).d) {
                 composerImpl.S(425847172);
                 b8_2.d(pagerState.j(), null, 0L, 0L, null, null,
                         z0.b_2.c(434255600, new o0.s_2(pagerState, 9, scope), composer), composer, 1572864);
