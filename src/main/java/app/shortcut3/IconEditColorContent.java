@@ -80,10 +80,10 @@ public final class IconEditColorContent extends ac.Lambda implements zb.Function
     }
 
     /**
-     * Boxes z and writes it into the given boolean state.
+     * Boxes value and writes it into the given boolean state.
      */
-    public static final void invoke$lambda$11$lambda$1$lambda$0(u0_2 booleanState, boolean z) {
-        booleanState.setValue(Boolean.valueOf(z));
+    public static final void setBooleanState(u0_2 booleanState, boolean value) {
+        booleanState.setValue(Boolean.valueOf(value));
     }
 
     @Override
