@@ -7,7 +7,7 @@ object ShortcutListScreen {
     /**
      * The label of a built-in icon from its resource entry name: "…:drawable/baseline_open_in_new_24"
      * gives "Open in new"; a name without that shape is returned whole. (The same reading as
-     * lf.ShortcutListScreen.getIconLabel, which is not built yet.)
+     * lf.ShortcutListScreen.getIconLabel.)
      */
     @JvmStatic
     fun getLabel(context: Context, resId: Int): String {
