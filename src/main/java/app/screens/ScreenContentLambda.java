@@ -188,7 +188,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     // The sheet reads creating and first-run state at each composition, so changes
                     // there recompose it.
-                    AlertSheetTheme.ThemedSheet(false, this.viewModel.isCreating(), this.viewModel.isFirstRun(), false, 0.0f, b_2.c(1497570480, new ScreenContentLambda(this.viewModel, this.navigator, 14), composer16), composer16, 1572864, 57);
+                    AlertSheetTheme.ThemedSheet(false, this.viewModel.isAppearanceDynamicTheme(), this.viewModel.isAppearanceBlackAndWhite(), false, 0.0f, b_2.c(1497570480, new ScreenContentLambda(this.viewModel, this.navigator, 14), composer16), composer16, 1572864, 57);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -206,7 +206,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer18).y()) {
                     composerImpl.L();
                 } else {
-                    AlertSheetTheme.ThemedSheet(false, this.viewModel.isCreating(), this.viewModel.isFirstRun(), false, 0.0f, b_2.c(761890456, new ScreenContentLambda(this.viewModel, this.navigator, 16), composer18), composer18, 1572864, 57);
+                    AlertSheetTheme.ThemedSheet(false, this.viewModel.isAppearanceDynamicTheme(), this.viewModel.isAppearanceBlackAndWhite(), false, 0.0f, b_2.c(761890456, new ScreenContentLambda(this.viewModel, this.navigator, 16), composer18), composer18, 1572864, 57);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer20).y()) {
                     composerImpl.L();
                 } else {
-                    AlertSheetTheme.ThemedSheet(false, this.viewModel.isCreating(), this.viewModel.isFirstRun(), false, 0.0f, b_2.c(1510590826, new ScreenContentLambda(this.viewModel, this.navigator, 18), composer20), composer20, 1572864, 57);
+                    AlertSheetTheme.ThemedSheet(false, this.viewModel.isAppearanceDynamicTheme(), this.viewModel.isAppearanceBlackAndWhite(), false, 0.0f, b_2.c(1510590826, new ScreenContentLambda(this.viewModel, this.navigator, 18), composer20), composer20, 1572864, 57);
                 }
                 return Unit.INSTANCE;
             case 20:

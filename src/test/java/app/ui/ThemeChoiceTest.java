@@ -106,6 +106,6 @@ public class ThemeChoiceTest {
 
         ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(staticDark, topBarColour(restarted));
-        assertFalse(new ViewModelProvider(restarted.get()).get(SharedViewModel.class).isCreating());
+        assertFalse(new ViewModelProvider(restarted.get()).get(SharedViewModel.class).isAppearanceDynamicTheme());
     }
 }

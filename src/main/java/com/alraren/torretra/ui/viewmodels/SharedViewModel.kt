@@ -74,12 +74,12 @@ class SharedViewModel(
 
     private val isAppWidgetSupported = mutableStateOf(true)
     /** The themed sheet's amoled flag: "Use Black and White Background" (appearanceBlackAndWhite, ToggleSettingAction kind 1, GroupLoadTask, CoroutineStateMachine 14-16). */
-    val isFirstRun
+    val isAppearanceBlackAndWhite
         get() = isCreatingShortcut.value
 
     private val isCreatingShortcut = mutableStateOf(false)
     /** The themed sheet's dynamicColor flag: appearanceDynamicTheme (ToggleSettingAction kind 0, GroupLoadTask, the activities' start, CoroutineStateMachine 14-16). */
-    val isCreating
+    val isAppearanceDynamicTheme
         get() = isAppWidgetSupported.value
 
     private val pendingShortcutState = mutableStateOf<Boolean?>(null)
