@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * Receives "alraren.torretra.ON_SHORTCUT_CREATION_SUCCESS", the callback of a pinned shortcut or
  * widget request (sent by the PendingIntents in app/coroutines/ActionCoroutine.kt label 2,
- * ShortcutHelper.requestPinShortcut and SharedViewModel.onShortcutCreated, with the extras
+ * ShortcutHelper.requestPinShortcut and SharedViewModel.requestPinnedWidget, with the extras
  * "shortcutAction" and "isWidgetShortcut"). MainActivity registers it at runtime, not exported; the
  * app component provides the instance (app/ui3/ActivityInjector.java case 12, where it is imported
  * as app.receivers.ShortcutBroadcastReceiver).

@@ -5,7 +5,7 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the locals of SharedViewModel.onShortcutCreated, such as appLabel, draft and item, alive
+ * Keeps the locals of SharedViewModel.requestPinnedWidget, such as appLabel, draft and item, alive
  * while that function is suspended.
  */
 public final class ShortcutCallContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class ShortcutCallContinuation extends ContinuationImpl {
         this.label = this.label | (-2147483648);
         // The resumed function takes its arguments from this object, so the nulls here are never
         // read as real input.
-        return this.viewModel.onShortcutCreated(null, null, null, this);
+        return this.viewModel.requestPinnedWidget(null, null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import com.alraren.torretra.ui.viewmodels.SharedViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of SharedViewModel.prepareShortcutIcon between suspension points; accent, bg, next
+ * Saved state of SharedViewModel.requestPinnedShortcut between suspension points; accent, bg, next
  * and pending carry values that must outlive one suspension.
  */
 public final class ShortcutSelectionContinuation extends ContinuationImpl {
@@ -29,6 +29,6 @@ public final class ShortcutSelectionContinuation extends ContinuationImpl {
         this.label = this.label | (-2147483648);
         // Nulls are passed because the resumed function restores its arguments from the fields of
         // this continuation.
-        return this.viewModel.prepareShortcutIcon(null, null, null, this);
+        return this.viewModel.requestPinnedShortcut(null, null, null, this);
     }
 }

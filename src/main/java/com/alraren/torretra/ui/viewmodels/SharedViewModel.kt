@@ -598,7 +598,7 @@ class SharedViewModel(
         setShortcut(shortcut.copy(showLabel = value))
     }
 
-    private suspend fun prepareShortcutIcon(
+    private suspend fun requestPinnedShortcut(
         shortcut: Shortcut,
         action: ShortcutAction,
         context: Context
@@ -635,20 +635,20 @@ class SharedViewModel(
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             when(shortcutCreationType) {
-                ShortcutCreationType.SHORTCUT -> prepareShortcutIcon(shortcut, shortcutAction, context)
-                ShortcutCreationType.WIDGET -> onShortcutCreated(shortcut, shortcutAction, context)
+                ShortcutCreationType.SHORTCUT -> requestPinnedShortcut(shortcut, shortcutAction, context)
+                ShortcutCreationType.WIDGET -> requestPinnedWidget(shortcut, shortcutAction, context)
                 // The shortcut is pinned before the widget is requested, both from the same
-                // shortcut argument, not from the state updated by prepareShortcutIcon.
+                // shortcut argument, not from the state updated by requestPinnedShortcut.
                 ShortcutCreationType.BOTH -> {
-                    prepareShortcutIcon(shortcut, shortcutAction, context)
-                    onShortcutCreated(shortcut, shortcutAction, context)
+                    requestPinnedShortcut(shortcut, shortcutAction, context)
+                    requestPinnedWidget(shortcut, shortcutAction, context)
                 }
                 else -> Unit
             }
         }
     }
 
-    private suspend fun onShortcutCreated(
+    private suspend fun requestPinnedWidget(
         shortcut: Shortcut,
         action: ShortcutAction,
         context: Context
