@@ -56,7 +56,7 @@ import app.torretra.support.ShortcutBridge
  * @property repository Provides access to the stored shortcuts.
  * @property shortcutResolver Resolves a shortcut before its icon is drawn.
  * @property iconPackManager Loads the installed icon packs.
- * @property iconRepository Provides access to groups and their shortcuts.
+ * @property groupRepository Provides access to groups and their shortcuts.
  */
 class ShortcutScreenViewModel(
     context: Context,
@@ -64,7 +64,7 @@ class ShortcutScreenViewModel(
     private val repository: ShortcutBridge,
     private val shortcutResolver: ShortcutCreator,
     val iconPackManager: IconRepository,
-    val iconRepository: GroupRepository,
+    val groupRepository: GroupRepository,
     entryRepository: ShortcutBridge,
     iconCache: IconCache,
 ) : ViewModel() {
@@ -474,7 +474,7 @@ class ShortcutScreenViewModel(
         // Any failure while building the group icon leaves the last group icon in place instead of
         // clearing it.
         try {
-            val iconWithShortcuts = iconRepository.groupDao.getGroupWithShortcuts(id)
+            val iconWithShortcuts = groupRepository.groupDao.getGroupWithShortcuts(id)
             val drawable = iconWithShortcuts.toDrawable(context)
 
             _groupIcon.value = drawable
@@ -796,7 +796,7 @@ class ShortcutScreenViewModel(
      */
     fun updateGroup(group: Group, onSaved: (Group) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            iconRepository.updateGroup(group)
+            groupRepository.updateGroup(group)
             withContext(Dispatchers.Main) { onSaved(group) }
         }
     }
