@@ -234,12 +234,12 @@ class ShortcutScreenViewModel(
     fun loadIconsAsync(
         index: Int,
         context: Context,
-        distinct: Boolean = true,
+        refresh: Boolean = true,
     ) {
         _loadingJob?.cancel()
         _loadingJob =
             viewModelScope.launch(Dispatchers.Default) {
-                loadIconsForIndex(index, distinct, context)
+                loadIconsForIndex(index, refresh, context)
             }
     }
 
@@ -250,7 +250,7 @@ class ShortcutScreenViewModel(
                 .loadIconPacks(context)
         _iconPacks.value = result
         _pagerValue.intValue = 0
-        // Loads pack 0 with orderResId false before the flags are reset, so the screen shows the
+        // Loads pack 0 with refresh false before the flags are reset, so the screen shows the
         // first pack right after the list of packs arrives.
         loadIconsForIndex(0, false, context)
         _isFirstLoad = false
@@ -272,36 +272,36 @@ class ShortcutScreenViewModel(
     }
 
     suspend fun buildShortcutPreview(
-        shortcut: Intent,
-        useIngress: Boolean = true,
+        intent: Intent,
+        useDefaults: Boolean = true,
         context: Context,
     ) {
         val intentA =
-            shortcut.getStringExtra("INTENT_DATA_1")?.let {
+            intent.getStringExtra("INTENT_DATA_1")?.let {
                 Intent.parseUri(it, 0)
             }
 
         val intentB =
-            shortcut.getStringExtra("INTENT_DATA_2")?.let {
+            intent.getStringExtra("INTENT_DATA_2")?.let {
                 Intent.parseUri(it, 0)
             }
 
         val intentTypeA =
             IntentType.valueOf(
-                shortcut.getStringExtra("INTENT_TYPE_1") ?: IntentType.NORMAL.name,
+                intent.getStringExtra("INTENT_TYPE_1") ?: IntentType.NORMAL.name,
             )
 
         val intentTypeB =
             IntentType
                 .valueOf(
-                    shortcut.getStringExtra("INTENT_TYPE_2") ?: IntentType.NORMAL.name,
+                    intent.getStringExtra("INTENT_TYPE_2") ?: IntentType.NORMAL.name,
                 )
 
-        val shortcutTypeA = ShortcutType.valueOf(shortcut.getStringExtra("SHORTCUT_TYPE_1") ?: ShortcutType.APPS.name)
+        val shortcutTypeA = ShortcutType.valueOf(intent.getStringExtra("SHORTCUT_TYPE_1") ?: ShortcutType.APPS.name)
 
         val shortcutTypeB =
             ShortcutType.valueOf(
-                shortcut.getStringExtra("SHORTCUT_TYPE_2")
+                intent.getStringExtra("SHORTCUT_TYPE_2")
                     ?: ShortcutType.APPS.name,
             )
 
@@ -380,9 +380,9 @@ class ShortcutScreenViewModel(
                 iconPackage = activityB.packageName,
             )
 
-        val resolvedA = shortcutResolver.resolve(shortcutA, useIngress, context)
+        val resolvedA = shortcutResolver.resolve(shortcutA, useDefaults, context)
 
-        val resolvedB = shortcutResolver.resolve(shortcutB, useIngress, context)
+        val resolvedB = shortcutResolver.resolve(shortcutB, useDefaults, context)
 
         val combinedIcons =
             ShortcutHelper.combineIcons(
@@ -474,8 +474,8 @@ class ShortcutScreenViewModel(
         // Any failure while building the group icon leaves the last group icon in place instead of
         // clearing it.
         try {
-            val iconWithShortcuts = groupRepository.groupDao.getGroupWithShortcuts(id)
-            val drawable = iconWithShortcuts.toDrawable(context)
+            val groupWithShortcuts = groupRepository.groupDao.getGroupWithShortcuts(id)
+            val drawable = groupWithShortcuts.toDrawable(context)
 
             _groupIcon.value = drawable
         } catch (e: Exception) {
@@ -485,7 +485,7 @@ class ShortcutScreenViewModel(
 
     suspend fun loadIconsForIndex(
         index: Int,
-        orderResId: Boolean,
+        refresh: Boolean,
         context: Context,
     ) {
         // Returns without touching any state when no packs are loaded or index is out of range, so
@@ -499,9 +499,9 @@ class ShortcutScreenViewModel(
         // still pays this wait before pack icons are read.
         delay(400)
 
-        val iconsA = getPackIcons(index, orderResId, true, context)
+        val iconsA = getPackIcons(index, refresh, true, context)
         val iconPager = _pagerValue
-        val iconsB = getForegroundIcons(index, orderResId, true, context)
+        val iconsB = getForegroundIcons(index, refresh, true, context)
         var iconsC: List<Any> =
             emptyList()
         if (Build.VERSION.SDK_INT >=
@@ -510,7 +510,7 @@ class ShortcutScreenViewModel(
             iconsC =
                 getMonochromeIcons(
                     index,
-                    orderResId,
+                    refresh,
                     true,
                     context,
                 )
@@ -589,8 +589,8 @@ class ShortcutScreenViewModel(
 
     fun getPackIcons(
         index: Int,
-        ignore: Boolean = false,
-        iconPack: Boolean = false,
+        refresh: Boolean = false,
+        distinct: Boolean = false,
         context: Context,
     ): List<Any> =
         if (index < _iconPacks.value.size) {
@@ -599,9 +599,9 @@ class ShortcutScreenViewModel(
             val iconList =
                 pack.getIcons(
                     context,
-                    ignore,
+                    refresh,
                 )
-            if (iconPack) {
+            if (distinct) {
                 distinctIcons(iconList)
             } else {
                 iconList
@@ -612,8 +612,8 @@ class ShortcutScreenViewModel(
 
     fun getForegroundIcons(
         index: Int,
-        ignore: Boolean = false,
-        iconPack: Boolean = false,
+        refresh: Boolean = false,
+        distinct: Boolean = false,
         context: Context,
     ): List<Any> {
         // Reads the packs through the public getter, which returns the same list as the other two
@@ -625,11 +625,11 @@ class ShortcutScreenViewModel(
             val iconList =
                 pack.getIcons(
                     context,
-                    ignore,
+                    refresh,
                 )
 
             val iconListC =
-                if (!ignore && pack.cachedPackIcons.isNotEmpty()) {
+                if (!refresh && pack.cachedPackIcons.isNotEmpty()) {
                     pack.cachedPackIcons
                 } else {
                     val filtered =
@@ -651,13 +651,13 @@ class ShortcutScreenViewModel(
                                     iconType = IconType.FOREGROUND,
                                 )
                             }
-                    // Stores the filtered list on the pack even when ignore is true, so a forced
-                    // reload refreshes the cache that later calls with ignore false will return.
+                    // Stores the filtered list on the pack even when refresh is true, so a forced
+                    // reload refreshes the cache that later calls with refresh false will return.
                     pack.cachedPackIcons = filteredList
                     filteredList
                 }
 
-            return if (iconPack) {
+            return if (distinct) {
                 distinctIcons(iconListC)
             } else {
                 iconListC
@@ -670,8 +670,8 @@ class ShortcutScreenViewModel(
     @RequiresApi(Build.VERSION_CODES.TIRAMISU)
     fun getMonochromeIcons(
         index: Int,
-        ignore: Boolean = false,
-        iconPack: Boolean = false,
+        refresh: Boolean = false,
+        distinct: Boolean = false,
         context: Context,
     ): List<Any> {
         if (index < _iconPacks.value.size) {
@@ -681,11 +681,11 @@ class ShortcutScreenViewModel(
             val iconList =
                 pack.getIcons(
                     context,
-                    ignore,
+                    refresh,
                 )
 
             val iconListC =
-                if (!ignore && pack.cachedFilters.isNotEmpty()) {
+                if (!refresh && pack.cachedFilters.isNotEmpty()) {
                     pack.cachedFilters
                 } else {
                     val filtered =
@@ -711,7 +711,7 @@ class ShortcutScreenViewModel(
                     filteredList
                 }
 
-            return if (iconPack) {
+            return if (distinct) {
                 distinctIcons(iconListC)
             } else {
                 iconListC
