@@ -31,22 +31,22 @@ public final class Actions2ActionLambdaAdapters {
     }
 
     public static androidx.compose.runtime.MutableState backupShortcuts(com.alraren.torretra.ui.screens.backupScreen.BackupScreenViewModel model) {
-        return model.customShapeIds;
+        return model.shortcutsState;
     }
 
     public static androidx.compose.runtime.MutableState backupTiles(com.alraren.torretra.ui.screens.backupScreen.BackupScreenViewModel model) {
-        return model.backgroundIds;
+        return model.activeTilesState;
     }
 
     public static androidx.compose.runtime.MutableState backupOtherTiles(com.alraren.torretra.ui.screens.backupScreen.BackupScreenViewModel model) {
-        return model.usedShapeIds;
+        return model.inactiveTilesState;
     }
 
     public static androidx.compose.runtime.MutableState backupGroups(com.alraren.torretra.ui.screens.backupScreen.BackupScreenViewModel model) {
-        return model.importedIds;
+        return model.groupsState;
     }
 
     public static androidx.compose.runtime.MutableState backupCustomShapes(com.alraren.torretra.ui.screens.backupScreen.BackupScreenViewModel model) {
-        return model.selectedIds;
+        return model.customShapesState;
     }
 }

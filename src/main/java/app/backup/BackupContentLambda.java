@@ -133,19 +133,19 @@ public final class BackupContentLambda extends Lambda implements Function2 {
                     String str;
                     switch (ordinal) {
                         case 0:
-                            str = String.valueOf(backupScreenViewModel.getImportedIds().size());
+                            str = String.valueOf(backupScreenViewModel.getSelectedShortcutIds().size());
                             break;
                         case 1:
-                            str = String.valueOf(backupScreenViewModel.getSelectedIds().size());
+                            str = String.valueOf(backupScreenViewModel.getSelectedActiveTileIds().size());
                             break;
                         case 2:
-                            str = String.valueOf(backupScreenViewModel.getUsedShapeIds().size());
+                            str = String.valueOf(backupScreenViewModel.getSelectedInactiveTileIds().size());
                             break;
                         case 3:
-                            str = String.valueOf(backupScreenViewModel.getBackgroundIds().size());
+                            str = String.valueOf(backupScreenViewModel.getSelectedGroupIds().size());
                             break;
                         case 4:
-                            str = String.valueOf(backupScreenViewModel.getCustomShapeIds().size());
+                            str = String.valueOf(backupScreenViewModel.getSelectedShapeIds().size());
                             break;
                         default:
                             throw new BadBranchException(0);

@@ -169,11 +169,11 @@ public final class BackupScreenContent extends Lambda implements Function3 {
                     String typeName = ((BackupOption) this.option).getTypeName().asString($composer);
                     String smallText = StringResources.stringResource($composer, R.string.backup_screen_small_text_export);
                     boolean booleanValue = ((Boolean) this.backupEnabled.getValue()).booleanValue();
-                    List shortcuts = (List) this.viewModel.customShapeIds.getValue();
-                    List activeTiles = (List) this.viewModel.backgroundIds.getValue();
-                    List inactiveTiles = (List) this.viewModel.usedShapeIds.getValue();
-                    List groups = (List) this.viewModel.importedIds.getValue();
-                    List customShapes = (List) this.viewModel.selectedIds.getValue();
+                    List shortcuts = (List) this.viewModel.shortcutsState.getValue();
+                    List activeTiles = (List) this.viewModel.activeTilesState.getValue();
+                    List inactiveTiles = (List) this.viewModel.inactiveTilesState.getValue();
+                    List groups = (List) this.viewModel.groupsState.getValue();
+                    List customShapes = (List) this.viewModel.customShapesState.getValue();
                     ((ComposerImpl) $composer).S(-765959414);
                     // The setter is remembered once per composition slot, so the same instance is
                     // passed on each recomposition instead of a new lambda.

@@ -27,8 +27,8 @@ import u.LazyItemScope;
 import zb.Function4;
 
 /**
- * Item content for the backup lists. Case 0 draws shortcuts marked by importedIds; case 1 draws
- * custom shapes marked by customShapeIds.
+ * Item content for the backup lists. Case 0 draws shortcuts marked by selectedShortcutIds; case 1
+ * draws custom shapes marked by selectedShapeIds.
  */
 public final class ShortcutItemLambda extends Lambda implements Function4 {
     public final int switchIndex;
@@ -81,10 +81,10 @@ public final class ShortcutItemLambda extends Lambda implements Function4 {
                     BackupScreenViewModel backupScreenViewModel = this.viewModel;
                     // Dividers go before the first and after the last item
                     if (intValue == 0) {
-                        ShortcutComposables.divider(backupScreenViewModel.getImportedIds().contains(shortcut.getShortcutId()), composerImpl, 0);
+                        ShortcutComposables.divider(backupScreenViewModel.getSelectedShortcutIds().contains(shortcut.getShortcutId()), composerImpl, 0);
                     }
                     composerImpl.p(false);
-                    boolean contains = this.viewModel.getImportedIds().contains(shortcut.getShortcutId());
+                    boolean contains = this.viewModel.getSelectedShortcutIds().contains(shortcut.getShortcutId());
                     String label = shortcut.getLabel();
                     Intent intent = shortcut.getIntent();
                     IntentType intentType = shortcut.getIntentType();
@@ -96,7 +96,7 @@ public final class ShortcutItemLambda extends Lambda implements Function4 {
                     // items, so it only lines up when both lists have the same size. With an empty
                     // list the last index is -1 and no index matches.
                     if (intValue == nb.q_2.getLastIndex(this.selectedIds)) {
-                        ShortcutComposables.divider(this.viewModel.getImportedIds().contains(shortcut.getShortcutId()), composerImpl, 0);
+                        ShortcutComposables.divider(this.viewModel.getSelectedShortcutIds().contains(shortcut.getShortcutId()), composerImpl, 0);
                     }
                     composerImpl.p(false);
                     composerImpl.p(false);
@@ -122,10 +122,10 @@ public final class ShortcutItemLambda extends Lambda implements Function4 {
                     composerImpl2.S(11046453);
                     BackupScreenViewModel backupScreenViewModel2 = this.viewModel;
                     if (intValue3 == 0) {
-                        ShortcutComposables.divider(backupScreenViewModel2.getCustomShapeIds().contains(customShape.getId()), composerImpl2, 0);
+                        ShortcutComposables.divider(backupScreenViewModel2.getSelectedShapeIds().contains(customShape.getId()), composerImpl2, 0);
                     }
                     composerImpl2.p(false);
-                    boolean contains2 = this.viewModel.getCustomShapeIds().contains(customShape.getId());
+                    boolean contains2 = this.viewModel.getSelectedShapeIds().contains(customShape.getId());
                     String name = customShape.getName();
                     Drawable icon = customShape.getIcon();
                     Context context = this.context;
@@ -133,7 +133,7 @@ public final class ShortcutItemLambda extends Lambda implements Function4 {
                     ShortcutComposables.shortcutCard(contains2, name, null, null, null, null, icon, new ShortcutActionTask(this.viewModel, this.selectedIds, customShape, context, 27), composerImpl2, 2097152, 60);
                     composerImpl2.S(11081799);
                     if (intValue3 == nb.q_2.getLastIndex(this.selectedIds)) {
-                        ShortcutComposables.divider(this.viewModel.getCustomShapeIds().contains(customShape.getId()), composerImpl2, 0);
+                        ShortcutComposables.divider(this.viewModel.getSelectedShapeIds().contains(customShape.getId()), composerImpl2, 0);
                     }
                     composerImpl2.p(false);
                     composerImpl2.p(false);

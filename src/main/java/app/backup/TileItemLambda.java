@@ -20,8 +20,8 @@ import u.LazyItemScope;
 import zb.Function4;
 
 /**
- * Row content for three lists: tiles selected by selectedIds (0), tiles selected by usedShapeIds
- * (1), and groups selected by backgroundIds (any other index).
+ * Row content for three lists: tiles selected by selectedActiveTileIds (0), tiles selected by
+ * selectedInactiveTileIds (1), and groups selected by selectedGroupIds (any other index).
  */
 public final class TileItemLambda extends Lambda implements Function4 {
     public final int switchIndex;
@@ -61,17 +61,17 @@ public final class TileItemLambda extends Lambda implements Function4 {
                     BackupScreenViewModel backupScreenViewModel = this.viewModel;
                     // Dividers go before the first and after the last item
                     if (intValue == 0) {
-                        ShortcutComposables.divider(backupScreenViewModel.getSelectedIds().contains(tile.getId()), composerImpl, 0);
+                        ShortcutComposables.divider(backupScreenViewModel.getSelectedActiveTileIds().contains(tile.getId()), composerImpl, 0);
                     }
                     composerImpl.p(false);
                     // The TileToggleAction index must match the id set this case reads from;
                     // otherwise the click flips a different set than the one shown.
-                    ShortcutComposables.shortcutCard(this.viewModel.getSelectedIds().contains(tile.getId()), tile.getLabel(), tile.getIntent(), tile.getIntentType(), tile.getShortcutType(), null, tile.getDrawable(), new TileToggleAction(this.viewModel, tile, 0), composerImpl, 2097664, 32);
+                    ShortcutComposables.shortcutCard(this.viewModel.getSelectedActiveTileIds().contains(tile.getId()), tile.getLabel(), tile.getIntent(), tile.getIntentType(), tile.getShortcutType(), null, tile.getDrawable(), new TileToggleAction(this.viewModel, tile, 0), composerImpl, 2097664, 32);
                     composerImpl.S(10925223);
                     // The last index is taken from selectedIds. LazyListBuilder passes the items
                     // list here too, so the divider falls on the true last row.
                     if (intValue == nb.q_2.getLastIndex(this.selectedIds)) {
-                        ShortcutComposables.divider(this.viewModel.getSelectedIds().contains(tile.getId()), composerImpl, 0);
+                        ShortcutComposables.divider(this.viewModel.getSelectedActiveTileIds().contains(tile.getId()), composerImpl, 0);
                     }
                     composerImpl.p(false);
                     composerImpl.p(false);
@@ -97,13 +97,13 @@ public final class TileItemLambda extends Lambda implements Function4 {
                     composerImpl2.S(10950133);
                     BackupScreenViewModel backupScreenViewModel2 = this.viewModel;
                     if (intValue3 == 0) {
-                        ShortcutComposables.divider(backupScreenViewModel2.getUsedShapeIds().contains(tile2.getId()), composerImpl2, 0);
+                        ShortcutComposables.divider(backupScreenViewModel2.getSelectedInactiveTileIds().contains(tile2.getId()), composerImpl2, 0);
                     }
                     composerImpl2.p(false);
-                    ShortcutComposables.shortcutCard(this.viewModel.getUsedShapeIds().contains(tile2.getId()), tile2.getLabel(), tile2.getIntent(), tile2.getIntentType(), tile2.getShortcutType(), null, tile2.getDrawable(), new TileToggleAction(this.viewModel, tile2, 1), composerImpl2, 2097664, 32);
+                    ShortcutComposables.shortcutCard(this.viewModel.getSelectedInactiveTileIds().contains(tile2.getId()), tile2.getLabel(), tile2.getIntent(), tile2.getIntentType(), tile2.getShortcutType(), null, tile2.getDrawable(), new TileToggleAction(this.viewModel, tile2, 1), composerImpl2, 2097664, 32);
                     composerImpl2.S(10979563);
                     if (intValue3 == nb.q_2.getLastIndex(this.selectedIds)) {
-                        ShortcutComposables.divider(this.viewModel.getUsedShapeIds().contains(tile2.getId()), composerImpl2, 0);
+                        ShortcutComposables.divider(this.viewModel.getSelectedInactiveTileIds().contains(tile2.getId()), composerImpl2, 0);
                     }
                     composerImpl2.p(false);
                     composerImpl2.p(false);
@@ -129,15 +129,15 @@ public final class TileItemLambda extends Lambda implements Function4 {
                     composerImpl3.S(11002522);
                     BackupScreenViewModel backupScreenViewModel3 = this.viewModel;
                     if (intValue5 == 0) {
-                        ShortcutComposables.divider(backupScreenViewModel3.getBackgroundIds().contains(groupWithShortcuts.getGroup().getGroupId()), composerImpl3, 0);
+                        ShortcutComposables.divider(backupScreenViewModel3.getSelectedGroupIds().contains(groupWithShortcuts.getGroup().getGroupId()), composerImpl3, 0);
                     }
                     composerImpl3.p(false);
                     // Groups are keyed by getGroup().getGroupId(), not by a tile id, and are drawn
                     // with groupOptions instead of a card.
-                    ShortcutComposables.groupOptions(this.viewModel.getBackgroundIds().contains(groupWithShortcuts.getGroup().getGroupId()), groupWithShortcuts, new DispatchLambda(this.viewModel, 1, groupWithShortcuts), composerImpl3, 64);
+                    ShortcutComposables.groupOptions(this.viewModel.getSelectedGroupIds().contains(groupWithShortcuts.getGroup().getGroupId()), groupWithShortcuts, new DispatchLambda(this.viewModel, 1, groupWithShortcuts), composerImpl3, 64);
                     composerImpl3.S(11023913);
                     if (intValue5 == nb.q_2.getLastIndex(this.selectedIds)) {
-                        ShortcutComposables.divider(this.viewModel.getBackgroundIds().contains(groupWithShortcuts.getGroup().getGroupId()), composerImpl3, 0);
+                        ShortcutComposables.divider(this.viewModel.getSelectedGroupIds().contains(groupWithShortcuts.getGroup().getGroupId()), composerImpl3, 0);
                     }
                     composerImpl3.p(false);
                     composerImpl3.p(false);

@@ -10,8 +10,8 @@ import ac.Lambda;
 import zb.Function0;
 
 /**
- * Click action for a tile row. Case 0 toggles the tile's id in selectedIds, and any other index
- * toggles it in usedShapeIds.
+ * Click action for a tile row. Case 0 toggles the tile's id in selectedActiveTileIds, and any
+ * other index toggles it in selectedInactiveTileIds.
  */
 public final class TileToggleAction extends Lambda implements Function0 {
     public final int switchIndex;
@@ -36,17 +36,17 @@ public final class TileToggleAction extends Lambda implements Function0 {
                 // Adds the id when it is absent and removes it when present, so each tap flips
                 // membership. The new list is stored back through the setter, which causes
                 // recomposition.
-                boolean z10 = !backupScreenViewModel.getSelectedIds().contains(this.tile.getId());
+                boolean z10 = !backupScreenViewModel.getSelectedActiveTileIds().contains(this.tile.getId());
                 BackupScreenViewModel backupScreenViewModel2 = this.viewModel;
-                backupScreenViewModel.setSelectedIds(BackupScreenViewModel.toggleId(id2, backupScreenViewModel2.getSelectedIds(), z10));
+                backupScreenViewModel.setSelectedActiveTileIds(BackupScreenViewModel.toggleId(id2, backupScreenViewModel2.getSelectedActiveTileIds(), z10));
                 return unit;
             default:
                 Tile tile2 = this.tile;
                 long id3 = tile2.getId();
                 BackupScreenViewModel backupScreenViewModel3 = this.viewModel;
-                boolean z11 = !backupScreenViewModel3.getUsedShapeIds().contains(this.tile.getId());
+                boolean z11 = !backupScreenViewModel3.getSelectedInactiveTileIds().contains(this.tile.getId());
                 BackupScreenViewModel backupScreenViewModel4 = this.viewModel;
-                backupScreenViewModel3.setUsedShapeIds(BackupScreenViewModel.toggleId(id3, backupScreenViewModel4.getUsedShapeIds(), z11));
+                backupScreenViewModel3.setSelectedInactiveTileIds(BackupScreenViewModel.toggleId(id3, backupScreenViewModel4.getSelectedInactiveTileIds(), z11));
                 return unit;
         }
     }

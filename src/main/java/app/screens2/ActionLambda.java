@@ -110,10 +110,10 @@ public final class ActionLambda extends ac.p_2 implements zb.a_2 {
                             if (ordinal != 3) {
                                 if (ordinal == 4) {
                                     // Category 4 fills the custom shape ids but then filters the
-                                    // main list by imported ids. This mirrors category 0, so both
-                                    // end up resyncing with the same set.
-                                    if (list5.size() == backupScreenViewModel.getCustomShapeIds().size()) {
-                                        backupScreenViewModel.setCustomShapeIds(emptySet);
+                                    // main list by selected shortcut ids. This mirrors category 0,
+                                    // so both end up resyncing with the same set.
+                                    if (list5.size() == backupScreenViewModel.getSelectedShapeIds().size()) {
+                                        backupScreenViewModel.setSelectedShapeIds(emptySet);
                                     } else {
                                         List list7 = list5;
                                         ArrayList arrayList = new ArrayList(nb.r_2.Y(list7));
@@ -121,19 +121,19 @@ public final class ActionLambda extends ac.p_2 implements zb.a_2 {
                                         while (it.hasNext()) {
                                             arrayList.add(Long.valueOf(((CustomShape) it.next()).getId()));
                                         }
-                                        backupScreenViewModel.setCustomShapeIds(nb.p_2.X0(arrayList));
+                                        backupScreenViewModel.setSelectedShapeIds(nb.p_2.X0(arrayList));
                                     }
                                     List list8 = list6;
                                     ArrayList arrayList2 = new ArrayList();
                                     for (Object obj : list8) {
-                                        if (backupScreenViewModel.getImportedIds().contains(((Shortcut) obj).getShortcutId())) {
+                                        if (backupScreenViewModel.getSelectedShortcutIds().contains(((Shortcut) obj).getShortcutId())) {
                                             arrayList2.add(obj);
                                         }
                                     }
                                     backupScreenViewModel.syncCustomShapeSelection(arrayList2);
                                 }
-                            } else if (list4.size() == backupScreenViewModel.getBackgroundIds().size()) {
-                                backupScreenViewModel.setBackgroundIds(emptySet);
+                            } else if (list4.size() == backupScreenViewModel.getSelectedGroupIds().size()) {
+                                backupScreenViewModel.setSelectedGroupIds(emptySet);
                             } else {
                                 List list9 = list4;
                                 ArrayList arrayList3 = new ArrayList(nb.r_2.Y(list9));
@@ -141,10 +141,10 @@ public final class ActionLambda extends ac.p_2 implements zb.a_2 {
                                 while (it2.hasNext()) {
                                     arrayList3.add(Long.valueOf(((GroupWithShortcuts) it2.next()).getGroup().getGroupId()));
                                 }
-                                backupScreenViewModel.setBackgroundIds(nb.p_2.X0(arrayList3));
+                                backupScreenViewModel.setSelectedGroupIds(nb.p_2.X0(arrayList3));
                             }
-                        } else if (list3.size() == backupScreenViewModel.getUsedShapeIds().size()) {
-                            backupScreenViewModel.setUsedShapeIds(emptySet);
+                        } else if (list3.size() == backupScreenViewModel.getSelectedInactiveTileIds().size()) {
+                            backupScreenViewModel.setSelectedInactiveTileIds(emptySet);
                         } else {
                             List list10 = list3;
                             ArrayList arrayList4 = new ArrayList(nb.r_2.Y(list10));
@@ -152,10 +152,10 @@ public final class ActionLambda extends ac.p_2 implements zb.a_2 {
                             while (it3.hasNext()) {
                                 arrayList4.add(Long.valueOf(((Tile) it3.next()).getId()));
                             }
-                            backupScreenViewModel.setUsedShapeIds(nb.p_2.X0(arrayList4));
+                            backupScreenViewModel.setSelectedInactiveTileIds(nb.p_2.X0(arrayList4));
                         }
-                    } else if (list2.size() == backupScreenViewModel.getSelectedIds().size()) {
-                        backupScreenViewModel.setSelectedIds(emptySet);
+                    } else if (list2.size() == backupScreenViewModel.getSelectedActiveTileIds().size()) {
+                        backupScreenViewModel.setSelectedActiveTileIds(emptySet);
                     } else {
                         List list11 = list2;
                         ArrayList arrayList5 = new ArrayList(nb.r_2.Y(list11));
@@ -163,11 +163,11 @@ public final class ActionLambda extends ac.p_2 implements zb.a_2 {
                         while (it4.hasNext()) {
                             arrayList5.add(Long.valueOf(((Tile) it4.next()).getId()));
                         }
-                        backupScreenViewModel.setSelectedIds(nb.p_2.X0(arrayList5));
+                        backupScreenViewModel.setSelectedActiveTileIds(nb.p_2.X0(arrayList5));
                     }
                 } else {
-                    if (list6.size() == backupScreenViewModel.getImportedIds().size()) {
-                        backupScreenViewModel.setImportedIds(emptySet);
+                    if (list6.size() == backupScreenViewModel.getSelectedShortcutIds().size()) {
+                        backupScreenViewModel.setSelectedShortcutIds(emptySet);
                     } else {
                         List list12 = list6;
                         ArrayList arrayList6 = new ArrayList(nb.r_2.Y(list12));
@@ -175,14 +175,14 @@ public final class ActionLambda extends ac.p_2 implements zb.a_2 {
                         while (it5.hasNext()) {
                             arrayList6.add(Long.valueOf(((Shortcut) it5.next()).getShortcutId()));
                         }
-                        backupScreenViewModel.setImportedIds(nb.p_2.X0(arrayList6));
+                        backupScreenViewModel.setSelectedShortcutIds(nb.p_2.X0(arrayList6));
                     }
-                    // Read the imported ids back after setting them, so the sync sees the new
-                    // selection.
+                    // Read the selected shortcut ids back after setting them, so the sync sees the
+                    // new selection.
                     List list13 = list6;
                     ArrayList arrayList7 = new ArrayList();
                     for (Object obj2 : list13) {
-                        if (backupScreenViewModel.getImportedIds().contains(((Shortcut) obj2).getShortcutId())) {
+                        if (backupScreenViewModel.getSelectedShortcutIds().contains(((Shortcut) obj2).getShortcutId())) {
                             arrayList7.add(obj2);
                         }
                     }

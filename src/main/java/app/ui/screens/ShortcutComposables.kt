@@ -293,8 +293,8 @@ object ShortcutComposables {
 
     /** The selected ids of each backup page, in page order. */
     private fun selectedIds(viewModel: BackupScreenViewModel) = listOf(
-        viewModel.getImportedIds(), viewModel.getSelectedIds(), viewModel.getUsedShapeIds(),
-        viewModel.getBackgroundIds(), viewModel.getCustomShapeIds(),
+        viewModel.getSelectedShortcutIds(), viewModel.getSelectedActiveTileIds(), viewModel.getSelectedInactiveTileIds(),
+        viewModel.getSelectedGroupIds(), viewModel.getSelectedShapeIds(),
     )
 
     /**

@@ -38,22 +38,22 @@ class BackupScreenViewModel(
     //UI states
     @JvmField val busy = mutableStateOf(false)
 
-    @JvmField val customShapeIds = mutableStateOf<List<Shortcut>>(emptyList())
-    @JvmField val backgroundIds = mutableStateOf<List<Tile>>(emptyList())
-    @JvmField val usedShapeIds = mutableStateOf<List<Tile>>(emptyList())
-    @JvmField val importedIds = mutableStateOf<List<GroupWithShortcuts>>(emptyList())
+    @JvmField val shortcutsState = mutableStateOf<List<Shortcut>>(emptyList())
+    @JvmField val activeTilesState = mutableStateOf<List<Tile>>(emptyList())
+    @JvmField val inactiveTilesState = mutableStateOf<List<Tile>>(emptyList())
+    @JvmField val groupsState = mutableStateOf<List<GroupWithShortcuts>>(emptyList())
 
-    @JvmField val selectedIds = mutableStateOf<List<CustomShape>>(emptyList())
+    @JvmField val customShapesState = mutableStateOf<List<CustomShape>>(emptyList())
 
     /**
      * These set-based states are what the getters and setters below read and write; the list
      * states above are not touched by them.
      */
-    val importedIdsState = mutableStateOf(setOf<Long>())
-    val selectedIdsState = mutableStateOf(setOf<Long>())
-    val usedShapeIdsState = mutableStateOf(setOf<Long>())
-    val backgroundIdsState = mutableStateOf(setOf<Long>())
-    val customShapeIdsState = mutableStateOf(setOf<Long>())
+    val selectedShortcutIdsState = mutableStateOf(setOf<Long>())
+    val selectedActiveTileIdsState = mutableStateOf(setOf<Long>())
+    val selectedInactiveTileIdsState = mutableStateOf(setOf<Long>())
+    val selectedGroupIdsState = mutableStateOf(setOf<Long>())
+    val selectedShapeIdsState = mutableStateOf(setOf<Long>())
 
     @JvmField val localImport = mutableStateOf<LocalImportModel?>(null)
     val loading = mutableStateOf(false)
@@ -62,7 +62,7 @@ class BackupScreenViewModel(
     fun syncCustomShapeSelection(shortcuts: ArrayList<Shortcut>) {
         val customShape = mutableSetOf<Long>()
 
-        customShape.addAll(getCustomShapeIds())
+        customShape.addAll(getSelectedShapeIds())
         // Only shortcuts that show a background whose first entry has a custom shape count;
         // isNotEmpty is checked first so first() never throws on an empty list.
         customShape.addAll(
@@ -78,53 +78,53 @@ class BackupScreenViewModel(
         )
         // This also strips any 0L already in the current set, so {0, 5} plus shortcut ids {7}
         // becomes {5, 7}.
-        setCustomShapeIds(customShape.filterNot { it == 0L }.toSet())
+        setSelectedShapeIds(customShape.filterNot { it == 0L }.toSet())
     }
 
     fun getLocalImport(): LocalImportModel? {
         return localImport.value
     }
 
-    fun getSelectedIds(): Set<Long> {
-        return selectedIdsState.value
+    fun getSelectedActiveTileIds(): Set<Long> {
+        return selectedActiveTileIdsState.value
     }
 
-    fun getCustomShapeIds(): Set<Long> {
-        return customShapeIdsState.value
-
-    }
-
-    fun getBackgroundIds(): Set<Long> {
-        return backgroundIdsState.value
-    }
-
-    fun getUsedShapeIds(): Set<Long> {
-        return usedShapeIdsState.value
-    }
-
-    fun getImportedIds(): Set<Long> {
-        return importedIdsState.value
-    }
-
-    fun setSelectedIds(data: Set<Long>) {
-        selectedIdsState.value = data
+    fun getSelectedShapeIds(): Set<Long> {
+        return selectedShapeIdsState.value
 
     }
 
-    fun setCustomShapeIds(data: Set<Long>) {
-        customShapeIdsState.value = data
+    fun getSelectedGroupIds(): Set<Long> {
+        return selectedGroupIdsState.value
     }
 
-    fun setBackgroundIds(data: Set<Long>) {
-        backgroundIdsState.value = data
+    fun getSelectedInactiveTileIds(): Set<Long> {
+        return selectedInactiveTileIdsState.value
     }
 
-    fun setUsedShapeIds(data: Set<Long>) {
-        usedShapeIdsState.value = data
+    fun getSelectedShortcutIds(): Set<Long> {
+        return selectedShortcutIdsState.value
     }
 
-    fun setImportedIds(data: Set<Long>) {
-        importedIdsState.value = data
+    fun setSelectedActiveTileIds(data: Set<Long>) {
+        selectedActiveTileIdsState.value = data
+
+    }
+
+    fun setSelectedShapeIds(data: Set<Long>) {
+        selectedShapeIdsState.value = data
+    }
+
+    fun setSelectedGroupIds(data: Set<Long>) {
+        selectedGroupIdsState.value = data
+    }
+
+    fun setSelectedInactiveTileIds(data: Set<Long>) {
+        selectedInactiveTileIdsState.value = data
+    }
+
+    fun setSelectedShortcutIds(data: Set<Long>) {
+        selectedShortcutIdsState.value = data
     }
     /**
      * The backup page's start, as app/coroutines/Coroutines.loadBackupData (an R8 holder left out of
@@ -135,17 +135,17 @@ class BackupScreenViewModel(
     suspend fun loadBackupData(isPro: Boolean, context: Context) {
         busy.value = true
         withContext(Dispatchers.IO) {
-            customShapeIds.value = fileStore.shortcutDao.loadAllShortcuts().filter { it.savedGroupId == 0L }
-            backgroundIds.value = backupWriter.shortcutRepository.loadTiles(isPro, context)
-            usedShapeIds.value = backupWriter.getAllTiles()
-            importedIds.value = zipImporter.getAllGroupsWithShortcutsSync()
-            selectedIds.value = CustomShapeLoader(repository, RoomSQLiteQuery.acquire("SELECT * FROM CustomShape", 0), 1).call() as List<CustomShape>
+            shortcutsState.value = fileStore.shortcutDao.loadAllShortcuts().filter { it.savedGroupId == 0L }
+            activeTilesState.value = backupWriter.shortcutRepository.loadTiles(isPro, context)
+            inactiveTilesState.value = backupWriter.getAllTiles()
+            groupsState.value = zipImporter.getAllGroupsWithShortcutsSync()
+            customShapesState.value = CustomShapeLoader(repository, RoomSQLiteQuery.acquire("SELECT * FROM CustomShape", 0), 1).call() as List<CustomShape>
         }
-        setImportedIds(customShapeIds.value.map { it.shortcutId }.toSet())
-        setSelectedIds(backgroundIds.value.map { it.id }.toSet())
-        setUsedShapeIds(usedShapeIds.value.map { it.id }.toSet())
-        setBackgroundIds(importedIds.value.map { it.group.groupId }.toSet())
-        setCustomShapeIds(selectedIds.value.map { it.id }.toSet())
+        setSelectedShortcutIds(shortcutsState.value.map { it.shortcutId }.toSet())
+        setSelectedActiveTileIds(activeTilesState.value.map { it.id }.toSet())
+        setSelectedInactiveTileIds(inactiveTilesState.value.map { it.id }.toSet())
+        setSelectedGroupIds(groupsState.value.map { it.group.groupId }.toSet())
+        setSelectedShapeIds(customShapesState.value.map { it.id }.toSet())
         busy.value = false
     }
 
@@ -209,11 +209,11 @@ class BackupScreenViewModel(
             customShapes = if (isPro) backup.customShapes else emptyList()
         )
         localImport.value = model
-        setImportedIds(model.shortcuts.map { it.shortcutId }.toSet())
-        setSelectedIds(model.activeTiles.map { it.id }.toSet())
-        setUsedShapeIds(model.inactiveTiles.map { it.id }.toSet())
-        setBackgroundIds(model.groups.map { it.first.group.groupId }.toSet())
-        setCustomShapeIds(model.customShapes.map { it.id }.toSet())
+        setSelectedShortcutIds(model.shortcuts.map { it.shortcutId }.toSet())
+        setSelectedActiveTileIds(model.activeTiles.map { it.id }.toSet())
+        setSelectedInactiveTileIds(model.inactiveTiles.map { it.id }.toSet())
+        setSelectedGroupIds(model.groups.map { it.first.group.groupId }.toSet())
+        setSelectedShapeIds(model.customShapes.map { it.id }.toSet())
     }
 
     /**
