@@ -28,11 +28,11 @@ import app.grouprepo.GroupRepository
 import app.torretra.support.ShortcutBridge
 
 class BackupScreenViewModel(
-    private val repository: CustomShapeDao,
-    private val fileStore: ShortcutCreator,
-    private val backupWriter: TileManager,
-    private val zipImporter: GroupRepository,
-    private val driveClient: ShortcutBridge
+    private val customShapeDao: CustomShapeDao,
+    private val shortcutCreator: ShortcutCreator,
+    private val tileManager: TileManager,
+    private val groupRepository: GroupRepository,
+    private val shortcutBridge: ShortcutBridge
 ) : ViewModel() {
 
     //UI states
@@ -135,11 +135,11 @@ class BackupScreenViewModel(
     suspend fun loadBackupData(isPro: Boolean, context: Context) {
         busy.value = true
         withContext(Dispatchers.IO) {
-            shortcutsState.value = fileStore.shortcutDao.loadAllShortcuts().filter { it.savedGroupId == 0L }
-            activeTilesState.value = backupWriter.shortcutRepository.loadTiles(isPro, context)
-            inactiveTilesState.value = backupWriter.getAllTiles()
-            groupsState.value = zipImporter.getAllGroupsWithShortcutsSync()
-            customShapesState.value = CustomShapeLoader(repository, RoomSQLiteQuery.acquire("SELECT * FROM CustomShape", 0), 1).call() as List<CustomShape>
+            shortcutsState.value = shortcutCreator.shortcutDao.loadAllShortcuts().filter { it.savedGroupId == 0L }
+            activeTilesState.value = tileManager.shortcutRepository.loadTiles(isPro, context)
+            inactiveTilesState.value = tileManager.getAllTiles()
+            groupsState.value = groupRepository.getAllGroupsWithShortcutsSync()
+            customShapesState.value = CustomShapeLoader(customShapeDao, RoomSQLiteQuery.acquire("SELECT * FROM CustomShape", 0), 1).call() as List<CustomShape>
         }
         setSelectedShortcutIds(shortcutsState.value.map { it.shortcutId }.toSet())
         setSelectedActiveTileIds(activeTilesState.value.map { it.id }.toSet())
@@ -165,7 +165,7 @@ class BackupScreenViewModel(
     ) = withContext(Dispatchers.IO) {
         val groupShortcuts = mutableMapOf<Long, Shortcut>()
         for (group in groups) {
-            val opener = fileStore.shortcutDao.findShortcutsInGroup(group.group.groupId) ?: continue
+            val opener = shortcutCreator.shortcutDao.findShortcutsInGroup(group.group.groupId) ?: continue
             groupShortcuts[group.group.groupId] = opener
         }
         val backup = LocalBackupModel(
@@ -247,7 +247,7 @@ class BackupScreenViewModel(
     private suspend fun restore(model: LocalImportModel, isPro: Boolean) {
         val shapeIds = mutableMapOf<Long, Long>()
         for (shape in if (isPro) model.customShapes else emptyList()) {
-            shapeIds[shape.id] = ShapeWriteCallable(repository, shape.copy(id = 0), 0).call() as Long
+            shapeIds[shape.id] = ShapeWriteCallable(customShapeDao, shape.copy(id = 0), 0).call() as Long
         }
         fun restored(shortcut: Shortcut, groupId: Long, savedGroupId: Long) = shortcut.copy(
             shortcutId = 0,
@@ -262,22 +262,22 @@ class BackupScreenViewModel(
         // A group's shortcut comes back with its group (the list holds it too), not twice
         val grouped = model.groups.flatMap { (group, _) -> group.shortcuts.map { it.shortcutId } }.toSet()
         for (shortcut in model.shortcuts.filter { it.shortcutId !in grouped }) {
-            fileStore.saveShortcut(restored(shortcut, 0, 0))
+            shortcutCreator.saveShortcut(restored(shortcut, 0, 0))
         }
         for ((group, opener) in model.groups) {
-            val groupId = GroupWriteTask(zipImporter.groupDao, group.group.copy(groupId = 0), 0).call() as Long
+            val groupId = GroupWriteTask(groupRepository.groupDao, group.group.copy(groupId = 0), 0).call() as Long
             for (shortcut in group.shortcuts) {
-                fileStore.saveShortcut(restored(shortcut, groupId, 0))
+                shortcutCreator.saveShortcut(restored(shortcut, groupId, 0))
             }
-            (opener as? Shortcut)?.let { fileStore.saveShortcut(restored(it, 0, groupId)) }
+            (opener as? Shortcut)?.let { shortcutCreator.saveShortcut(restored(it, 0, groupId)) }
         }
-        val tileDao = backupWriter.tileDao.delegate as TileConverters
+        val tileDao = tileManager.tileDao.delegate as TileConverters
         for (tile in model.inactiveTiles) {
             TileDaoCallable(tileDao, tile.copy(id = 0), 0).call()
         }
         for (tile in model.activeTiles) {
             if (isPro || tile.id <= FREE_TILE_SLOTS) {
-                backupWriter.shortcutRepository.saveTile(tile, tile.id)
+                tileManager.shortcutRepository.saveTile(tile, tile.id)
             }
         }
     }
