@@ -5,7 +5,7 @@ import app.coroutines.ContinuationImpl;
 import com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel;
 
 /**
- * Holds the suspended state of saveGroupShortcuts between resumptions.
+ * Holds the suspended state of deleteGroupWithShortcuts between resumptions.
  */
 public final class GroupsUpdateContinuation extends ContinuationImpl {
     public Object result;
@@ -26,6 +26,6 @@ public final class GroupsUpdateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resumption because the saved state in this object is
         // used instead.
-        return this.this$0.saveGroupShortcuts(null, this);
+        return this.this$0.deleteGroupWithShortcuts(null, this);
     }
 }

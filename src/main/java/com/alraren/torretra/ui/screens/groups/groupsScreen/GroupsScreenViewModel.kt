@@ -56,15 +56,15 @@ class GroupsScreenViewModel(
     fun saveGroup(group: Group, context: Context,
                   onSave: (Group) -> Unit) {
         viewModelScope.launch {
-            groupNameResolution(group, context, onSave)
+            writeGroup(group, context, onSave)
         }
     }
 
     /**
-     * Despite its name, this deletes the group first and then each of its shortcuts one at a time.
-     * A failure partway through leaves the group gone but some shortcuts still present.
+     * Deletes the group first and then each of its shortcuts one at a time. A failure partway
+     * through leaves the group gone but some shortcuts still present.
      */
-    suspend fun saveGroupShortcuts(group: GroupWithShortcuts) {
+    suspend fun deleteGroupWithShortcuts(group: GroupWithShortcuts) {
         // Delete the group first, then handle each of its shortcuts
         groupRepository.deleteGroup(group.group)
 
@@ -95,7 +95,7 @@ class GroupsScreenViewModel(
      * refreshes the group's widgets, which show its name, and hands on the row id its callers read
      * (NavigationAction kind 0 opens that group; the rename passes GroupsNavigation.ignoreLong).
      */
-    private suspend fun groupNameResolution(group: Group, context: Context, onSave: (Group) -> Unit) {
+    private suspend fun writeGroup(group: Group, context: Context, onSave: (Group) -> Unit) {
         val id = groupRepository.groupDao.update(group) as Long
         groupPreferences.refreshWidgets(id, context)
         @Suppress("UNCHECKED_CAST")
