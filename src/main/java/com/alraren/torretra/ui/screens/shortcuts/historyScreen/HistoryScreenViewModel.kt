@@ -22,13 +22,13 @@ class HistoryScreenViewModel(
      groupRepository: GroupRepository,
      val shortcutRepository: ShortcutCreator,
      val shortcutSource: ShortcutBridge,
-     val dataStore: ShortcutGroupManager,
-      val settingsStore: TileManager,
+     val groupManager: ShortcutGroupManager,
+      val tileManager: TileManager,
 
     val pinRepository: SortStateHolder
 ) : ViewModel() {
     @JvmField val showAllGroups = mutableStateOf(true)
-    val groupsFlow = shortcutRepository.shortcutDao.observeShortcuts()
+    val shortcutsFlow = shortcutRepository.shortcutDao.observeShortcuts()
     val groupChanges = groupRepository.observeGroups()
     val refreshEvents = Channel<Unit>()
     @JvmField val groupList = mutableStateOf<Set<Group>>(emptySet())
