@@ -18,7 +18,7 @@ import app.billing.TileManager
 class MainScreenViewModel(
     groupRepository: GroupRepository,
     val shortcutCreator: ShortcutCreator,
-    val appRepository: TileManager,
+    val tileManager: TileManager,
     val settingsRepository: SettingsRepository
 ) : ViewModel() {
 
@@ -49,7 +49,7 @@ class MainScreenViewModel(
     suspend fun refreshShortcutCount(firstBoot: Boolean, context: Context) {
         // The count is the number of shortcuts this call returns, which may differ from
         // shortcutCountFlow's not-in-group count; nothing here reconciles the two.
-        val loadingShortcuts = appRepository.shortcutRepository.loadTiles(firstBoot, context)
+        val loadingShortcuts = tileManager.shortcutRepository.loadTiles(firstBoot, context)
         // Assigned from the calling coroutine's context, so callers should resume on the main
         // thread before this write reaches Compose state.
         shortcutCountState = loadingShortcuts.size.toLong()
