@@ -49,9 +49,8 @@ class MainScreenViewModel(
     suspend fun refreshShortcutCount(firstBoot: Boolean, context: Context) {
         // The count is the number of shortcuts this call returns, which may differ from
         // shortcutCountFlow's not-in-group count; nothing here reconciles the two.
-        val loadingShortcuts = tileManager.shortcutRepository.loadTiles(firstBoot, context)
         // Assigned from the calling coroutine's context, so callers should resume on the main
         // thread before this write reaches Compose state.
-        shortcutCountState = loadingShortcuts.size.toLong()
+        shortcutCountState = tileManager.shortcutRepository.loadTiles(firstBoot, context).size.toLong()
     }
 }
