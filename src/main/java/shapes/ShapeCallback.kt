@@ -5,7 +5,7 @@ import com.alraren.torretra.model.CustomShape
 
 /**
  * The custom shapes list's answer to a delete request (ActionTask kind 15 builds it as kind 27 for
- * SettingsScreenViewModel.updateCustomShape): the shape becomes the pending item, then the
+ * SettingsScreenViewModel.checkCustomShapeInUse): the shape becomes the pending item, then the
  * "Cannot Delete" dialog opens when a saved shortcut uses it, the delete confirmation otherwise.
  */
 class ShapeCallback(

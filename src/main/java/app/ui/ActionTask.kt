@@ -351,7 +351,7 @@ class ActionTask(
                     fifth as MutableState<*>,
                     27
                 )
-                settingsViewModel.updateCustomShape(shape, callback)
+                settingsViewModel.checkCustomShapeInUse(shape, callback)
             }
             else -> {
                 val context = fourth as Context

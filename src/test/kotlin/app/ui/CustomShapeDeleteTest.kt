@@ -46,7 +46,7 @@ class CustomShapeDeleteTest {
             assertEquals(shape == free, confirm.value)
             if (confirm.value) CustomShapeLambda(confirm, pending, settings).invoke()
         }
-        for (i in 0 until 100) if (runBlocking { settings.iconPackFlow.first() }.size > 1) Thread.sleep(10)
-        assertEquals(listOf("Used"), runBlocking { settings.iconPackFlow.first() }.map { it.name })
+        for (i in 0 until 100) if (runBlocking { settings.customShapesFlow.first() }.size > 1) Thread.sleep(10)
+        assertEquals(listOf("Used"), runBlocking { settings.customShapesFlow.first() }.map { it.name })
     }
 }

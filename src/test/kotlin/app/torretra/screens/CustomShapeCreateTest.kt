@@ -91,7 +91,7 @@ class CustomShapeCreateTest {
         assertTrue(texts().contains("Custom Shape Name"))
         b0_2(shapes, shared, activity, nav, 14).invoke("Star")
         val settings = provider[SettingsScreenViewModel::class.java]
-        for (i in 0 until 100) if (await { settings.iconPackFlow.first() }.isEmpty()) Thread.sleep(10)
-        assertEquals(listOf("Star"), await { settings.iconPackFlow.first() }.map { it.name })
+        for (i in 0 until 100) if (await { settings.customShapesFlow.first() }.isEmpty()) Thread.sleep(10)
+        assertEquals(listOf("Star"), await { settings.customShapesFlow.first() }.map { it.name })
     }
 }

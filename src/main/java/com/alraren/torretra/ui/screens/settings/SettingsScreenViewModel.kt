@@ -40,8 +40,8 @@ class SettingsScreenViewModel(
     private val widgetRepository: SettingsRepository,
     protected val iconPackageManager: IconRepository,
     private val themeRepository: app.settings.AppPreferences,
-    val appRepository: TileManager,
-    private val iconLoader: ShortcutBridge,
+    val tileManager: TileManager,
+    private val shortcutBridge: ShortcutBridge,
     val shortcutRepository: ShortcutCreator
 ) : ViewModel() {
 
@@ -54,7 +54,7 @@ class SettingsScreenViewModel(
     )
         protected set
 
-    val iconPackFlow = iconLoader.observeCustomShapes()
+    val customShapesFlow = shortcutBridge.observeCustomShapes()
 
     var isIconPackDialogOpenState by mutableStateOf(false)
         private set
@@ -289,7 +289,7 @@ class SettingsScreenViewModel(
      * A custom shape's delete request (the list's delete button, ActionTask kind 15): [onChecked]
      * gets whether a saved shortcut's background uses the shape.
      */
-    fun updateCustomShape(shape: CustomShape, onChecked: (Boolean) -> Unit) {
+    fun checkCustomShapeInUse(shape: CustomShape, onChecked: (Boolean) -> Unit) {
         viewModelScope.launch {
             val inUse = withContext(Dispatchers.IO) {
                 shortcutRepository.shortcutDao.loadAllShortcuts().any { shortcut -> shortcut.backgrounds.any { it.customShape?.id == shape.id } }
@@ -300,6 +300,6 @@ class SettingsScreenViewModel(
 
     /** Deletes a saved custom shape (the custom shapes list's delete confirmation). */
     suspend fun deleteCustomShape(shape: CustomShape) {
-        withContext(Dispatchers.IO) { ShapeWriteCallable(iconLoader.delegate as CustomShapeDao, shape, 1).call() }
+        withContext(Dispatchers.IO) { ShapeWriteCallable(shortcutBridge.delegate as CustomShapeDao, shape, 1).call() }
     }
 }
