@@ -34,7 +34,7 @@ class ImageSelectionScreenViewModel(shortcutBridge: ShortcutBridge) : ViewModel(
 
     val croppedBitmapState = mutableStateOf<Bitmap?>(null)
 
-    val repository = shortcutBridge.observeCustomShapes()
+    val customShapesFlow = shortcutBridge.observeCustomShapes()
 
     fun getBitmap(): Bitmap? {
         return bitmapState.value
