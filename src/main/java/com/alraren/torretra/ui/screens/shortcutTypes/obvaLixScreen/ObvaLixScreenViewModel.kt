@@ -102,7 +102,7 @@ class ObvaLixScreenViewModel(
     companion object {
         // Returns a copy of oldShortcut with its intent replaced. NORMAL shortcuts take a clone of
         // intent. Other types keep their stored intent and put intent's URI into INTENT_DATA.
-        @JvmStatic fun restoreObvaLix2Intent(
+        @JvmStatic fun copyWithIntent(
             intent: Intent,
             oldShortcut: Shortcut
         ): Shortcut {
@@ -159,7 +159,7 @@ class ObvaLixScreenViewModel(
         }
 
         // Pins the launch intent to the chosen activity's component, then stores it in the same
-        // way as restoreObvaLix2Intent.
+        // way as copyWithIntent.
         fun Intent.restoreApp(
             activity: Activity,
             oldShortcut: Shortcut
