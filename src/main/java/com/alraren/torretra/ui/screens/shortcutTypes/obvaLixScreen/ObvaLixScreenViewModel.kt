@@ -215,11 +215,10 @@ class ObvaLixScreenViewModel(
                 context,
                 resolveIntent,
             )
-            // Website shortcuts get extra activities added by addWebsiteActivities. The result is
-            // cast to ArrayList, so a loader that returns another List type throws at runtime.
-            return (if (ShortcutType.WEBSITES == shortcutType)
+            // Website shortcuts get extra activities added by addWebsiteActivities.
+            return if (ShortcutType.WEBSITES == shortcutType)
                 addWebsiteActivities(intent, activities, context)
-            else activities) as ArrayList<Activity>
+            else activities
         }
     }
 
