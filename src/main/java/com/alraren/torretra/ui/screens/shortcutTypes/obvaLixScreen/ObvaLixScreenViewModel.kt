@@ -113,15 +113,13 @@ class ObvaLixScreenViewModel(
 
                 else -> {
                     // insert the intent into INTENT_DATA extra
-                    val newIntent =
-                        (oldShortcut.intent.clone() as Intent)
-                            .apply {
-                                putExtra(
-                                    "INTENT_DATA",
-                                    intent.toUri(0)
-                                )
-                            }
-                    newIntent
+                    (oldShortcut.intent.clone() as Intent)
+                        .apply {
+                            putExtra(
+                                "INTENT_DATA",
+                                intent.toUri(0)
+                            )
+                        }
                 }
             }.let {
                 oldShortcut.copy(
