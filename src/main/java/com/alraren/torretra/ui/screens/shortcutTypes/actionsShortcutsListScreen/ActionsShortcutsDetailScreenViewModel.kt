@@ -20,7 +20,7 @@ class ActionsShortcutsDetailScreenViewModel : ViewModel() {
      * True means initialize has not yet run; it is cleared after the first call so later calls
      * leave state unchanged, for example across recomposition.
      */
-    private var isInitialized = true
+    private var needsInit = true
 
     /**
      * Starts as an empty Intent, not null, so getIntent is non-null until setIntent is given null.
@@ -53,7 +53,7 @@ class ActionsShortcutsDetailScreenViewModel : ViewModel() {
         mode: IntentType?,
         context: Context
     ) {
-        if (isInitialized) {
+        if (needsInit) {
             actionDefinitionState = actionType.actionFor()
 
             val initialIntent = if (intent != null && mode != null) {
@@ -72,7 +72,7 @@ class ActionsShortcutsDetailScreenViewModel : ViewModel() {
             setIntent(initialIntent)
             requiresAccessibilityState = actionType.requireAccessibility
             // Cleared last, so a throw above lets a later call retry.
-            isInitialized = false
+            needsInit = false
         }
     }
 
