@@ -60,10 +60,9 @@ class ActionsShortcutsDetailScreenViewModel : ViewModel() {
                 if (IntentType.NORMAL == mode) {
                     intent.copyIntent()
                 } else {
-                    val intentMap = intent.getStringExtra("INTENT_DATA")
                     // A missing INTENT_DATA extra or a malformed URI makes this throw, and state
                     // stays uninitialized.
-                    Intent.parseUri(intentMap, 0)!!
+                    Intent.parseUri(intent.getStringExtra("INTENT_DATA"), 0)!!
                 }
             } else {
                 getActionDefinition().createShortcutIntent(context)
