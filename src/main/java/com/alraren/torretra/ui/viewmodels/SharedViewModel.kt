@@ -59,9 +59,9 @@ class SharedViewModel(
     context: Context,
     @JvmField val intentManager: IntentConstantsCache,
     val shortcutCreator: ShortcutCreator,
-    private val savedStateHolder: TileManager,
+    private val tileManager: TileManager,
     val savedStateHandle: SavedStateHandle,
-    val shortcutProvider: ShortcutGroupManager,
+    val groupManager: ShortcutGroupManager,
     val shortcutRepository: BillingManager,
     val themeRepository: SettingsRepository,
     private val iconRepository: IconRepository
@@ -216,7 +216,7 @@ class SharedViewModel(
     fun ensureLoaded() {
         if(!isPinned) viewModelScope.launch(Dispatchers.IO) {
             isPinned = true
-            pendingShortcutState.value = shortcutProvider.hasShortcuts()
+            pendingShortcutState.value = groupManager.hasShortcuts()
         }
     }
 
