@@ -57,23 +57,23 @@ class TileScreenViewModel(
     }
 
     suspend fun syncTiles(clearOld:Boolean, context:Context) {
-        // Sync shortcuts
-        val newShortcuts = tileRepository.shortcutRepository.loadTiles(clearOld, context)
-        val newShortcutsId = newShortcuts.map { it.id }.toSet()
+        // Sync tiles
+        val syncedTiles = tileRepository.shortcutRepository.loadTiles(clearOld, context)
+        val syncedTileIds = syncedTiles.map { it.id }.toSet()
         val allTiles = tileRepository.getAllTiles()
-        val allTilesId = allTiles.map { it.id }.toSet()
+        val allTileIds = allTiles.map { it.id }.toSet()
 
         // Update pinned tiles
         val activePinned = StringResources.readSet(settings.dataStore, "pinnedActiveTiles")
         val inactivePinned = StringResources.readSet(settings.dataStore, "pinnedInactiveTiles")
 
-        // Active pins are kept only if their id is still among the freshly synced shortcuts;
+        // Active pins are kept only if their id is still among the freshly synced tiles;
         // inactive pins only if their id still belongs to some tile. Pins that fail the check are
         // switched off.
         activePinned
-            .filter { it !in newShortcutsId }.forEach { settings.pinActiveTiles(it,false) }
+            .filter { it !in syncedTileIds }.forEach { settings.pinActiveTiles(it,false) }
         inactivePinned
-            .filter { it !in allTilesId }.forEach { settings.pinInactiveTiles(it,false) }
+            .filter { it !in allTileIds }.forEach { settings.pinInactiveTiles(it,false) }
     }
 
     fun reloadTiles(context: Context,clearOld:Boolean){
