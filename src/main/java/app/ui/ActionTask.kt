@@ -112,7 +112,7 @@ class ActionTask(
                 ) {
                     val dynamicColor = ShortcutHelper.resolveDynamicColor(
                         settingsViewModel.colorTypeState as ColorType,
-                        settingsViewModel.getDynamicThemeSecondaryType(),
+                        settingsViewModel.getForegroundDynamicThemeType(),
                         third as Context
                     )
                     // If the dynamic colour resolves to null, the accent colour is used instead.

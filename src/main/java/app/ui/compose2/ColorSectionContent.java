@@ -134,7 +134,7 @@ public final class ColorSectionContent extends ac.p_2 implements zb.o_2 {
                         // getThemeColor also falls back to the accent color, so the swatch always
                         // gets a value.
                         if (processing && settingsViewModel.isDynamicColorsEnabled() && Build.VERSION.SDK_INT >= 31) {
-                            Integer themeColor = ShortcutHelper.getThemeColor((ColorType) settingsViewModel.colorTypeState.getValue(), settingsViewModel.getDynamicThemeSecondaryType(), this.$context);
+                            Integer themeColor = ShortcutHelper.getThemeColor((ColorType) settingsViewModel.colorTypeState.getValue(), settingsViewModel.getForegroundDynamicThemeType(), this.$context);
                             // getThemeColor yields an ARGB int, so the result goes through m0_2.c.
                             // The fallback accent color first goes through m0_2.w, so both arms of
                             // the ternary reach m0_2.c as an int.
@@ -202,7 +202,7 @@ public final class ColorSectionContent extends ac.p_2 implements zb.o_2 {
                     // 1, so the hex label and the swatch beside it come from identical inputs.
                     // Changing a condition in one place without the other makes them disagree.
                     if (processing && settingsViewModel.isDynamicColorsEnabled() && Build.VERSION.SDK_INT >= 31) {
-                        Integer themeColor = ShortcutHelper.getThemeColor((ColorType) colorTypeState.getValue(), settingsViewModel.getDynamicThemeSecondaryType(), context);
+                        Integer themeColor = ShortcutHelper.getThemeColor((ColorType) colorTypeState.getValue(), settingsViewModel.getForegroundDynamicThemeType(), context);
                         argb = themeColor != null ? themeColor.intValue() : m0_2.w(settingsViewModel.getAccentColor());
                     } else {
                         argb = m0_2.w(settingsViewModel.getAccentColor());
@@ -233,7 +233,7 @@ public final class ColorSectionContent extends ac.p_2 implements zb.o_2 {
                             // Pairs come from getThemeColors with the secondary dynamic theme
                             // type. Each pair's second element, an ARGB int, is converted to a
                             // color value, and the first element is passed on unchanged.
-                            Iterable themeColors = ShortcutHelper.getThemeColors(settingsViewModel.getDynamicThemeSecondaryType(), context);
+                            Iterable themeColors = ShortcutHelper.getThemeColors(settingsViewModel.getForegroundDynamicThemeType(), context);
                             int size = nb.r_2.Y(themeColors);
                             // Capacity comes from nb.r_2.Y over the same iterable. The loop adds
                             // exactly one entry per element, so an empty iterable gives an empty
@@ -331,7 +331,7 @@ public final class ColorSectionContent extends ac.p_2 implements zb.o_2 {
                         // falls back to the secondary color, matching the Color 2 label built in
                         // the default case.
                         if (processing && settingsViewModel.isMaterialYouEnabled() && Build.VERSION.SDK_INT >= 31) {
-                            Integer themeColor = ShortcutHelper.getThemeColor(settingsViewModel.getOnPrimaryColorType(), settingsViewModel.getDynamicThemeType(), this.$context);
+                            Integer themeColor = ShortcutHelper.getThemeColor(settingsViewModel.getOnPrimaryColorType(), settingsViewModel.getBackgroundDynamicThemeType(), this.$context);
                             color = m0_2.c(themeColor != null ? themeColor.intValue() : m0_2.w(settingsViewModel.getSecondaryColor()));
                         } else {
                             color = settingsViewModel.getSecondaryColor();
@@ -361,7 +361,7 @@ public final class ColorSectionContent extends ac.p_2 implements zb.o_2 {
                         // getDynamicThemeType, falling back to the primary color, matching the
                         // Color 1 label built in the default case.
                         if (processing && settingsViewModel.isMaterialYouEnabled() && Build.VERSION.SDK_INT >= 31) {
-                            Integer themeColor = ShortcutHelper.getThemeColor((ColorType) settingsViewModel.onSecondaryColorTypeState.getValue(), settingsViewModel.getDynamicThemeType(), this.$context);
+                            Integer themeColor = ShortcutHelper.getThemeColor((ColorType) settingsViewModel.onSecondaryColorTypeState.getValue(), settingsViewModel.getBackgroundDynamicThemeType(), this.$context);
                             color = m0_2.c(themeColor != null ? themeColor.intValue() : m0_2.w(settingsViewModel.getPrimaryColor()));
                         } else {
                             color = settingsViewModel.getPrimaryColor();
@@ -581,7 +581,7 @@ public final class ColorSectionContent extends ac.p_2 implements zb.o_2 {
                             // You enabled, isProcessing() and API 31+, with the primary color used
                             // when getThemeColor returns null.
                             if (sharedViewModel.isProcessing() && settingsViewModel.isMaterialYouEnabled() && sdkInt >= 31) {
-                                Integer themeColor = ShortcutHelper.getThemeColor((ColorType) onSecondaryTypeState.getValue(), settingsViewModel.getDynamicThemeType(), context);
+                                Integer themeColor = ShortcutHelper.getThemeColor((ColorType) onSecondaryTypeState.getValue(), settingsViewModel.getBackgroundDynamicThemeType(), context);
                                 color1Argb = themeColor != null ? themeColor.intValue() : m0_2.w(settingsViewModel.getPrimaryColor());
                             } else {
                                 color1Argb = m0_2.w(settingsViewModel.getPrimaryColor());
@@ -609,7 +609,7 @@ public final class ColorSectionContent extends ac.p_2 implements zb.o_2 {
                                 if (sharedViewModel.isProcessing() && settingsViewModel.isMaterialYouEnabled() && sdkInt >= 31) {
                                     groupComposer.S(651436467);
                                     ColorType currentType = (ColorType) selectedColor1Type.getValue();
-                                    Iterable themeColors = ShortcutHelper.getThemeColors(settingsViewModel.getDynamicThemeType(), context);
+                                    Iterable themeColors = ShortcutHelper.getThemeColors(settingsViewModel.getBackgroundDynamicThemeType(), context);
                                     int size = nb.r_2.Y(themeColors);
                                     ArrayList colorOptions = new ArrayList<>(size);
                                     for (mb.l_2 pair : (Iterable<mb.l_2>) themeColors) {
@@ -695,7 +695,7 @@ public final class ColorSectionContent extends ac.p_2 implements zb.o_2 {
                                 // Same gate and fallback as the Color 2 swatch of classId 3,
                                 // falling back to the secondary color.
                                 if (sharedViewModel.isProcessing() && settingsViewModel.isMaterialYouEnabled() && Build.VERSION.SDK_INT >= 31) {
-                                    Integer themeColor = ShortcutHelper.getThemeColor(settingsViewModel.getOnPrimaryColorType(), settingsViewModel.getDynamicThemeType(), context);
+                                    Integer themeColor = ShortcutHelper.getThemeColor(settingsViewModel.getOnPrimaryColorType(), settingsViewModel.getBackgroundDynamicThemeType(), context);
                                     color2Argb = themeColor != null ? themeColor.intValue() : m0_2.w(settingsViewModel.getSecondaryColor());
                                 } else {
                                     color2Argb = m0_2.w(settingsViewModel.getSecondaryColor());
@@ -728,7 +728,7 @@ public final class ColorSectionContent extends ac.p_2 implements zb.o_2 {
                                     if (sharedViewModel.isProcessing() && settingsViewModel.isMaterialYouEnabled() && Build.VERSION.SDK_INT >= 31) {
                                         groupComposer.S(658126639);
                                         ColorType currentType = (ColorType) selectedColor2Type.getValue();
-                                        Iterable themeColors = ShortcutHelper.getThemeColors(settingsViewModel.getDynamicThemeType(), context);
+                                        Iterable themeColors = ShortcutHelper.getThemeColors(settingsViewModel.getBackgroundDynamicThemeType(), context);
                                         int size = nb.r_2.Y(themeColors);
                                         ArrayList colorOptions = new ArrayList<>(size);
                                         for (mb.l_2 pair : (Iterable<mb.l_2>) themeColors) {

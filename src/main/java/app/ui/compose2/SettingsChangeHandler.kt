@@ -31,7 +31,7 @@ class SettingsChangeHandler(
         when (lambdaId) {
             0 -> {
                 val theme = value as DynamicThemeType
-                settingsViewModel.dynamicThemeTypeState.value = theme
+                settingsViewModel.foregroundDynamicThemeTypeState.value = theme
                 // Immediately apply the setting
                 settingsViewModel.viewModelScope.launch(Dispatchers.IO) {
                     settingsViewModel.setPrimaryDynamicTheme(theme)
@@ -68,7 +68,7 @@ class SettingsChangeHandler(
 
             4 -> {
                 val theme = value as DynamicThemeType
-                settingsViewModel.dynamicThemeTypeSecondaryState.value = theme
+                settingsViewModel.backgroundDynamicThemeTypeState.value = theme
                 // Immediately apply the setting
                 settingsViewModel.viewModelScope.launch(Dispatchers.IO) {
                     settingsViewModel.setSecondaryDynamicTheme(theme)

@@ -109,14 +109,14 @@ class SettingsScreenViewModel(
 
     val isDynamicColorsState = mutableStateOf(false)
 
-    val dynamicThemeTypeState = mutableStateOf(DynamicThemeType.AUTO)
+    val foregroundDynamicThemeTypeState = mutableStateOf(DynamicThemeType.AUTO)
 
     var colorTypeState by mutableStateOf(ColorType.PRIMARY)
         private set
 
     val isMaterialYouState = mutableStateOf(false)
 
-    val dynamicThemeTypeSecondaryState = mutableStateOf(DynamicThemeType.AUTO)
+    val backgroundDynamicThemeTypeState = mutableStateOf(DynamicThemeType.AUTO)
 
     var onSecondaryColorTypeState by mutableStateOf(ColorType.ON_SECONDARY)
         private set
@@ -160,7 +160,7 @@ class SettingsScreenViewModel(
         // Material You setting, and Android 12 (S) or newer.
         return if (isDynamicThemeActive && isMaterialYouEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val dynamicColor =
-                getThemeColor(onSecondaryColorTypeState, getDynamicThemeType(), context)
+                getThemeColor(onSecondaryColorTypeState, getBackgroundDynamicThemeType(), context)
             // When the theme lookup yields null, falls back to the stored primary color,
             // round-tripped through ARGB.
             dynamicColor?.let { Color(it) }
@@ -181,7 +181,7 @@ class SettingsScreenViewModel(
         // together.
         return if (isDynamicThemeActive && isMaterialYouEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val dynamicColor =
-                getThemeColor(getOnPrimaryColorType(), getDynamicThemeType(), context)
+                getThemeColor(getOnPrimaryColorType(), getBackgroundDynamicThemeType(), context)
             // A null lookup falls back to the stored secondary color.
             dynamicColor?.let { Color(it) }
                 ?: Color(getSecondaryColor().toArgb())
@@ -191,17 +191,13 @@ class SettingsScreenViewModel(
     }
 
     fun getOnPrimaryColorType(): ColorType = onPrimaryColorTypeState
-    /**
-     * Returns the field named with "Secondary", while getDynamicThemeSecondaryType below returns
-     * the unsuffixed one; callers should go by these bodies, not the names.
-     */
-    fun getDynamicThemeType(): DynamicThemeType = dynamicThemeTypeSecondaryState.value
+    fun getBackgroundDynamicThemeType(): DynamicThemeType = backgroundDynamicThemeTypeState.value
     fun getBackgroundType(): BackgroundType = backgroundTypeState.value
     fun isMaterialYouEnabled(): Boolean = isMaterialYouState.value
     fun isDynamicColorsEnabled(): Boolean = isDynamicColorsState.value
     fun getAccentColor(): Color = accentColorState
     fun isAmoledEnabled(): Boolean = isAmoledState.value
-    fun getDynamicThemeSecondaryType(): DynamicThemeType = dynamicThemeTypeState.value
+    fun getForegroundDynamicThemeType(): DynamicThemeType = foregroundDynamicThemeTypeState.value
     fun getGradientStyle(): GradientStyle = gradientStyleState.value
     fun getWidgetSettings(): ShortcutWidgetSettings = widgetSettingsState
 
