@@ -217,7 +217,7 @@ class ShortcutScreenViewModel(
     val groupIndex
         get() = _groupIndex
 
-    val activitySource
+    val shortcutFlow
         get() = _shortcutFlow
 
     fun setLoading(value: Boolean) {
