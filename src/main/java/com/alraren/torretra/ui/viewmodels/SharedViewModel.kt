@@ -59,9 +59,9 @@ class SharedViewModel(
     context: Context,
     @JvmField val intentManager: IntentConstantsCache,
     val shortcutCreator: ShortcutCreator,
-    private val savedStateHolder: TileManager,
+    private val tileManager: TileManager,
     val savedStateHandle: SavedStateHandle,
-    val shortcutProvider: ShortcutGroupManager,
+    val groupManager: ShortcutGroupManager,
     val shortcutRepository: BillingManager,
     val themeRepository: SettingsRepository,
     private val iconRepository: IconRepository
@@ -74,12 +74,12 @@ class SharedViewModel(
 
     private val isAppWidgetSupported = mutableStateOf(true)
     /** The themed sheet's amoled flag: "Use Black and White Background" (appearanceBlackAndWhite, ToggleSettingAction kind 1, GroupLoadTask, CoroutineStateMachine 14-16). */
-    val isFirstRun
+    val isAppearanceBlackAndWhite
         get() = isCreatingShortcut.value
 
     private val isCreatingShortcut = mutableStateOf(false)
     /** The themed sheet's dynamicColor flag: appearanceDynamicTheme (ToggleSettingAction kind 0, GroupLoadTask, the activities' start, CoroutineStateMachine 14-16). */
-    val isCreating
+    val isAppearanceDynamicTheme
         get() = isAppWidgetSupported.value
 
     private val pendingShortcutState = mutableStateOf<Boolean?>(null)
@@ -216,7 +216,7 @@ class SharedViewModel(
     fun ensureLoaded() {
         if(!isPinned) viewModelScope.launch(Dispatchers.IO) {
             isPinned = true
-            pendingShortcutState.value = shortcutProvider.hasShortcuts()
+            pendingShortcutState.value = groupManager.hasShortcuts()
         }
     }
 
@@ -598,7 +598,7 @@ class SharedViewModel(
         setShortcut(shortcut.copy(showLabel = value))
     }
 
-    private suspend fun prepareShortcutIcon(
+    private suspend fun requestPinnedShortcut(
         shortcut: Shortcut,
         action: ShortcutAction,
         context: Context
@@ -635,20 +635,20 @@ class SharedViewModel(
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             when(shortcutCreationType) {
-                ShortcutCreationType.SHORTCUT -> prepareShortcutIcon(shortcut, shortcutAction, context)
-                ShortcutCreationType.WIDGET -> onShortcutCreated(shortcut, shortcutAction, context)
+                ShortcutCreationType.SHORTCUT -> requestPinnedShortcut(shortcut, shortcutAction, context)
+                ShortcutCreationType.WIDGET -> requestPinnedWidget(shortcut, shortcutAction, context)
                 // The shortcut is pinned before the widget is requested, both from the same
-                // shortcut argument, not from the state updated by prepareShortcutIcon.
+                // shortcut argument, not from the state updated by requestPinnedShortcut.
                 ShortcutCreationType.BOTH -> {
-                    prepareShortcutIcon(shortcut, shortcutAction, context)
-                    onShortcutCreated(shortcut, shortcutAction, context)
+                    requestPinnedShortcut(shortcut, shortcutAction, context)
+                    requestPinnedWidget(shortcut, shortcutAction, context)
                 }
                 else -> Unit
             }
         }
     }
 
-    private suspend fun onShortcutCreated(
+    private suspend fun requestPinnedWidget(
         shortcut: Shortcut,
         action: ShortcutAction,
         context: Context

@@ -102,7 +102,7 @@ class ObvaLixScreenViewModel(
     companion object {
         // Returns a copy of oldShortcut with its intent replaced. NORMAL shortcuts take a clone of
         // intent. Other types keep their stored intent and put intent's URI into INTENT_DATA.
-        @JvmStatic fun restoreObvaLix2Intent(
+        @JvmStatic fun copyWithIntent(
             intent: Intent,
             oldShortcut: Shortcut
         ): Shortcut {
@@ -113,15 +113,13 @@ class ObvaLixScreenViewModel(
 
                 else -> {
                     // insert the intent into INTENT_DATA extra
-                    val newIntent =
-                        (oldShortcut.intent.clone() as Intent)
-                            .apply {
-                                putExtra(
-                                    "INTENT_DATA",
-                                    intent.toUri(0)
-                                )
-                            }
-                    newIntent
+                    (oldShortcut.intent.clone() as Intent)
+                        .apply {
+                            putExtra(
+                                "INTENT_DATA",
+                                intent.toUri(0)
+                            )
+                        }
                 }
             }.let {
                 oldShortcut.copy(
@@ -159,7 +157,7 @@ class ObvaLixScreenViewModel(
         }
 
         // Pins the launch intent to the chosen activity's component, then stores it in the same
-        // way as restoreObvaLix2Intent.
+        // way as copyWithIntent.
         fun Intent.restoreApp(
             activity: Activity,
             oldShortcut: Shortcut
@@ -215,11 +213,10 @@ class ObvaLixScreenViewModel(
                 context,
                 resolveIntent,
             )
-            // Website shortcuts get extra activities added by addWebsiteActivities. The result is
-            // cast to ArrayList, so a loader that returns another List type throws at runtime.
-            return (if (ShortcutType.WEBSITES == shortcutType)
+            // Website shortcuts get extra activities added by addWebsiteActivities.
+            return if (ShortcutType.WEBSITES == shortcutType)
                 addWebsiteActivities(intent, activities, context)
-            else activities) as ArrayList<Activity>
+            else activities
         }
     }
 
