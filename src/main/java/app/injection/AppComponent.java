@@ -31,24 +31,24 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
    public final ContextHolder contextHolder;
    public final ContextHolder applicationContextModule;
    public final Provider databaseProvider;         // index 0
-   public final Provider viewProvider;             // index 1
-   public final Provider fileTypeProvider;         // index 2
+   public final Provider dataStoreManagerProvider; // index 1
+   public final Provider iconRepositoryProvider;   // index 2
    public final Provider iconProvider;             // index 3
    public final Provider intentProvider;           // index 4
-   public final Provider previewProvider;          // index 5
-   public final Provider cacheProvider;            // index 6
-   public final Provider metadataProvider;         // index 7
+   public final Provider resourceLoaderProvider;   // index 5
+   public final Provider packageRepositoryProvider; // index 6
+   public final Provider intentConstantsCacheProvider; // index 7
    public final Provider registryProvider;         // index 10
    public final Provider resolverProvider;         // index 11
    public final Provider intentBuilderProvider;    // index 12
    /**
     * Index comments follow the ServiceProvider case numbers, not field order; extractorProvider is
-    * 9 and metadataSourceProvider is 8.
+    * 9 and folderLoaderProvider is 8.
     */
    public final Provider extractorProvider;        // index 9
-   public final Provider metadataSourceProvider;   // index 8
+   public final Provider folderLoaderProvider;     // index 8
    public final Provider imageLoaderProvider;      // index 13
-   public final Provider cacheSizeProvider;        // index 14
+   public final Provider shortcutCacheProvider;    // index 14
    public final Scope scopeC;
    public final Scope scopeD;
    public final AppComponent self;
@@ -67,13 +67,13 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
       // Providers only store this reference and build nothing until get(), so forward dependencies
       // such as extractorProvider being assigned after its users are safe.
       this.databaseProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 0)));
-      this.viewProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 1)));
-      this.fileTypeProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 2)));
+      this.dataStoreManagerProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 1)));
+      this.iconRepositoryProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 2)));
       this.iconProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 3)));
       this.intentProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 4)));
-      this.previewProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 5)));
-      this.cacheProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 6)));
-      this.metadataProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 7)));
+      this.resourceLoaderProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 5)));
+      this.packageRepositoryProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 6)));
+      this.intentConstantsCacheProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 7)));
       // Registry, resolver and intent builder come before the extractor and folder loader that
       // depend on them, keeping construction order readable though laziness makes it not strictly
       // required.
@@ -81,21 +81,14 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
       this.resolverProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 11)));
       this.intentBuilderProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 12)));
       this.extractorProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 9)));
-      this.metadataSourceProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 8)));
+      this.folderLoaderProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 8)));
       this.imageLoaderProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 13)));
-      this.cacheSizeProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 14)));
+      this.shortcutCacheProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 14)));
       // The same providers under their users' names.
       this.billingGateProvider = this.iconProvider;
       this.scopeProvider = this.intentProvider;
-      this.packageRepositoryProvider = this.cacheProvider;
-      this.intentConstantsCacheProvider = this.metadataProvider;
-      this.folderLoaderProvider = this.metadataSourceProvider;
-      this.iconRepositoryProvider = this.fileTypeProvider;
-      this.sortStoreProvider = this.viewProvider;
-      this.imageLoaderServiceProvider = this.imageLoaderProvider;
-      this.shortcutCacheProvider = this.cacheSizeProvider;
       this.billingDataStoreManagerProvider = this.iconProvider;
-      this.settingsDataHolderProvider = this.viewProvider;
+      this.settingsDataHolderProvider = this.dataStoreManagerProvider;
    }
 
    /**
@@ -111,7 +104,7 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
    }
 
    public final SettingsRepository getCurrentPage() {
-      return new SettingsRepository((DataStoreManager)this.viewProvider.get());
+      return new SettingsRepository((DataStoreManager)this.dataStoreManagerProvider.get());
    }
 
    public final ShortcutConverters getFirstItemIndex() {
@@ -132,7 +125,6 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
       DbUtil.requireNonNull(iconDao);
       ShortcutBridge shortcutDatabase = new ShortcutBridge(14, iconDao);
       SettingsRepository currentPage = this.getCurrentPage();
-      // fileTypeProvider is index 2, which builds an IconRepository despite the field name.
       storage.IconRepository iconRepositoryInstance = new storage.IconRepository(this.contextHolder.context);
       ShortcutBridge customShapeBridge = this.getPageCount();
       SortStateHolder sortStateHolder = this.createFileProvider();
@@ -161,13 +153,6 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
    // read them by (the same providers, set at the end of the constructor, and methods as above).
    public final Provider billingGateProvider;       // index 3: BillingGate
    public final Provider scopeProvider;             // index 4: CoroutineScope
-   public final Provider packageRepositoryProvider; // index 6: AppLoader
-   public final Provider intentConstantsCacheProvider;// index 7: IntentConstantsCache
-   public final Provider folderLoaderProvider;      // index 8: FolderLoader
-   public final Provider iconRepositoryProvider;    // index 2: IconRepository
-   public final Provider sortStoreProvider;         // index 1: DataStoreManager
-   public final Provider imageLoaderServiceProvider;// index 13: the image loader
-   public final Provider shortcutCacheProvider;     // index 14: MemoryLruCache
 
    public final ShortcutCreator shortcutCreator() {
       return this.createShortcutRepository();

@@ -155,7 +155,7 @@ public final class SwitchingProvider implements lb.a_2 {
           viewModel = new FileManagerScreenViewModel((FolderLoader) component.folderLoaderProvider.get(), component.settingsRepository());
           break;
           case 9: // com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel
-          viewModel = new GroupsScreenViewModel(viewModelComponent.shortcutRepository(), component.groupBridge(), (SortStore) component.sortStoreProvider.get(), ViewModelComponent.shortcutGroupManager(viewModelComponent), component.getPageFetcher());
+          viewModel = new GroupsScreenViewModel(viewModelComponent.shortcutRepository(), component.groupBridge(), (SortStore) component.dataStoreManagerProvider.get(), ViewModelComponent.shortcutGroupManager(viewModelComponent), component.getPageFetcher());
           break;
           case 10: // com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenViewModel
           viewModel = new HistoryScreenViewModel(viewModelComponent.shortcutRepository(), component.shortcutCreator(), component.groupBridge(), ViewModelComponent.shortcutGroupManager(viewModelComponent), viewModelComponent.tileManager(), component.getPageFetcher());
@@ -205,7 +205,7 @@ public final class SwitchingProvider implements lb.a_2 {
           break;
           }
           case 20: // com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
-          viewModel = new ShortcutScreenViewModel(component.applicationContextModule.i, (ImageLoader) component.imageLoaderServiceProvider.get(), component.groupBridge(), component.shortcutCreator(), (IconRepository) component.iconRepositoryProvider.get(), viewModelComponent.shortcutRepository(), component.bridge(), (ShortcutCache) component.shortcutCacheProvider.get());
+          viewModel = new ShortcutScreenViewModel(component.applicationContextModule.i, (ImageLoader) component.imageLoaderProvider.get(), component.groupBridge(), component.shortcutCreator(), (IconRepository) component.iconRepositoryProvider.get(), viewModelComponent.shortcutRepository(), component.bridge(), (ShortcutCache) component.shortcutCacheProvider.get());
           break;
           case 21: // com.alraren.torretra.ui.screens.shortcuts.shortcutTypeSelectionScreen.ShortcutTypeSelectionScreenViewModel
           component.settingsRepository();
