@@ -215,7 +215,7 @@ public final class ActivityComponent
     ShortcutDatabase database = (ShortcutDatabase) singletonComponent.databaseProvider.get();
     app.data.groups.GroupConverters groupDao = database.getSecondDao();
     app.util.DbUtil.requireNonNull(groupDao);
-    return new app.grouprepo.GroupRepository(groupDao, singletonComponent.getFirstItemIndex());
+    return new app.grouprepo.GroupRepository(groupDao, singletonComponent.shortcutConverters());
   }
 
   /** ShortcutRefreshActivity's shortcut store (ActivityInjector case 16). */

@@ -94,7 +94,7 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
    /**
     * Each call creates a new ShortcutBridge around the DAO; only the database itself is shared.
     */
-   public final ShortcutBridge getPageCount() {
+   public final ShortcutBridge customShapeBridge() {
       ShortcutDatabase database = (ShortcutDatabase)this.databaseProvider.get();
       CustomShapeDao dao = database.getFirstDao();
       // The DAO getter may return null; requireNonNull fails early instead of passing null into
@@ -103,11 +103,11 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
       return new ShortcutBridge(13, dao);
    }
 
-   public final SettingsRepository getCurrentPage() {
+   public final SettingsRepository settingsRepository() {
       return new SettingsRepository((DataStoreManager)this.dataStoreManagerProvider.get());
    }
 
-   public final ShortcutConverters getFirstItemIndex() {
+   public final ShortcutConverters shortcutConverters() {
       ShortcutDatabase database = (ShortcutDatabase)this.databaseProvider.get();
       ShortcutConverters converters = database.getFourthDao();
       DbUtil.requireNonNull(converters);
@@ -118,20 +118,20 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
     * Combines several bridges and repositories; only the database and IconRepository are single
     * instances, the rest are fresh per call.
     */
-   public final ShortcutCreator createShortcutRepository() {
-      ShortcutBridge shortcutDaoBridge = this.getPageSize();
+   public final ShortcutCreator shortcutCreator() {
+      ShortcutBridge shortcutDaoBridge = this.shortcutDaoBridge();
       ShortcutDatabase database = (ShortcutDatabase)this.databaseProvider.get();
       IconDrawableConverters iconDao = database.getThirdDao();
       DbUtil.requireNonNull(iconDao);
-      ShortcutBridge shortcutDatabase = new ShortcutBridge(14, iconDao);
-      SettingsRepository currentPage = this.getCurrentPage();
+      ShortcutBridge iconDrawableBridge = new ShortcutBridge(14, iconDao);
+      SettingsRepository settingsRepository = this.settingsRepository();
       storage.IconRepository iconRepositoryInstance = new storage.IconRepository(this.contextHolder.context);
-      ShortcutBridge customShapeBridge = this.getPageCount();
-      SortStateHolder sortStateHolder = this.createFileProvider();
+      ShortcutBridge customShapeBridge = this.customShapeBridge();
+      SortStateHolder sortStateHolder = this.sortStateHolder();
       return new ShortcutCreator(
             shortcutDaoBridge,
-            shortcutDatabase,
-            currentPage,
+            iconDrawableBridge,
+            settingsRepository,
             iconRepositoryInstance,
             customShapeBridge,
             sortStateHolder
@@ -141,66 +141,36 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
    /**
     * Wraps the shared ShortcutConverters DAO in a new bridge on each call.
     */
-   public final ShortcutBridge getPageSize() {
-      return new ShortcutBridge(15, this.getFirstItemIndex());
+   public final ShortcutBridge shortcutDaoBridge() {
+      return new ShortcutBridge(15, this.shortcutConverters());
    }
 
-   public final SortStateHolder createFileProvider() {
+   public final SortStateHolder sortStateHolder() {
       return new SortStateHolder(this.contextHolder.context);
    }
 
    // The bindings under the names SwitchingProvider, ActivityComponent and the view models' users
-   // read them by (the same providers, set at the end of the constructor, and methods as above).
+   // read them by (the same providers, set at the end of the constructor).
    public final Provider billingGateProvider;       // index 3: BillingGate
    public final Provider scopeProvider;             // index 4: CoroutineScope
-
-   public final ShortcutCreator shortcutCreator() {
-      return this.createShortcutRepository();
-   }
-
-   public final SettingsRepository settingsRepository() {
-      return this.getCurrentPage();
-   }
-
-   public final ShortcutConverters shortcutConverters() {
-      return this.getFirstItemIndex();
-   }
-
-   /** The custom-shape bridge (CustomShapeScreenViewModel, ImageSelectionScreenViewModel...). */
-   public final ShortcutBridge bridge() {
-      return this.getPageCount();
-   }
-
-   /** The bridge over the shortcut converters DAO (GroupsScreenViewModel, HistoryScreenViewModel). */
-   public final ShortcutBridge groupBridge() {
-      return this.getPageSize();
-   }
-
-   public final SortStateHolder getPageFetcher() {
-      return this.createFileProvider();
-   }
 
    // ActivityInjector's names: the billing store (index 3: BillingGate) and the settings
    // repository the action activities and TileManager take.
    public final Provider billingDataStoreManagerProvider;
 
    public final SettingsRepository actionHandler() {
-      return this.getCurrentPage();
+      return this.settingsRepository();
    }
 
-   // app.group.screen.ViewModelFactory's names: the DataStoreManager (index 1) and the group bridge.
+   // app.group.screen.ViewModelFactory's name for the DataStoreManager (index 1).
    public final Provider settingsDataHolderProvider;
-
-   public final ShortcutBridge settingsRepositoryScope() {
-      return this.getPageSize();
-   }
 
    /**
     * ShortcutRefreshActivity's refreshShortcutsUseCase (ActivityInjector case 16; the action
     * activities call it for its side effect only): a new refresher over the shortcut DAO bridge.
     */
    public final domain.ShortcutRefresher refreshDelegate() {
-      return new domain.ShortcutRefresher(this.contextHolder.context, this.getPageSize());
+      return new domain.ShortcutRefresher(this.contextHolder.context, this.shortcutDaoBridge());
    }
 
    /** The shortcut launcher the launch, foreground and integration activities take. */

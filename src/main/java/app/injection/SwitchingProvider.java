@@ -139,14 +139,14 @@ public final class SwitchingProvider implements lb.a_2 {
           // The BackupManager takes its creator and bridge from the view model component's app
           // component. The view model itself takes them from this provider's component.
           AppComponent viewModelAppComponent = viewModelComponent.appComponent;
-          viewModel = new BackupScreenViewModel(((ShortcutDatabase) viewModelAppComponent.databaseProvider.get()).getFirstDao(), component.shortcutCreator(), viewModelComponent.tileManager(), viewModelComponent.shortcutRepository(), component.bridge());
+          viewModel = new BackupScreenViewModel(((ShortcutDatabase) viewModelAppComponent.databaseProvider.get()).getFirstDao(), component.shortcutCreator(), viewModelComponent.tileManager(), viewModelComponent.shortcutRepository(), component.customShapeBridge());
           break;
           }
           case 5: // com.alraren.torretra.ui.screens.shortcutTypes.intentScreens.customIntentScreen.CustomIntentScreenViewModel
           viewModel = new CustomIntentScreenViewModel((IntentConstantsCache) component.intentConstantsCacheProvider.get());
           break;
           case 6: // com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.customShapeScreen.CustomShapeScreenViewModel
-          viewModel = new CustomShapeScreenViewModel(component.bridge());
+          viewModel = new CustomShapeScreenViewModel(component.customShapeBridge());
           break;
           case 7: // com.alraren.torretra.ui.screens.settings.donateScreen.DonateScreenViewModel
           viewModel = new DonateScreenViewModel();
@@ -155,13 +155,13 @@ public final class SwitchingProvider implements lb.a_2 {
           viewModel = new FileManagerScreenViewModel((FolderLoader) component.folderLoaderProvider.get(), component.settingsRepository());
           break;
           case 9: // com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel
-          viewModel = new GroupsScreenViewModel(viewModelComponent.shortcutRepository(), component.groupBridge(), (SortStore) component.dataStoreManagerProvider.get(), ViewModelComponent.shortcutGroupManager(viewModelComponent), component.getPageFetcher());
+          viewModel = new GroupsScreenViewModel(viewModelComponent.shortcutRepository(), component.shortcutDaoBridge(), (SortStore) component.dataStoreManagerProvider.get(), ViewModelComponent.shortcutGroupManager(viewModelComponent), component.sortStateHolder());
           break;
           case 10: // com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenViewModel
-          viewModel = new HistoryScreenViewModel(viewModelComponent.shortcutRepository(), component.shortcutCreator(), component.groupBridge(), ViewModelComponent.shortcutGroupManager(viewModelComponent), viewModelComponent.tileManager(), component.getPageFetcher());
+          viewModel = new HistoryScreenViewModel(viewModelComponent.shortcutRepository(), component.shortcutCreator(), component.shortcutDaoBridge(), ViewModelComponent.shortcutGroupManager(viewModelComponent), viewModelComponent.tileManager(), component.sortStateHolder());
           break;
           case 11: // com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.imageSelectionScreen.ImageSelectionScreenViewModel
-          viewModel = new ImageSelectionScreenViewModel(component.bridge());
+          viewModel = new ImageSelectionScreenViewModel(component.customShapeBridge());
           break;
           case 12: { // com.alraren.torretra.ui.screens.shortcutTypes.inAppShortcutsScreen.InAppShortcutsScreenViewModel
           // Each view model gets its own loader, seeded with the shared initial items.
@@ -195,7 +195,7 @@ public final class SwitchingProvider implements lb.a_2 {
           case 18: // com.alraren.torretra.ui.screens.settings.SettingsScreenViewModel
           // AppPreferences is built fresh for each view model from the view model component's
           // application context.
-          viewModel = new SettingsScreenViewModel(component.applicationContextModule.i, component.settingsRepository(), (IconRepository) component.iconRepositoryProvider.get(), new AppPreferences(viewModelComponent.appComponent.applicationContextModule.i), viewModelComponent.tileManager(), component.bridge(), component.shortcutCreator());
+          viewModel = new SettingsScreenViewModel(component.applicationContextModule.i, component.settingsRepository(), (IconRepository) component.iconRepositoryProvider.get(), new AppPreferences(viewModelComponent.appComponent.applicationContextModule.i), viewModelComponent.tileManager(), component.customShapeBridge(), component.shortcutCreator());
           break;
           case 19: { // com.alraren.torretra.ui.viewmodels.SharedViewModel
           AppComponent viewModelAppComponent = viewModelComponent.appComponent;
@@ -205,7 +205,7 @@ public final class SwitchingProvider implements lb.a_2 {
           break;
           }
           case 20: // com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
-          viewModel = new ShortcutScreenViewModel(component.applicationContextModule.i, (ImageLoader) component.imageLoaderProvider.get(), component.groupBridge(), component.shortcutCreator(), (IconRepository) component.iconRepositoryProvider.get(), viewModelComponent.shortcutRepository(), component.bridge(), (ShortcutCache) component.shortcutCacheProvider.get());
+          viewModel = new ShortcutScreenViewModel(component.applicationContextModule.i, (ImageLoader) component.imageLoaderProvider.get(), component.shortcutDaoBridge(), component.shortcutCreator(), (IconRepository) component.iconRepositoryProvider.get(), viewModelComponent.shortcutRepository(), component.customShapeBridge(), (ShortcutCache) component.shortcutCacheProvider.get());
           break;
           case 21: // com.alraren.torretra.ui.screens.shortcuts.shortcutTypeSelectionScreen.ShortcutTypeSelectionScreenViewModel
           component.settingsRepository();
@@ -227,7 +227,7 @@ public final class SwitchingProvider implements lb.a_2 {
           viewModel = new TileImageSelectionScreenViewModel();
           break;
           case 27: // com.alraren.torretra.ui.screens.tiles.tileScreen.TileScreenViewModel
-          viewModel = new TileScreenViewModel(viewModelComponent.tileManager(), component.getPageFetcher());
+          viewModel = new TileScreenViewModel(viewModelComponent.tileManager(), component.sortStateHolder());
           break;
           case 28: // com.alraren.torretra.ui.screens.shortcutTypes.dorbeNia.DorbeNiaViewModel
           viewModel = new DorbeNiaViewModel();

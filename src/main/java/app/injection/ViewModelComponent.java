@@ -111,10 +111,10 @@ public final class ViewModelComponent implements ViewModelGraph, FieldInjector {
     */
    public static final ShortcutGroupManager createPageAdapter(ViewModelComponent viewModelComponent) {
       GroupRepository cacheRepository = viewModelComponent.createCacheRepository();
-      // createShortcutRepository and getPageSize each build their own bridge, so the manager
+      // shortcutCreator and shortcutDaoBridge each build their own bridge, so the manager
       // receives two separate bridges over the same converters DAO.
-      ShortcutCreator shortcutCreator = viewModelComponent.component.createShortcutRepository();
-      ShortcutBridge shortcutDaoBridge = viewModelComponent.component.getPageSize();
+      ShortcutCreator shortcutCreator = viewModelComponent.component.shortcutCreator();
+      ShortcutBridge shortcutDaoBridge = viewModelComponent.component.shortcutDaoBridge();
 
       return new ShortcutGroupManager(
           cacheRepository,
@@ -133,7 +133,7 @@ public final class ViewModelComponent implements ViewModelGraph, FieldInjector {
       // repository.
       DbUtil.requireNonNull(shortcutDao);
 
-      ShortcutConverters shortcutDaoBridge = this.component.getFirstItemIndex();
+      ShortcutConverters shortcutDaoBridge = this.component.shortcutConverters();
 
       return new GroupRepository(shortcutDao, shortcutDaoBridge);
    }
@@ -162,7 +162,7 @@ public final class ViewModelComponent implements ViewModelGraph, FieldInjector {
       // context.
       Context context = this.component.contextHolder.context;
       TileStore tileStore = new TileStore(context);
-      SettingsRepository currentPage = this.component.getCurrentPage();
+      SettingsRepository currentPage = this.component.settingsRepository();
       Context context1 = this.component.contextHolder.context;
       AppPreferences preferences = new AppPreferences(context1);
       return new TileManager(tileDaoBridge, tileStore, currentPage, preferences);

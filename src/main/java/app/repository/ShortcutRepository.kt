@@ -11,6 +11,6 @@ import com.alraren.torretra.model.Shortcut
  */
 class ShortcutRepository(val shortcutDao: ShortcutConverters, val converters: ShortcutConverters) {
 
-    /** Every stored shortcut (the bridge over the shortcut DAO, as AppComponent.getPageSize builds it). */
+    /** Every stored shortcut (the bridge over the shortcut DAO, as AppComponent.shortcutDaoBridge builds it). */
     suspend fun loadAllShortcutsAsList(): List<Shortcut> = ShortcutBridge(15, shortcutDao).loadAllShortcuts()
 }

@@ -192,7 +192,7 @@ public final class ActivityInjector implements InjectorCallback {
                     // does not create its own.
                     target.shortcutBroadcastReceiver =
                             new ShortcutBroadcastReceiver();
-                    target.settingsRepository = activityAppComponent.getCurrentPage();
+                    target.settingsRepository = activityAppComponent.settingsRepository();
                     target.billingManager = activityComponent.billingManager();
                 }
             }

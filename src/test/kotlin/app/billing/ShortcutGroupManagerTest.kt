@@ -60,7 +60,7 @@ class ShortcutGroupManagerTest {
             .build()
         // ViewModelComponent.createCacheRepository
         groups = GroupRepository(db.getSecondDao(), db.getFourthDao())
-        // AppComponent.createShortcutRepository
+        // AppComponent.shortcutCreator
         creator = ShortcutCreator(
             ShortcutBridge(15, db.getFourthDao()),
             ShortcutBridge(14, db.getThirdDao()),
@@ -69,7 +69,7 @@ class ShortcutGroupManagerTest {
             ShortcutBridge(13, db.getFirstDao()),
             SortStateHolder(context),
         )
-        // ViewModelComponent.createPageAdapter: AppComponent.getPageSize gives the bridge
+        // ViewModelComponent.createPageAdapter: AppComponent.shortcutDaoBridge gives the bridge
         manager = ShortcutGroupManager(groups, creator, ShortcutBridge(15, db.getFourthDao()))
     }
 

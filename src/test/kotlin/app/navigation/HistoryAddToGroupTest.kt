@@ -35,7 +35,7 @@ class HistoryAddToGroupTest {
         val component = (RuntimeEnvironment.getApplication() as TorretraApp).generatedComponent() as AppComponent
         val db = component.databaseProvider.get() as ShortcutDatabase
         val groupId = runBlocking(Dispatchers.IO) {
-            component.getPageSize().insertAll(arrayListOf(Shortcut(shortcutId = 1, label = "Maps", shortcutType = ShortcutType.APPS,
+            component.shortcutDaoBridge().insertAll(arrayListOf(Shortcut(shortcutId = 1, label = "Maps", shortcutType = ShortcutType.APPS,
                 intent = Intent(Intent.ACTION_MAIN).setComponent(ComponentName("org.example.maps", "org.example.maps.MainActivity")),
                 intentType = IntentType.NORMAL)))
             GroupWriteTask(db.getSecondDao(), Group(name = "Favs"), 0).call() as Long

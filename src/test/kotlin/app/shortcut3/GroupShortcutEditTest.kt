@@ -66,7 +66,7 @@ class GroupShortcutEditTest {
         val db = component.databaseProvider.get() as ShortcutDatabase
         runBlocking(Dispatchers.IO) {
             val id = GroupWriteTask(db.getSecondDao(), Group(name = "Work"), 0).call() as Long
-            component.getPageSize().insertAll(arrayListOf(Shortcut(label = "Maps", shortcutType = ShortcutType.APPS, groupId = id,
+            component.shortcutDaoBridge().insertAll(arrayListOf(Shortcut(label = "Maps", shortcutType = ShortcutType.APPS, groupId = id,
                 intentType = IntentType.NORMAL, intent = Intent(Intent.ACTION_MAIN).setComponent(ComponentName("org.example.maps", "org.example.maps.MainActivity")))))
         }
         host.ComposeMain.reset()

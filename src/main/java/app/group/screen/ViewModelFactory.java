@@ -41,13 +41,13 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 ActivityComponent activityComponent = (ActivityComponent) component.activityComponent;
                 GroupRepository repository = activityComponent.groupRepository();
                 AppComponent appComponent = component.appComponent;
-                SettingsRepositoryScope settingsRepositoryScope = appComponent.settingsRepositoryScope();
+                SettingsRepositoryScope settingsRepositoryScope = appComponent.shortcutDaoBridge();
                 SettingsDataHolder settingsDataHolder = (SettingsDataHolder) appComponent.settingsDataHolderProvider.get();
                 ShortcutCreator shortcutCreator = appComponent.shortcutCreator();
                 GroupRepository groupManager = activityComponent.groupRepository();
                 // Gets its own ShortcutGroupManager built from a new repository lookup, separate
                 // from the repository passed first.
-                ShortcutGroupManager actions = new ShortcutGroupManager(groupManager, activityComponent.appComponent.shortcutCreator(), activityComponent.appComponent.settingsRepositoryScope());
+                ShortcutGroupManager actions = new ShortcutGroupManager(groupManager, activityComponent.appComponent.shortcutCreator(), activityComponent.appComponent.shortcutDaoBridge());
                 long id = this.id;
                 return new GroupDetailViewModel(repository, settingsRepositoryScope, settingsDataHolder, shortcutCreator, actions, id);
             }
@@ -59,7 +59,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 ActivityComponent activityComponent = (ActivityComponent) component.activityComponent;
                 GroupRepository settingsManager = activityComponent.groupRepository();
                 ShortcutCreator shortcutCreator = activityComponent.appComponent.shortcutCreator();
-                SettingsRepositoryScope settingsRepositoryScope = activityComponent.appComponent.settingsRepositoryScope();
+                SettingsRepositoryScope settingsRepositoryScope = activityComponent.appComponent.shortcutDaoBridge();
 
                 ShortcutGroupManager shortcutExecutor = new ShortcutGroupManager(settingsManager, shortcutCreator, settingsRepositoryScope);
                 GroupRepository repository = activityComponent.groupRepository();

@@ -17,7 +17,7 @@ import preferences.readSet
 class SortStateHolder(@JvmField val payload: Any) {
 
     /**
-     * The pin store (AppComponent's getPageFetcher, held as the application context): the app's
+     * The pin store (AppComponent's sortStateHolder, held as the application context): the app's
      * preferences DataStore the view models read the pinned id sets from.
      */
     val dataStore: DataStore

@@ -236,7 +236,7 @@ class ShortcutBridge(
         (delegate as ShortcutConverters).delete(shortcut)
     }
 
-    /** The shortcut DAO of kind 15 (AppComponent.getPageSize), for its update and delete. */
+    /** The shortcut DAO of kind 15 (AppComponent.shortcutDaoBridge), for its update and delete. */
     val shortcutDao: ShortcutConverters
         get() = delegate as ShortcutConverters
 

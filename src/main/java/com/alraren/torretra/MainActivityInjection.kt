@@ -19,7 +19,7 @@ object activity {
         mainActivity.injected = true
         val activityComponent = mainActivity.generatedComponent() as ActivityComponent
         mainActivity.shortcutBroadcastReceiver = ShortcutBroadcastReceiver()
-        mainActivity.settingsRepository = activityComponent.appComponent.getCurrentPage()
+        mainActivity.settingsRepository = activityComponent.appComponent.settingsRepository()
         mainActivity.billingManager = activityComponent.billingManager()
     }
 }

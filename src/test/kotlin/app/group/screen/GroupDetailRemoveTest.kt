@@ -43,7 +43,7 @@ class GroupDetailRemoveTest {
     private fun openGroup(): Long {
         val groupId = runBlocking(Dispatchers.IO) {
             val id = GroupWriteTask(db.getSecondDao(), Group(name = "Favs"), 0).call() as Long
-            component.getPageSize().insertAll(arrayListOf("Maps", "Notes").mapIndexedTo(ArrayList()) { i, label ->
+            component.shortcutDaoBridge().insertAll(arrayListOf("Maps", "Notes").mapIndexedTo(ArrayList()) { i, label ->
                 Shortcut(shortcutId = i + 1L, label = label, shortcutType = ShortcutType.APPS, groupId = id, intentType = IntentType.NORMAL,
                     intent = Intent(Intent.ACTION_MAIN).setComponent(ComponentName("org.example.$label", "org.example.$label.MainActivity")))
             })

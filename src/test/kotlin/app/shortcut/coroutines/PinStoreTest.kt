@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import preferences.readSet
 
 /**
- * The pin store the groups, history and tile view models take (AppComponent.getPageFetcher), and
+ * The pin store the groups, history and tile view models take (AppComponent.sortStateHolder), and
  * the group lists GroupsScreenViewModel reads (unpinUnlistedGroups compares the two).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -53,13 +53,13 @@ class GroupsScreenMenusTest {
     fun restore() {
         host.EndlessFrames.restore()
         // the sort store is one DataStore for the whole test run
-        runBlocking { component.getPageFetcher().dataStore.edit { it.remove(stringPreferencesKey("sortByGroups")) } }
+        runBlocking { component.sortStateHolder().dataStore.edit { it.remove(stringPreferencesKey("sortByGroups")) } }
     }
 
     private fun group(name: String, settings: GroupWidgetSettings = GroupWidgetSettings(), vararg labels: String): Long =
         runBlocking(Dispatchers.IO) {
             val id = GroupWriteTask(db.getSecondDao(), Group(name = name, widgetSettings = settings), 0).call() as Long
-            if (labels.isNotEmpty()) component.getPageSize().insertAll(labels.mapTo(ArrayList()) { label ->
+            if (labels.isNotEmpty()) component.shortcutDaoBridge().insertAll(labels.mapTo(ArrayList()) { label ->
                 Shortcut(label = label, shortcutType = ShortcutType.APPS, groupId = id, intentType = IntentType.NORMAL,
                     intent = Intent(Intent.ACTION_MAIN).setComponent(ComponentName("org.example.$label", "org.example.$label.MainActivity")))
             })
@@ -83,7 +83,7 @@ class GroupsScreenMenusTest {
         click("Name (Z-A)", true)
         val shown = texts()
         assertTrue(shown.toString(), shown.indexOf("Beta") in 0 until shown.indexOf("Alpha"))
-        assertEquals(SortBy.NAME_DESCENDING, settled { runBlocking { component.getPageFetcher().loadSortByGroups() }.takeIf { it == SortBy.NAME_DESCENDING } })
+        assertEquals(SortBy.NAME_DESCENDING, settled { runBlocking { component.sortStateHolder().loadSortByGroups() }.takeIf { it == SortBy.NAME_DESCENDING } })
     }
 
     @Test
@@ -94,10 +94,10 @@ class GroupsScreenMenusTest {
         click("Delete group", true)
         click("Also delete the shortcuts", true)
         click("Delete", true)
-        settled { runBlocking(Dispatchers.IO) { component.getPageSize().loadAllShortcuts() }.takeIf { it.isEmpty() } }
+        settled { runBlocking(Dispatchers.IO) { component.shortcutDaoBridge().loadAllShortcuts() }.takeIf { it.isEmpty() } }
         runBlocking(Dispatchers.IO) {
             assertTrue(groups.getAllGroupsWithShortcutsSync().none { it.group.groupId == id })
-            assertTrue(component.getPageSize().loadAllShortcuts().isEmpty())
+            assertTrue(component.shortcutDaoBridge().loadAllShortcuts().isEmpty())
         }
     }
 

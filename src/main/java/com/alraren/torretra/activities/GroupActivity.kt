@@ -73,7 +73,7 @@ open class GroupActivity : ComponentActivity() {
         if (injected) return
         injected = true
         val component = generatedComponent() as app.injection.ActivityComponent
-        settings = component.appComponent.getCurrentPage()
+        settings = component.appComponent.settingsRepository()
         repository = component.groupRepository()
     }
 

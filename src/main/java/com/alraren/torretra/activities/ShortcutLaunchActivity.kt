@@ -57,13 +57,13 @@ class ShortcutLaunchActivity : ComponentActivity() {
  * the task, kind 1 shows the error); IntegrationObvaLixActivity's split shortcut by
  * ShortcutLaunchCoroutine kind 0, then ObvaLixFinisher closes the task (kind 1 after a failed start).
  * The shortcut is read through the app component's shortcut DAO
- * bridge (AppComponent.getPageSize) and started on the main thread. The foreground activity shows
+ * bridge (AppComponent.shortcutDaoBridge) and started on the main thread. The foreground activity shows
  * the same toast as kind 2 when the start fails and closes its task; an id with no row starts
  * nothing.
  */
 suspend fun ShortcutLauncher.launchShortcut(shortcutId: Long, activity: ActivityHost) {
     val appComponent = (activity.generatedComponent() as ActivityComponent).appComponent
-    val shortcut = appComponent.getPageSize().findShortcutById(shortcutId)
+    val shortcut = appComponent.shortcutDaoBridge().findShortcutById(shortcutId)
     withContext(Dispatchers.Main) {
         when {
             shortcut == null -> activity.finishAffinity()

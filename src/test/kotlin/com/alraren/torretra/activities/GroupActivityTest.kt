@@ -44,7 +44,7 @@ class GroupActivityTest {
         val maps = ComponentName("org.example.maps", "org.example.maps.MainActivity")
         val groupId = runBlocking(Dispatchers.IO) {
             val groupId = GroupWriteTask(db.getSecondDao(), Group(name = "Travel", showGroupLabel = true), 0).call() as Long
-            component.getPageSize().insertAll(arrayListOf(shortcut(1, "Maps", maps, groupId),
+            component.shortcutDaoBridge().insertAll(arrayListOf(shortcut(1, "Maps", maps, groupId),
                 shortcut(2, "Notes", ComponentName("org.example.notes", "org.example.notes.MainActivity"), groupId)))
             groupId
         }

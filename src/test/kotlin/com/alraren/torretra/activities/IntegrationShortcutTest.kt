@@ -42,7 +42,7 @@ class IntegrationShortcutTest {
     }
 
     private fun save(id: Long, intent: Intent, type: ShortcutType) = runBlocking {
-        ((app as TorretraApp).generatedComponent() as AppComponent).getPageSize()
+        ((app as TorretraApp).generatedComponent() as AppComponent).shortcutDaoBridge()
             .insertAll(arrayListOf(Shortcut(shortcutId = id, label = "Notes", shortcutType = type, intent = intent, intentType = IntentType.NORMAL)))
     }
 

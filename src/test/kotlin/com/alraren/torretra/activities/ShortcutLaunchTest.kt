@@ -84,7 +84,7 @@ class ShortcutLaunchTest {
     private fun save(id: Long, target: ComponentName): Long = runBlocking {
         val component = (app as TorretraApp).generatedComponent() as AppComponent
         val intent = Intent(Intent.ACTION_MAIN).setComponent(target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        component.getPageSize().insertAll(arrayListOf(Shortcut(shortcutId = id, label = "Notes", shortcutType = ShortcutType.APPS, intent = intent, intentType = IntentType.NORMAL)))
+        component.shortcutDaoBridge().insertAll(arrayListOf(Shortcut(shortcutId = id, label = "Notes", shortcutType = ShortcutType.APPS, intent = intent, intentType = IntentType.NORMAL)))
         id
     }
 

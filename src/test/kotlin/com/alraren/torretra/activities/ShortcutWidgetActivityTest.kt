@@ -69,9 +69,9 @@ class ShortcutWidgetActivityTest {
     @Test
     fun aPickedSavedShortcutIsShownOnTheWidgetAndTheChooserCloses() {
         val notes = runBlocking(Dispatchers.IO) {
-            component.getPageSize().insertAll(arrayListOf(Shortcut(label = "Notes", shortcutType = ShortcutType.APPS,
+            component.shortcutDaoBridge().insertAll(arrayListOf(Shortcut(label = "Notes", shortcutType = ShortcutType.APPS,
                 intentType = IntentType.NORMAL, intent = Intent(Intent.ACTION_MAIN).setComponent(ComponentName("org.example.notes", "org.example.notes.MainActivity")))))
-            component.getPageSize().loadAllShortcuts().single().shortcutId
+            component.shortcutDaoBridge().loadAllShortcuts().single().shortcutId
         }
         val activity = chooser(3)
         click(app.getString(R.string.shortcut_widget_chooser_screen_button_add_from_shortcuts), true)
@@ -88,7 +88,7 @@ class ShortcutWidgetActivityTest {
         click("Torretra", true)
         click("Save", true)
         val shownId = settled { widgetShortcutId(4) }
-        val saved = runBlocking(Dispatchers.IO) { component.getPageSize().loadAllShortcuts() }.single { it.label == "Torretra" }
+        val saved = runBlocking(Dispatchers.IO) { component.shortcutDaoBridge().loadAllShortcuts() }.single { it.label == "Torretra" }
         assertEquals(saved.shortcutId, shownId)
         assertTrue(settled { activity.isFinishing.takeIf { it } } == true)
     }
