@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
- * The tile repository the view models take (app/injection/ViewModelComponent.createSettingsProvider
+ * The tile repository the view models take (app/injection/ViewModelComponent.tileManager
  * builds one per view model): the tile DAO behind [tileDao] (a ShortcutBridge of kind 16), the
  * tiles kept in the tile store ([shortcutRepository]; the main screen counts them), the settings
  * repository and the app preferences.

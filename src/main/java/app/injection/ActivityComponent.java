@@ -209,7 +209,7 @@ public final class ActivityComponent
 
   /**
    * A new GroupRepository on each call, over the database's group DAO and the shortcut DAO (the
-   * one ViewModelComponent.createCacheRepository builds); app.group.screen.ViewModelFactory.
+   * one ViewModelComponent.groupRepository builds); app.group.screen.ViewModelFactory.
    */
   public final app.grouprepo.GroupRepository groupRepository() {
     ShortcutDatabase database = (ShortcutDatabase) singletonComponent.databaseProvider.get();

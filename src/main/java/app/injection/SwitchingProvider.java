@@ -139,7 +139,7 @@ public final class SwitchingProvider implements lb.a_2 {
           // The BackupManager takes its creator and bridge from the view model component's app
           // component. The view model itself takes them from this provider's component.
           AppComponent viewModelAppComponent = viewModelComponent.appComponent;
-          viewModel = new BackupScreenViewModel(((ShortcutDatabase) viewModelAppComponent.databaseProvider.get()).getFirstDao(), component.shortcutCreator(), viewModelComponent.tileManager(), viewModelComponent.shortcutRepository(), component.customShapeBridge());
+          viewModel = new BackupScreenViewModel(((ShortcutDatabase) viewModelAppComponent.databaseProvider.get()).getFirstDao(), component.shortcutCreator(), viewModelComponent.tileManager(), viewModelComponent.groupRepository(), component.customShapeBridge());
           break;
           }
           case 5: // com.alraren.torretra.ui.screens.shortcutTypes.intentScreens.customIntentScreen.CustomIntentScreenViewModel
@@ -155,10 +155,10 @@ public final class SwitchingProvider implements lb.a_2 {
           viewModel = new FileManagerScreenViewModel((FolderLoader) component.folderLoaderProvider.get(), component.settingsRepository());
           break;
           case 9: // com.alraren.torretra.ui.screens.groups.groupsScreen.GroupsScreenViewModel
-          viewModel = new GroupsScreenViewModel(viewModelComponent.shortcutRepository(), component.shortcutDaoBridge(), (SortStore) component.dataStoreManagerProvider.get(), ViewModelComponent.shortcutGroupManager(viewModelComponent), component.sortStateHolder());
+          viewModel = new GroupsScreenViewModel(viewModelComponent.groupRepository(), component.shortcutDaoBridge(), (SortStore) component.dataStoreManagerProvider.get(), ViewModelComponent.shortcutGroupManager(viewModelComponent), component.sortStateHolder());
           break;
           case 10: // com.alraren.torretra.ui.screens.shortcuts.historyScreen.HistoryScreenViewModel
-          viewModel = new HistoryScreenViewModel(viewModelComponent.shortcutRepository(), component.shortcutCreator(), component.shortcutDaoBridge(), ViewModelComponent.shortcutGroupManager(viewModelComponent), viewModelComponent.tileManager(), component.sortStateHolder());
+          viewModel = new HistoryScreenViewModel(viewModelComponent.groupRepository(), component.shortcutCreator(), component.shortcutDaoBridge(), ViewModelComponent.shortcutGroupManager(viewModelComponent), viewModelComponent.tileManager(), component.sortStateHolder());
           break;
           case 11: // com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.imageSelectionScreen.ImageSelectionScreenViewModel
           viewModel = new ImageSelectionScreenViewModel(component.customShapeBridge());
@@ -174,7 +174,7 @@ public final class SwitchingProvider implements lb.a_2 {
           viewModel = new IntentEditViewModel((PackageRepository) component.packageRepositoryProvider.get());
           break;
           case 14: // com.alraren.torretra.ui.screens.mainScreen.MainScreenViewModel
-          viewModel = new MainScreenViewModel(viewModelComponent.shortcutRepository(), component.shortcutCreator(), viewModelComponent.tileManager(), component.settingsRepository());
+          viewModel = new MainScreenViewModel(viewModelComponent.groupRepository(), component.shortcutCreator(), viewModelComponent.tileManager(), component.settingsRepository());
           break;
           case 15: // com.alraren.torretra.ui.screens.shortcuts.multiShortcutEditScreen.MultiShortcutEditScreenViewModel
           component.shortcutCreator();
@@ -205,7 +205,7 @@ public final class SwitchingProvider implements lb.a_2 {
           break;
           }
           case 20: // com.alraren.torretra.ui.screens.shortcuts.shortcutScreen.ShortcutScreenViewModel
-          viewModel = new ShortcutScreenViewModel(component.applicationContextModule.i, (ImageLoader) component.imageLoaderProvider.get(), component.shortcutDaoBridge(), component.shortcutCreator(), (IconRepository) component.iconRepositoryProvider.get(), viewModelComponent.shortcutRepository(), component.customShapeBridge(), (ShortcutCache) component.shortcutCacheProvider.get());
+          viewModel = new ShortcutScreenViewModel(component.applicationContextModule.i, (ImageLoader) component.imageLoaderProvider.get(), component.shortcutDaoBridge(), component.shortcutCreator(), (IconRepository) component.iconRepositoryProvider.get(), viewModelComponent.groupRepository(), component.customShapeBridge(), (ShortcutCache) component.shortcutCacheProvider.get());
           break;
           case 21: // com.alraren.torretra.ui.screens.shortcuts.shortcutTypeSelectionScreen.ShortcutTypeSelectionScreenViewModel
           component.settingsRepository();

@@ -26,7 +26,6 @@ import com.alraren.torretra.data.database.ShortcutDatabase;
 public final class ViewModelComponent implements ViewModelGraph, FieldInjector {
    public final AppComponent component;
    public final AppComponent appComponent;
-   public final SavedStateHandle lifecycleOwner;
    /**
     * These handlers are not DoubleCheck-wrapped, unlike the AppComponent providers, so caching
     * depends on PurchaseHandler itself.
@@ -60,18 +59,16 @@ public final class ViewModelComponent implements ViewModelGraph, FieldInjector {
    public final PurchaseHandler provider26; // index 26
    public final PurchaseHandler provider27; // index 27
    public final PurchaseHandler provider28; // index 28
-   /** The SavedStateHandle under the name SwitchingProvider reads it by. */
    public final SavedStateHandle stateHandle;
 
    /**
-    * module is accepted but not stored; lifecycleOwner is the SavedStateHandle of the owning
+    * module is accepted but not stored; stateHandle is the SavedStateHandle of the owning
     * ViewModel.
     */
-   public ViewModelComponent(AppComponent component, ViewModelModule module, SavedStateHandle lifecycleOwner) {
+   public ViewModelComponent(AppComponent component, ViewModelModule module, SavedStateHandle stateHandle) {
       this.component = component;
       this.appComponent = component;
-      this.lifecycleOwner = lifecycleOwner;
-      this.stateHandle = lifecycleOwner;
+      this.stateHandle = stateHandle;
       // Each handler receives both this component and its parent so it can resolve bindings from
       // either; the fourth argument is 1 for every handler.
       this.provider0 = new PurchaseHandler(component, this, 0, 1);
@@ -109,49 +106,36 @@ public final class ViewModelComponent implements ViewModelGraph, FieldInjector {
     * Static so handlers can build it from a component reference; every call produces new
     * repositories that share the app-wide database.
     */
-   public static final ShortcutGroupManager createPageAdapter(ViewModelComponent viewModelComponent) {
-      GroupRepository cacheRepository = viewModelComponent.createCacheRepository();
+   public static final ShortcutGroupManager shortcutGroupManager(ViewModelComponent viewModelComponent) {
+      GroupRepository groupRepository = viewModelComponent.groupRepository();
       // shortcutCreator and shortcutDaoBridge each build their own bridge, so the manager
       // receives two separate bridges over the same converters DAO.
       ShortcutCreator shortcutCreator = viewModelComponent.component.shortcutCreator();
       ShortcutBridge shortcutDaoBridge = viewModelComponent.component.shortcutDaoBridge();
 
       return new ShortcutGroupManager(
-          cacheRepository,
+          groupRepository,
           shortcutCreator,
           shortcutDaoBridge
       );
    }
 
-   public final GroupRepository createCacheRepository() {
+   public final GroupRepository groupRepository() {
       // The database provider is app-scoped, so every ViewModel component shares one database
       // instance.
       ShortcutDatabase database = (ShortcutDatabase)this.component.databaseProvider.get();
 
-      GroupConverters shortcutDao = database.getSecondDao();
+      GroupConverters groupDao = database.getSecondDao();
       // Fails early if the database returns a null DAO rather than passing null into the
       // repository.
-      DbUtil.requireNonNull(shortcutDao);
+      DbUtil.requireNonNull(groupDao);
 
-      ShortcutConverters shortcutDaoBridge = this.component.shortcutConverters();
+      ShortcutConverters shortcutDao = this.component.shortcutConverters();
 
-      return new GroupRepository(shortcutDao, shortcutDaoBridge);
-   }
-
-   // Under the names SwitchingProvider reads them by.
-   public static final ShortcutGroupManager shortcutGroupManager(ViewModelComponent viewModelComponent) {
-      return createPageAdapter(viewModelComponent);
-   }
-
-   public final GroupRepository shortcutRepository() {
-      return this.createCacheRepository();
+      return new GroupRepository(groupDao, shortcutDao);
    }
 
    public final TileManager tileManager() {
-      return this.createSettingsProvider();
-   }
-
-   public final TileManager createSettingsProvider() {
       // Each call creates a fresh TileManager with new stores and bridge objects; only the
       // database and DataStoreManager are shared.
       ShortcutDatabase database = (ShortcutDatabase)this.component.databaseProvider.get();
@@ -162,10 +146,10 @@ public final class ViewModelComponent implements ViewModelGraph, FieldInjector {
       // context.
       Context context = this.component.contextHolder.context;
       TileStore tileStore = new TileStore(context);
-      SettingsRepository currentPage = this.component.settingsRepository();
+      SettingsRepository settingsRepository = this.component.settingsRepository();
       Context context1 = this.component.contextHolder.context;
       AppPreferences preferences = new AppPreferences(context1);
-      return new TileManager(tileDaoBridge, tileStore, currentPage, preferences);
+      return new TileManager(tileDaoBridge, tileStore, settingsRepository, preferences);
    }
 
    /**

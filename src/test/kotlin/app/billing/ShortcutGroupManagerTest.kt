@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import storage.IconRepository
 
 /**
- * ShortcutGroupManager built as ViewModelComponent.createPageAdapter builds it (the group
+ * ShortcutGroupManager built as ViewModelComponent.shortcutGroupManager builds it (the group
  * repository, AppComponent's ShortcutCreator and a kind-15 ShortcutBridge over the shortcut DAO):
  * a shortcut added to a saved group, then taken out again.
  */
@@ -58,7 +58,7 @@ class ShortcutGroupManagerTest {
             .addTypeConverter(LongListParser())
             .addMigrations(ShortcutDatabaseMigration(1, 2, 9))
             .build()
-        // ViewModelComponent.createCacheRepository
+        // ViewModelComponent.groupRepository
         groups = GroupRepository(db.getSecondDao(), db.getFourthDao())
         // AppComponent.shortcutCreator
         creator = ShortcutCreator(
@@ -69,7 +69,7 @@ class ShortcutGroupManagerTest {
             ShortcutBridge(13, db.getFirstDao()),
             SortStateHolder(context),
         )
-        // ViewModelComponent.createPageAdapter: AppComponent.shortcutDaoBridge gives the bridge
+        // ViewModelComponent.shortcutGroupManager: AppComponent.shortcutDaoBridge gives the bridge
         manager = ShortcutGroupManager(groups, creator, ShortcutBridge(15, db.getFourthDao()))
     }
 

@@ -50,7 +50,7 @@ class GroupRepositoryTest {
             // the rows are set up with the callables directly, on the test thread
             .allowMainThreadQueries()
             .build()
-        // As ViewModelComponent.createCacheRepository builds it.
+        // As ViewModelComponent.groupRepository builds it.
         repository = GroupRepository(db.getSecondDao(), db.getFourthDao())
     }
 

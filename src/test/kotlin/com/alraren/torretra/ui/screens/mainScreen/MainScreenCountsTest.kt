@@ -76,7 +76,7 @@ class MainScreenCountsTest {
             ShortcutBridge(13, db.getFirstDao()),
             SortStateHolder(context),
         )
-        // As ViewModelComponent.createCacheRepository builds it.
+        // As ViewModelComponent.groupRepository builds it.
         val groups = GroupRepository(db.getSecondDao(), db.getFourthDao())
         val settings = SettingsRepository(DataStoreManager(context))
         val tiles = TileManager(ShortcutBridge(16, db.getFifthDao()), TileStore(context), settings, AppPreferences(context))
