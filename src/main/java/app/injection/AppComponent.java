@@ -154,13 +154,8 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
    public final Provider billingGateProvider;       // index 3: BillingGate
    public final Provider scopeProvider;             // index 4: CoroutineScope
 
-   // ActivityInjector's names: the billing store (index 3: BillingGate) and the settings
-   // repository the action activities and TileManager take.
+   // ActivityInjector's name for the billing store (index 3: BillingGate).
    public final Provider billingDataStoreManagerProvider;
-
-   public final SettingsRepository actionHandler() {
-      return this.settingsRepository();
-   }
 
    // app.group.screen.ViewModelFactory's name for the DataStoreManager (index 1).
    public final Provider settingsDataHolderProvider;

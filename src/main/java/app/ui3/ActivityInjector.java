@@ -78,7 +78,7 @@ public final class ActivityInjector implements InjectorCallback {
                     final ActivityComponent activityComponent =
                             (ActivityComponent) (ActionInterfaceHost) target.generatedComponent();
                     final AppComponent activityAppComponent = activityComponent.appComponent;
-                    target.actionHandler = activityAppComponent.actionHandler();
+                    target.settingsRepository = activityAppComponent.settingsRepository();
                     target.pendingAction = activityComponent.repository();
                     // The returned delegate is discarded; only the call itself happens here.
                     activityAppComponent.refreshDelegate();
@@ -89,7 +89,7 @@ public final class ActivityInjector implements InjectorCallback {
                 if (!target.injected) {
                     target.injected = true;
                     // The billing store is assigned into the actionHandler field, unlike
-                    // ActionInterfaceActivity where actionHandler comes from the app component.
+                    // ActionInterfaceActivity, whose settingsRepository comes from the app component.
                     target.actionHandler =
                             (BillingDataStoreManager) ((ActivityComponent) (ActionLaunchForegroundHost)
                                     target.generatedComponent()).appComponent.billingDataStoreManagerProvider.get();
@@ -102,7 +102,7 @@ public final class ActivityInjector implements InjectorCallback {
                     final ActivityComponent activityComponent =
                             (ActivityComponent) (PopUpComponentHost) target.generatedComponent();
                     final AppComponent activityAppComponent = activityComponent.appComponent;
-                    target.actionHandler = activityAppComponent.actionHandler();
+                    target.settingsRepository = activityAppComponent.settingsRepository();
                     target.pendingAction = activityComponent.repository();
                     activityAppComponent.refreshDelegate();
                 }
@@ -122,7 +122,7 @@ public final class ActivityInjector implements InjectorCallback {
                     target.injected = true;
                     final ActivityComponent activityComponent =
                             (ActivityComponent) (FileManagerHost) target.generatedComponent();
-                    target.actionHandler = activityComponent.appComponent.actionHandler();
+                    target.settingsRepository = activityComponent.appComponent.settingsRepository();
                     target.pendingAction = activityComponent.repository();
                 }
             }
@@ -315,7 +315,7 @@ public final class ActivityInjector implements InjectorCallback {
                             new TileManager(
                                     shortcutBridge
                                     , activityComponent.tileDataStoreManager()
-                                    , activityAppComponent.actionHandler()
+                                    , activityAppComponent.settingsRepository()
                                     , new SettingsDataStoreManager(context)
                             );
                     target.refreshManager = activityComponent.repository();

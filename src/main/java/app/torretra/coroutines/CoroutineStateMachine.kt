@@ -29,8 +29,8 @@ class CoroutineStateMachine(
         sharedViewModel.refreshPurchaseStatus()
         val settings = when (activity) {
             is MainActivity -> activity.settingsRepository
-            is FileManagerActivity -> activity.actionHandler
-            else -> (activity as ActionPopUpActivity).actionHandler
+            is FileManagerActivity -> activity.settingsRepository
+            else -> (activity as ActionPopUpActivity).settingsRepository
         }
         (sharedViewModel.isAppWidgetSupported as MutableState<Boolean>).value = settings.getAppearanceDynamicTheme(true)
         (sharedViewModel.isCreatingShortcut as MutableState<Boolean>).value = settings.getAppearanceBlackAndWhite()

@@ -25,7 +25,7 @@ class ActionPopUpActivity : ActivityHost(), ComponentProvider {
         const val INITIAL_STATE = 0
     }
 
-    lateinit var actionHandler: SettingsRepository
+    lateinit var settingsRepository: SettingsRepository
     lateinit var pendingAction: BillingManager
     lateinit var delegate: ShortcutBridge
 

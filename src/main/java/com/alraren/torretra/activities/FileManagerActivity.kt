@@ -32,7 +32,7 @@ import v4.ViewModelExtras
 import viewmodel.ShortcutListScreen
 
 class FileManagerActivity : ActivityHost(), ComponentProvider {
-    lateinit var actionHandler: SettingsRepository
+    lateinit var settingsRepository: SettingsRepository
     lateinit var pendingAction: BillingManager
     lateinit var delegate: ShortcutBridge
 
