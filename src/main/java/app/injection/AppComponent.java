@@ -57,7 +57,7 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
    public AppComponent(ContextHolder contextHolder, Scope scopeD, DatabaseModule databaseModule, UiScope uiScope, Scope scopeC) {
       // self is set before any provider is created so the component reference is complete when
       // providers capture it.
-      this.self = (AppComponent)this;
+      this.self = this;
       this.databaseModule = databaseModule;
       this.contextHolder = contextHolder;
       this.applicationContextModule = contextHolder;
@@ -66,24 +66,24 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
       this.uiScope = uiScope;
       // Providers only store this reference and build nothing until get(), so forward dependencies
       // such as extractorProvider being assigned after its users are safe.
-      this.databaseProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 0)));
-      this.dataStoreManagerProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 1)));
-      this.iconRepositoryProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 2)));
-      this.iconProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 3)));
-      this.intentProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 4)));
-      this.resourceLoaderProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 5)));
-      this.packageRepositoryProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 6)));
-      this.intentConstantsCacheProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 7)));
+      this.databaseProvider = DoubleCheck.provider(new ServiceProvider(this, 0));
+      this.dataStoreManagerProvider = DoubleCheck.provider(new ServiceProvider(this, 1));
+      this.iconRepositoryProvider = DoubleCheck.provider(new ServiceProvider(this, 2));
+      this.iconProvider = DoubleCheck.provider(new ServiceProvider(this, 3));
+      this.intentProvider = DoubleCheck.provider(new ServiceProvider(this, 4));
+      this.resourceLoaderProvider = DoubleCheck.provider(new ServiceProvider(this, 5));
+      this.packageRepositoryProvider = DoubleCheck.provider(new ServiceProvider(this, 6));
+      this.intentConstantsCacheProvider = DoubleCheck.provider(new ServiceProvider(this, 7));
       // Registry, resolver and intent builder come before the extractor and folder loader that
       // depend on them, keeping construction order readable though laziness makes it not strictly
       // required.
-      this.registryProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 10)));
-      this.resolverProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 11)));
-      this.intentBuilderProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 12)));
-      this.extractorProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 9)));
-      this.folderLoaderProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 8)));
-      this.imageLoaderProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 13)));
-      this.shortcutCacheProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 14)));
+      this.registryProvider = DoubleCheck.provider(new ServiceProvider(this, 10));
+      this.resolverProvider = DoubleCheck.provider(new ServiceProvider(this, 11));
+      this.intentBuilderProvider = DoubleCheck.provider(new ServiceProvider(this, 12));
+      this.extractorProvider = DoubleCheck.provider(new ServiceProvider(this, 9));
+      this.folderLoaderProvider = DoubleCheck.provider(new ServiceProvider(this, 8));
+      this.imageLoaderProvider = DoubleCheck.provider(new ServiceProvider(this, 13));
+      this.shortcutCacheProvider = DoubleCheck.provider(new ServiceProvider(this, 14));
       // The same providers under their users' names.
       this.billingGateProvider = this.iconProvider;
       this.scopeProvider = this.intentProvider;
