@@ -199,25 +199,27 @@ public final class ServiceProvider implements Provider {
             // Memory cache is created lazily on first use rather than while the loader is built.
             imageLoaderBuilder.memoryCacheLazy = kotlin.LazyKt.lazy(new UiActions(context5, 5));
             imageLoaderBuilder.eventListener = new NoOpListener();
-            BitmapPool fileDecoder = new BitmapPool(100);
+            BitmapPool transitionFactory = new BitmapPool(100);
             ImageLoaderDefaults imageLoaderDefaults = imageLoaderBuilder.defaults;
-            CoroutineDispatcher fetcher = imageLoaderDefaults.fetcherDispatcher;
-            CoroutineDispatcher backgroundExecutor = imageLoaderDefaults.interceptorDispatcher;
-            CoroutineDispatcher immediateContext = imageLoaderDefaults.decoderDispatcher;
-            CoroutineDispatcher mainContext = imageLoaderDefaults.transformDispatcher;
-            CacheLazy cachePolicy = imageLoaderDefaults.diskCache;
-            Bitmap.Config displayConfig = imageLoaderDefaults.bitmapConfig;
+            // Each local is named by the DefaultRequestOptions parameter it fills; the legacy field
+            // names it is read from are the decompiler's guesses (build/join/mapping/di.txt).
+            CoroutineDispatcher interceptorDispatcher = imageLoaderDefaults.fetcherDispatcher;
+            CoroutineDispatcher fetcherDispatcher = imageLoaderDefaults.interceptorDispatcher;
+            CoroutineDispatcher decoderDispatcher = imageLoaderDefaults.decoderDispatcher;
+            CoroutineDispatcher transformationDispatcher = imageLoaderDefaults.transformDispatcher;
+            CacheLazy precision = imageLoaderDefaults.diskCache;
+            Bitmap.Config bitmapConfig = imageLoaderDefaults.bitmapConfig;
             boolean allowHardware = imageLoaderDefaults.allowHardware;
-            boolean legacyPermission = imageLoaderDefaults.allowRgb565;
-            Drawable legacyMode = imageLoaderDefaults.placeholder;
-            Drawable notificationIcon = imageLoaderDefaults.error;
-            Drawable pendingIntent = imageLoaderDefaults.fallback;
-            CachePolicy backoffCalculator = imageLoaderDefaults.memoryCachePolicy;
-            CachePolicy maxBackoffDelay = imageLoaderDefaults.diskCachePolicy;
-            CachePolicy imageFileName = imageLoaderDefaults.networkCachePolicy;
+            boolean allowRgb565 = imageLoaderDefaults.allowRgb565;
+            Drawable placeholder = imageLoaderDefaults.placeholder;
+            Drawable error = imageLoaderDefaults.error;
+            Drawable fallback = imageLoaderDefaults.fallback;
+            CachePolicy memoryCachePolicy = imageLoaderDefaults.memoryCachePolicy;
+            CachePolicy diskCachePolicy = imageLoaderDefaults.diskCachePolicy;
+            CachePolicy networkCachePolicy = imageLoaderDefaults.networkCachePolicy;
             // Copies every existing default unchanged except the fifth argument, which becomes the
             // BitmapPool(100) created above.
-            ImageLoaderDefaults imageLoaderDefaults2 = new ImageLoaderDefaults(fetcher, backgroundExecutor, immediateContext, mainContext, fileDecoder, cachePolicy, displayConfig, allowHardware, legacyPermission, legacyMode, notificationIcon, pendingIntent, backoffCalculator, maxBackoffDelay, imageFileName);
+            ImageLoaderDefaults imageLoaderDefaults2 = new ImageLoaderDefaults(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, transitionFactory, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
             imageLoaderBuilder.defaults = imageLoaderDefaults2;
             return imageLoaderBuilder.build();
          case 14:
@@ -228,11 +230,11 @@ public final class ServiceProvider implements Provider {
             int memoryClass = ((ActivityManager) systemService).getMemoryClass();
             // Memory class is in megabytes; multiplying by 1024 gives kilobytes and dividing by 8
             // takes one eighth, e.g. 256 MB -> 262144 KB -> 32768.
-            int maxBackoffDelay2 = memoryClass * 1024;
-            maxBackoffDelay2 /= 8;
+            int maxSize = memoryClass * 1024;
+            maxSize /= 8;
             // Non-positive sizes are rejected; Preconditions.fail is expected to throw, and throw
             // null only satisfies the compiler's flow check.
-            if (maxBackoffDelay2 <= 0) {
+            if (maxSize <= 0) {
                Preconditions.fail("maxSize <= 0");
                throw null;
             }
