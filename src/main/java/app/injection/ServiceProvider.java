@@ -90,9 +90,7 @@ public final class ServiceProvider implements Provider {
             Intent intent = new Intent("android.intent.action.MAIN");
             intent.setComponent(new ComponentName(context, MainActivity.class));
             intent.addCategory("android.intent.category.DEFAULT");
-            // 335577088 is 0x14000000, the bitwise OR of FLAG_ACTIVITY_NEW_TASK (0x10000000) and
-            // FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
-            intent.setFlags(335577088);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             DatabaseBuilder databaseBuilder = RoomDatabaseUtil.databaseBuilder(context, ShortcutDatabase.class, "shortcutDatabase");
             ArrayList typeConverters = databaseBuilder.converters;
             // getLaunchIntentForPackage returns null when the package exposes no launcher
