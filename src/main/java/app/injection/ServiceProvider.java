@@ -224,8 +224,7 @@ public final class ServiceProvider implements Provider {
             Scope scope13 = component.scopeC;
             Context context6 = component.contextHolder.context;
             MemoryLruCache memoryLruCache = new MemoryLruCache();
-            Object systemService = context6.getSystemService(ActivityManager.class);
-            int memoryClass = ((ActivityManager) systemService).getMemoryClass();
+            int memoryClass = context6.getSystemService(ActivityManager.class).getMemoryClass();
             // Memory class is in megabytes; multiplying by 1024 gives kilobytes and dividing by 8
             // takes one eighth, e.g. 256 MB -> 262144 KB -> 32768.
             int maxSize = memoryClass * 1024;
