@@ -6,15 +6,15 @@ import com.alraren.torretra.enums.IconPackType
 
 /**
  * The icon packs to choose from: the installed apps' own icons, the app's built-in vector icons,
- * then every installed launcher icon pack. The list is kept in [repeatCount] once loaded; an empty
+ * then every installed launcher icon pack. The list is kept in [iconPacks] once loaded; an empty
  * list means not loaded yet.
  */
 class IconRepository {
-    @JvmField var repeatCount: List<IconPack> = emptyList()
+    @JvmField var iconPacks: List<IconPack> = emptyList()
 
     fun loadIconPacks(context: Context): List<IconPack> {
-        if (repeatCount.isNotEmpty()) {
-            return repeatCount
+        if (iconPacks.isNotEmpty()) {
+            return iconPacks
         }
         val pm = context.packageManager
         val system = IconPack("System", "", pm.defaultActivityIcon, IconPackType.SYSTEM)
@@ -36,8 +36,8 @@ class IconRepository {
                     IconPackType.THIRD_PARTY
                 )
             }
-        repeatCount = listOf(system, vector) + thirdParty
-        return repeatCount
+        iconPacks = listOf(system, vector) + thirdParty
+        return iconPacks
     }
 
     /** The icon packs under the name the icon picker's loader calls ([loadIconPacks]). */

@@ -120,7 +120,7 @@ public final class ServiceProvider implements Provider {
          case 2:
             Scope scope2 = component.scopeC;
             IconRepository iconRepository = new IconRepository();
-            iconRepository.repeatCount = emptyList;
+            iconRepository.iconPacks = emptyList;
             return iconRepository;
          case 3:
             Scope scope3 = component.scopeC;
