@@ -39,9 +39,9 @@ public final class ShortcutDatabase_Impl extends ShortcutDatabase {
      * These fields are volatile so the unlocked fast path in each getter sees a fully built DAO.
      */
     public volatile CustomShapeDao customShapeDao;
-    public volatile GroupConverters shortcutDao;
+    public volatile GroupConverters groupDao;
     public volatile IconDrawableConverters iconDrawableDao;
-    public volatile ShortcutConverters groupDao;
+    public volatile ShortcutConverters shortcutDao;
     public volatile TileConverters tileDao;
 
     @Override
@@ -135,14 +135,14 @@ public final class ShortcutDatabase_Impl extends ShortcutDatabase {
     public final GroupConverters getSecondDao() {
         GroupConverters converters;
         // Same double-checked pattern as getFirstDao.
-        if (this.shortcutDao != null) {
-            return this.shortcutDao;
+        if (this.groupDao != null) {
+            return this.groupDao;
         }
         synchronized (this) {
-            if (this.shortcutDao == null) {
-                this.shortcutDao = new GroupConverters(this);
+            if (this.groupDao == null) {
+                this.groupDao = new GroupConverters(this);
             }
-            converters = this.shortcutDao;
+            converters = this.groupDao;
         }
         return converters;
     }
@@ -165,14 +165,14 @@ public final class ShortcutDatabase_Impl extends ShortcutDatabase {
     @Override
     public final ShortcutConverters getFourthDao() {
         ShortcutConverters shortcutConverters;
-        if (this.groupDao != null) {
-            return this.groupDao;
+        if (this.shortcutDao != null) {
+            return this.shortcutDao;
         }
         synchronized (this) {
-            if (this.groupDao == null) {
-                this.groupDao = new ShortcutConverters(this);
+            if (this.shortcutDao == null) {
+                this.shortcutDao = new ShortcutConverters(this);
             }
-            shortcutConverters = this.groupDao;
+            shortcutConverters = this.shortcutDao;
         }
         return shortcutConverters;
     }
