@@ -61,25 +61,17 @@ public final class ShortcutDatabase_Impl extends ShortcutDatabase {
     @Override
     public final List f(Map map) {
         ArrayList arrayList = new ArrayList();
-        int i = 2;
-        int i2 = 0;
         arrayList.add(new ShortcutDatabaseMigration());
-        arrayList.add(new ShortcutDatabaseMigration(3, 4, i));
-        int i3 = 3;
-        arrayList.add(new ShortcutDatabaseMigration(4, 5, i3));
-        int i4 = 4;
-        arrayList.add(new ShortcutDatabaseMigration(5, 6, i4));
-        int i5 = 5;
-        arrayList.add(new ShortcutDatabaseMigration(6, 7, i5));
-        int i6 = 6;
-        arrayList.add(new ShortcutDatabaseMigration(7, 8, i6));
-        int i7 = 7;
-        arrayList.add(new ShortcutDatabaseMigration(8, 9, i7));
-        int i8 = 8;
-        arrayList.add(new ShortcutDatabaseMigration(9, 10, i8));
+        arrayList.add(new ShortcutDatabaseMigration(3, 4, 2));
+        arrayList.add(new ShortcutDatabaseMigration(4, 5, 3));
+        arrayList.add(new ShortcutDatabaseMigration(5, 6, 4));
+        arrayList.add(new ShortcutDatabaseMigration(6, 7, 5));
+        arrayList.add(new ShortcutDatabaseMigration(7, 8, 6));
+        arrayList.add(new ShortcutDatabaseMigration(8, 9, 7));
+        arrayList.add(new ShortcutDatabaseMigration(9, 10, 8));
         // The third argument rises by one per step until here, where it is 0; do not assume it
         // follows the version numbers.
-        arrayList.add(new ShortcutDatabaseMigration(10, 11, i2));
+        arrayList.add(new ShortcutDatabaseMigration(10, 11, 0));
         return arrayList;
     }
 
