@@ -40,7 +40,7 @@ class TileHelperActivity : ComponentActivity() {
     }
 
     /** Starts the loaded tile's target (what ShortcutLaunchCoroutine's tile case runs). */
-    fun think(tile: Tile) {
+    fun launchTile(tile: Tile) {
         ShortcutLauncher.launch(this, tile.intent, tile.intentType, tile.shortcutType)
     }
 
@@ -85,7 +85,7 @@ class TileHelperActivity : ComponentActivity() {
 
                 // The loaded tile is handed to the activity on the main thread.
                 withContext(Dispatchers.Main) {
-                    activity.think(tile)
+                    activity.launchTile(tile)
                 }
             }
         }
