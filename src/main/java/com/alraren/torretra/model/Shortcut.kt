@@ -144,9 +144,9 @@ data class Shortcut(
         // Copy without id
         val thisCopy = if (excludeId) copy(shortcutId = 0) else this
         val otherCopy = if (excludeId) other.copy(shortcutId = 0) else other
-        val dbUtil = DbUtil.getGson(context)
-        val thisSerialized = dbUtil.toJson(thisCopy, Shortcut::class.java)
-        val otherSerialized = dbUtil.toJson(otherCopy, Shortcut::class.java)
+        val gson = DbUtil.getGson(context)
+        val thisSerialized = gson.toJson(thisCopy, Shortcut::class.java)
+        val otherSerialized = gson.toJson(otherCopy, Shortcut::class.java)
         return if (thisSerialized != null && otherSerialized != null) {
             // Equality is judged on the Gson JSON text, so any field the serializer skips or
             // writes in a different form does not take part in the comparison. If either side
