@@ -209,13 +209,13 @@ public final class ActivityComponent
 
   /**
    * A new GroupRepository on each call, over the database's group DAO and the shortcut DAO (the
-   * one ViewModelComponent.createCacheRepository builds); app.group.screen.ViewModelFactory.
+   * one ViewModelComponent.groupRepository builds); app.group.screen.ViewModelFactory.
    */
   public final app.grouprepo.GroupRepository groupRepository() {
     ShortcutDatabase database = (ShortcutDatabase) singletonComponent.databaseProvider.get();
     app.data.groups.GroupConverters groupDao = database.getSecondDao();
     app.util.DbUtil.requireNonNull(groupDao);
-    return new app.grouprepo.GroupRepository(groupDao, singletonComponent.getFirstItemIndex());
+    return new app.grouprepo.GroupRepository(groupDao, singletonComponent.shortcutConverters());
   }
 
   /** ShortcutRefreshActivity's shortcut store (ActivityInjector case 16). */

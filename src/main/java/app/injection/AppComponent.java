@@ -31,24 +31,24 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
    public final ContextHolder contextHolder;
    public final ContextHolder applicationContextModule;
    public final Provider databaseProvider;         // index 0
-   public final Provider viewProvider;             // index 1
-   public final Provider fileTypeProvider;         // index 2
+   public final Provider dataStoreManagerProvider; // index 1
+   public final Provider iconRepositoryProvider;   // index 2
    public final Provider iconProvider;             // index 3
    public final Provider intentProvider;           // index 4
-   public final Provider previewProvider;          // index 5
-   public final Provider cacheProvider;            // index 6
-   public final Provider metadataProvider;         // index 7
+   public final Provider resourceLoaderProvider;   // index 5
+   public final Provider packageRepositoryProvider; // index 6
+   public final Provider intentConstantsCacheProvider; // index 7
    public final Provider registryProvider;         // index 10
    public final Provider resolverProvider;         // index 11
    public final Provider intentBuilderProvider;    // index 12
    /**
     * Index comments follow the ServiceProvider case numbers, not field order; extractorProvider is
-    * 9 and metadataSourceProvider is 8.
+    * 9 and folderLoaderProvider is 8.
     */
    public final Provider extractorProvider;        // index 9
-   public final Provider metadataSourceProvider;   // index 8
+   public final Provider folderLoaderProvider;     // index 8
    public final Provider imageLoaderProvider;      // index 13
-   public final Provider cacheSizeProvider;        // index 14
+   public final Provider shortcutCacheProvider;    // index 14
    public final Scope scopeC;
    public final Scope scopeD;
    public final AppComponent self;
@@ -57,7 +57,7 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
    public AppComponent(ContextHolder contextHolder, Scope scopeD, DatabaseModule databaseModule, UiScope uiScope, Scope scopeC) {
       // self is set before any provider is created so the component reference is complete when
       // providers capture it.
-      this.self = (AppComponent)this;
+      this.self = this;
       this.databaseModule = databaseModule;
       this.contextHolder = contextHolder;
       this.applicationContextModule = contextHolder;
@@ -66,42 +66,35 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
       this.uiScope = uiScope;
       // Providers only store this reference and build nothing until get(), so forward dependencies
       // such as extractorProvider being assigned after its users are safe.
-      this.databaseProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 0)));
-      this.viewProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 1)));
-      this.fileTypeProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 2)));
-      this.iconProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 3)));
-      this.intentProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 4)));
-      this.previewProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 5)));
-      this.cacheProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 6)));
-      this.metadataProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 7)));
+      this.databaseProvider = DoubleCheck.provider(new ServiceProvider(this, 0));
+      this.dataStoreManagerProvider = DoubleCheck.provider(new ServiceProvider(this, 1));
+      this.iconRepositoryProvider = DoubleCheck.provider(new ServiceProvider(this, 2));
+      this.iconProvider = DoubleCheck.provider(new ServiceProvider(this, 3));
+      this.intentProvider = DoubleCheck.provider(new ServiceProvider(this, 4));
+      this.resourceLoaderProvider = DoubleCheck.provider(new ServiceProvider(this, 5));
+      this.packageRepositoryProvider = DoubleCheck.provider(new ServiceProvider(this, 6));
+      this.intentConstantsCacheProvider = DoubleCheck.provider(new ServiceProvider(this, 7));
       // Registry, resolver and intent builder come before the extractor and folder loader that
       // depend on them, keeping construction order readable though laziness makes it not strictly
       // required.
-      this.registryProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 10)));
-      this.resolverProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 11)));
-      this.intentBuilderProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 12)));
-      this.extractorProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 9)));
-      this.metadataSourceProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 8)));
-      this.imageLoaderProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 13)));
-      this.cacheSizeProvider = DoubleCheck.provider((Provider)(new ServiceProvider((AppComponent)this, 14)));
+      this.registryProvider = DoubleCheck.provider(new ServiceProvider(this, 10));
+      this.resolverProvider = DoubleCheck.provider(new ServiceProvider(this, 11));
+      this.intentBuilderProvider = DoubleCheck.provider(new ServiceProvider(this, 12));
+      this.extractorProvider = DoubleCheck.provider(new ServiceProvider(this, 9));
+      this.folderLoaderProvider = DoubleCheck.provider(new ServiceProvider(this, 8));
+      this.imageLoaderProvider = DoubleCheck.provider(new ServiceProvider(this, 13));
+      this.shortcutCacheProvider = DoubleCheck.provider(new ServiceProvider(this, 14));
       // The same providers under their users' names.
       this.billingGateProvider = this.iconProvider;
       this.scopeProvider = this.intentProvider;
-      this.packageRepositoryProvider = this.cacheProvider;
-      this.intentConstantsCacheProvider = this.metadataProvider;
-      this.folderLoaderProvider = this.metadataSourceProvider;
-      this.iconRepositoryProvider = this.fileTypeProvider;
-      this.sortStoreProvider = this.viewProvider;
-      this.imageLoaderServiceProvider = this.imageLoaderProvider;
-      this.shortcutCacheProvider = this.cacheSizeProvider;
       this.billingDataStoreManagerProvider = this.iconProvider;
-      this.settingsDataHolderProvider = this.viewProvider;
+      this.settingsDataHolderProvider = this.dataStoreManagerProvider;
    }
 
    /**
     * Each call creates a new ShortcutBridge around the DAO; only the database itself is shared.
     */
-   public final ShortcutBridge getPageCount() {
+   public final ShortcutBridge customShapeBridge() {
       ShortcutDatabase database = (ShortcutDatabase)this.databaseProvider.get();
       CustomShapeDao dao = database.getFirstDao();
       // The DAO getter may return null; requireNonNull fails early instead of passing null into
@@ -110,11 +103,11 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
       return new ShortcutBridge(13, dao);
    }
 
-   public final SettingsRepository getCurrentPage() {
-      return new SettingsRepository((DataStoreManager)this.viewProvider.get());
+   public final SettingsRepository settingsRepository() {
+      return new SettingsRepository((DataStoreManager)this.dataStoreManagerProvider.get());
    }
 
-   public final ShortcutConverters getFirstItemIndex() {
+   public final ShortcutConverters shortcutConverters() {
       ShortcutDatabase database = (ShortcutDatabase)this.databaseProvider.get();
       ShortcutConverters converters = database.getFourthDao();
       DbUtil.requireNonNull(converters);
@@ -125,21 +118,20 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
     * Combines several bridges and repositories; only the database and IconRepository are single
     * instances, the rest are fresh per call.
     */
-   public final ShortcutCreator createShortcutRepository() {
-      ShortcutBridge shortcutDaoBridge = this.getPageSize();
+   public final ShortcutCreator shortcutCreator() {
+      ShortcutBridge shortcutDaoBridge = this.shortcutDaoBridge();
       ShortcutDatabase database = (ShortcutDatabase)this.databaseProvider.get();
       IconDrawableConverters iconDao = database.getThirdDao();
       DbUtil.requireNonNull(iconDao);
-      ShortcutBridge shortcutDatabase = new ShortcutBridge(14, iconDao);
-      SettingsRepository currentPage = this.getCurrentPage();
-      // fileTypeProvider is index 2, which builds an IconRepository despite the field name.
+      ShortcutBridge iconDrawableBridge = new ShortcutBridge(14, iconDao);
+      SettingsRepository settingsRepository = this.settingsRepository();
       storage.IconRepository iconRepositoryInstance = new storage.IconRepository(this.contextHolder.context);
-      ShortcutBridge customShapeBridge = this.getPageCount();
-      SortStateHolder sortStateHolder = this.createFileProvider();
+      ShortcutBridge customShapeBridge = this.customShapeBridge();
+      SortStateHolder sortStateHolder = this.sortStateHolder();
       return new ShortcutCreator(
             shortcutDaoBridge,
-            shortcutDatabase,
-            currentPage,
+            iconDrawableBridge,
+            settingsRepository,
             iconRepositoryInstance,
             customShapeBridge,
             sortStateHolder
@@ -149,73 +141,31 @@ public final class AppComponent implements ComponentGraph, ResourceProvider, Com
    /**
     * Wraps the shared ShortcutConverters DAO in a new bridge on each call.
     */
-   public final ShortcutBridge getPageSize() {
-      return new ShortcutBridge(15, this.getFirstItemIndex());
+   public final ShortcutBridge shortcutDaoBridge() {
+      return new ShortcutBridge(15, this.shortcutConverters());
    }
 
-   public final SortStateHolder createFileProvider() {
+   public final SortStateHolder sortStateHolder() {
       return new SortStateHolder(this.contextHolder.context);
    }
 
    // The bindings under the names SwitchingProvider, ActivityComponent and the view models' users
-   // read them by (the same providers, set at the end of the constructor, and methods as above).
+   // read them by (the same providers, set at the end of the constructor).
    public final Provider billingGateProvider;       // index 3: BillingGate
    public final Provider scopeProvider;             // index 4: CoroutineScope
-   public final Provider packageRepositoryProvider; // index 6: AppLoader
-   public final Provider intentConstantsCacheProvider;// index 7: IntentConstantsCache
-   public final Provider folderLoaderProvider;      // index 8: FolderLoader
-   public final Provider iconRepositoryProvider;    // index 2: IconRepository
-   public final Provider sortStoreProvider;         // index 1: DataStoreManager
-   public final Provider imageLoaderServiceProvider;// index 13: the image loader
-   public final Provider shortcutCacheProvider;     // index 14: MemoryLruCache
 
-   public final ShortcutCreator shortcutCreator() {
-      return this.createShortcutRepository();
-   }
-
-   public final SettingsRepository settingsRepository() {
-      return this.getCurrentPage();
-   }
-
-   public final ShortcutConverters shortcutConverters() {
-      return this.getFirstItemIndex();
-   }
-
-   /** The custom-shape bridge (CustomShapeScreenViewModel, ImageSelectionScreenViewModel...). */
-   public final ShortcutBridge bridge() {
-      return this.getPageCount();
-   }
-
-   /** The bridge over the shortcut converters DAO (GroupsScreenViewModel, HistoryScreenViewModel). */
-   public final ShortcutBridge groupBridge() {
-      return this.getPageSize();
-   }
-
-   public final SortStateHolder getPageFetcher() {
-      return this.createFileProvider();
-   }
-
-   // ActivityInjector's names: the billing store (index 3: BillingGate) and the settings
-   // repository the action activities and TileManager take.
+   // ActivityInjector's name for the billing store (index 3: BillingGate).
    public final Provider billingDataStoreManagerProvider;
 
-   public final SettingsRepository actionHandler() {
-      return this.getCurrentPage();
-   }
-
-   // app.group.screen.ViewModelFactory's names: the DataStoreManager (index 1) and the group bridge.
+   // app.group.screen.ViewModelFactory's name for the DataStoreManager (index 1).
    public final Provider settingsDataHolderProvider;
-
-   public final ShortcutBridge settingsRepositoryScope() {
-      return this.getPageSize();
-   }
 
    /**
     * ShortcutRefreshActivity's refreshShortcutsUseCase (ActivityInjector case 16; the action
     * activities call it for its side effect only): a new refresher over the shortcut DAO bridge.
     */
    public final domain.ShortcutRefresher refreshDelegate() {
-      return new domain.ShortcutRefresher(this.contextHolder.context, this.getPageSize());
+      return new domain.ShortcutRefresher(this.contextHolder.context, this.shortcutDaoBridge());
    }
 
    /** The shortcut launcher the launch, foreground and integration activities take. */

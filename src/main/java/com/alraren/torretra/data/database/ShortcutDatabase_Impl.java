@@ -39,9 +39,9 @@ public final class ShortcutDatabase_Impl extends ShortcutDatabase {
      * These fields are volatile so the unlocked fast path in each getter sees a fully built DAO.
      */
     public volatile CustomShapeDao customShapeDao;
-    public volatile GroupConverters shortcutDao;
+    public volatile GroupConverters groupDao;
     public volatile IconDrawableConverters iconDrawableDao;
-    public volatile ShortcutConverters groupDao;
+    public volatile ShortcutConverters shortcutDao;
     public volatile TileConverters tileDao;
 
     @Override
@@ -61,25 +61,17 @@ public final class ShortcutDatabase_Impl extends ShortcutDatabase {
     @Override
     public final List f(Map map) {
         ArrayList arrayList = new ArrayList();
-        int i = 2;
-        int i2 = 0;
         arrayList.add(new ShortcutDatabaseMigration());
-        arrayList.add(new ShortcutDatabaseMigration(3, 4, i));
-        int i3 = 3;
-        arrayList.add(new ShortcutDatabaseMigration(4, 5, i3));
-        int i4 = 4;
-        arrayList.add(new ShortcutDatabaseMigration(5, 6, i4));
-        int i5 = 5;
-        arrayList.add(new ShortcutDatabaseMigration(6, 7, i5));
-        int i6 = 6;
-        arrayList.add(new ShortcutDatabaseMigration(7, 8, i6));
-        int i7 = 7;
-        arrayList.add(new ShortcutDatabaseMigration(8, 9, i7));
-        int i8 = 8;
-        arrayList.add(new ShortcutDatabaseMigration(9, 10, i8));
+        arrayList.add(new ShortcutDatabaseMigration(3, 4, 2));
+        arrayList.add(new ShortcutDatabaseMigration(4, 5, 3));
+        arrayList.add(new ShortcutDatabaseMigration(5, 6, 4));
+        arrayList.add(new ShortcutDatabaseMigration(6, 7, 5));
+        arrayList.add(new ShortcutDatabaseMigration(7, 8, 6));
+        arrayList.add(new ShortcutDatabaseMigration(8, 9, 7));
+        arrayList.add(new ShortcutDatabaseMigration(9, 10, 8));
         // The third argument rises by one per step until here, where it is 0; do not assume it
         // follows the version numbers.
-        arrayList.add(new ShortcutDatabaseMigration(10, 11, i2));
+        arrayList.add(new ShortcutDatabaseMigration(10, 11, 0));
         return arrayList;
     }
 
@@ -135,14 +127,14 @@ public final class ShortcutDatabase_Impl extends ShortcutDatabase {
     public final GroupConverters getSecondDao() {
         GroupConverters converters;
         // Same double-checked pattern as getFirstDao.
-        if (this.shortcutDao != null) {
-            return this.shortcutDao;
+        if (this.groupDao != null) {
+            return this.groupDao;
         }
         synchronized (this) {
-            if (this.shortcutDao == null) {
-                this.shortcutDao = new GroupConverters(this);
+            if (this.groupDao == null) {
+                this.groupDao = new GroupConverters(this);
             }
-            converters = this.shortcutDao;
+            converters = this.groupDao;
         }
         return converters;
     }
@@ -165,14 +157,14 @@ public final class ShortcutDatabase_Impl extends ShortcutDatabase {
     @Override
     public final ShortcutConverters getFourthDao() {
         ShortcutConverters shortcutConverters;
-        if (this.groupDao != null) {
-            return this.groupDao;
+        if (this.shortcutDao != null) {
+            return this.shortcutDao;
         }
         synchronized (this) {
-            if (this.groupDao == null) {
-                this.groupDao = new ShortcutConverters(this);
+            if (this.shortcutDao == null) {
+                this.shortcutDao = new ShortcutConverters(this);
             }
-            shortcutConverters = this.groupDao;
+            shortcutConverters = this.shortcutDao;
         }
         return shortcutConverters;
     }
