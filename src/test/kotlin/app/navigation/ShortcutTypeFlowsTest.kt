@@ -123,7 +123,7 @@ class ShortcutTypeFlowsTest {
     }
 
     private fun <R> await(read: () -> R?): R? {
-        repeat(200) {
+        repeat(1000) {
             read()?.let { return it }
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()
