@@ -84,6 +84,7 @@ class GroupDetailRemoveTest {
         click("Save", true)
         val inGroup = runBlocking(Dispatchers.IO) { GroupRepository(db.getSecondDao(), db.getFourthDao()).getByIdWithShortcuts(groupId) }
         assertEquals(listOf("Maps", "Notes", "Torretra"), inGroup.map { it.label }.sorted())
+        repeat(50) { if ("Torretra" !in texts()) frames() }
         assertTrue(texts().contains("Torretra"))
         // a member, not the shortcut saved for the group: the group's Add to home screen still makes the group's own
         assertNull(runBlocking(Dispatchers.IO) { app.torretra.support.ShortcutBridge(15, db.getFourthDao()).findShortcutsInGroup(groupId) })
