@@ -267,12 +267,12 @@ public final class DispatchLambda extends ac.p_2 implements zb.k_2 {
                     ac.n_2.f("getVersionRequirementTable(...)", versionRequirementTable);
                     ld.h_2 versionRequirements;
                     // An empty requirement list uses the shared instance a instead of allocating a
-                    // new one.
+                    // new one; otherwise the table holds the class's requirement list.
                     if (versionRequirementTable.j.size() == 0) {
                         versionRequirements = ld.h_2.a;
                     } else {
                         ac.n_2.f("getRequirementList(...)", versionRequirementTable.j);
-                        versionRequirements = new ld.h_2();
+                        versionRequirements = new ld.h_2(versionRequirementTable.j);
                     }
                     deserializationContext = deserializationComponents.a(packageFragment, nameResolver, typeTableWrapper, versionRequirements, metadataVersion, null);
                 } else {
