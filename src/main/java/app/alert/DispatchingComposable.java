@@ -237,10 +237,8 @@ public final class DispatchingComposable extends Lambda implements Function2 {
                 HorizontalArrangement horizontalArrangement = (HorizontalArrangement) seventh;
                 Function1 function1 = (Function1) eighth;
                 int iA0 = ComposeRuntime.updateChangedFlags(changed | 1);
-                // Only this variant also passes defaults through updateChangedFlags. The other
-                // variants forward it unchanged.
-                int iA01 = ComposeRuntime.updateChangedFlags(defaults);
-                ScrollableLists.ScrollableList(modifier, lazyScrollState, lazyListConfig, contentPadding, flingConfig, flag, verticalArrangement, horizontalArrangement, function1, composer, iA0, iA01);
+                int i2 = defaults;
+                ScrollableLists.ScrollableList(modifier, lazyScrollState, lazyListConfig, contentPadding, flingConfig, flag, verticalArrangement, horizontalArrangement, function1, composer, iA0, i2);
                 return Unit.INSTANCE;
             }
         }
