@@ -18,11 +18,7 @@ suspend fun indexedJob(index: Int, kind: Int, target: Any) {
     0 -> (target as AnimationOwner).reveal(index - 1)
     1 -> {
       target as PageHolder
-      val firstVisibleIndex = target.scrollState.position.firstVisibleIndex()
-      // This scrolls by a delta relative to the first visible item, not to an absolute index; for
-      // example, index 10 with item 4 first gives 6.
-      val offset = index - firstVisibleIndex
-      target.scrollState.scrollToItem(offset, ScrollDefaults.spec)
+      target.scrollState.scrollToItem(index, ScrollDefaults.spec)
     }
     // The target must hold Int values; the cast is unchecked, so a wrong type fails only at use.
     2 -> (target as Animatable<Int, *>).animateTo(index, tween(durationMillis = 350))
