@@ -29,10 +29,10 @@ public final class MapSaver extends ac.p_2 implements zb.n_2 {
          while(iterator.hasNext()) {
             ScopedMapEntry entry = (ScopedMapEntry)iterator.next();
             Object key = entry.key;
-            // Only added entries are written. An empty save removes that key instead of storing an
-            // empty map.
-            if (entry.added) {
-               Map saved = entry.cache.save();
+            // Only entries that still save are written. An empty save removes that key instead of
+            // storing an empty map.
+            if (entry.saveEnabled) {
+               Map saved = entry.store.snapshot();
                if (saved.isEmpty()) {
                   states.remove(key);
                } else {
