@@ -148,13 +148,17 @@ class ImageLoaderService(
                     is DrawableResult -> {
                         val target = newRequest.target
                         val resultRequest = result.request
-                        // Transitions are applied only for a PlaceholderTarget; other targets get
-                        // nothing here.
+                        // Transitions are applied only for a PlaceholderTarget; other targets, and
+                        // a PlaceholderTarget without a transition, get the drawable at once.
                         if (target is PlaceholderTarget) {
                             val transition = resultRequest.components.transform(target, result)
                             if (transition !is NoTransition) {
                                 transition.apply()
+                            } else {
+                                target.onSuccess(result.drawable)
                             }
+                        } else {
+                            target?.onSuccess(result.drawable)
                         }
                     }
 
@@ -185,7 +189,11 @@ class ImageLoaderService(
 
                 if (transition !is NoTransition) {
                     transition.apply()
+                } else {
+                    target.onError(result.drawable)
                 }
+            } else {
+                target?.onError(result.drawable)
             }
         }
     }
