@@ -40,6 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import lang.CallFactory
 
 /**
  * Registers every adapter, keyer, fetcher and extra key once, at construction, into a fixed
@@ -80,7 +81,7 @@ class ImageLoaderService(
 
         // The Uri fetcher built from callFactory and diskCache is added before the three other Uri
         // fetchers, so it comes first among them.
-        converters.addConverter(UriFetcherFactory(callFactory, diskCache, options.cacheHeadersEnabled), Uri::class.java)
+        converters.addConverter(UriFetcherFactory(callFactory.value as CallFactory, diskCache.value as lang.Options?, options.cacheHeadersEnabled), Uri::class.java)
         converters.addConverter(ResourceFetcher(5), File::class.java)
         converters.addConverter(ResourceFetcher(0), Uri::class.java)
         converters.addConverter(ResourceFetcher(3), Uri::class.java)
