@@ -164,7 +164,7 @@ class SwitchLambda(
                 (third as GroupsScreenViewModel).saveGroup(
                     (second as GroupWithShortcuts).group.copy(name = newName),
                     first as Context,
-                    GroupsNavigation.ignoreLong as (com.alraren.torretra.model.Group) -> Unit
+                    GroupsNavigation.ignoreLong as (Long) -> Unit
                 )
                 return Unit
             }

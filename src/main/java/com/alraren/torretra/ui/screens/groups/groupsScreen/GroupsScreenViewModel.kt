@@ -54,7 +54,7 @@ class GroupsScreenViewModel(
     }
 
     fun saveGroup(group: Group, context: Context,
-                  onSave: (Group) -> Unit) {
+                  onSave: (Long) -> Unit) {
         viewModelScope.launch {
             writeGroup(group, context, onSave)
         }
@@ -95,11 +95,10 @@ class GroupsScreenViewModel(
      * refreshes the group's widgets, which show its name, and hands on the row id its callers read
      * (NavigationAction kind 0 opens that group; the rename passes GroupsNavigation.ignoreLong).
      */
-    private suspend fun writeGroup(group: Group, context: Context, onSave: (Group) -> Unit) {
+    private suspend fun writeGroup(group: Group, context: Context, onSave: (Long) -> Unit) {
         val id = groupRepository.groupDao.update(group) as Long
         groupPreferences.refreshWidgets(id, context)
-        @Suppress("UNCHECKED_CAST")
-        (onSave as (Long) -> Unit)(id)
+        onSave(id)
     }
 
     /** Groups just deleted, offered back to the groups screen for its undo snackbar. */

@@ -50,8 +50,7 @@ class GroupsScreenViewModelTest {
 
         var savedId: Long? = null
         // its callers hand a Function1 of the id (NavigationAction kind 0, GroupsNavigation.ignoreLong)
-        @Suppress("UNCHECKED_CAST")
-        model.saveGroup(Group(name = "Travel"), context, { id: Long -> savedId = id } as (Group) -> Unit)
+        model.saveGroup(Group(name = "Travel"), context) { id: Long -> savedId = id }
         for (i in 0 until 200) {
             if (savedId != null) break
             ShadowLooper.idleMainLooper()
