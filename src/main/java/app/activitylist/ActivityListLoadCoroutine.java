@@ -118,7 +118,7 @@ public final class ActivityListLoadCoroutine extends sb.i_2 implements zb.n_2
                         ArrayList matches = new ArrayList();
                         // Entries pair an app with its activities; loading is not forced here,
                         // unlike the reload body, which passes true.
-                        List<mb.l_2> pairs = (List<mb.l_2>) (List) loader.loadActivities(context, model.getLoading(), false, false);
+                        List<mb.l_2> pairs = (List<mb.l_2>) (List) loader.loadActivities(context, model.getShowPrivate(), false, false);
                         for (mb.l_2 pair : pairs) {
                             App app = (App) pair.i;
                             // An app whose name or package matches (ignoring case) is kept with
@@ -147,7 +147,7 @@ public final class ActivityListLoadCoroutine extends sb.i_2 implements zb.n_2
                     } else {
                         ac.n_2.g("context", context);
                         AppSortType sortType = (AppSortType) model.sortType.getValue();
-                        model.setActivities(nb.p_2.O0(loader.loadActivities(context, model.getLoading(), false, false), new AppComparator(sortType, 0)));
+                        model.setActivities(nb.p_2.O0(loader.loadActivities(context, model.getShowPrivate(), false, false), new AppComparator(sortType, 0)));
                     }
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class ActivityListLoadCoroutine extends sb.i_2 implements zb.n_2
                     AppSortType sortType = (AppSortType) model.sortType.getValue();
                     // Passing true asks the loader for a fresh load, then results are sorted by
                     // the current sort type.
-                    model.setActivities(nb.p_2.O0(model.appsManager.loadActivities(context, model.getLoading(), true, false), new AppComparator(sortType, 0)));
+                    model.setActivities(nb.p_2.O0(model.appsManager.loadActivities(context, model.getShowPrivate(), true, false), new AppComparator(sortType, 0)));
                     model.ready = false;
                     loading.setValue(Boolean.FALSE);
                     return unit;

@@ -29,20 +29,19 @@ public final class ActivityListRefreshAction extends ac.p_2 implements zb.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                // Kind 0 reloads without touching the loading flag.
+                // Kind 0 reloads without touching the private-activities toggle.
                 this.viewModel.loadActivities(this.context);
                 state.setValue(Boolean.FALSE);
                 return v_2.a;
             default: {
                 ActivityListScreenViewModel viewModel = this.viewModel;
-                // The loading flag is flipped from its current value, not set to true, before the
-                // reload starts.
-                boolean newLoading = !viewModel.getLoading();
+                // The private-activities toggle is flipped before the reload starts.
+                boolean showPrivate = !viewModel.getShowPrivate();
                 Context context = this.context;
                 ac.n_2.g("context", context);
-                // The flag is written before loadActivities runs, so the reload sees the new
+                // The toggle is written before loadActivities runs, so the reload sees the new
                 // value.
-                viewModel.loading.setValue(newLoading);
+                viewModel.showPrivate.setValue(showPrivate);
                 viewModel.loadActivities(context);
                 state.setValue(Boolean.FALSE);
                 return v_2.a;

@@ -32,7 +32,7 @@ class ActivityListScreenLoader(
             val sortType = activityListScreenViewModel.sortType.value as AppSortType
             val activityList = activityListScreenViewModel.appsManager.loadActivities(
                 context,
-                activityListScreenViewModel.getLoading(),
+                activityListScreenViewModel.getShowPrivate(),
                 false,
                 true
             )

@@ -64,8 +64,8 @@ public final class SortMenuLambda extends ac.p_2 implements zb.n_2 {
             default:
                 r0.m_2 composer1 = (r0.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((r0.q_2) composer1).y()) {
-                    // The label follows getLoading(), so it flips whenever that state changes.
-                    p8_2.b(this.viewModel.getLoading() ? "Hide Private Activities" : "Show Private Activities", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                    // The label follows the private-activities toggle, not the loading flag.
+                    p8_2.b(this.viewModel.getShowPrivate() ? "Hide Private Activities" : "Show Private Activities", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 } else {
                     ((r0.q_2) composer1).L();
                 }

@@ -29,9 +29,10 @@ class ActivityListScreenViewModel(appContext: Context, @JvmField val appsManager
     @JvmField var query = mutableStateOf("")
     @JvmField var selectedItems = mutableStateOf<Set<Activity>>(emptySet())
     @JvmField var loading = mutableStateOf(false)
+    @JvmField var showPrivate = mutableStateOf(false)
 
     @JvmField var ready = true
-    fun getLoading() = loading.value
+    fun getShowPrivate() = showPrivate.value
 
     fun loadActivities(context: Context) {
         viewModelScope.launch(Dispatchers.Default) {
