@@ -9,10 +9,12 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * R8 lambda group (target, kind, arg) Function0. Kind 26: the activity list menu's sort entry (its label is the
+ * R8 lambda group (target, kind, arg) Function0. Kind 25: a filter chip's click (ShortcutListScreen.AppFilterChips),
+ * handing its filter to onFilterSelected. Kind 26: the activity list menu's sort entry (its label is the
  * order not in use, ActivityListMenuLabel 1): switches between name and package-name order, sorts the activities
  * that way (as the app list's sort entry does) and closes the menu.
  */
@@ -31,6 +33,9 @@ public final class l_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 25:
+                ((Function1) target).invoke(arg);
+                return Unit.INSTANCE;
             case 26: {
                 ActivityListScreenViewModel viewModel = (ActivityListScreenViewModel) target;
                 AppSortType sortType = viewModel.sortType.getValue() == AppSortType.NAME ? AppSortType.PACKAGE_NAME
