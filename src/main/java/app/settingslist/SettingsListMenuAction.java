@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings list menu's two entries (as ActivityListRefreshAction for the activity list): 0 reloads,
- * 1 flips the private-activities flag the second entry's label reads and reloads; both close the menu.
+ * 1 flips the private-activities toggle the second entry's label reads and reloads; both close the menu.
  */
 public final class SettingsListMenuAction extends Lambda implements Function0 {
     public final SettingsListScreenViewModel viewModel;
@@ -31,7 +31,7 @@ public final class SettingsListMenuAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         if (kind != 0) {
-            viewModel.loading.setValue(!(Boolean) viewModel.loading.getValue());
+            viewModel.showPrivate.setValue(!(Boolean) viewModel.showPrivate.getValue());
         }
         viewModel.loadSettings(context);
         menuState.setValue(Boolean.FALSE);

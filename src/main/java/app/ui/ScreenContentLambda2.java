@@ -425,9 +425,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     }
                 }
                 SettingsListScreenViewModel settingsListScreenViewModel = (SettingsListScreenViewModel) captured;
-                // The label shows the action that is not current: "Hide" while the loading flag is
-                // true, "Show" otherwise.
-                TextComposables.Text(((Boolean) settingsListScreenViewModel.loading.getValue()).booleanValue() ? "Hide Private Activities" : "Show Private Activities", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                // The label shows the action that is not current: "Hide" while the private-activities
+                // toggle is on, "Show" otherwise.
+                TextComposables.Text(((Boolean) settingsListScreenViewModel.showPrivate.getValue()).booleanValue() ? "Hide Private Activities" : "Show Private Activities", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 return unit;
             case 19:
                 RectF rectF = (RectF) first;

@@ -14,6 +14,7 @@ class SettingsListScreenViewModel(appContext: Context) : ViewModel() {
     var settingsList = mutableStateOf<List<Setting>>(emptyList())
     var visible = mutableStateOf(true)
     @JvmField var loading = mutableStateOf(false)
+    @JvmField var showPrivate = mutableStateOf(false)
     @JvmField var searchQuery = mutableStateOf("")
     @JvmField var ready = true
 
