@@ -7,6 +7,7 @@ import app.billing.AppLoader
 import com.alraren.torretra.ui.screens.shortcutTypes.activityListScreen.ActivityListScreenViewModel
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,11 +17,17 @@ import org.robolectric.Shadows.shadowOf
 /** The activity list's menu (the private-activities entry's label, SortMenuLambda kind 2) and filter chips. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityListMenuTest {
+    private lateinit var activity: ComponentActivity
+
+    @Before
+    fun start() {
+        host.ComposeMain.reset()
+        activity = Robolectric.buildActivity(
+            Class.forName("com.alraren.torretra.activities.MainActivity").asSubclass(ComponentActivity::class.java)).setup().get()
+    }
+
     @Test
     fun privateActivitiesLabelOffersShowWhileTheListLoads() {
-        host.ComposeMain.reset()
-        val activity = Robolectric.buildActivity(
-            Class.forName("com.alraren.torretra.activities.MainActivity").asSubclass(ComponentActivity::class.java)).setup().get()
         val viewModel = ActivityListScreenViewModel(activity, AppLoader())
         viewModel.loading.value = true
         activity.setContent { SortMenuLambda(viewModel, 2).invoke(currentComposer, 0) }
@@ -30,9 +37,6 @@ class ActivityListMenuTest {
 
     @Test
     fun systemAppsChipLeavesOutAnInstalledApp() {
-        host.ComposeMain.reset()
-        val activity = Robolectric.buildActivity(
-            Class.forName("com.alraren.torretra.activities.MainActivity").asSubclass(ComponentActivity::class.java)).setup().get()
         val app = android.content.pm.ApplicationInfo().apply { packageName = "org.example.notes" }
         val screen = android.content.pm.ActivityInfo().apply {
             packageName = app.packageName; name = "org.example.notes.Main"; nonLocalizedLabel = "Notes"; applicationInfo = app
